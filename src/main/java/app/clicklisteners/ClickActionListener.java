@@ -1,0 +1,62 @@
+package app.clicklisteners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+import app.api.request.ViewUtils;
+import app.handlers.SwitchHandler;
+import app.reporting.ui.PcCallUpDialogFragment;
+import tracing.ClickTracer;
+
+/**
+ * Single click listener whose behaviour is chosen by the action code fixed at construction.
+ */
+public final class ClickActionListener implements View.OnClickListener {
+    public final int action;
+    public final String phone;
+    public final PcCallUpDialogFragment fragment;
+
+    public ClickActionListener(String phone, PcCallUpDialogFragment fragment, int action) {
+        this.action = action;
+        this.phone = phone;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ClickTracer.beginClick(view);
+        String phone = this.phone;
+        PcCallUpDialogFragment fragment = this.fragment;
+        // Every beginClick must be matched by an endClick, so endClick runs on both the normal and
+        // the thrown path. Removing either call leaves tracing unbalanced.
+        try {
+            switch (this.action) {
+                case 0:
+                    SwitchHandler.onCopyPhoneConfirmClick(phone, fragment, view);
+                    break;
+                case 1:
+                    Context requireContext = fragment.requireContext();
+                    ViewUtils.callPhone(phone, requireContext);
+                    fragment.g(false, false);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    break;
+                case 2:
+                    SwitchHandler.onCopyPhoneClick(phone, fragment, view);
+                    break;
+                // Any code other than 0, 1 or 2 behaves exactly like 1.
+                default:
+                    Context requireContext2 = fragment.requireContext();
+                    ViewUtils.callPhone(phone, requireContext2);
+                    fragment.g(false, false);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    break;
+            }
+            ClickTracer.endClick();
+        } catch (Throwable th) {
+            ClickTracer.endClick();
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.clicklisteners;
+
+import com.fenvavel.android.reporting.activities.EliteBonusDetailActivity;
+import com.fenvavel.android.reporting.analytics.EliteBonusDetailPageView;
+import com.fenvavel.android.reporting.viewModels.EliteBonusDetailViewModel;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import app.contest2.ContestInfo;
+import app.contest2.ContestMoreDescription;
+import app.databinding.EliteBonusDetailBinding;
+import app.databinding.EliteBonusDetailBinding2;
+import app.tracking2.SensorsTracker;
+import app.collections2.CollectionUtilsKt;
+import compose.ComposeLambdas;
+import compose.ContentLambda;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import runtime.Intrinsics;
+import runtime.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies each state emitted by the view model to the activity's binding. It returns Unit
+ * directly, so it never suspends. States other than Loading, Success and Error are ignored.
+ */
+public final class EliteBonusStateCollector implements FlowCollector {
+    public final EliteBonusDetailActivity activity;
+
+    public EliteBonusStateCollector(EliteBonusDetailActivity eliteBonusDetailActivity) {
+        this.activity = eliteBonusDetailActivity;
+    }
+
+    @Override
+    public final Object emit(Object viewModel, Continuation property) {
+        EliteBonusDetailViewModel.EliteBonusDetailUiState state = (EliteBonusDetailViewModel.EliteBonusDetailUiState) viewModel;
+        if (state instanceof EliteBonusDetailViewModel.EliteBonusDetailUiState.Loading) {
+            EliteBonusDetailBinding binding = this.activity.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            // Loading and Success both reset the error flag. A later Loading or Success therefore
+            // hides the error view left by an earlier Error state.
+            binding.setIsError(false);
+            EliteBonusDetailBinding binding1 = this.activity.binding;
+            if (binding1 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding1.setIsLoading(true);
+            EliteBonusDetailBinding binding2 = this.activity.binding;
+            if (binding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding2.loadingView.loadingIndicator.start();
+        } else if (state instanceof EliteBonusDetailViewModel.EliteBonusDetailUiState.Success) {
+            EliteBonusDetailBinding binding = this.activity.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setIsError(false);
+            EliteBonusDetailBinding binding1 = this.activity.binding;
+            if (binding1 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding1.setIsLoading(false);
+            EliteBonusDetailBinding binding2 = this.activity.binding;
+            if (binding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding2.loadingView.loadingIndicator.stop();
+            ContestInfo data = ((EliteBonusDetailViewModel.EliteBonusDetailUiState.Success) state).getData();
+            // A null ContestInfo or a null item list skips the Compose content. The page-view
+            // tracking below still runs in that case.
+            if (data != null) {
+                List items = data.items;
+                if (items != null) {
+                    Iterable iterable = (Iterable) items;
+                    // The list is presized from the item count when the items form a Collection.
+                    ArrayList list = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable));
+                    for (ContestMoreDescription description : (Iterable<ContestMoreDescription>) iterable) {
+                        list.add(description.label);
+                    }
+                    // An empty label list becomes null, so setContent is skipped and composeView
+                    // keeps whatever content it already had.
+                    if (list.isEmpty()) {
+                        list = null;
+                    }
+                    if (list != null) {
+                        EliteBonusDetailActivity eliteBonusDetailActivity = this.activity;
+                        EliteBonusDetailBinding binding3 = eliteBonusDetailActivity.binding;
+                        if (binding3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        ListContent content = new ListContent(eliteBonusDetailActivity, list, 1);
+                        Object marker = ComposeLambdas.marker;
+                        ContentLambda lambda = new ContentLambda(-1402323928, content, true);
+                        binding3.composeView.setContent(lambda);
+                    }
+                }
+            }
+            Intrinsics.checkNotNullParameter(this.activity, "<this>");
+            // A page view is logged only while the tracker is enabled and the Sensors SDK is not
+            // disabled. It is logged on every Success emission, so repeated Success states log
+            // repeated views.
+            if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                SensorsTracker.track(new EliteBonusDetailPageView());
+            }
+        } else if (state instanceof EliteBonusDetailViewModel.EliteBonusDetailUiState.Error) {
+            EliteBonusDetailBinding binding = this.activity.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.setIsError(true);
+            EliteBonusDetailBinding binding1 = this.activity.binding;
+            if (binding1 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding1.setIsLoading(false);
+            EliteBonusDetailBinding binding2 = this.activity.binding;
+            if (binding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            int errorCode = ((EliteBonusDetailViewModel.EliteBonusDetailUiState.Error) state).getErrorCode();
+            // errorCode is written straight into the generated binding implementation. The cast
+            // throws if the binding is another implementation. The field is marked dirty under the
+            // binding's lock, then a property change is notified and a rebind is requested, so the
+            // new code is shown.
+            EliteBonusDetailBinding2 bindingImpl = (EliteBonusDetailBinding2) binding2;
+            bindingImpl.errorCode = errorCode;
+            synchronized (bindingImpl) {
+                bindingImpl.dirtyFlags |= 0x800L;
+            }
+            bindingImpl.notifyPropertyChanged(4);
+            bindingImpl.requestRebind();
+            EliteBonusDetailBinding binding3 = this.activity.binding;
+            if (binding3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding3.loadingView.loadingIndicator.stop();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.clicklisteners
+
+import androidx.compose.runtime.Composable
+import app.reporting.ui2.ContestRulesTabs
+import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.activities.EliteBonusDetailActivity
+import theme.AppTheme
+
+/**
+ * Index 0 draws the rules / FAQ tabs, any other index wraps them in the theme.
+ */
+class EliteBonusTabsContent(
+    val activity: EliteBonusDetailActivity,
+    val contents: List<*>,
+    val index: Int,
+) {
+    @Composable
+    fun Content() {
+        when (index) {
+            // Tab labels line up with contents by position: rules first, then common questions.
+            0 -> ContestRulesTabs(
+                listOf(
+                    activity.getString(R.string.hui_elite_bonus_detail_participation_rules),
+                    activity.getString(R.string.hui_elite_bonus_detail_common_questions)
+                ),
+                contents,
+                EliteBonusDetailHandler(activity, 2)
+            )
+
+            else -> AppTheme {
+                // Delegates to index 0 so the same tabs render inside AppTheme.
+                EliteBonusTabsContent(activity, contents, 0).Content()
+            }
+        }
+    }
+}

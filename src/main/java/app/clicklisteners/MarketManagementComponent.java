@@ -1,0 +1,7 @@
+package app.clicklisteners;
+
+/**
+ * Marker interface with no members; implementing it requires nothing.
+ */
+public interface MarketManagementComponent {
+}

@@ -1,0 +1,11 @@
+package app.clicklisteners
+
+// Singleton no-op function
+internal object NoOpAction : Function0<Unit> {
+    /**
+     * Shared single instance, so callers need not allocate their own empty lambda.
+     */
+    override fun invoke() {
+        // No operation
+    }
+}

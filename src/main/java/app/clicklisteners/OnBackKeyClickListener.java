@@ -1,0 +1,33 @@
+package app.clicklisteners;
+
+import android.view.View;
+
+import com.fenvavel.android.reporting.activities.OnlineSubmissionActivity;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import events.messages.MessageEvent;
+import tracing.ClickTracer;
+
+/**
+ * This listener holds no state. Every click posts a new MessageEvent named "OnBackKeyClickEvent",
+ * so one instance can serve any view.
+ */
+public final class OnBackKeyClickListener implements View.OnClickListener {
+    public OnBackKeyClickListener() {
+        super();
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ContestIntents intent = OnlineSubmissionActivity.f;
+        ClickTracer.beginClick(view);
+        try {
+            // The event is posted inside the try block, so endClick still runs if posting throws.
+            dl.d_2 eventBus = dl.d_2.b();
+            MessageEvent event = new MessageEvent("OnBackKeyClickEvent");
+            eventBus.e(event);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        } finally {
+            ClickTracer.endClick();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.contest;
+
+import java.util.List;
+
+/**
+ * Converts CustomerType to and from an object with the single field "code". Writing and reading
+ * both go through g6.c_2.i.
+ */
+public final class CodeValueAdapter implements g6.a_2 {
+    public static final CodeValueAdapter INSTANCE = new CodeValueAdapter();
+    public static final List FIELD_NAMES = com.bumptech.glide.d_2.k0("code");
+
+    @Override
+    public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
+        CustomerType customerType = (CustomerType) value;
+        xi.f_2.m(writer, "writer");
+        xi.f_2.m(customScalarAdapters, "customScalarAdapters");
+        xi.f_2.m(customerType, "value");
+        writer.v0("code");
+        g6.c_2.i.a(writer, customScalarAdapters, customerType.code);
+    }
+
+    @Override
+    public final Object b(k6.e_2 reader, g6.m_2 customScalarAdapters) {
+        xi.f_2.m(reader, "reader");
+        xi.f_2.m(customScalarAdapters, "customScalarAdapters");
+        String code = null;
+        // A repeated "code" keeps its last value. When "code" never appears, CustomerType is built
+        // with null.
+        while (reader.c0(FIELD_NAMES) == 0) {
+            code = (String) g6.c_2.i.b(reader, customScalarAdapters);
+        }
+        return new CustomerType(code);
+    }
+}

@@ -1,0 +1,33 @@
+package app.contest;
+
+/**
+ * Holds a single code that may be null.
+ */
+public final class CustomerType {
+    public final String code;
+    public CustomerType(String str) {
+        this.code = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerType)) {
+            return false;
+        }
+        return xi.f_2.e(this.code, ((CustomerType) obj).code);
+    }
+
+    /**
+     * A null code hashes to 0. Otherwise the code's own String hash is used.
+     */
+    public final int hashCode() {
+        String str = this.code;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    public final String toString() {
+        return cn.jiguang.commons.a.a0_2.l(new StringBuilder("CustomerType(code="), this.code, ")");
+    }
+}

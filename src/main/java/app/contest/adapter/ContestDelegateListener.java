@@ -1,0 +1,43 @@
+package app.contest.adapter;
+
+import app.tracking2.EventTracker;
+
+/**
+ * Forwards tracking to the adapter's tracker. The adapter's class must match type, or the cast
+ * fails.
+ */
+public final class ContestDelegateListener implements EventTracker {
+    // 0 forwards to a ContestListAdapter, any other value to a ContestListAdapter2
+    public final int type;
+    public final w4.p0_2 adapter;
+
+    public ContestDelegateListener(w4.p0_2 adapter, int type) {
+        this.type = type;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void track(Object sender, String actionName) {
+        int i = this.type;
+        w4.p0_2 adapter = this.adapter;
+        switch (i) {
+            case 0:
+                {
+                    EventTracker eventTracker = ((ContestListAdapter) adapter).tracker;
+                    // A null tracker drops the event silently.
+                    if (eventTracker != null) {
+                        eventTracker.track(sender, actionName);
+                    }
+                    return;
+                }
+            default:
+                {
+                    EventTracker eventTracker = ((ContestListAdapter2) adapter).tracker;
+                    if (eventTracker != null) {
+                        eventTracker.track(sender, actionName);
+                    }
+                    return;
+                }
+        }
+    }
+}

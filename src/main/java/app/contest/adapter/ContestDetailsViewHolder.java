@@ -1,0 +1,28 @@
+package app.contest.adapter;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.databinding.BaseAccountBinding;
+
+public final class ContestDetailsViewHolder extends w4.j1_2 {
+    public final BaseAccountBinding binding;
+    public final AppCompatTextView contestDetails;
+    public final AppCompatTextView signUp;
+    public final LinearLayoutCompat notStartedBody;
+
+    /**
+     * Caches the details, sign-up and not-started body views. The last comes from the nested
+     * layoutNotStarted binding.
+     */
+    public ContestDetailsViewHolder(BaseAccountBinding binding) {
+        super(binding.d);
+        this.binding = binding;
+        AppCompatTextView contestDetails = binding.contestDetails;
+        this.contestDetails = contestDetails;
+        AppCompatTextView signUp = binding.signUp;
+        this.signUp = signUp;
+        LinearLayoutCompat llNotStartedBody = binding.layoutNotStarted.llNotStartedBody;
+        this.notStartedBody = llNotStartedBody;
+    }
+}

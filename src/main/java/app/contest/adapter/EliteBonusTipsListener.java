@@ -1,0 +1,47 @@
+package app.contest.adapter;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.view.EliteBonusInProgressView;
+
+import app.drawer.SheetBuilder;
+import app.reporting.ui.EliteBonusFragment;
+import app.reporting.ui.OwnerHolder;
+
+// 定义一个名为 EliteBonusTipsListener 的公共 final 类
+public final class EliteBonusTipsListener implements EliteBonusInProgressView.ShowTipsListener {
+
+    // 声明一个 ContestListAdapter 类型的成员变量 owner
+    public final ContestListAdapter owner;
+
+    // 构造函数，接收一个 ContestListAdapter 对象作为参数，并将其赋值给 owner 成员变量
+    public EliteBonusTipsListener(ContestListAdapter contestListAdapter) {
+        // The adapter is kept rather than its host, so fragmentHost is read at tap time and
+        // reflects whatever host the adapter holds then.
+        this.owner = contestListAdapter;
+    }
+
+    // 重写 ShowTipsListener 接口的 onShowTips 方法
+    @Override
+    public final void onShowTips() {
+        // 获取 ContestListAdapter 对象中的 fragmentHost 成员变量
+        AgentEvent ownerHolder = this.owner.fragmentHost;
+        // With no host attached the tap does nothing. The host is cast to OwnerHolder, so any
+        // other AgentEvent in fragmentHost throws ClassCastException.
+        if (ownerHolder != null) {
+            // 将 fragmentHost 转换为 OwnerHolder 类型
+            OwnerHolder ownerHolder2 = (OwnerHolder) ownerHolder;
+            // 创建一个 SheetBuilder 对象
+            SheetBuilder sheetBuilder = new SheetBuilder();
+            // 获取 OwnerHolder 对象中的 owner 成员变量
+            EliteBonusFragment eliteBonusFragment = ownerHolder2.owner;
+            // 设置 sheetBuilder 的标题
+            sheetBuilder.setTitle(eliteBonusFragment.getTranslationManager()
+                    .getTranslation("hui.elite.bonus.tips.title", R.string.hui_elite_bonus_tips_title));
+            // 设置 sheetBuilder 的文本
+            sheetBuilder.setText(eliteBonusFragment.getTranslationManager()
+                    .getTranslation("hui.elite.bonus.tips.description", R.string.hui_elite_bonus_tips_description));
+            // 显示 sheetBuilder 对话框
+            sheetBuilder.build().l(eliteBonusFragment.getChildFragmentManager(), "show elite bonus tips dialog");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.coroutine2
+
+import java.lang.reflect.Modifier
+
+object InstanceFieldCounter {
+    @JvmField
+    val defaultCount: Int = 0
+
+    init {
+        // Runs the count once at load and discards the result.
+        countInstanceFields(-1, Throwable::class.java)
+        // touches the holders so that they are initialized
+        try {
+            PlatformFlags.value
+            SharedCache.instance
+        } catch (e: Throwable) {
+            SharedCache.instance
+        }
+    }
+
+    @JvmStatic
+    fun countInstanceFields(default: Int, clazz: Class<*>): Int {
+        kotlin.jvm.internal.c0_2.a(clazz)
+        return runCatching {
+            var current: Class<*>? = clazz
+            var count = 0
+            do {
+                val fields = current!!.declaredFields
+                for (field in fields) {
+                    if (!Modifier.isStatic(field.modifiers)) count++
+                }
+                current = current.superclass
+            } while (current != null)
+
+            count
+        }.getOrDefault(default)
+    }
+
+}

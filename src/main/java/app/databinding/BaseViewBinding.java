@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Takes the local field count first, then the root and component, and passes them straight to
+ * ViewDataBinding.
+ */
+public abstract class BaseViewBinding extends ViewDataBinding {
+    public static final int defaultIndex = 0;
+
+    public BaseViewBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+}

@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
+
+/**
+ * Fourteen final views, assigned once in the constructor; mViewModel stays null until set.
+ */
+public abstract class ContestDetailBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  public ContestDetailViewModel mViewModel;
+
+  public final AppCompatImageView backImage;
+
+  public final FrameLayout overlayFrame;
+
+  public final AppCompatImageView shareButton;
+
+  public final AppCompatImageView closeButton;
+
+  public final ConstraintLayout headerLayout;
+
+  public final AppCompatImageView bannerImage;
+
+  public final ConstraintLayout contentLayout;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatTextView subtitleText;
+
+  public final ConstraintLayout footerLayout;
+
+  public final NestedScrollView scrollContainer;
+
+  public final LinearLayoutCompat buttonBar;
+
+  public final AppCompatTextView footerText;
+
+  public final FrameLayout loadingOverlay;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  /**
+   * Several parameters share a type (four AppCompatImageView, three ConstraintLayout, three
+   * AppCompatTextView, two FrameLayout), so a swapped argument compiles but binds the wrong view.
+   */
+  public ContestDetailBinding(Object bindingComponent, View root,
+      AppCompatImageView backImage, FrameLayout overlayFrame, AppCompatImageView shareButton,
+      AppCompatImageView closeButton, ConstraintLayout headerLayout,
+      AppCompatImageView bannerImage, ConstraintLayout contentLayout, AppCompatTextView titleText,
+      AppCompatTextView subtitleText, ConstraintLayout footerLayout,
+      NestedScrollView scrollContainer, LinearLayoutCompat buttonBar, AppCompatTextView footerText,
+      FrameLayout loadingOverlay) {
+    super(12, root, bindingComponent);
+    this.backImage = backImage;
+    this.overlayFrame = overlayFrame;
+    this.shareButton = shareButton;
+    this.closeButton = closeButton;
+    this.headerLayout = headerLayout;
+    this.bannerImage = bannerImage;
+    this.contentLayout = contentLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.footerLayout = footerLayout;
+    this.scrollContainer = scrollContainer;
+    this.buttonBar = buttonBar;
+    this.footerText = footerText;
+    this.loadingOverlay = loadingOverlay;
+  }
+}

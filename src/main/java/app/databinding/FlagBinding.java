@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FlagBinding extends ViewDataBinding {
+	public final ConstraintLayout toggleView;
+	/**
+	 * Starts null; setChecked is left to subclasses.
+	 */
+	public Boolean checked;
+
+	public FlagBinding(Object bindingComponent, View view, ConstraintLayout toggleView) {
+		super(0, view, bindingComponent);
+		this.toggleView = toggleView;
+	}
+
+	public abstract void setChecked(Boolean checked);
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with zero observed fields. It keeps the image and text views the subclass passes in, fixed
+ * for the binding's life.
+ */
+public abstract class ImageTextBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public final android.widget.ImageView imageView;
+    public final android.widget.TextView textView;
+
+    public ImageTextBinding(final Object bindingComponent, final View root, final android.widget.ImageView imageView, final android.widget.TextView textView) {
+        super(0, root, bindingComponent);
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import contest.ContentViewModel;
+
+public abstract class ItemSummaryBinding extends ViewDataBinding {
+
+    public static final int layoutId = 0;
+
+    /**
+     * A plain public field. Assigning it does not by itself schedule a rebind.
+     */
+    public ContentViewModel summary;
+    /**
+     * Holds the layout passed as an argument, separate from the _root view handed to the
+     * superclass.
+     */
+    public final LinearLayoutCompat root;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView valueText;
+
+    public ItemSummaryBinding(Object _bindingComponent, View _root, LinearLayoutCompat root,
+          AppCompatTextView labelText, AppCompatTextView valueText) {
+        super(0, _root, _bindingComponent);
+        this.root = root;
+        this.labelText = labelText;
+        this.valueText = valueText;
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.PageHeaderBinding;
+
+import com.fenvavel.android.reporting.viewModels.LeadershipDetailViewModel;
+
+/**
+ * Every view field is final and assigned once in the constructor, while mViewModel stays null
+ * until a view model is set.
+ */
+public abstract class LeadershipDetailBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  public LeadershipDetailViewModel mViewModel;
+
+  public final AppCompatImageView backButton;
+
+  public final PageHeaderBinding loadingIndicator;
+
+  public final AppCompatTextView titleText;
+
+  public final RecyclerView recyclerView;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public LeadershipDetailBinding(Object bindingComponent, View root,
+      AppCompatImageView backButton, PageHeaderBinding loadingIndicator,
+      AppCompatTextView titleText, RecyclerView recyclerView) {
+    super(4, root, bindingComponent);
+    this.backButton = backButton;
+    this.loadingIndicator = loadingIndicator;
+    this.titleText = titleText;
+    this.recyclerView = recyclerView;
+  }
+}

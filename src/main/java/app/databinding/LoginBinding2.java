@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvavel.android.reporting.data.translation.TranslationManager;
+import com.fenvavel.android.reporting.viewModels.LoginViewModel;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Login screen binding. The view references are final, while viewModel and translationManager are
+ * public, mutable and null until assigned.
+ */
+public abstract class LoginBinding2 extends ViewDataBinding {
+
+    /**
+     * Declared for callers. Nothing in this class reads it.
+     */
+    public static final int NO_ID = 0;
+
+    public final TextView messageView;
+    public final MaterialButton submitButton;
+    public final ScrollView scrollView;
+    public final TextInputEditText passwordInput;
+    public final TextView errorLabel;
+    public final TextInputEditText emailInput;
+    public final TextView forgotLabel;
+
+    public LoginViewModel viewModel;
+    public TranslationManager translationManager;
+
+    public LoginBinding2(Object obj, View view, TextView messageView,
+                         MaterialButton submitButton, ScrollView scrollView,
+                         TextInputEditText passwordInput, TextView errorLabel,
+                         TextInputEditText emailInput, TextView forgotLabel) {
+        // Passes 3 as the first superclass argument, ahead of the root view and obj.
+        super(3, view, obj);
+
+        this.messageView = messageView;
+        this.submitButton = submitButton;
+        this.scrollView = scrollView;
+        this.passwordInput = passwordInput;
+        this.errorLabel = errorLabel;
+        this.emailInput = emailInput;
+        this.forgotLabel = forgotLabel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvavel.android.reporting.view.LoginScreenView;
+
+public abstract class LoginBinding5 extends ViewDataBinding {
+    public static final int defaultIndex = 0;
+
+    /**
+     * This is a plain field with no setter here, so writing it schedules no rebind.
+     */
+    public boolean loginFlag;
+
+    public final LoginScreenView loginView;
+
+    public LoginBinding5(Object bindingComponent, View root, LoginScreenView loginView) {
+        // Zero local fields, so no observables are tracked.
+        super(0, root, bindingComponent);
+        this.loginView = loginView;
+    }
+}

@@ -1,0 +1,204 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapters.TextBindingAdapter;
+
+import com.fenvavel.android.reporting.R;
+
+import formatter.ContestFieldsFormatter;
+import formatterimpl.ContestFieldsFormatterImpl;
+import imagecache.CacheStrategy;
+import kotlin.jvm.internal.Intrinsics;
+import push.PushMessage;
+import strings.StringChecks;
+import util.MathUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+
+/**
+ * Binds one PushMessage to a list row. Every view update in b() is gated by the dirty bits it
+ * reads and clears.
+ */
+public final class MessageItemBinding extends BaseMessageItemBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+    public final AppCompatImageView mboundView6;
+
+    static {
+        sViewsWithIds.put(R.ResourceIds.cl_layout, 8);
+        sViewsWithIds.put(R.ResourceIds.btn_go_to_detail, 9);
+        sViewsWithIds.put(R.ResourceIds.arrow, 10);
+    }
+
+    public MessageItemBinding(View root) {
+        // The count 11 must exceed the largest index read from the array below, which is 10.
+        this(null, root, androidx.databinding.w_2.j(root, 11, null, sViewsWithIds));
+    }
+
+    private MessageItemBinding(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[8], (LinearLayoutCompat) bindings[7], (TextView) bindings[5], (TextView) bindings[1],
+                (TextView) bindings[4], (TextView) bindings[2], (AppCompatImageView) bindings[3]);
+        // -1 marks every bit dirty, but only until h() narrows the flags to 4 at the end of the
+        // constructor.
+        this.mDirtyFlags = -1;
+        this.detailLayout.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.mboundView6 = (AppCompatImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
+        this.stateText.setTag(null);
+        this.valueText.setTag(null);
+        this.iconView.setTag(null);
+        root.setTag(R.ResourceIds.dataBinding, this);
+        h();
+    }
+
+    @Override
+    public final void b() {
+        // Flags are copied and cleared under the lock, so a bit set while this pass runs survives
+        // for the next pass instead of being lost.
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        PushMessage pushMessage = this.mItem;
+        long itemDirty = dirtyFlags & 5;
+        String detailFlag = null;
+        String thumbUrl = null;
+        String title;
+        String dateStr;
+        String value;
+        String stateStr;
+        int stateTextColor;
+        boolean withDetail;
+        boolean hasTitle;
+        boolean unread;
+        boolean hasAvatar;
+        // Mask 5 is bits 1 and 4. h() sets 4, so the first pass always reads the item. A null item
+        // leaves the texts null and hides detail, title and thumbnail, yet read stays false, so it
+        // is shown as unread.
+        if (itemDirty != 0) {
+            boolean read;
+            if (pushMessage != null) {
+                read = pushMessage.read;
+                title = pushMessage.detail;
+                value = pushMessage.value;
+                HashMap extras = pushMessage.extras;
+                if (extras != null) {
+                    detailFlag = (String) extras.get("is_detail_visible");
+                }
+                // The detail area stays visible unless extras holds exactly "false". Null extras
+                // or a missing key keep it shown.
+                withDetail = !Intrinsics.areEqual(detailFlag, "false");
+                Date pushDate = pushMessage.date;
+                // Without a date, the time held by a fresh ContestFieldsFormatterImpl is used, so
+                // formatting never receives null.
+                if (pushDate == null) {
+                    ContestFieldsFormatter formatter = new ContestFieldsFormatterImpl();
+                    pushDate = new Date(formatter.timeMillis);
+                }
+                Calendar calendar = Calendar.getInstance();
+                Date today = calendar.getTime();
+                // 86400000 ms is 24 hours. The same-day checks and the formats use the device's
+                // default time zone and locale.
+                calendar.setTimeInMillis(today.getTime() - 86400000);
+                Date yesterday = calendar.getTime();
+                boolean isToday = MathUtils.isSameDay(today, pushDate);
+                boolean isYesterday = MathUtils.isSameDay(yesterday, pushDate);
+                // Label the time as today, yesterday or with month and day
+                SimpleDateFormat format = isToday ? new SimpleDateFormat("今天 HH:mm") : isYesterday ? new SimpleDateFormat("昨天 HH:mm") : new SimpleDateFormat("MM月dd号 HH:mm");
+                dateStr = format.format(pushDate);
+                Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
+                thumbUrl = pushMessage.imageUrl;
+            } else {
+                title = null;
+                value = null;
+                dateStr = null;
+                withDetail = false;
+                read = false;
+            }
+            if (itemDirty != 0) {
+                dirtyFlags |= read ? 80 : 40;
+            }
+            unread = !read;
+            hasTitle = title != null;
+            stateTextColor = androidx.databinding.w_2.e(this.stateText, read ? R.color.color_33131E29 : R.color.color_F2961F);
+            stateStr = this.stateText.getResources().getString(read ? R.string.hui_message_status_read : R.string.hui_message_status_unread);
+            // Only a null or zero-length URL hides the thumbnail view.
+            hasAvatar = !TextUtils.isEmpty(thumbUrl);
+        } else {
+            title = null;
+            dateStr = null;
+            value = null;
+            stateStr = null;
+            stateTextColor = 0;
+            withDetail = false;
+            hasTitle = false;
+            unread = false;
+            hasAvatar = false;
+        }
+        if ((dirtyFlags & 5) != 0) {
+            androidx.databinding.c_2.m(this.detailLayout, withDetail);
+            androidx.databinding.c_2.m(this.mboundView6, hasAvatar);
+            AppCompatImageView imageView = this.mboundView6;
+            Drawable phDrawable = com.bumptech.glide.e_2.H(imageView.getContext(), R.drawable.img_push_message_place_holder);
+            Drawable errorDrawable = com.bumptech.glide.e_2.H(this.mboundView6.getContext(), R.drawable.img_push_message_error);
+            // A null or blank URL shows the placeholder directly. Otherwise a request for the URL
+            // is built with the placeholder and error drawables and aimed at the same view.
+            if (thumbUrl == null || StringChecks.isEmptyOrBlank(thumbUrl)) {
+                imageView.setImageDrawable(phDrawable);
+            } else {
+                com.bumptech.glide.r_2 requestManager = com.bumptech.glide.c_2.b(imageView.getContext()).g(imageView);
+                ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) new com.bumptech.glide.p_2(requestManager.a,
+                        requestManager, Drawable.class, requestManager.b).y(thumbUrl).d(CacheStrategy.PRESET)).j(phDrawable)).e(errorDrawable)).w(imageView);
+            }
+            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.c_2.m(this.titleText, hasTitle);
+            TextBindingAdapter.setText(this.bodyText, dateStr);
+            TextBindingAdapter.setText(this.stateText, stateStr);
+            this.stateText.setTextColor(stateTextColor);
+            TextBindingAdapter.setText(this.valueText, value);
+            androidx.databinding.c_2.m(this.iconView, unread);
+        }
+    }
+
+    /**
+     * Reports whether any dirty bit is still pending.
+     */
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        m();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

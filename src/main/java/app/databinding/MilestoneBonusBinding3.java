@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.header.PageHeaderBinding;
+import com.fenvavel.android.reporting.data.translation.TranslationManager;
+import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
+
+/**
+ * Toolbar, title and recycler, plus plain state fields. Only expanded has an abstract setter; the
+ * rest are written directly.
+ */
+public abstract class MilestoneBonusBinding3 extends androidx.databinding.w_2 {
+
+    public final AppCompatTextView titleText;
+    public final PageHeaderBinding toolbar;
+    public final RecyclerView recyclerView;
+    public boolean mExpanded;
+    public int mSelectedIndex;
+    public MilestoneBonusViewModel mViewModel;
+    public TranslationManager mTranslator;
+
+    /**
+     * toolbar comes before titleText, unlike the field order; callers must follow the constructor.
+     */
+    public MilestoneBonusBinding3(Object _bindingComponent, View _root
+        , PageHeaderBinding toolbar, AppCompatTextView titleText, RecyclerView recyclerView) {
+        super(0, _root, _bindingComponent);
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.recyclerView = recyclerView;
+    }
+    public abstract void setExpanded(boolean expanded);
+
+    public final static int defaultIndex = 0;
+}

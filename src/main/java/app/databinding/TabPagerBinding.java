@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.f3_2;
+import androidx.databinding.w_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Base holding a toolbar, tabs and a ViewPager2. All three are final and set once in the
+ * constructor.
+ */
+public abstract class TabPagerBinding extends w_2 {
+    public static final int DEFAULT_INCLUDE_ID = 0;
+    public final f3_2 toolbar;
+    public final TabLayout tabLayout;
+    public final ViewPager2 viewPager;
+
+    public TabPagerBinding(Object obj, View root, f3_2 toolbar, TabLayout tabLayout, ViewPager2 viewPager) {
+        super(0, root, obj);
+        this.toolbar = toolbar;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import app.leadership.model.LeadershipDetailLineItem;
+
+/**
+ * Base binding holding one text view. viewModelHolder is a plain public field, and nothing shown
+ * here rebinds when it changes.
+ */
+public abstract class TextViewBinding extends ViewDataBinding {
+    public final androidx.appcompat.widget.AppCompatTextView textView;
+    public LeadershipDetailLineItem viewModelHolder;
+
+    public TextViewBinding(Object _bindingComponent, View _root, AppCompatTextView textView) {
+        super(0, _root, _bindingComponent);
+        
+        
+        this.textView = ((textView));
+    }
+    public static final int bindingVersion = 0;
+}

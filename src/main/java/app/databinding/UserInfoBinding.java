@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract view holder for the user info layout. Every view reference is final and set only in the
+ * constructor. The class holds no variables and no binding logic.
+ */
+public abstract class UserInfoBinding extends ViewDataBinding {
+	public static final int DEFAULT_FLAGS = 0;
+	public final ConstraintLayout root;
+	public final LinearLayoutCompat infoContainer;
+	public final ImageView avatarImage;
+	public final TextView nameText;
+	public final TextView idText;
+	public final ImageView settingImage;
+	public final TextView labelText;
+
+	public UserInfoBinding(Object bindingComponent, View view, ConstraintLayout root,
+			LinearLayoutCompat infoContainer,
+			ImageView avatarImage, TextView nameText,
+			TextView idText, ImageView settingImage,
+			TextView labelText) {
+		super(0, view, bindingComponent);
+		this.root = root;
+		this.infoContainer = infoContainer;
+		this.avatarImage = avatarImage;
+		this.nameText = nameText;
+		this.idText = idText;
+		this.settingImage = settingImage;
+		this.labelText = labelText;
+	}
+}

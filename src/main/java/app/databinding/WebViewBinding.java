@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvavel.android.reporting.webview.FenvavelWebView;
+
+public abstract class WebViewBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  /**
+   * toolbar holds another binding rather than a view, so its views are reached through it.
+   */
+  public final FlagBinding toolbar;
+
+  public final FenvavelWebView webView;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public WebViewBinding(Object bindingComponent, View root, FlagBinding toolbar,
+      FenvavelWebView webView) {
+    super(1, root, bindingComponent);
+    this.toolbar = toolbar;
+    this.webView = webView;
+  }
+}

@@ -1,0 +1,29 @@
+package app.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.codec.VariantHandler;
+import app.events2.ScreenshotJob;
+
+import mapping.CursorMapper;
+
+import storage.ScreenshotJobStorage;
+
+/**
+ * Reads rows of the "screenshotjob" table and maps each to a ScreenshotJob; a row mapped to
+ * another type fails the cast.
+ */
+public final class ScreenshotJobDao extends SqlDao implements ScreenshotJobStorage {
+    public final CursorMapper mapper;
+
+    public ScreenshotJobDao(SQLiteDatabase database, VariantHandler mapper) {
+        super(database, "screenshotjob");
+        this.mapper = mapper;
+    }
+
+    @Override // app.db.SqlDao
+    public final Object mapCursor(Cursor cursor) {
+        return (ScreenshotJob) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+    }
+}

@@ -1,0 +1,15 @@
+package app.events
+
+import app.logging.Logger2
+import app.storage.EventRecord
+
+class StoreEventAction(
+    private val owner: RumEventDispatcher,
+    private val event: EventRecord
+) {
+    suspend fun invokeSuspend() {
+        Logger2.debug("dtxDispatchingEvents", "storing event: $event")
+        // Storage failures propagate to the caller because nothing here catches them.
+        owner.storage.storeEvent(event)
+    }
+}

@@ -1,0 +1,12 @@
+package app.graphql;
+
+public final class DefaultFactoryProvider implements vi.c_2 {
+
+    /**
+     * Returns a new instance on every call; nothing is cached or shared.
+     */
+    @Override
+    public Object get() {
+        return new ri.h_2();
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql;
+
+import app.contest.ValidationErrorFields;
+
+/**
+ * Carries a GraphQL __typename together with the validation error fields. toString labels it
+ * "Error", the same text that ValidationErrorResult and ValidationErrorInfo print.
+ */
+public final class ValidationErrorPayload {
+
+    public final String typename;
+    public final ValidationErrorFields validationErrorFields;
+
+    public ValidationErrorPayload(String typename, ValidationErrorFields validationErrorFields) {
+        this.typename = typename;
+        this.validationErrorFields = validationErrorFields;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof ValidationErrorPayload))
+            return false;
+        ValidationErrorPayload that = (ValidationErrorPayload) obj;
+        if (!xi.f_2.e(this.typename, that.typename))
+            return false;
+        if (!xi.f_2.e(this.validationErrorFields, that.validationErrorFields))
+            return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        // typename and validationErrorFields must be non-null, because hashCode dereferences both
+        // without checking.
+        int hash = this.typename.hashCode();
+        hash = hash * 31 + this.validationErrorFields.hashCode();
+        return hash;
+    }
+
+    public final String toString() {
+        return "Error(__typename=" + this.typename + ", validationErrorFields=" + this.validationErrorFields + ")";
+    }
+}

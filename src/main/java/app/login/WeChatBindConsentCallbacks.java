@@ -1,0 +1,44 @@
+package app.login;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.activities.login.WeChatBindActivity;
+
+import app.api.request.ViewUtils;
+import app.reporting.ui.TextLinkHost;
+
+import java.util.ArrayList;
+
+import runtime.Intrinsics;
+
+/**
+ * Consent callbacks for the WeChat bind screen.
+ */
+public final class WeChatBindConsentCallbacks implements TextLinkHost.ConsentListener {
+    public final TextLinkHost fragment;
+    public final WeChatBindActivity activity;
+
+    public WeChatBindConsentCallbacks(TextLinkHost fragment, WeChatBindActivity activity) {
+        this.fragment = fragment;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void showConsentPrompt() {
+        // Uses the bundled string directly, with no translation lookup. The message is shown on
+        // the activity.
+        String prompt = this.fragment.getString(R.string.hui_consent_check_prompt);
+        Intrinsics.checkNotNullExpressionValue(prompt, "getString(...)");
+        ViewUtils.showMessage(this.activity, prompt);
+    }
+
+    @Override
+    public final void onConsentSigned(ArrayList consentIds) {
+        TextLinkHost fragmentHost = this.fragment;
+        // The dialog is dismissed before the consent is saved, so it is already closed if
+        // saveConsent throws.
+        fragmentHost.dismissDialog(false, false);
+
+        String className = WeChatBindActivity.__fenvavel_original_class_name;
+        this.activity.getViewModel().saveConsent(consentIds);
+    }
+}

@@ -1,0 +1,22 @@
+package app.login;
+
+import com.fenvavel.android.reporting.activities.login.WeChatBindActivity;
+
+import app.reporting.ui.TextLinkHost;
+
+import runtime.Intrinsics;
+
+public final class WeChatBindDialogCallbacks implements TextLinkHost.ConsentLinkListener {
+    public final WeChatBindActivity activity;
+
+    public WeChatBindDialogCallbacks(WeChatBindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void showDialog(String url, String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        // The activity itself serves as the context. The title is null-checked; the url is not.
+        androidx.databinding.c_2.Q(this.activity, title, url, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,75 @@
+package app.masking;
+
+import chain.ConfiguredChain;
+import app.config.TrackingConfig;
+import v9.MappingFunction;
+import app.masking.ViewInterceptor;
+import callbacks.ViewNameTracker;
+import app.masking.MaskingConfig;
+import app.tracking.DialogTrackerApi;
+import app.tracking.InputTrackerApi;
+import app.tracking.InterceptorFactory;
+import app.tracking.TouchTrackerApi;
+import app.tracking.ViewNameTrackerApi;
+import app.ui.draw.DefaultTrackingComponent;
+import app.ui.draw.TrackingComponent;
+
+/**
+ * Holds the trackers. Each getter builds its tracker on first use and caches it, so later calls
+ * return the same instance.
+ */
+public final class TrackingHub implements InterceptorFactory {
+    public final TrackingConfig config;
+    public MaskingConfig dialogHandler;
+    public final TrackingComponent factory;
+    public ViewInterceptor lifecycleTracker;
+    public ListViewInterceptor listInterceptor;
+    public InputTrackerApi inputTracker = null;
+    public TouchTrackerApi touchTracker = null;
+    public ViewNameTrackerApi viewTracker = null;
+    public DialogTrackerApi dialogTracker = null;
+    public LayoutTracker layoutTracker = null;
+    public ScrollTracker eventHandler = null;
+    public SessionTracker sessionTracker = null;
+    public final ConfiguredChain sink;
+
+    public TrackingHub(DefaultTrackingComponent trackingComponent, ConfiguredChain configuredChain, TrackingConfig trackingConfig) {
+        this.factory = trackingComponent;
+        this.sink = configuredChain;
+        this.config = trackingConfig;
+    }
+
+    public final DialogTrackerApi getDialogTracker() {
+        DialogTrackerApi dialogTrackerApi = this.dialogTracker;
+        DialogTrackerApi dialogTrackerApi2 = dialogTrackerApi;
+        if (dialogTrackerApi == null) {
+            // Kinds 1 and 2 are the two dialog callbacks: one schedules the capture, the other
+            // runs on hide.
+            dialogTrackerApi2 = new MaskingDialogHandler(new DispatchHandler(this, 1), new DispatchHandler(this, 2));
+        }
+        this.dialogTracker = dialogTrackerApi2;
+        return dialogTrackerApi2;
+    }
+
+    public final ViewNameTrackerApi getViewTracker() {
+        ViewNameTrackerApi viewNameTrackerApi = this.viewTracker;
+        ViewNameTrackerApi viewNameTrackerApi2 = viewNameTrackerApi;
+        if (viewNameTrackerApi == null) {
+            viewNameTrackerApi2 = new ViewNameTracker(new ViewLabel(this, 2), new ViewLabel(this, 3));
+        }
+        this.viewTracker = viewNameTrackerApi2;
+        return viewNameTrackerApi2;
+    }
+
+    public final TouchTrackerApi getTouchTracker() {
+        TouchTrackerApi touchTrackerApi = this.touchTracker;
+        TouchTrackerApi touchTrackerApi2 = touchTrackerApi;
+        if (touchTrackerApi == null) {
+            // TouchTracker keeps only the first two mapping functions and the DispatchHandler.
+            // Every touch forwarded through it reaches kind 0.
+            touchTrackerApi2 = new TouchTracker(new MappingFunction(18), new MappingFunction(19), new MappingFunction(20), new MappingFunction(21), new MappingFunction(22), new MappingFunction(23), new DispatchHandler(this, 0));
+        }
+        this.touchTracker = touchTrackerApi2;
+        return touchTrackerApi2;
+    }
+}

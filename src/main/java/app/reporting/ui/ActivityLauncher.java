@@ -1,0 +1,34 @@
+package app.reporting.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.callback.LaunchCallback;
+import com.fenvavel.android.reporting.fragments.HomeFragment;
+
+public final class ActivityLauncher implements LaunchCallback {
+
+    public final HomeFragment fragment;
+
+    public final Class activityClass;
+
+    public final Bundle extras;
+
+    public ActivityLauncher(HomeFragment homeFragment, Class cls, Bundle bundle) {
+        this.fragment = homeFragment;
+        this.activityClass = cls;
+        this.extras = bundle;
+    }
+
+    @Override
+    public final void launchActivity() {
+        // The intent targets activityClass and is started from the fragment.
+        Intent intent = new Intent(this.fragment.getActivity(), (Class<?>) this.activityClass);
+        Bundle bundle = this.extras;
+        // extras are optional. A null bundle starts the activity with no extras.
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        this.fragment.startActivity(intent);
+    }
+}

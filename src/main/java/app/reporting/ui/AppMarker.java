@@ -1,0 +1,7 @@
+package app.reporting.ui;
+
+/**
+ * Declares no members; it adds nothing to implementing classes.
+ */
+public interface AppMarker {
+}

@@ -1,0 +1,240 @@
+package app.reporting.ui
+
+import android.content.SharedPreferences
+import android.database.ContentObserver
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.viewModels.DownloadViewModel
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import app.support.AppInfo
+import app.support.ScreenSecurity
+import app.api.request.ViewUtils
+import java.util.Arrays
+
+abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
+
+    lateinit var app: AppInfo
+
+    lateinit var sharedPreferences: SharedPreferences
+
+    var lastCheckTime = 0L
+
+    // 建议更新对话框
+    var recommendUpgradeDialog: GenericDialogFragment? = null
+
+    var optionalUpgradeDialog: GenericDialogFragment? = null
+
+    // 强制更新对话框
+    var requireUpgradeDialog: GenericDialogFragment? = null
+
+    // 下载进度对话框
+    var downloadProgressDialog: GenericDialogFragment? = null
+
+    val downloadViewModel: DownloadViewModel by viewModels()
+
+    /**
+     * Handler() binds to the looper of the thread that builds the fragment. The download observer
+     * and the delayed recheck both run there.
+     */
+    private val mainHandler = Handler()
+
+    private val disposables = CompositeDisposable()
+
+    fun requestPermissions(updateState: Boolean) {
+        val activity = requireActivity()
+        // Below API 33, storage permission goes through ii.c_2, using only the first two entries
+        // of storagePermissions. On 33 and later, true is emitted without asking.
+        val disposable: Disposable = (if (Build.VERSION.SDK_INT < 33) {
+            val permissions = ii.e_2(activity)
+            Observable.just(ii.e_2.b).compose(
+                ii.c_2(
+                    permissions,
+                    Arrays.copyOf(ScreenSecurity.storagePermissions, 2)
+                )
+            )
+        } else {
+            Observable.just(true)
+        }).subscribe(
+            DownloadPermissionHandler(this, updateState),
+            PermissionErrorHandler
+        )
+        // Cleared in onDestroy, so permission callbacks do not reach a destroyed fragment.
+        disposables.add(disposable)
+    }
+
+    private val downloadObserver = object : ContentObserver(mainHandler) {
+
+        override fun onChange(selfChange: Boolean) {
+            // Every change under the downloads URI is forwarded here, including changes to single
+            // download rows.
+            downloadViewModel.onDownloadStateChange()
+        }
+    }
+
+    fun scheduleRecheck() {
+        mainHandler.postDelayed(DelayedTask(), 1000L)
+    }
+
+    abstract fun onUpgradeStateChanged()
+
+    // 显示推荐更新对话框
+    fun showRecommendUpgradeDialog() {
+        // The dialog is built once and kept. Later calls only show the same instance again.
+        if (recommendUpgradeDialog == null) {
+            val message = translationManager.getTranslation(
+                "hui.version.update.message",
+                R.string.hui_version_update_message
+            )
+            // If no release note is stored, the translated default message is used.
+            val releaseNote = sharedPreferences.getString("currentReleaseNote", message)
+            val bundle = Bundle()
+            bundle.putInt("EXTRA_TYPE", 0)
+            bundle.putInt("EXTRA_STYLE", 1)
+            val dialog = GenericDialogFragment()
+            dialog.arguments = bundle
+            dialog.padding = DialogPadding(
+                ViewUtils.dpToPx(48.0f),
+                ViewUtils.dpToPx(47.0f)
+            )
+            dialog.title = translationManager.getTranslation(
+                "hui.version.title",
+                R.string.hui_version_title
+            )
+            dialog.message = releaseNote
+            dialog.gravity = 2
+            dialog.primaryButtonText = translationManager.getTranslation(
+                "hui.version.update.btn.upgrade",
+                R.string.hui_version_update_btn_upgrade
+            )
+            dialog.secondButtonText = translationManager.getTranslation(
+                "hui.version.update.btn.cancel",
+                R.string.hui_version_update_btn_cancel
+            )
+            dialog.onPrimaryClick = DialogButtonClickListener(this, dialog)
+            // The secondary button passes code 3, while the required-upgrade dialog uses 0 and 1.
+            // The listener tells its actions apart by these codes.
+            dialog.onSecondClick = DialogButtonClickListener(dialog, this, 3)
+            dialog.j(false)
+            recommendUpgradeDialog = dialog
+        }
+        recommendUpgradeDialog?.l(
+            childFragmentManager,
+            "recommend upgrade dialog"
+        )
+    }
+
+    fun showRequiredUpgradeDialog() {
+        if (requireUpgradeDialog == null) {
+            val bundle = Bundle()
+            bundle.putInt("EXTRA_TYPE", 0)
+            bundle.putInt("EXTRA_STYLE", 1)
+            val dialog = GenericDialogFragment()
+            dialog.arguments = bundle
+            dialog.padding = DialogPadding(
+                ViewUtils.dpToPx(48.0f),
+                ViewUtils.dpToPx(47.0f)
+            )
+            dialog.title = translationManager.getTranslation(
+                "hui.version.title",
+                R.string.hui_version_title
+            )
+            dialog.message = getString(R.string.hui_version_update_required_message)
+            dialog.primaryButtonText = getString(R.string.hui_version_update_btn_upgrade)
+            dialog.secondButtonText = getString(R.string.hui_version_update_btn_exit)
+            // Code 0 is the upgrade action and code 1 the exit action of the required dialog.
+            dialog.onPrimaryClick = DialogButtonClickListener(dialog, this, 0)
+            dialog.onSecondClick = DialogButtonClickListener(dialog, this, 1)
+            dialog.j(false)
+            requireUpgradeDialog = dialog
+        }
+        requireUpgradeDialog?.l(childFragmentManager, "require upgrade dialog")
+    }
+
+    fun showDownloadProgressDialog() {
+        if (downloadProgressDialog == null) {
+            val bundle = Bundle()
+            bundle.putInt("EXTRA_TYPE", 1)
+            bundle.putInt("EXTRA_STYLE", 1)
+            val dialog = GenericDialogFragment()
+            dialog.arguments = bundle
+            dialog.padding = DialogPadding(
+                ViewUtils.dpToPx(48.0f),
+                ViewUtils.dpToPx(47.0f)
+            )
+            dialog.title = getString(R.string.hui_version_title)
+            dialog.message = getString(R.string.hui_version_update_btn_connection)
+            // These observers are added only once, when the dialog is first built, and the dialog
+            // itself is passed as owner.
+            downloadViewModel.displayDownloadProgress.e(dialog) { progress: Int ->
+                dialog.setProgress(progress)
+            }
+            downloadViewModel.downloadStatus.e(dialog) { status: Pair<Int, Int> ->
+                when (status.first) {
+                    2 -> {
+                        dialog.message = getString(R.string.hui_version_update_btn_downloading)
+                        dialog.setProgressVisible(true)
+                    }
+
+                    1 -> {
+                        dialog.message = getString(R.string.hui_version_update_btn_connection)
+                        dialog.setProgressVisible(true)
+                    }
+
+                    // Both 4 and 8 show the failure text and hide the progress bar.
+                    4,
+                    8 -> {
+                        dialog.message = getString(R.string.hui_version_update_btn_failure)
+                        dialog.setProgressVisible(false)
+                    }
+                }
+            }
+            dialog.j(false)
+            downloadProgressDialog = dialog
+        }
+        downloadProgressDialog?.l(
+            childFragmentManager,
+            "download progress dialog fragment")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val contentResolver = requireActivity().contentResolver
+        val observer = downloadObserver
+        val uri = Uri.parse("content://downloads/my_downloads")
+        // notifyForDescendants is true, so updates to individual download URIs also call onChange.
+        // Registration happens per view and is undone in onDestroyView.
+        contentResolver.registerContentObserver(
+            uri,
+            true,
+            observer
+        )
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    /**
+     * Final, so subclasses cannot bypass disposing the permission subscriptions.
+     */
+    final override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
+    }
+
+    final override fun onDestroyView() {
+        super.onDestroyView()
+        val contentResolver = requireActivity().contentResolver
+        val observer = downloadObserver
+        contentResolver.unregisterContentObserver(observer)
+    }
+}

@@ -1,0 +1,45 @@
+package app.reporting.ui
+
+import app.tracking2.SensorsTracker
+import app.bonus.CpcFilter
+import app.graphql.SingleUseValue
+import com.fenvavel.android.reporting.analytics.DownlinePageFilterClick
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+
+/**
+ * Kinds 0 and 1 expect a SingleUseValue; any other kind expects a List, and other input throws.
+ */
+class ClickEventHandler(
+    private val fragment: CpcReportFragment,
+    private val kind: Int,
+) : Function1<Any?, Unit> {
+
+    private fun handleEvent(e: SingleUseValue<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val event: SingleUseValue<Unit> = e as SingleUseValue<Unit>
+        when (kind) {
+            // Acts only when take() yields a non-null value.
+            0 -> if (event.take() != null) {
+                fragment.binding.refreshLayout.o()
+            }
+            else -> if (event.take() != null) {
+                val filter = fragment.viewModel.cpcFilter.get() as CpcFilter?
+                val dialog = CpcFilterDialog()
+                // With no filter set yet, the dialog starts from CpcFilter(null, 7).
+                dialog.filter = filter ?: CpcFilter(null, 7)
+                dialog.listener = CpcFilterListener(fragment)
+                dialog.show(fragment.childFragmentManager, "show cpc filter dialog")
+                if (SensorsTracker.isEnabled && !SensorsDataAPI.isSDKDisabled()) {
+                    SensorsTracker.trackEvent(DownlinePageFilterClick("\u987e\u5ba2"))
+                }
+            }
+        }
+    }
+
+    override fun invoke(o: Any?) {
+        when (kind) {
+            0, 1 -> handleEvent(o as SingleUseValue<*>)
+            else -> CpcReportFragment.showList(fragment, o as List<*>)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.reporting.ui;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import tracing.ClickTracer;
+
+public final class DownloadClickListener implements View.OnClickListener {
+    public final boolean withProgress;
+    public final BaseAppUpgradeFragment fragment;
+    public final GenericDialogFragment dialog;
+
+    public DownloadClickListener(boolean withProgress, BaseAppUpgradeFragment fragment, GenericDialogFragment dialog) {
+        this.withProgress = withProgress;
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseAppUpgradeFragment baseAppUpgradeFragment = this.fragment;
+        androidx.fragment.app.s_2 dialog = this.dialog;
+        String s = BaseAppUpgradeFragment.__fenvavel_original_class_name;
+        ClickTracer.onClickStart(view);
+        try {
+            boolean z = this.withProgress;
+            // The progress path shows its own dialog before the current dialog call.
+            if (z) {
+                baseAppUpgradeFragment.getViewModel().downloadApkWithProgress();
+                baseAppUpgradeFragment.showDownloadProgressDialog();
+                dialog.g(false, false);
+            } else {
+                // Only this path keeps the returned job in downloadJob; the progress path does not
+                // store it.
+                baseAppUpgradeFragment.downloadJob = baseAppUpgradeFragment.getViewModel().downloadApk();
+                dialog.g(false, false);
+                baseAppUpgradeFragment.onUpgradeStateChanged();
+            }
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        } finally {
+            // Closes the tracer even if the download start throws.
+            ClickTracer.onClickEnd();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.reporting.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.result.BaseActivityHolder;
+import com.fenvavel.android.reporting.data.translation.TranslationManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import security.checks.FragmentComponentImpl;
+
+public abstract class ForgetPasswordInitiateFragmentBase<V extends ViewDataBinding> extends BaseActivityHolder<V> implements GeneratedComponentManager {
+    public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_ForgetPasswordInitiateFragment";
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public boolean wrapperAttached;
+    public final Object componentLock = new Object();
+    public volatile FragmentComponentManager generatedComponent;
+    public boolean translationInjected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.generatedComponent == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponent.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.wrapperAttached) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.d_2.T(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.wrapperAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void injectTranslationManager() {
+        if (!this.translationInjected) {
+            this.translationInjected = true;
+            MilestoneBonusStateCollector injector = (MilestoneBonusStateCollector) generatedComponent();
+            ((ForgetPasswordInitiateFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).config.translationManagerProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        com.bumptech.glide.f_2.G(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        injectTranslationManager();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectTranslationManager();
+    }
+}

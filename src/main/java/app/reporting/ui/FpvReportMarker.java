@@ -1,0 +1,7 @@
+package app.reporting.ui;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface FpvReportMarker {
+}

@@ -1,0 +1,125 @@
+package app.reporting.ui
+
+import android.text.TextUtils
+import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.activities.AbccActivity
+import com.fenvavel.android.reporting.activities.FpvReportActivity
+import com.fenvavel.android.reporting.activities.MainActivity
+import com.fenvavel.android.reporting.activities.VolumeReportActivity
+import com.fenvavel.android.reporting.analytics.CardView
+import com.fenvavel.android.reporting.fragments.HomeFragment
+import com.fenvavel.android.reporting.view.DashboardRecyclerView
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import app.bonus.DashboardEvent
+import app.tracking2.SensorsTracker
+
+/**
+ * Opens the screen for each dashboard card, then records a CardView event with the current page
+ * name and a label for that card.
+ */
+class HomeDashboardClickListener2(private val fragment: HomeFragment) : DashboardRecyclerView.EventListener {
+
+    override fun onEvent(event: DashboardEvent) {
+        when (event) {
+            DashboardEvent.CUSTOMER_HOME_COMBINE_VOLUME -> {
+                fragment.launchActivity(VolumeReportActivity::class.java)
+                // TextUtils.equals accepts null. A missing customer type gets the second label,
+                // the same as any value other than "A".
+                if (TextUtils.equals(
+                        "A",
+                        fragment.sharedPreferences.getString("keyUserCustomerType", null)
+                    )
+                ) {
+                    // Tracking runs only when the tracker is enabled and the SDK is not disabled.
+                    // Navigation happens either way.
+                    if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                        SensorsTracker.track2(
+                            CardView(
+                                SensorsTracker.currentPageName,
+                                "活跃中心"
+                            )
+                        )
+                    }
+                } else {
+                    if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                        SensorsTracker.track2(
+                            CardView(
+                                SensorsTracker.currentPageName,
+                                "满档中心"
+                            )
+                        )
+                    }
+                }
+            }
+
+            DashboardEvent.CUSTOMER_HOME_CPC_MANAGEMENT -> {
+                (fragment.activity as MainActivity).navController.l(
+                    R.id.action_go_to_cpc_management,
+                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                )
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                    SensorsTracker.track2(
+                        CardView(
+                            SensorsTracker.currentPageName,
+                            "自动订货查看"
+                        )
+                    )
+                }
+            }
+
+            DashboardEvent.CUSTOMER_HOME_REBATE -> {
+                (fragment.activity as MainActivity).navController.l(
+                    R.id.action_go_to_pc_management,
+                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                )
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                    SensorsTracker.track2(
+                        CardView(
+                            SensorsTracker.currentPageName,
+                            "优享会员下单"
+                        )
+                    )
+                }
+            }
+
+            DashboardEvent.CUSTOMER_HOME_RANKING_LIST -> {
+                (fragment.activity as MainActivity).navController.l(
+                    R.id.navigation_contests,
+                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                )
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                    SensorsTracker.track2(
+                        CardView(
+                            SensorsTracker.currentPageName,
+                            "正参加竞赛"
+                        )
+                    )
+                }
+            }
+
+            DashboardEvent.CUSTOMER_HOME_EXCLUSIVE_COUPON -> {
+                fragment.launchActivity(FpvReportActivity::class.java)
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                    SensorsTracker.track2(
+                        CardView(
+                            SensorsTracker.currentPageName,
+                            "产品优惠券"
+                        )
+                    )
+                }
+            }
+
+            DashboardEvent.CUSTOMER_HOME_CERTIFICATION -> {
+                fragment.launchActivity(AbccActivity::class.java)
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                    SensorsTracker.track2(
+                        CardView(
+                            SensorsTracker.currentPageName,
+                            "可用认证"
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

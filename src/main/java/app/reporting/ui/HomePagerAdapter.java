@@ -1,0 +1,33 @@
+package app.reporting.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public final class HomePagerAdapter extends n5.e_2 {
+    public final int[] fragmentTypes;
+
+    public HomePagerAdapter(androidx.fragment.app.a1_2 manager, androidx.lifecycle.r_2 lifecycle, int[] iArr) {
+        super(manager, lifecycle);
+        this.fragmentTypes = iArr;
+    }
+
+    @Override
+    public final int a() {
+        // The array is used only for its length, which is the page count.
+        return this.fragmentTypes.length;
+    }
+
+    /**
+     * Every page is a PushMessageChildFragment. Its FRAGMENT_TYPE is the page position, not the
+     * value stored in fragmentTypes.
+     */
+    @Override
+    public final Fragment p(int position) {
+        PushMessageChildFragment pushMessageChildFragment = new PushMessageChildFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FRAGMENT_TYPE", position);
+        pushMessageChildFragment.setArguments(bundle);
+        return pushMessageChildFragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.reporting.ui;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import app.databinding.DashboardFooterBinding;
+import xi.f_2;
+
+// 供网页 JS 调用，把结果投递到 WebView 所在线程处理
+public final class JsResultBridge {
+
+    public final CvpRulesFragment host;
+
+    public JsResultBridge(CvpRulesFragment host) {
+        this.host = host;
+    }
+
+    /**
+     * Page JavaScript calls this method by the name toString, on a background thread rather than
+     * the UI thread.
+     */
+    @JavascriptInterface
+    public final void toString(String jsResult) {
+        f_2.m(jsResult, "jsResult");
+        CvpRulesFragment host = this.host;
+        DashboardFooterBinding binding = host.binding;
+        // The host's view must exist when the page calls back.
+        if (binding == null) {
+            f_2.I("binding");
+            throw null;
+        }
+        ((WebView) binding.webView).post(new androidx.appcompat.app.q_2(host, 14, jsResult));
+    }
+}

@@ -1,0 +1,33 @@
+package app.reporting.ui;
+
+import com.fenvavel.android.reporting.fragments.PushMessageFragment;
+import com.fenvavel.android.reporting.viewModels.PushMessageViewModel;
+
+import events.messages.MessageEvent;
+
+/**
+ * 推送消息State收集
+ */
+public final class PushMessageUiStateCollector implements xj.g_2 {
+    public final PushMessageFragment fragment;
+
+    public PushMessageUiStateCollector(PushMessageFragment pushMessageFragment) {
+        this.fragment = pushMessageFragment;
+    }
+
+    @Override
+    public final Object emit(Object obj, bj.e_2 continuation) {
+        // Only the Success and Empty states are handled. Any other state is ignored, and the
+        // fragment keeps what it currently shows.
+        PushMessageViewModel.PushMessageUiState pushMessageUiState = (PushMessageViewModel.PushMessageUiState) obj;
+        if (pushMessageUiState instanceof PushMessageViewModel.PushMessageUiState.Success) {
+            PushMessageFragment.onMessagesChanged(this.fragment, ((PushMessageViewModel.PushMessageUiState.Success) pushMessageUiState).getData());
+        } else if (pushMessageUiState instanceof PushMessageViewModel.PushMessageUiState.Empty) {
+            PushMessageFragment.onMessagesChanged(this.fragment, yi.s_2.a);
+            // Empty also posts a MessageEvent carrying 0 for "PushMessage", after the fragment's
+            // list has been replaced.
+            dl.d_2.b().e(new MessageEvent(new Integer(0), "PushMessage"));
+        }
+        return xi.p_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.reporting.ui2;
+
+/**
+ * Mutable fields; animation starts null and progress starts at 0f.
+ */
+public final class AnimationHolder {
+    public CardAnimation animation;
+    public float progress;
+}

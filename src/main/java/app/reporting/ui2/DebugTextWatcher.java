@@ -1,0 +1,60 @@
+package app.reporting.ui2;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.fenvavel.android.reporting.view.LoginScreenDebugView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Watches one debug input. Mode 0 drives firstPanel, mode 1 drives secondPanel, and any other mode
+ * drives thirdPanel.
+ */
+public final class DebugTextWatcher implements TextWatcher {
+    public final int mode;
+    public final LoginScreenDebugView debugView;
+
+    public DebugTextWatcher(LoginScreenDebugView loginScreenDebugView, int mode) {
+        this.mode = mode;
+        this.debugView = loginScreenDebugView;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        int mode = this.mode;
+        LoginScreenDebugView loginScreenDebugView = this.debugView;
+        // The clear button is hidden (GONE) while its input is empty
+        switch (mode) {
+            case 0:
+                // A null editable throws here, before any visibility change.
+                Intrinsics.checkNotNullParameter(editable, "s");
+                String.valueOf(loginScreenDebugView.binding.inputOne.getText());
+                // Visibility follows the length of the editable passed in. 8 is View.GONE and 0 is
+                // View.VISIBLE.
+                loginScreenDebugView.binding.firstPanel.setVisibility(editable.length() == 0 ? 8 : 0);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(editable, "s");
+                String.valueOf(loginScreenDebugView.binding.inputTwo.getText());
+                loginScreenDebugView.binding.secondPanel.setVisibility(editable.length() == 0 ? 8 : 0);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(editable, "s");
+                String.valueOf(loginScreenDebugView.binding.inputThree.getText());
+                loginScreenDebugView.binding.thirdPanel.setVisibility(editable.length() == 0 ? 8 : 0);
+                return;
+        }
+    }
+
+    /**
+     * Only afterTextChanged reacts; this callback and onTextChanged do nothing.
+     */
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+}

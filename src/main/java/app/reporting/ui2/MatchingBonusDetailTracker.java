@@ -1,0 +1,57 @@
+package app.reporting.ui2;
+
+import android.content.Context;
+
+import app.bonus.GenerationType;
+import app.tracking2.AnalyticsEvents;
+import app.tracking2.SensorsTracker;
+import bj.Continuation;
+import cj.CoroutineSingletons;
+import com.fenvavel.android.reporting.analytics.MatchingBonusListPageDetailPageView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import app.continuation.SuspendLambda;
+import kh.ContextGuard;
+import kj.Function2;
+import m0.u3_2;
+import uj.CoroutineScope;
+import xi.Unit;
+
+public final class MatchingBonusDetailTracker extends SuspendLambda implements Function2 {
+    public final u3_2 state;
+    public final Context context;
+
+    public MatchingBonusDetailTracker(Context context, u3_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MatchingBonusDetailTracker(this.context, this.state, continuation);
+    }
+
+    @Override // kj.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance, and the caller always gets Unit.
+        MatchingBonusDetailTracker matchingBonusDetailTracker = (MatchingBonusDetailTracker) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        matchingBonusDetailTracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ContextGuard.throwOnFailure(obj);
+        // The cast lets a null state through, but another type throws ClassCastException. The name
+        // is resolved even when tracking is off.
+        String generationName = AnalyticsEvents.getGenerationName(this.context, (GenerationType) this.state.getValue());
+        // The detail page view is sent only when SensorsTracker.enabled is set and the SDK is not
+        // disabled.
+        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+            SensorsTracker.track2(new MatchingBonusListPageDetailPageView(generationName));
+        }
+        return Unit.INSTANCE;
+    }
+}

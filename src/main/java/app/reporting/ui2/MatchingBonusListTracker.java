@@ -1,0 +1,57 @@
+package app.reporting.ui2;
+
+import android.content.Context;
+
+import app.bonus.GenerationType;
+import app.tracking2.AnalyticsEvents;
+import app.tracking2.SensorsTracker;
+import bj.Continuation;
+import cj.CoroutineSingletons;
+import com.fenvavel.android.reporting.analytics.MatchingBonusListPageView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import app.continuation.SuspendLambda;
+import kh.ContextGuard;
+import kj.Function2;
+import m0.u3_2;
+import uj.CoroutineScope;
+import xi.Unit;
+
+public final class MatchingBonusListTracker extends SuspendLambda implements Function2 {
+    public final u3_2 state;
+    public final Context context;
+
+    public MatchingBonusListTracker(Context context, u3_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MatchingBonusListTracker(this.context, this.state, continuation);
+    }
+
+    @Override // kj.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        MatchingBonusListTracker matchingBonusListTracker = (MatchingBonusListTracker) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped; the caller always gets Unit.
+        matchingBonusListTracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ContextGuard.throwOnFailure(obj);
+        // The cast lets a null state through, but a value of another type throws
+        // ClassCastException. The name is resolved even when tracking is off.
+        String generationName = AnalyticsEvents.getGenerationName(this.context, (GenerationType) this.state.getValue());
+        // The page view is sent only when SensorsTracker.enabled is set and the SDK is not
+        // disabled.
+        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+            SensorsTracker.track2(new MatchingBonusListPageView(generationName));
+        }
+        return Unit.INSTANCE;
+    }
+}

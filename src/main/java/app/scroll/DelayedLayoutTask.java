@@ -1,0 +1,40 @@
+package app.scroll;
+
+import u1.LayoutNode;
+import viewmodel.CoroutineViewModel;
+import kj.ResultAction;
+import xi.Unit;
+
+/**
+ * Two-phase task: kind 0 waits and reschedules, and any other kind reports the node's session at
+ * once.
+ */
+public final class DelayedLayoutTask implements ResultAction {
+
+    public final int kind;
+    public final ScrollSessionManager scrollHandle;
+    public final LayoutNode view;
+
+    public DelayedLayoutTask(ScrollSessionManager scrollHandle, LayoutNode view, int kind) {
+        this.kind = kind;
+        this.scrollHandle = scrollHandle;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ScrollSessionManager handle = this.scrollHandle;
+        int op = this.kind;
+        LayoutNode view = this.view;
+        switch (op) {
+            case 0:
+                // Runs this task again as kind 1 after a 300 ms delay.
+                CoroutineViewModel.launch(handle, 300L, new DelayedLayoutTask(handle, view, 1), 2);
+                return unit;
+            default:
+                ScrollSessionManager.reportSession(view);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.scroll;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import u1.LayoutNode;
+import uj.SharedFlowSink;
+import app.tasks2.ViewTreeNode;
+import viewmodel.CoroutineViewModel;
+import xi.Intrinsics;
+
+public final class ScrollTracker extends CoroutineViewModel {
+
+    public final ScrollStatus scrollStatus;
+    public final LinkedHashMap unusedStates;
+    public LinkedHashMap trackedKeys;
+    public final LinkedHashMap removalTasks;
+
+    public ScrollTracker(ScrollStatusProvider scrollStatusProvider) {
+        super();
+        Intrinsics.checkNotNullParameter(scrollStatusProvider, "scrollStatusProvider");
+        this.scrollStatus = scrollStatusProvider;
+        this.unusedStates = new LinkedHashMap();
+        this.trackedKeys = new LinkedHashMap();
+        this.removalTasks = new LinkedHashMap();
+    }
+
+    /**
+     * Walks up from node. At the first node whose graph is a tracked key it returns that node's
+     * parent, not the node itself. Returns null after passing the root.
+     */
+    public final LayoutNode findTrackedAncestor(LayoutNode node) {
+        Set keys = this.trackedKeys.keySet();
+        ViewTreeNode data = (ViewTreeNode) node;
+        LayoutNode result;
+        if (keys.contains(data.graph)) {
+            result = data.parent();
+        } else {
+            ViewTreeNode parentNode = data.parent();
+            result = parentNode != null ? findTrackedAncestor(parentNode) : null;
+        }
+        return result;
+    }
+
+    /**
+     * Cancels the pending removal stored under altKey, or under key when altKey is null. Then
+     * files a new 850 ms removal under key, replacing any entry there.
+     */
+    public final void scheduleDelayedRemoval(LayoutNode node, int key, Integer altKey) {
+        LinkedHashMap map = this.removalTasks;
+        SharedFlowSink previous = (SharedFlowSink) map.get(altKey != null ? altKey.intValue() : key);
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        map.put(key, CoroutineViewModel.launch(this, 850L, new ScrollRemovalTask(this, key, node), 2));
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import android.webkit.JavascriptInterface;
+
+import app.bonus.DialogUtils;
+import events.messages.MessageEvent;
+import serialization.PaceSetter;
+import unnamed.HashCombiner;
+
+public final class JsBridge {
+    public static final PaceSetter serializer = new PaceSetter();
+
+    @JavascriptInterface
+    public final void downloadFile(String jsonParams) {
+        xi.f_2.m(jsonParams, "jsonParams");
+        xi.k_2 failure;
+        // Any parse or handling failure is caught and passed on as a value, so it does not escape
+        // into the JavaScript call.
+        try {
+            DialogUtils dialogUtils = serializer.parse(DialogUtils.class, jsonParams);
+            HashCombiner.consume(dialogUtils);
+            failure = null;
+        } catch (Throwable th) {
+            failure = kh.d_2.j(th);
+        }
+        k6.d_2.x(!(failure instanceof xi.k_2) ? failure : null);
+    }
+
+    @JavascriptInterface
+    public final void authenticationCallback() {
+        // Both callbacks post the same AuthenticationErrorEvent.
+        dl.d_2.b().e(new MessageEvent("AuthenticationErrorEvent"));
+    }
+
+    @JavascriptInterface
+    public final void authenticationErrorCallback() {
+        dl.d_2.b().e(new MessageEvent("AuthenticationErrorEvent"));
+    }
+}

@@ -1,0 +1,31 @@
+package app.websocket
+
+import app.channels.MessageChannel
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
+import okhttp3.Request
+import okhttp3.WebSocket
+
+class WebSocketConnector(
+  val clientBuilder: WebSocket.Factory,
+) : SocketFactory {
+
+  override suspend fun connect(url: String, protocols: List<*>): ActivityLogTag {
+    // Unlimited capacity, so incoming messages are never dropped and sending never suspends.
+    val socket = MessageChannel(Channel<String>(Channel.UNLIMITED))
+    val client = CompletableDeferred<Unit>()
+    val request = Request.Builder()
+    request.url(url)
+    request.headers(Helpers.toHeaders(protocols))
+
+    val webSocket = clientBuilder.newWebSocket(
+      request.build(),
+      ClientHolder(client, socket),
+    )
+    // Returns only after the listener completes this; an exceptional completion throws here.
+    client.await()
+    // Closing the channel closes the socket with 1000, the normal-closure code.
+    socket.closeHandler = { webSocket.close(1000, null) }
+    return AgentContext(socket, webSocket)
+  }
+}

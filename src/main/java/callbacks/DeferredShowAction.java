@@ -1,0 +1,38 @@
+package callbacks;
+
+import functions.ActionHandler;
+
+import lang.Checks;
+import lang.VoidResult;
+
+/**
+ * Every index behaves the same: a non-null view object is tracked with deferred retry enabled.
+ */
+public final class DeferredShowAction implements ActionHandler {
+
+    public final int index;
+    public final ViewNameTracker tracker;
+
+    public DeferredShowAction(ViewNameTracker viewNameTracker, int i) {
+        this.index = i;
+        this.tracker = viewNameTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        int i = this.index;
+        ViewNameTracker viewNameTracker = this.tracker;
+        switch (i) {
+            case 0:
+                Checks.checkNotNullParameter(obj, "it");
+                // Passing true lets the tracker wait for layout when the view has no size yet.
+                viewNameTracker.trackView(obj, true);
+                return unit;
+            default:
+                Checks.checkNotNullParameter(obj, "it");
+                viewNameTracker.trackView(obj, true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package chain;
+
+import com.bumptech.glide.d_2;
+
+import intercept.InterceptConfig;
+
+import java.util.List;
+
+import app.collections2.EmptyList;
+
+import pipeline.CompositeStep;
+import pipeline.Step;
+
+import runtime.Intrinsics;
+
+import steps.ConfigStep;
+import steps.DefaultStep;
+import steps.ProvidedStep;
+
+public final class ConfiguredChain extends CompositeStep {
+    /**
+     * The nested chain runs ConfigStep modes 2, 1 and 0 first, then providedStep, then
+     * DefaultStep.
+     */
+    public ConfiguredChain(InterceptConfig interceptConfig, ProvidedStep providedStep) {
+        Intrinsics.checkNotNullParameter(interceptConfig, "config");
+        super(EmptyList.INSTANCE, d_2.l0(new Step[]{new ConfiguredChain(d_2.k0(new ConfigStep(interceptConfig, 2)), d_2.l0(new Step[]{new ConfigStep(interceptConfig, 1), new ConfigStep(interceptConfig, 0)})), providedStep, new DefaultStep()}));
+    }
+
+    /**
+     * Both lists go straight to CompositeStep unchanged.
+     */
+    public ConfiguredChain(List list, List list2) {
+        super(list, list2);
+    }
+}

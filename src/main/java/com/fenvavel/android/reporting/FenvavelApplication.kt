@@ -1,0 +1,399 @@
+package com.fenvavel.android.reporting
+
+import analytics.AnalyticsManager
+import analytics.PageViewTracker
+import android.app.DownloadManager
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Debug
+import android.provider.Settings
+import android.text.TextUtils
+import androidx.appcompat.app.g_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import com.bumptech.glide.d_2
+import com.qualtrics.digital.Qualtrics
+import com.securevale.rasp.android.SecureApp
+import com.securevale.rasp.android.api.SecureAppChecker
+import com.securevale.rasp.android.api.result.DebuggerChecks
+import com.securevale.rasp.android.api.result.EmulatorChecks
+import com.securevale.rasp.android.api.result.RootChecks
+import config.AppEnvironment
+import config.AppEnvironmentImpl
+import config.FeatureFlag
+import config.FeatureFlags
+import core.ActivityCallbacks
+import core.AppBroadcastReceiver
+import core.BaseApplication
+import core.DownloadCompleteReceiver
+import core.RxErrorHandler
+import debugger.DebuggerDetector
+import emulator.EmulatorDetector
+import events.AppEvents
+import events.UserEvents
+import hooks.MonitoringHooks
+import io.reactivex.plugins.RxJavaPlugins
+import java.io.File
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import logging.Logger
+import mediator.CheckMediator
+import monitoring.Telemetry
+import push.PushMessageManager
+import receivers.ReceiverCompat
+import root.RootDetector
+import securitychecks.CheckResult
+import securitychecks.CheckType
+import securitychecks.DebuggerEnabled
+import securitychecks.EmulatorFound
+import securitychecks.Rooted
+import securitychecks.Secure
+import services.ServiceClient
+import services.ServiceHost
+import app.wechat.ContentShareManager
+import startup.StartupInitializer
+import work.AppWorkerFactory
+
+/**
+ * Application entry point. It runs the debugger checks at startup, registers the broadcast
+ * receivers, schedules the background job and hooks up the activity and event listeners.
+ */
+class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner {
+    companion object {
+        lateinit var instance: FenvavelApplication
+
+        @JvmField
+        var checksInitialized: Boolean = false
+
+        @Volatile
+        @JvmField
+        var threatChecksStarted: Boolean = false
+
+        @JvmField
+        val initLock = Any()
+
+        /**
+         * These types go to triggerRootChecks on their own and are also appended to allCheckTypes,
+         * so each root check type is requested by both triggers in startSecurityChecks.
+         */
+        @JvmField
+        val rootCheckTypes: Array<CheckType> = arrayOf(
+            RootChecks.RootCheck,
+            RootChecks.SuUser,
+            RootChecks.TestTags,
+            RootChecks.RootApps,
+            RootChecks.EngBuild,
+            RootChecks.RootCloakingApps,
+            RootChecks.WritablePaths,
+            RootChecks.SuspiciousProperties,
+        )
+
+        /** All emulator and debugger check types, followed by the root check types. */
+        @JvmField
+        val allCheckTypes: Array<CheckType> = arrayOf(
+            EmulatorChecks.AvdDevice,
+            EmulatorChecks.AvdHardware,
+            EmulatorChecks.Genymotion,
+            EmulatorChecks.Nox,
+            EmulatorChecks.SuspiciousPackages,
+            EmulatorChecks.SuspiciousProperties,
+            EmulatorChecks.SuspiciousFiles,
+            DebuggerChecks.DebuggerCheck,
+            DebuggerChecks.DebuggerConnected,
+            DebuggerChecks.Debuggable,
+            DebuggerChecks.DebugField,
+            *rootCheckTypes,
+        )
+
+        /**
+         * Handles a single check result reported by the SecureVale checks.
+         */
+        @JvmStatic
+        fun onCheckResult(app: FenvavelApplication, result: CheckResult) {
+            // A result with nothing detected is dropped here, so its thresholdExceeded value is
+            // never looked at.
+            if (!result.detected) return
+
+            val check = result.checkType
+            val label = check.toString()
+            val thresholdExceeded = result.thresholdExceeded
+            val reason = "checkType=$label thresholdExceeded=$thresholdExceeded"
+
+            // With SKIP_SECUREVALE_THREAT_EXIT on, reportThreatAndExit returns, so a result that
+            // matches here and also exceeds the threshold is logged twice.
+            when {
+                // Root and debugger checks always lead to an exit; of the emulator
+                // checks only the package, property and file checks do.
+                check is RootChecks -> reportThreatAndExit("securevale-granular", reason)
+                check is DebuggerChecks -> reportThreatAndExit("securevale-granular", reason)
+                // AvdDevice, AvdHardware, Genymotion and Nox never exit through this branch; they
+                // can only exit through the threshold check below.
+                check is EmulatorChecks && check.let {
+                    it == EmulatorChecks.SuspiciousPackages ||
+                            it == EmulatorChecks.SuspiciousProperties ||
+                            it == EmulatorChecks.SuspiciousFiles
+                } -> reportThreatAndExit("securevale-granular", reason)
+            }
+
+            // This applies to every check type, including the emulator checks that don't exit
+            // above.
+            if (thresholdExceeded) {
+                reportThreatAndExit("securevale-granular", "thresholdExceeded $reason")
+            }
+        }
+
+        /**
+         * Exits the process, or only logs the threat when the
+         * SKIP_SECUREVALE_THREAT_EXIT flag is enabled.
+         */
+        @JvmStatic
+        fun reportThreatAndExit(reason: String, threatInformation: String) {
+            // With the flag on, the call returns and the caller carries on, so every check after
+            // it still runs.
+            if (FeatureFlags.checkEnabled(FeatureFlag.SKIP_SECUREVALE_THREAT_EXIT)) {
+                Logger.warn(
+                    FeatureFlags.buildType(),
+                    reason,
+                    threatInformation,
+                    FeatureFlags.appVersion(),
+                )
+                return
+            }
+            // The whole process ends at once with status 0, from whichever thread reported the
+            // threat.
+            System.exit(0)
+        }
+    }
+
+    // region injects
+
+    @Inject lateinit var workerFactory: AppWorkerFactory
+
+    @Inject lateinit var analyticsManager: AnalyticsManager
+
+    @Inject lateinit var pushMessageManager: PushMessageManager
+
+    @Inject lateinit var app: AppEnvironment
+
+    @Inject lateinit var sharedPreferences: SharedPreferences
+
+    @Inject lateinit var contentShareManager: ContentShareManager
+
+    @Inject
+    lateinit var primaryClient: ServiceClient
+
+    @Inject
+    lateinit var secondaryClient: ServiceClient
+
+    // endregion
+
+    // region receivers
+
+    private val viewModelStoreLazy = lazy { ViewModelStore() }
+
+    /**
+     * The store is created on first access and lives as long as the application, so ViewModels
+     * kept here outlive any activity.
+     */
+    override val viewModelStore: ViewModelStore
+        get() {
+            return viewModelStoreLazy.value
+        }
+
+    private val startupHandler: g_2 = g_2(this)
+
+    private val downloadReceiver: DownloadCompleteReceiver = DownloadCompleteReceiver()
+
+    private val sensitiveTaskReceiver: AppBroadcastReceiver = AppBroadcastReceiver(this, 1)
+
+    // endregion
+
+    fun startSecurityChecks() {
+        // The coarse check runs synchronously before the granular checks. It tolerates an
+        // emulator, but the granular checks can still exit on suspicious emulator packages,
+        // properties or files.
+        SecureApp.init()
+        val checker = SecureAppChecker(null)
+        val mediator = CheckMediator()
+        mediator.emulatorDetector = EmulatorDetector(this)
+        mediator.debuggerDetector = DebuggerDetector(this)
+        mediator.rootDetector = RootDetector(this)
+        checker.mediator = mediator
+
+        // Coarse check: a debugger or root leads to an exit, an emulator does not
+        when (checker.mediator.checkThreat()) {
+            is Secure -> Unit
+            is DebuggerEnabled -> reportThreatAndExit("checkThreat-coarse", "DebuggerEnabled")
+            is Rooted -> reportThreatAndExit("checkThreat-coarse", "Rooted")
+            is EmulatorFound -> Unit
+            else -> Unit
+        }
+
+        // Both triggers report to onCheckResult. Root check types are in both arrays, so one root
+        // detection can be handled twice.
+        checker.mediator.triggerChecks(true, allCheckTypes) { result -> onCheckResult(this, result) }
+        checker.mediator.triggerRootChecks(true, rootCheckTypes) { result -> onCheckResult(this, result) }
+    }
+
+    override fun onCreate() {
+        // In the replay service process only the monitoring hooks are set up. super.onCreate, the
+        // checks, the receivers and the job below never run there.
+        val processName = d_2.X()
+        if (processName != null && processName.contains(":dynatrace_replay_service")) {
+            MonitoringHooks.initReplayProcess(this)
+            return
+        }
+
+        StartupInitializer.initialize(this)
+        super.onCreate()
+
+        // The debugger checks run before the Robolectric return below, so they also apply under
+        // tests.
+        val isDebuggerAttached = Debug.isDebuggerConnected()
+
+        if (isDebuggerAttached) {
+            reportThreatAndExit("checkDebugger", "Debug.isDebuggerConnected")
+        }
+
+        // Read TracerPid from /proc/self/status; a non-zero value means a tracer is attached.
+        val tracerPid = try {
+            // A line "TracerPid:\t1234" gives 1234. A missing line, an unparsable value or a read
+            // failure gives 0, which counts as no tracer.
+            File("/proc/self/status")
+                .readLines()
+                .firstOrNull { it.startsWith("TracerPid:") }
+                ?.substringAfter(":")
+                ?.trim()
+                ?.toIntOrNull() ?: 0
+        } catch (e: Exception) {
+            0
+        }
+        if (tracerPid != 0) {
+            // A tracer is attached: only logged, no exit
+            Logger.warn(tracerPid, Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE)
+            Telemetry.reportEvent(
+                "DEV-96243 TracerPid verify: " +
+                        "pid=$tracerPid " +
+                        "${Build.MANUFACTURER} ${Build.MODEL}",
+                null
+            )
+        }
+
+        // The developer option "wait for debugger" is set.
+        val waitForDebugger = Settings.Secure.getInt(
+            applicationContext.contentResolver,
+            Settings.Global.WAIT_FOR_DEBUGGER,
+            0
+        )
+        // When the setting is absent the default is 0, so only an explicit non-zero value exits.
+        if (waitForDebugger != 0) {
+            reportThreatAndExit("checkDebugger", "Settings.Global.WAIT_FOR_DEBUGGER")
+        }
+
+        // Also check the current stack trace to see if robolectric is running us
+        val isTestRobolectric =
+            Thread
+                .currentThread()
+                .stackTrace
+                .map { it.className }
+                .any { it.startsWith("org.robolectric") }
+        // Under Robolectric everything below is skipped: injected fields are not read and instance
+        // stays unassigned.
+        if (isTestRobolectric) return
+
+        Qualtrics.instance().initialize(
+            "YOUR_QUALTRICS_BRAND_ID",
+            "YOUR_QUALTRICS_PROJECT_ID",
+            "YOUR_QUALTRICS_INTERCEPT_ID",
+            this
+        )
+        // From API 33 registration goes through ReceiverCompat. The download-complete broadcast is
+        // sent by the system, so it uses the system variant.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ReceiverCompat.registerSystemReceiver(this, downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        } else {
+            this.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        }
+
+        val scheduler = getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+        // 1 hour = 3,600,000 ms minimum delay before the job may run.
+        val overDueTime = TimeUnit.HOURS.toMillis(1)
+
+        val componentName = ComponentName(this, BackgroundJobService::class.java)
+        // Scheduling again with job id 0 replaces the pending job, so each process start pushes
+        // the run back by another hour. The job is not persisted across reboots and waits for an
+        // unmetered network.
+        val info = JobInfo.Builder(0, componentName)
+            .setMinimumLatency(overDueTime)
+            .setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
+            .setPersisted(false)
+            .build()
+
+        if (scheduler.schedule(info) == JobScheduler.RESULT_SUCCESS) {
+            Logger.debug()
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ReceiverCompat.registerAppReceiver(this, sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"))
+        } else {
+            this.registerReceiver(sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"))
+        }
+
+        // Message 0 is sent only when the stored accepted version equals the current policy
+        // version. The cast throws if app is not an AppEnvironmentImpl.
+        if (TextUtils.equals(sharedPreferences.getString("privacyPolicyCheckedVersion", ""), (app as AppEnvironmentImpl).privacyPolicyVersion)) {
+            startupHandler.sendEmptyMessage(0)
+        }
+
+        val intentFilter = IntentFilter()
+        intentFilter.addAction("com.fenvavel.android.reporting.ACTION_START_CHECK_ALIAS")
+        intentFilter.addAction("com.fenvavel.android.reporting.ACTION_STOP_CHECK_ALIAS")
+        intentFilter.addAction("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS")
+        intentFilter.addAction("com.fenvavel.android.reporting.ACTION_STOP_DELETE_ALIAS")
+
+        // This receiver is never kept in a field, so it stays registered for the life of the
+        // process.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ReceiverCompat.registerAppReceiver(
+                this,
+                AppBroadcastReceiver(
+                    this,
+                    0,
+                ),
+                intentFilter,
+            )
+        } else {
+            this.registerReceiver(
+                AppBroadcastReceiver(
+                    this,
+                    0,
+                ),
+                intentFilter,
+            )
+        }
+
+        // instance is assigned only here. In the replay process or under Robolectric it stays
+        // uninitialized, and reading it throws UninitializedPropertyAccessException.
+        instance = this
+
+        registerActivityLifecycleCallbacks(ActivityCallbacks(1))
+        registerActivityLifecycleCallbacks(ActivityCallbacks(0))
+
+        // The flag keeps page-view callbacks to one registration per process. Callbacks 1 and 0
+        // and the listeners below are added on every onCreate.
+        if (!PageViewTracker.callbacksRegistered) {
+            registerActivityLifecycleCallbacks(ActivityCallbacks(2))
+            PageViewTracker.callbacksRegistered = true
+        }
+        AppEvents.listeners.add(PageViewTracker)
+        UserEvents.listeners.add(PageViewTracker)
+
+        // Installs the process-wide RxJava error handler, replacing any earlier one.
+        RxJavaPlugins.setErrorHandler(RxErrorHandler())
+    }
+}

@@ -1,0 +1,84 @@
+package com.fenvavel.android.reporting.activities
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.Parcelable
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import androidx.fragment.app.add
+import androidx.fragment.app.commit
+import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.reporting.ui.ContestDetailBaseFragment
+import javax.inject.Inject
+import app.contest2.ContestData
+import app.contest2.CvpContest
+import app.clicklisteners.OptInResultContract
+
+@AndroidEntryPoint
+class ContestDetailActivity : Hilt_ContestDetailActivity() {
+
+    private val viewModel: ContestDetailViewModel by viewModels()
+    @Inject
+    lateinit var sharedPreferences: SharedPreferences
+    private val resultLauncher = registerForActivityResult(OptInResultContract()) {
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // On recreation, the fragment manager restores the fragment itself; adding it again would
+        // create a duplicate.
+        if (savedInstanceState == null) {
+            // A single contest extra takes priority; otherwise the first list entry is used. An
+            // empty list makes get(0) throw; if neither extra exists, the null contest goes out
+            // with type 1.
+            val firstContest = intent.getParcelableExtra<Parcelable>("EXTRA_CONTEST_ITEM") as ContestData?
+                ?: intent.getParcelableArrayListExtra<Parcelable>("EXTRA_CONTEST_LIST")
+                    ?.map { it as ContestData }
+                    ?.get(0)
+            // 0 marks a CVP contest, 1 any other contest
+            val args = when(firstContest) {
+                is CvpContest -> bundleOf("EXTRA_CONTEST_TYPE" to 0, "EXTRA_CONTEST_ITEM" to firstContest)
+                else -> bundleOf("EXTRA_CONTEST_TYPE" to 1, "EXTRA_CONTEST_ITEM" to firstContest)
+            }
+            supportFragmentManager.commit {
+                setReorderingAllowed(true)
+                add<ContestDetailBaseFragment>(R.id.fragment_container_view, args = args)
+            }
+        }
+
+        viewModel.isBtnBackClicked.observe(this) {
+            finish()
+        }
+        viewModel.isCsrBackClicked.observe(this) {
+            finish()
+        }
+        viewModel.errorMessage.observe(this) { error ->
+            if (error != null) {
+                Toast.makeText(this, error.toString(), Toast.LENGTH_SHORT).show()
+            }
+        }
+        // Result code 2 tells the caller that opt-in succeeded.
+        viewModel.showOptInSuccess.observe(this) {
+            setResult(2)
+        }
+    }
+
+    override fun onBackPressed() {
+        // Sets the result again on back, because the observer above only runs while an event has
+        // been posted.
+        if (viewModel.showOptInSuccess.value != null) {
+            setResult(2)
+        }
+        finish()
+        super.onBackPressed()
+    }
+
+    companion object {
+        const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.ContestDetailActivity"
+    }
+}

@@ -1,0 +1,133 @@
+package com.fenvavel.android.reporting.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.z0_2;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.analytics.DownlineReportsPageView;
+import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import utils.MathUtils;
+
+import headers.PageHeaderBinding;
+
+import app.clicklisteners.MarketManagementClickListener;
+
+import app.tracking2.SensorsTracker;
+
+import runtime.Intrinsics;
+
+public final class MarketManagementActivity extends Hilt_MarketManagementActivity {
+    public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.MarketManagementActivity";
+    public z0_2 binding;
+    public SharedPreferences sharedPreferences;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Intrinsics.applyStatusBarStyle(this, false);
+        Intrinsics.applyStatusBarStyle(this, false);
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.color_0074CC));
+        View inflate = getLayoutInflater().inflate(R.layout.activity_market_management, null, false);
+        int missingId = R.id.fragment_container;
+        FrameLayout frameLayout = (FrameLayout) MathUtils.findChildView(inflate, R.id.fragment_container);
+        if (frameLayout != null) {
+            View findChildView = MathUtils.findChildView(inflate, R.id.page_header);
+            if (findChildView != null) {
+                this.binding = new z0_2(15, (LinearLayoutCompat) inflate, frameLayout, PageHeaderBinding.bind(findChildView));
+                Intrinsics.checkNotNullExpressionValue(inflate, "getRoot(...)");
+                setContentView(inflate);
+                z0_2 titleBinding = this.binding;
+                if (titleBinding != null) {
+                    ((AppCompatTextView) ((PageHeaderBinding) titleBinding.d).title).setText(getTranslationManager().getTranslation("hui.market.management.title"));
+                    z0_2 backBinding = this.binding;
+                    if (backBinding != null) {
+                        int backAction = 0;
+                        ((AppCompatImageView) ((PageHeaderBinding) backBinding.d).backButton).setOnClickListener(new MarketManagementClickListener(this, backAction));
+                        z0_2 closeBinding = this.binding;
+                        if (closeBinding != null) {
+                            int closeAction = 1;
+                            ((AppCompatImageView) ((PageHeaderBinding) closeBinding.d).closeButton).setOnClickListener(new MarketManagementClickListener(this, closeAction));
+                            z0_2 styleBinding = this.binding;
+                            if (styleBinding != null) {
+                                ((AppCompatTextView) ((PageHeaderBinding) styleBinding.d).title).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+                                z0_2 strokeBinding = this.binding;
+                                if (strokeBinding != null) {
+                                    ((AppCompatTextView) ((PageHeaderBinding) strokeBinding.d).title).getPaint().setStrokeWidth(1.5f);
+                                    z0_2 colorBinding = this.binding;
+                                    if (colorBinding != null) {
+                                        ((AppCompatTextView) ((PageHeaderBinding) colorBinding.d).title).setTextColor(-1);
+                                        z0_2 backgroundBinding = this.binding;
+                                        if (backgroundBinding != null) {
+                                            ((PageHeaderBinding) backgroundBinding.d).root.setBackgroundResource(R.drawable.bg_main_blue_header_88dp);
+                                            z0_2 backTintBinding = this.binding;
+                                            if (backTintBinding != null) {
+                                                ((AppCompatImageView) ((PageHeaderBinding) backTintBinding.d).backButton).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
+                                                z0_2 closeTintBinding = this.binding;
+                                                if (closeTintBinding != null) {
+                                                    ((AppCompatImageView) ((PageHeaderBinding) closeTintBinding.d).closeButton).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
+                                                    Intent intent = getIntent();
+                                                    Bundle extras;
+                                                    if (!(intent == null || (extras = intent.getExtras()) == null)) {
+                                                        Fragment marketManagementFragment = new MarketManagementFragment();
+                                                        FragmentManager supportFragmentManager = getSupportFragmentManager();
+                                                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                                                        a_2 transaction = new a_2(supportFragmentManager);
+                                                        marketManagementFragment.setArguments(extras);
+                                                        transaction.j(R.id.fragment_container, marketManagementFragment, (String) null);
+                                                        transaction.e(false);
+                                                    }
+                                                    if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                                                        SensorsTracker.track2(new DownlineReportsPageView());
+                                                        return;
+                                                    }
+                                                    return;
+                                                }
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            missingId = R.id.page_header;
+        }
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,57 @@
+package com.fenvavel.android.reporting.activities
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import com.fenvavel.android.reporting.viewModels.MatchingBonusDetailViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.MatchingBonusDetailBinding
+import app.clicklisteners.MatchingBonusDetailHolder
+import screen.ScreenUtils
+import app.api.request.ViewUtils
+
+@AndroidEntryPoint
+class MatchingBonusDetailActivity : Hilt_MatchingBonusDetailActivity() {
+
+    private val viewModel: MatchingBonusDetailViewModel by viewModels()
+
+    private lateinit var binding: MatchingBonusDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The window style is applied before the layout is inflated and set.
+        ScreenUtils.applyWindowStyle(this, false)
+        binding = MatchingBonusDetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.apply {
+            matchingBonusViewModel = viewModel
+            bindingComponent = MatchingBonusDetailHolder(this@MatchingBonusDetailActivity)
+            lifecycleOwner = this@MatchingBonusDetailActivity
+            translationManager = this@MatchingBonusDetailActivity.getTranslationManager()
+        }
+
+        (binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+            ViewUtils.dpToPx(ViewUtils.statusBarHeight(applicationContext) + 10)
+
+        binding.toolbar.setOnClickListener {
+            finish()
+        }
+
+        // When the extra is absent, the milestone entry stays hidden.
+        viewModel.milestoneEntryViewVisible.set(intent.getBooleanExtra("EXTRA_MILESTONE_ENTRY_VIEW_VISIBLE", false))
+
+        intent.getSerializableExtra("EXTRA_PACESETTER_STATUS_BAR_DATA")?.let {
+            // The extra is optional, but when present it must be a PaceSetterStatusBar or this
+            // cast throws ClassCastException.
+            viewModel.paceSetterStatusBar.set(it as PaceSetterStatusBar)
+        }
+
+        // LiveData delivers error messages only while the activity is at least started, and each
+        // one is shown as a toast.
+        viewModel.errorMessage.observe(this) { message ->
+            ViewUtils.showToast(this, message)
+        }
+    }
+
+}

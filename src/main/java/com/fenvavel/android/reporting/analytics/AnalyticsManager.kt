@@ -1,0 +1,9 @@
+package com.fenvavel.android.reporting.analytics
+
+/**
+ * Implementations perform their own setup inside init().
+ */
+interface AnalyticsManager {
+
+    fun init()
+}

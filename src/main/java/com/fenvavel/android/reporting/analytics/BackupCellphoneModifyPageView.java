@@ -1,0 +1,18 @@
+package com.fenvavel.android.reporting.analytics;
+
+public final class BackupCellphoneModifyPageView extends com.fenvavel.android.reporting.analytics.SensorDataEventProperties {
+    public static final int $stable = 0;
+    /**
+     * Reported under key previous_name, not under the field name previousPage.
+     */
+    @json.PropertyName(value = "previous_name")
+    private final java.lang.String previousPage;
+
+    /**
+     * Stores the argument as given; null is accepted.
+     */
+    public BackupCellphoneModifyPageView(java.lang.String previousPage) {
+        super();
+        this.previousPage = previousPage;
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenvavel.android.reporting.analytics;
+
+public final class LeadershipBonusPotentialPartnerListView extends com.fenvavel.android.reporting.analytics.SensorDataEventProperties {
+    public static final int $stable = 0;
+    /**
+     * Key is market; the value is stored as passed, null included.
+     */
+    @json.PropertyName(value = "market")
+    private final java.lang.String market;
+
+    public LeadershipBonusPotentialPartnerListView(java.lang.String market) {
+        super();
+        this.market = market;
+    }
+}

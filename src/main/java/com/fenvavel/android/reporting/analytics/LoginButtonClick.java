@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class LoginButtonClick
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * The annotation sets the key login_method; keep it if the field is renamed.
+	 */
+	@PropertyName(value = "login_method")
+	private final String loginMethod;
+
+	public LoginButtonClick(String loginMethod) {
+		this.loginMethod = loginMethod;
+	}
+}

@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class LoginEnterPage
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * Key is previous_name, as in the other page-view classes, despite the field name.
+	 */
+	@PropertyName(value = "previous_name")
+	private final String previousPage;
+
+	public LoginEnterPage(String previousPage) {
+		this.previousPage = previousPage;
+	}
+}

@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class MatchingBonusListPageDetailClick
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * Same market key as the other matching-bonus events; null is not rejected.
+	 */
+	@PropertyName(value = "market")
+	private final String market;
+
+	public MatchingBonusListPageDetailClick(String market) {
+		this.market = market;
+	}
+}

@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class MatchingBonusListPageSortClick
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * Same market key as the detail events; the value is stored unchecked.
+	 */
+	@PropertyName(value = "market")
+	private final String market;
+
+	public MatchingBonusListPageSortClick(String market) {
+		this.market = market;
+	}
+}

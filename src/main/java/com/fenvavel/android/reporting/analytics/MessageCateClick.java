@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class MessageCateClick
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * Shares the message_type key with MessageClick and MessageDelete.
+	 */
+	@PropertyName(value = "message_type")
+	private final String messageType;
+
+	public MessageCateClick(String messageType) {
+		this.messageType = messageType;
+	}
+}

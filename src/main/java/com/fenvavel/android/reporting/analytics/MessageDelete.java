@@ -1,0 +1,23 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class MessageDelete
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	@PropertyName(value = "message_id")
+	private final String messageId;
+
+	@PropertyName(value = "message_type")
+	private final String messageType;
+
+	/**
+	 * Same keys and argument order as MessageClick; keep the two aligned.
+	 */
+	public MessageDelete(String messageId, String messageType) {
+		this.messageId = messageId;
+		this.messageType = messageType;
+	}
+}

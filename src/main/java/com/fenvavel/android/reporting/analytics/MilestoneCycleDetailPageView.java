@@ -1,0 +1,23 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class MilestoneCycleDetailPageView
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	@PropertyName(value = "enroll_customer_number")
+	private final String customerNumber;
+
+	@PropertyName(value = "volume")
+	private final String volume;
+
+	/**
+	 * Volume precedes customerNumber; both are Strings, so a swap compiles and crosses the keys.
+	 */
+	public MilestoneCycleDetailPageView(String volume, String customerNumber) {
+		this.volume = volume;
+		this.customerNumber = customerNumber;
+	}
+}

@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class PcDownlinePageFilterConfirm
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * Order status is kept as a free String with no check.
+	 */
+	@PropertyName(value = "order_status")
+	private final String orderStatus;
+
+	public PcDownlinePageFilterConfirm(String orderStatus) {
+		this.orderStatus = orderStatus;
+	}
+}

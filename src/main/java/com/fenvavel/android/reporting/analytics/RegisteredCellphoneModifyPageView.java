@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class RegisteredCellphoneModifyPageView
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * Key is previous_name, matching the other page-view events, not the field name.
+	 */
+	@PropertyName(value = "previous_name")
+	private final String previousPage;
+
+	public RegisteredCellphoneModifyPageView(String previousPage) {
+		this.previousPage = previousPage;
+	}
+}

@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class VersionUpdatePopupCancelClick
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * Field popupType is reported under the bare key type.
+	 */
+	@PropertyName(value = "type")
+	private final String popupType;
+
+	public VersionUpdatePopupCancelClick(String popupType) {
+		this.popupType = popupType;
+	}
+}

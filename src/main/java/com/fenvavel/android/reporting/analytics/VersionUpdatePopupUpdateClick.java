@@ -1,0 +1,19 @@
+package com.fenvavel.android.reporting.analytics;
+
+import serialization.PropertyName;
+
+public final class VersionUpdatePopupUpdateClick
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+
+	/**
+	 * popupType goes out under the key type, as in the other popup events.
+	 */
+	@PropertyName(value = "type")
+	private final String popupType;
+
+	public VersionUpdatePopupUpdateClick(String popupType) {
+		this.popupType = popupType;
+	}
+}

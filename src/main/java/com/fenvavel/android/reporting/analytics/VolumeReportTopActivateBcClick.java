@@ -1,0 +1,10 @@
+package com.fenvavel.android.reporting.analytics;
+
+/**
+ * Declares no properties beyond its type.
+ */
+public final class VolumeReportTopActivateBcClick
+	extends SensorDataEventProperties {
+
+	public static final int $stable = 0;
+}

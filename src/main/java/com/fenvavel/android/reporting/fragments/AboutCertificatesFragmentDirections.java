@@ -1,0 +1,33 @@
+package com.fenvavel.android.reporting.fragments;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.fenvavel.android.reporting.MobileNavigationDirections;
+
+/**
+ * Navigation actions from AboutCertificatesFragment. It has no local actions; all three delegate
+ * to the global graph directions.
+ */
+public class AboutCertificatesFragmentDirections {
+  /**
+   * Never instantiated; only the static factories are used.
+   */
+  private AboutCertificatesFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return MobileNavigationDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionGoToCpcManagement actionGoToCpcManagement() {
+    return MobileNavigationDirections.actionGoToCpcManagement();
+  }
+
+  @NonNull
+  public static MobileNavigationDirections.ActionGoToPcManagement actionGoToPcManagement() {
+    return MobileNavigationDirections.actionGoToPcManagement();
+  }
+}

@@ -1,0 +1,17 @@
+package com.fenvavel.android.reporting.fragments;
+
+public final class HomeTaskListener implements PopupAdFragment.ClickCallback {
+    public final HomeFragment fragment;
+
+    public HomeTaskListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * An ad click completes the pending task with false, the same as a WeChat bind confirm.
+     */
+    @Override
+    public final void onClicked() {
+        this.fragment.getHomeViewModel().getPendingTaskManager().complete(false);
+    }
+}

@@ -1,0 +1,9 @@
+package com.fenvavel.android.reporting.models
+
+/**
+ * Data-class equality compares both tag and messageType.
+ */
+data class ContactPolicy(
+        var tag: String,
+        var messageType: SmsSubscriptionType
+)

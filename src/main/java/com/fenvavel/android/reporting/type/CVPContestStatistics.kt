@@ -1,0 +1,15 @@
+package com.fenvavel.android.reporting.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * 活动统计
+ */
+class CVPContestStatistics {
+  companion object {
+    /**
+     * The class has no members; only this schema type descriptor is carried.
+     */
+    val type: ObjectType = ObjectType.Builder("CVPContestStatistics").build()
+  }
+}

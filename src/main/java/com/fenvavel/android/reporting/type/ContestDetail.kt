@@ -1,0 +1,15 @@
+package com.fenvavel.android.reporting.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * 活动详情
+ */
+class ContestDetail {
+  companion object {
+    /**
+     * The string is the GraphQL type name and must match the schema spelling.
+     */
+    val type: ObjectType = ObjectType.Builder("ContestDetail").build()
+  }
+}

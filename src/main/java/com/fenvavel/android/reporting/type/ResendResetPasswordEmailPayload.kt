@@ -1,0 +1,12 @@
+package com.fenvavel.android.reporting.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Carries just the schema type name, used to match response typenames.
+ */
+class ResendResetPasswordEmailPayload {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("ResendResetPasswordEmailPayload").build()
+  }
+}

@@ -1,0 +1,30 @@
+package com.fenvavel.android.reporting.viewModels;
+
+import androidx.lifecycle.q1_2;
+
+/**
+ * Cannot be instantiated. It only groups the nested module types.
+ */
+public final class AbccReportViewModel_HiltModules {
+  private AbccReportViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract q1_2 binds(AbccReportViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

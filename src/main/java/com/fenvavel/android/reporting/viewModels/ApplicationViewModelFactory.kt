@@ -1,0 +1,21 @@
+package com.fenvavel.android.reporting.viewModels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import injection.ModelProvider
+
+/**
+ * Only MilestoneBonusViewModel is supported, and any other class throws.
+ */
+class ApplicationViewModelFactory(
+    private val milestoneBonusViewModelProvider: ModelProvider<MilestoneBonusViewModel>
+) : ViewModelProvider.Factory {
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        when (modelClass) {
+            MilestoneBonusViewModel::class.java -> {
+                milestoneBonusViewModelProvider.get()
+            }
+            else -> throw IllegalArgumentException("Unsupported application ViewModel class: ${modelClass.name}")
+        } as T
+}

@@ -1,0 +1,88 @@
+package com.fenvavel.android.reporting.viewModels
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.apollographql.apollo3.api.ApolloResponse
+import com.fenvavel.android.reporting.data.FenvavelData
+import com.fenvavel.android.reporting.data.GraphErrorHandler
+import com.fenvavel.android.reporting.data.translation.TranslationManager
+import app.contest2.ContestInfo
+import app.contest2.ContestMoreDescription
+import app.graphql.ContestDetailData
+import io.reactivex.disposables.CompositeDisposable
+import logging.Logger2
+import mapping.ContestTypeMapper
+import scheduling.RxSchedulers
+import scheduling.SchedulerFactory
+
+class ContestInfoViewModel(application: Application, private val data: FenvavelData, private val translationManager: TranslationManager, private val scheduler: SchedulerFactory, private val errorHandler: GraphErrorHandler) : AndroidViewModel(application), GraphErrorHandler by errorHandler {
+
+    private val disposables: CompositeDisposable = CompositeDisposable()
+    val isBusy = ObservableBoolean()
+    private val _errorMessage = MutableLiveData<String>()
+    private val _contestInfo = MutableLiveData<ContestInfo?>()
+
+    fun getContestDetail(id: String) {
+        // Show the loading spinner
+        isBusy.set(true)
+
+        disposables.add(
+            data.getContestDetail(id)
+                .subscribeOn((scheduler as RxSchedulers).backgroundScheduler())
+                .subscribe(
+                    { handleResult(it as ApolloResponse<ContestDetailData>) },
+                    { onException(it) }
+                )
+        )
+    }
+
+    private fun handleResult(result: ApolloResponse<ContestDetailData>) {
+
+        // Hide spinning loader
+        isBusy.set(false)
+
+        // Handle error
+        if (hasErrors(result, _errorMessage)) {
+            return
+        }
+
+        // Publish the contest info; without details it is published as null
+        result.data?.getContestDetail?.let {
+
+
+            it.details?.let { more_it ->
+                more_it.mapTo(ArrayList()) {
+                    ContestMoreDescription(ContestTypeMapper.toContestType(it!!.type), it.detail)
+                }
+            }?.let { moreDetailList ->
+                ContestInfo(it.comment, it.targetQualifications, moreDetailList)
+            }.let { contestInfo ->
+                _contestInfo.postValue(contestInfo)
+            }
+
+        }
+
+    }
+
+    private fun onException(e: Throwable) {
+        isBusy.set(false)
+        Logger2.log()
+    }
+
+    fun getContestInfo(): LiveData<ContestInfo?> {
+        return _contestInfo
+    }
+
+    fun getErrorMessage(): LiveData<String> {
+        return _errorMessage
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
+    }
+
+}

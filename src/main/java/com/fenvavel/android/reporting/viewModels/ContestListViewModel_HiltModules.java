@@ -1,0 +1,24 @@
+package com.fenvavel.android.reporting.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds nested types only. The private constructor keeps this class from being instantiated.
+ */
+public final class ContestListViewModel_HiltModules {
+  private ContestListViewModel_HiltModules() {}
+
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModel binds(ContestListViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

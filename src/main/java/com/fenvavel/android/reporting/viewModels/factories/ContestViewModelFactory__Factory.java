@@ -1,0 +1,66 @@
+package com.fenvavel.android.reporting.viewModels.factories;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.fenvavel.android.reporting.data.FenvavelData;
+import com.fenvavel.android.reporting.data.GraphErrorHandler;
+import com.fenvavel.android.reporting.data.translation.TranslationManager;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+import yh.RepositoryProvider;
+
+/**
+ * Toothpick factory for ContestViewModelFactory.
+ */
+public final class ContestViewModelFactory__Factory implements Factory<ContestViewModelFactory> {
+  @Override
+  @SuppressWarnings("unchecked")
+  public ContestViewModelFactory createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    Application application = targetScope.getInstance(Application.class);
+    FenvavelData fenvavelData = targetScope.getInstance(FenvavelData.class);
+    TranslationManager translation = targetScope.getInstance(TranslationManager.class);
+    RepositoryProvider repository = targetScope.getInstance(RepositoryProvider.class);
+    GraphErrorHandler errorHandler = targetScope.getInstance(GraphErrorHandler.class);
+    // The named "encrypted" binding is required and is passed as the sixth constructor argument.
+    SharedPreferences sharedPreferences = targetScope.getInstance(SharedPreferences.class, "encrypted");
+    // Argument order must track the constructor's parameter list.
+    return new ContestViewModelFactory(application, fenvavelData, translation, repository, errorHandler, sharedPreferences);
+  }
+
+  /**
+   * The requesting scope is used as is. Every flag below is false, leaving the class unscoped.
+   */
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasReleasableAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesReleasableAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasSingletonAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+}

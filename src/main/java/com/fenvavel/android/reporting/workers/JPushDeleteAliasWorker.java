@@ -1,0 +1,44 @@
+package com.fenvavel.android.reporting.workers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import app.api.request.ViewUtils;
+import work.ResultKind;
+import work.WorkResult;
+
+public final class JPushDeleteAliasWorker extends Worker {
+
+  public static final ViewUtils Companion = new ViewUtils(23, 0);
+  public final Context context;
+  public final SharedPreferences preferences;
+
+  @Override
+  public final WorkResult doWork() {
+    boolean isStopped = this.c;
+    if (!isStopped) {
+      String keyAlias = this.preferences.getString("keyAlias", "");
+      // The delete broadcast goes out only when an alias is stored; a missing key reads as empty
+      // and sends nothing.
+      if (!TextUtils.isEmpty(keyAlias)) {
+        Context ctx = this.context;
+        Intent intent = new Intent("com.fenvavel.android.reporting.ACTION_DELETE_ALIAS");
+        ctx.sendBroadcast(intent);
+      }
+    }
+    // Success is returned on every path, including when the flag read from c is set or no alias is
+    // stored.
+    return new WorkResult(ResultKind.SUCCESS);
+  }
+
+  public JPushDeleteAliasWorker(Context context, WorkerParameters workerParams, SharedPreferences sharedPreferences) {
+    super(context, workerParams);
+    this.context = context;
+    this.preferences = sharedPreferences;
+  }
+}

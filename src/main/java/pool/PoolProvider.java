@@ -1,0 +1,20 @@
+package pool;
+
+import androidx.appcompat.app.z0_2;
+
+import app.codec.VariantHandler;
+import app.store.FixedSizeStore;
+
+public abstract class PoolProvider {
+    /**
+     * One handler shared by every pool that createPool returns.
+     */
+    public static final VariantHandler pool = new VariantHandler(20);
+
+    public static z0_2 createPool(final int capacity, final ObjectFactory creationFn) {
+        // Each pool gets its own store of the given capacity.
+        FixedSizeStore store = new FixedSizeStore(capacity);
+        return new z0_2(store, creationFn, pool);
+
+    }
+}

@@ -1,0 +1,86 @@
+package ui.dialog;
+
+import e2.j0_2;
+import json.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashCombiner;
+
+/**
+ * A style of a text.
+ */
+public final class TextStyle {
+    public long color;
+    public long fontSize;
+    public final int textAlign;
+    public final j2.m_2 fontWeight;
+
+    public TextStyle(long color, long fontSize, int textAlign, j2.m_2 fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.textAlign = textAlign;
+        this.fontWeight = fontWeight;
+    }
+
+    public static final int UNSET = 0;
+
+    /**
+     * Only color, fontSize, fontWeight and textAlign come from this style. Every other argument is
+     * fixed.
+     */
+    public final j0_2 toSpanStyle() {
+        long color = this.color;
+        long fontSize = this.fontSize;
+        int textAlign = this.textAlign;
+        return new j0_2(color, fontSize, this.fontWeight, 0L,
+                textAlign, 0L, 16744440);
+    }
+
+    /**
+     * Equality compares the same four fields that the hash uses. color and fontSize are mutable,
+     * so changing them while the style is a hash key breaks lookup.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle other = (TextStyle) obj;
+        if (!g1.v_2.c(this.color, other.color)) {
+            return false;
+        }
+        if (!r2.n_2.a(this.fontSize, other.fontSize)) {
+            return false;
+        }
+        if (!p2.h_2.a(this.textAlign, other.textAlign)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        long color = this.color;
+        int colorConstant = g1.v_2.i;
+        // The hash is Long.hashCode(color)*31, mixed with fontSize and then textAlign, plus
+        // fontWeight.a.
+        int colorHash = Long.hashCode(color) * 31;
+        long fontSize = this.fontSize;
+        r2.o_2[] unitTypes = r2.n_2.b;
+        // The constructor does not check fontWeight, so a null fontWeight makes hashCode throw
+        // NullPointerException.
+        return this.fontWeight.a + HashCombiner.mixInt(this.textAlign, HashCombiner.mixLong(fontSize, colorHash, 31), 31);
+    }
+
+    @Override
+    public String toString() {
+        String colorText = g1.v_2.i(this.color);
+        String fontSizeText = r2.n_2.d(this.fontSize);
+        return JsonUtils.stringBuilderOf("AlertDialogTextStyle(color=", colorText, ", fontSize=", fontSizeText, ", textAlign=") + p2.h_2.b(this.textAlign) + ", fontWeight=" + this.fontWeight + ")";
+    }
+}
