@@ -11,7 +11,7 @@ import flowutil.FlowHelpers;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections2.m_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies the emulator checks and a fixed threshold of 10 to FlowHelpers through getCheckMap and
@@ -29,27 +29,26 @@ public final class EmulatorDetector extends FlowHelpers {
         this.context = context;
         this.threshold = 10;
 
-        // Each EmulatorCheck gets a number from 0 to 16, each used exactly once, plus this
-        // detector. The number is tied to its key, so keep each pairing intact when reordering
-        // entries.
-        this.results = m_2.C1(
-                new Pair(EmulatorChecks.AvdDevice, new EmulatorCheck(8, this)),
-                new Pair(EmulatorChecks.AvdHardware, new EmulatorCheck(9, this)),
-                new Pair(EmulatorChecks.Genymotion, new EmulatorCheck(10, this)),
-                new Pair(EmulatorChecks.Nox, new EmulatorCheck(11, this)),
-                new Pair(EmulatorChecks.Memu, new EmulatorCheck(12, this)),
-                new Pair(EmulatorChecks.Fingerprint, new EmulatorCheck(13, this)),
-                new Pair(EmulatorChecks.SuspiciousFiles, new EmulatorCheck(14, this)),
-                new Pair(EmulatorChecks.Bluestacks, new EmulatorCheck(15, this)),
-                new Pair(EmulatorChecks.GoogleEmulator, new EmulatorCheck(16, this)),
-                new Pair(EmulatorChecks.Sensors, new EmulatorCheck(0, this)),
-                new Pair(EmulatorChecks.OperatorName, new EmulatorCheck(1, this)),
-                new Pair(EmulatorChecks.RadioVersion, new EmulatorCheck(2, this)),
-                new Pair(EmulatorChecks.SuspiciousPackages, new EmulatorCheck(3, this)),
-                new Pair(EmulatorChecks.SuspiciousProperties, new EmulatorCheck(4, this)),
-                new Pair(EmulatorChecks.Mounts, new EmulatorCheck(5, this)),
-                new Pair(EmulatorChecks.CPU, new EmulatorCheck(6, this)),
-                new Pair(EmulatorChecks.Modules, new EmulatorCheck(7, this))
+        // Each key gets the check that EmulatorCheck or, for the checks that need the context,
+        // DeviceCheckFunction runs under that number. Keep each pairing intact when reordering.
+        this.results = MapsKt.mapOf(
+                new Pair(EmulatorChecks.AvdDevice, new EmulatorCheck(0)),
+                new Pair(EmulatorChecks.AvdHardware, new EmulatorCheck(1)),
+                new Pair(EmulatorChecks.Genymotion, new EmulatorCheck(2)),
+                new Pair(EmulatorChecks.Nox, new EmulatorCheck(3)),
+                new Pair(EmulatorChecks.Memu, new EmulatorCheck(4)),
+                new Pair(EmulatorChecks.Fingerprint, new EmulatorCheck(5)),
+                new Pair(EmulatorChecks.SuspiciousFiles, new EmulatorCheck(6)),
+                new Pair(EmulatorChecks.Bluestacks, new EmulatorCheck(7)),
+                new Pair(EmulatorChecks.GoogleEmulator, new EmulatorCheck(8)),
+                new Pair(EmulatorChecks.Sensors, new DeviceCheckFunction(this, 2)),
+                new Pair(EmulatorChecks.OperatorName, new DeviceCheckFunction(this, 0)),
+                new Pair(EmulatorChecks.RadioVersion, new EmulatorCheck(13)),
+                new Pair(EmulatorChecks.SuspiciousPackages, new DeviceCheckFunction(this, 1)),
+                new Pair(EmulatorChecks.SuspiciousProperties, new EmulatorCheck(12)),
+                new Pair(EmulatorChecks.Mounts, new EmulatorCheck(9)),
+                new Pair(EmulatorChecks.CPU, new EmulatorCheck(10)),
+                new Pair(EmulatorChecks.Modules, new EmulatorCheck(11))
         );
     }
 

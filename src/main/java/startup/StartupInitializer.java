@@ -1,6 +1,9 @@
 package startup;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 import android.os.Trace;
 
@@ -41,9 +44,24 @@ public final class StartupInitializer {
     }
 
     /**
+     * What the startup provider does when the system creates it: initializes the classes named in
+     * its manifest meta-data. Without that provider in the manifest nothing is initialized.
+     */
+    public static void initialize(Context context) {
+        StartupInitializer startupInitializer = getInstance(context);
+        try {
+            ComponentName provider = new ComponentName(context.getPackageName(), "androidx.startup.InitializationProvider");
+            ProviderInfo providerInfo = context.getPackageManager().getProviderInfo(provider, PackageManager.GET_META_DATA);
+            startupInitializer.discoverInitializers(providerInfo.metaData);
+        } catch (PackageManager.NameNotFoundException e) {
+            // no startup provider declared
+        }
+    }
+
+    /**
      * Registers each bundle key whose value equals the androidx_startup string and whose class
      * implements Initializer, then initializes each one. A null bundle does nothing. An unknown
-     * class name ends in a2.f_2 being thrown.
+     * class name ends in a StartupException being thrown.
      */
     public final void discoverInitializers(Bundle bundle) {
         String s = this.appContext.getString(R.string.androidx_startup);
@@ -65,7 +83,7 @@ public final class StartupInitializer {
                     this.initialize((Class) initializerClass, initializingSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new a2.f_2(e);
+                throw new androidx.startup.StartupException(e);
             }
         }
     }
@@ -105,7 +123,7 @@ public final class StartupInitializer {
                     initializingSet.remove(initializer);
                     this.initialized.put(initializer, result);
                 } catch (Throwable t) {
-                    throw new a2.f_2(t);
+                    throw new androidx.startup.StartupException(t);
                 }
             } else {
                 result = this.initialized.get(initializer);

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import com.fenvavel.android.reporting.FenvavelApplication;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import xi.f_2;
@@ -44,16 +48,15 @@ public final class AliasCheckReceiver extends BroadcastReceiver {
                     if (this.application.setAliasWorkRequest == null) {
                         return;
                     }
-                    s5.a0_2 instance = s5.a0_2.Y(this.application.getApplicationContext());
-                    r5.a0_2 aliasTarget = this.application.setAliasWorkRequest;
+                    WorkManager instance = WorkManager.getInstance(this.application.getApplicationContext());
+                    OneTimeWorkRequest aliasTarget = this.application.setAliasWorkRequest;
                     f_2.j(aliasTarget);
-                    instance.X(str, aliasTarget);
+                    instance.enqueueUniqueWork(str, ExistingWorkPolicy.APPEND, aliasTarget);
                     return;
                 }
                 if (TextUtils.equals("com.fenvavel.android.reporting.ACTION_STOP_CHECK_ALIAS", action)) {
-                    s5.a0_2 instance2 = s5.a0_2.Y(this.application.getApplicationContext());
-                    b6.c_2 aliasWorkRequest = new b6.c_2(instance2, str, true);
-                    instance2.i.a(aliasWorkRequest);
+                    WorkManager instance2 = WorkManager.getInstance(this.application.getApplicationContext());
+                    instance2.cancelUniqueWork(str);
                     return;
                 }
                 boolean equals2 = TextUtils.equals("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS", action);
@@ -63,16 +66,15 @@ public final class AliasCheckReceiver extends BroadcastReceiver {
                     if (this.application.setAliasWorkRequest == null) {
                         return;
                     }
-                    s5.a0_2 instance3 = s5.a0_2.Y(this.application.getApplicationContext());
-                    r5.a0_2 aliasTarget2 = this.application.deleteAliasWorkRequest;
+                    WorkManager instance3 = WorkManager.getInstance(this.application.getApplicationContext());
+                    OneTimeWorkRequest aliasTarget2 = this.application.deleteAliasWorkRequest;
                     f_2.j(aliasTarget2);
-                    instance3.X(str2, aliasTarget2);
+                    instance3.enqueueUniqueWork(str2, ExistingWorkPolicy.APPEND, aliasTarget2);
                     return;
                 }
                 if (TextUtils.equals("com.fenvavel.android.reporting.ACTION_STOP_DELETE_ALIAS", action)) {
-                    s5.a0_2 instance4 = s5.a0_2.Y(this.application.getApplicationContext());
-                    b6.c_2 aliasWorkRequest2 = new b6.c_2(instance4, str2, true);
-                    instance4.i.a(aliasWorkRequest2);
+                    WorkManager instance4 = WorkManager.getInstance(this.application.getApplicationContext());
+                    instance4.cancelUniqueWork(str2);
                     return;
                 }
                 // Any other action is ignored.
@@ -81,7 +83,7 @@ public final class AliasCheckReceiver extends BroadcastReceiver {
                 f_2.m(context, "context");
                 f_2.m(intent, "intent");
                 // The default role ignores the action entirely and always sends message 0.
-                this.application.handler.sendEmptyMessage(0);
+                this.application.startupHandler.sendEmptyMessage(0);
                 return;
         }
     }

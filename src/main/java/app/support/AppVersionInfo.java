@@ -26,6 +26,16 @@ public final class AppVersionInfo implements AppInfo {
         }
     }
 
+    @Override
+    public String getVersionName() {
+        return versionName;
+    }
+
+    @Override
+    public String getVersionCode() {
+        return versionCode;
+    }
+
     // 不声明受检异常地原样抛出
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

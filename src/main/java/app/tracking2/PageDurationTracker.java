@@ -9,12 +9,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.HashMap;
 
-import app.lifecycle.tracking.ActivityTracker;
-import app.lifecycle.tracking.FragmentTracker;
+import app.lifecycle.tracking.ClickListener;
+import app.lifecycle.tracking.LifecycleCallback;
 
 import sj.q_2;
 
-public final class PageDurationTracker implements ActivityTracker, FragmentTracker {
+public final class PageDurationTracker implements ClickListener, LifecycleCallback {
 
     /**
      * Separate from SensorsTracker.enabled, which is the flag that gates sending here.

@@ -14,15 +14,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklisteners.ConsentClickListener;
-import app.databinding.GenericDialogBinding;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.databinding.DialogFragmentGenericBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import viewutil.MathUtils;
 
 public final class GenericDialogFragment extends DialogFragment {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.GenericDialogFragment";
@@ -42,7 +41,7 @@ public final class GenericDialogFragment extends DialogFragment {
     public int style = 1;
     public int textAlignment = 4;
     public int extraGravity;
-    public GenericDialogBinding binding;
+    public DialogFragmentGenericBinding binding;
     public DialogPadding padding;
 
 
@@ -53,72 +52,72 @@ public final class GenericDialogFragment extends DialogFragment {
 
         int id = R.id.generic_dialog_buttons_horizontal_layout;
 
-        ConstraintLayout horizontalLayout = (ConstraintLayout) MathUtils.findChildViewById(view, R.id.generic_dialog_buttons_horizontal_layout);
+        ConstraintLayout horizontalLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.generic_dialog_buttons_horizontal_layout);
         if (horizontalLayout != null) {
 
             id = R.id.generic_dialog_buttons_vertical_layout;
-            LinearLayoutCompat verticalLayout = (LinearLayoutCompat) MathUtils.findChildViewById(view, R.id.generic_dialog_buttons_vertical_layout);
+            LinearLayoutCompat verticalLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.generic_dialog_buttons_vertical_layout);
             if (verticalLayout != null) {
 
                 id = R.id.generic_dialog_first_button;
-                AppCompatTextView firstButton = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_first_button);
+                AppCompatTextView firstButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_first_button);
                 if (firstButton != null) {
 
                     id = R.id.generic_dialog_first_button_horizontal;
-                    AppCompatTextView firstButtonHorizontal = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_first_button_horizontal);
+                    AppCompatTextView firstButtonHorizontal = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_first_button_horizontal);
                     if (firstButtonHorizontal != null) {
 
                         id = R.id.generic_dialog_message;
-                        AppCompatTextView messageView = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_message);
+                        AppCompatTextView messageView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_message);
                         if (messageView != null) {
 
                             id = R.id.generic_dialog_message_foot;
-                            LinearLayoutCompat messageFoot = (LinearLayoutCompat) MathUtils.findChildViewById(view, R.id.generic_dialog_message_foot);
+                            LinearLayoutCompat messageFoot = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.generic_dialog_message_foot);
                             if (messageFoot != null) {
 
                                 id = R.id.generic_dialog_message_foot_link;
-                                AppCompatTextView footLinkView = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_message_foot_link);
+                                AppCompatTextView footLinkView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_message_foot_link);
                                 if (footLinkView != null) {
 
                                     id = R.id.generic_dialog_message_foot_text;
-                                    AppCompatTextView footTextView = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_message_foot_text);
+                                    AppCompatTextView footTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_message_foot_text);
                                     if (footTextView != null) {
 
                                         id = R.id.generic_dialog_progress_bar;
-                                        ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) MathUtils.findChildViewById(view, R.id.generic_dialog_progress_bar);
+                                        ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(view, R.id.generic_dialog_progress_bar);
                                         if (progressBar != null) {
 
                                             id = R.id.generic_dialog_progress_bar_bottom_label;
-                                            AppCompatTextView bottomLabel = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_progress_bar_bottom_label);
+                                            AppCompatTextView bottomLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_progress_bar_bottom_label);
                                             if (bottomLabel != null) {
 
                                                 id = R.id.generic_dialog_progress_bar_top_label;
-                                                AppCompatTextView topLabel = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_progress_bar_top_label);
+                                                AppCompatTextView topLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_progress_bar_top_label);
                                                 if (topLabel != null) {
 
                                                     id = R.id.generic_dialog_progress_group;
-                                                    LinearLayoutCompat progressGroup = (LinearLayoutCompat) MathUtils.findChildViewById(view, R.id.generic_dialog_progress_group);
+                                                    LinearLayoutCompat progressGroup = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.generic_dialog_progress_group);
                                                     if (progressGroup != null) {
 
                                                         id = R.id.generic_dialog_second_button;
-                                                        AppCompatTextView secondButton = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_second_button);
+                                                        AppCompatTextView secondButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_second_button);
                                                         if (secondButton != null) {
 
                                                             id = R.id.generic_dialog_second_button_horizontal;
-                                                            AppCompatTextView secondButtonHorizontal = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_second_button_horizontal);
+                                                            AppCompatTextView secondButtonHorizontal = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_second_button_horizontal);
                                                             if (secondButtonHorizontal != null) {
 
                                                                 id = R.id.generic_dialog_title;
-                                                                AppCompatTextView titleView = (AppCompatTextView) MathUtils.findChildViewById(view, R.id.generic_dialog_title);
+                                                                AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.generic_dialog_title);
                                                                 if (titleView != null) {
-                                                                    this.binding = new GenericDialogBinding((LinearLayoutCompat) view, horizontalLayout, verticalLayout, firstButton, firstButtonHorizontal, messageView, messageFoot, footLinkView, footTextView, progressBar, bottomLabel, topLabel, progressGroup, secondButton, secondButtonHorizontal, titleView);
+                                                                    this.binding = DialogFragmentGenericBinding.bind(view);
                                                                     AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
-                                                                    GenericDialogBinding current = this.binding;
+                                                                    DialogFragmentGenericBinding current = this.binding;
                                                                     if (current == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                         throw null;
                                                                     }
-                                                                    builder.setView(current.rootView);
+                                                                    builder.setView(current.getRoot());
                                                                     Bundle arguments = this.getArguments();
                                                                     if (arguments != null) {
                                                                         this.type = arguments.getInt("EXTRA_TYPE", this.type);
@@ -376,6 +375,19 @@ public final class GenericDialogFragment extends DialogFragment {
     }
 
 
+
+    public final void setCallback(ButtonClickListener callback) {
+        this.callback = callback;
+    }
+
+    /** Closes the dialog; with allowStateLoss it also closes after the state was saved. */
+    public final void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 
     public interface ButtonClickListener {
         void onClick();

@@ -1,7 +1,5 @@
 package com.fenvavel.android.reporting
 
-import analytics.AnalyticsManager
-import analytics.PageViewTracker
 import android.app.DownloadManager
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
@@ -16,6 +14,22 @@ import android.text.TextUtils
 import androidx.appcompat.app.g_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkerFactory
+import app.graphql.ActivityLifecycleWatcher
+import app.graphql.AliasCheckReceiver
+import app.graphql.CacheClearReceiver
+import app.graphql.InjectedApplication
+import app.graphql.ManualErrorLogger
+import app.lifecycle.tracking.FragmentLifecycleUtil
+import app.lifecycle.tracking.ViewEventUtil
+import app.push.notification.PushCallback
+import app.root.RootCheckHost
+import app.support.AppInfo
+import app.support.AppVersionInfo
+import app.tracking2.LocalStorage
+import app.tracking2.PageDurationTracker
+import com.apollographql.apollo3.ApolloClient
 import com.bumptech.glide.d_2
 import com.qualtrics.digital.Qualtrics
 import com.securevale.rasp.android.SecureApp
@@ -23,19 +37,11 @@ import com.securevale.rasp.android.api.SecureAppChecker
 import com.securevale.rasp.android.api.result.DebuggerChecks
 import com.securevale.rasp.android.api.result.EmulatorChecks
 import com.securevale.rasp.android.api.result.RootChecks
-import config.AppEnvironment
-import config.AppEnvironmentImpl
 import config.FeatureFlag
 import config.FeatureFlags
-import core.ActivityCallbacks
-import core.AppBroadcastReceiver
-import core.BaseApplication
-import core.DownloadCompleteReceiver
-import core.RxErrorHandler
+import compat.CompatHelper
 import debugger.DebuggerDetector
 import emulator.EmulatorDetector
-import events.AppEvents
-import events.UserEvents
 import hooks.MonitoringHooks
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
@@ -44,26 +50,21 @@ import javax.inject.Inject
 import logging.Logger
 import mediator.CheckMediator
 import monitoring.Telemetry
-import push.PushMessageManager
-import receivers.ReceiverCompat
-import root.RootDetector
 import securitychecks.CheckResult
 import securitychecks.CheckType
 import securitychecks.DebuggerEnabled
 import securitychecks.EmulatorFound
 import securitychecks.Rooted
 import securitychecks.Secure
-import services.ServiceClient
 import services.ServiceHost
 import app.wechat.ContentShareManager
 import startup.StartupInitializer
-import work.AppWorkerFactory
 
 /**
  * Application entry point. It runs the debugger checks at startup, registers the broadcast
  * receivers, schedules the background job and hooks up the activity and event listeners.
  */
-class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner {
+class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOwner {
     companion object {
         lateinit var instance: FenvavelApplication
 
@@ -172,23 +173,23 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
 
     // region injects
 
-    @Inject lateinit var workerFactory: AppWorkerFactory
+    @Inject lateinit var workerFactory: WorkerFactory
 
-    @Inject lateinit var analyticsManager: AnalyticsManager
+    @Inject lateinit var analyticsManager: LocalStorage
 
-    @Inject lateinit var pushMessageManager: PushMessageManager
+    @Inject lateinit var pushMessageManager: PushCallback
 
-    @Inject lateinit var app: AppEnvironment
+    @Inject lateinit var app: AppInfo
 
     @Inject lateinit var sharedPreferences: SharedPreferences
 
     @Inject lateinit var contentShareManager: ContentShareManager
 
     @Inject
-    lateinit var primaryClient: ServiceClient
+    lateinit var primaryClient: ApolloClient
 
     @Inject
-    lateinit var secondaryClient: ServiceClient
+    lateinit var secondaryClient: ApolloClient
 
     // endregion
 
@@ -205,11 +206,19 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
             return viewModelStoreLazy.value
         }
 
-    private val startupHandler: g_2 = g_2(this)
+    @JvmField
+    val startupHandler: g_2 = g_2(this)
 
-    private val downloadReceiver: DownloadCompleteReceiver = DownloadCompleteReceiver()
+    /** Alias work that AliasCheckReceiver enqueues on the alias actions; null until built. */
+    @JvmField
+    var setAliasWorkRequest: OneTimeWorkRequest? = null
 
-    private val sensitiveTaskReceiver: AppBroadcastReceiver = AppBroadcastReceiver(this, 1)
+    @JvmField
+    var deleteAliasWorkRequest: OneTimeWorkRequest? = null
+
+    private val downloadReceiver: CacheClearReceiver = CacheClearReceiver()
+
+    private val sensitiveTaskReceiver: AliasCheckReceiver = AliasCheckReceiver(this, 1)
 
     // endregion
 
@@ -222,7 +231,7 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
         val mediator = CheckMediator()
         mediator.emulatorDetector = EmulatorDetector(this)
         mediator.debuggerDetector = DebuggerDetector(this)
-        mediator.rootDetector = RootDetector(this)
+        mediator.rootDetector = RootCheckHost(this)
         checker.mediator = mediator
 
         // Coarse check: a debugger or root leads to an exit, an emulator does not
@@ -315,7 +324,7 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
         // From API 33 registration goes through ReceiverCompat. The download-complete broadcast is
         // sent by the system, so it uses the system variant.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ReceiverCompat.registerSystemReceiver(this, downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            CompatHelper.registerAppUpdateReceiver(this, downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         } else {
             this.registerReceiver(downloadReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         }
@@ -339,14 +348,14 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ReceiverCompat.registerAppReceiver(this, sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"))
+            CompatHelper.registerAppReceiver(this, sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"))
         } else {
             this.registerReceiver(sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"))
         }
 
         // Message 0 is sent only when the stored accepted version equals the current policy
-        // version. The cast throws if app is not an AppEnvironmentImpl.
-        if (TextUtils.equals(sharedPreferences.getString("privacyPolicyCheckedVersion", ""), (app as AppEnvironmentImpl).privacyPolicyVersion)) {
+        // version. The cast throws if app is not an AppVersionInfo.
+        if (TextUtils.equals(sharedPreferences.getString("privacyPolicyCheckedVersion", ""), (app as AppVersionInfo).versionName)) {
             startupHandler.sendEmptyMessage(0)
         }
 
@@ -359,9 +368,9 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
         // This receiver is never kept in a field, so it stays registered for the life of the
         // process.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ReceiverCompat.registerAppReceiver(
+            CompatHelper.registerAppReceiver(
                 this,
-                AppBroadcastReceiver(
+                AliasCheckReceiver(
                     this,
                     0,
                 ),
@@ -369,7 +378,7 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
             )
         } else {
             this.registerReceiver(
-                AppBroadcastReceiver(
+                AliasCheckReceiver(
                     this,
                     0,
                 ),
@@ -381,19 +390,19 @@ class FenvavelApplication : BaseApplication(), ServiceHost, ViewModelStoreOwner 
         // uninitialized, and reading it throws UninitializedPropertyAccessException.
         instance = this
 
-        registerActivityLifecycleCallbacks(ActivityCallbacks(1))
-        registerActivityLifecycleCallbacks(ActivityCallbacks(0))
+        registerActivityLifecycleCallbacks(ActivityLifecycleWatcher(1))
+        registerActivityLifecycleCallbacks(ActivityLifecycleWatcher(0))
 
         // The flag keeps page-view callbacks to one registration per process. Callbacks 1 and 0
         // and the listeners below are added on every onCreate.
-        if (!PageViewTracker.callbacksRegistered) {
-            registerActivityLifecycleCallbacks(ActivityCallbacks(2))
-            PageViewTracker.callbacksRegistered = true
+        if (!PageDurationTracker.enabled) {
+            registerActivityLifecycleCallbacks(ActivityLifecycleWatcher(2))
+            PageDurationTracker.enabled = true
         }
-        AppEvents.listeners.add(PageViewTracker)
-        UserEvents.listeners.add(PageViewTracker)
+        FragmentLifecycleUtil.callbacks.add(PageDurationTracker.INSTANCE)
+        ViewEventUtil.clickListeners.add(PageDurationTracker.INSTANCE)
 
         // Installs the process-wide RxJava error handler, replacing any earlier one.
-        RxJavaPlugins.setErrorHandler(RxErrorHandler())
+        RxJavaPlugins.setErrorHandler(ManualErrorLogger())
     }
 }

@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.fenvavel.android.widget.PageHeaderAppBarLayout
 import com.bumptech.glide.f_2
-import insets.IconStyle
-import insets.InsetMode
 import ui.insets.InsetTargets
-import insets.SystemBarStyle
+import ui.insets.StatusBarIcons
+import ui.insets.StatusBarLocation
+import ui.insets.SystemBarProfile
 import javax.inject.Inject
 
 /**
@@ -31,18 +31,17 @@ abstract class BaseActivity : AppCompatActivity {
 
     constructor(contentLayoutId: Int) : super(contentLayoutId)
 
-    open val systemBarStyle: SystemBarStyle
-        get() {
-            // ClauseActivity gets dark icons; every other activity gets light icons unless it
-            // overrides systemBarStyle.
-            val iconStyle = if (this is ClauseActivity) IconStyle.DARK_ICONS else IconStyle.LIGHT_ICONS
-            return SystemBarStyle(iconStyle, InsetMode.CONTENT_ROOT)
-        }
+    open fun getSystemBarStyle(): SystemBarProfile {
+        // ClauseActivity gets dark icons; every other activity gets light icons unless it
+        // overrides getSystemBarStyle.
+        val iconStyle = if (this is ClauseActivity) StatusBarIcons.DARK_ICONS else StatusBarIcons.LIGHT_ICONS
+        return SystemBarProfile(iconStyle, StatusBarLocation.CONTENT_ROOT)
+    }
 
-    open fun createTargets(contentRoot: View): InsetTargets = InsetTargets(contentRoot = contentRoot)
+    open fun createTargets(contentRoot: View): InsetTargets = InsetTargets(contentRoot, null, null, null, 14)
 
     open fun applyStatusBarIcons() {
-        val lightIcons = systemBarStyle.style == IconStyle.DARK_ICONS
+        val lightIcons = getSystemBarStyle().style == StatusBarIcons.DARK_ICONS
         f_2.S(window, lightIcons)
     }
 
@@ -80,18 +79,18 @@ abstract class BaseActivity : AppCompatActivity {
 
     /** Applies the window insets to the views selected by the style's inset mode. */
     fun applyInsets(contentRoot: View) {
-        val style = systemBarStyle
+        val style = getSystemBarStyle()
         // With NONE, createTargets is never called.
-        if (style.insetMode == InsetMode.NONE) return
+        if (style.insetMode == StatusBarLocation.NONE) return
 
         val targets = createTargets(contentRoot)
 
         when (style.insetMode) {
-            InsetMode.CONTENT_ROOT -> {
+            StatusBarLocation.CONTENT_ROOT -> {
                 targets.contentRoot?.let { f_2.u(it, false, true) }
             }
 
-            InsetMode.TOOLBAR_ONLY -> {
+            StatusBarLocation.TOOLBAR_ONLY -> {
                 targets.toolbar?.let { toolbar ->
                     if (toolbar !is PageHeaderAppBarLayout) {
                         f_2.u(toolbar, true, false)
@@ -99,7 +98,7 @@ abstract class BaseActivity : AppCompatActivity {
                 }
             }
 
-            InsetMode.TOOLBAR_CONTENT -> {
+            StatusBarLocation.TOOLBAR_AND_ROOT -> {
                 targets.toolbar?.let { toolbar ->
                     if (toolbar !is PageHeaderAppBarLayout) {
                         f_2.u(toolbar, true, false)
@@ -108,13 +107,13 @@ abstract class BaseActivity : AppCompatActivity {
                 targets.contentRoot?.let { f_2.u(it, false, true) }
             }
 
-            InsetMode.BOTTOM_NAV -> {
+            StatusBarLocation.BOTTOM_NAV -> {
                 targets.bottomNav?.let { f_2.u(it, false, true) }
             }
 
             // When there is no bottomContent target, the content root gets the bottom inset
             // instead.
-            InsetMode.CONTENT_BOTTOM -> {
+            StatusBarLocation.BOTTOM_ONLY -> {
                 (targets.bottomContent ?: targets.contentRoot)?.let { f_2.u(it, false, true) }
             }
 

@@ -22,9 +22,9 @@ import app.clicklisteners.PrivacyPolicyListener
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.AppUpgradeViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import app.support.AppInfo
 import app.ui.support.Helpers
 import javax.inject.Inject
-import support.AgentContext
 import textstyle.LinkSpan
 import app.reporting.ui.GenericDialogFragment
 
@@ -34,7 +34,7 @@ import app.reporting.ui.GenericDialogFragment
 class InitActivity : Hilt_InitActivity() {
 
     @Inject
-    lateinit var app: AgentContext
+    lateinit var app: AppInfo
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -50,7 +50,8 @@ class InitActivity : Hilt_InitActivity() {
      * Target screen held while consent is pending; it is saved with the instance state so it
      * survives recreation.
      */
-    private var pendingIntent: Intent? = null
+    @JvmField
+    var pendingIntent: Intent? = null
     private var privacyDialog: GenericDialogFragment? = null
     private var privacyDoubleCheckDialog: GenericDialogFragment? = null
 
@@ -131,14 +132,14 @@ class InitActivity : Hilt_InitActivity() {
         finish()
     }
 
-    private fun isPrivacyPolicyAccepted(): Boolean {
+    fun isPrivacyPolicyAccepted(): Boolean {
         // A missing entry reads as the default, so consent counts only when the stored name equals
         // app.versionName exactly.
         val checkedVersion = sharedPreferences.getString("privacyPolicyCheckedVersion", "")
         return TextUtils.equals(checkedVersion, app.versionName)
     }
 
-    private fun showPrivacyDoubleCheckDialog() {
+    fun showPrivacyDoubleCheckDialog() {
         // Built once and reused, so repeat calls show the same instance.
         if (privacyDoubleCheckDialog == null) {
             val dialogArgs = Bundle()
@@ -146,22 +147,22 @@ class InitActivity : Hilt_InitActivity() {
             dialogArgs.putInt("EXTRA_STYLE", 2)
             privacyDoubleCheckDialog = GenericDialogFragment().apply {
                 this.arguments = dialogArgs
-                title = getTranslationManager().getTranslation(
+                title = translationManager.getTranslation(
                     "hui.privacy.policy.double.check.popup.title",
                     R.string.hui_privacy_policy_double_check_popup_title
                 )
 
-                message = getTranslationManager().getTranslation(
+                message = translationManager.getTranslation(
                     "hui.privacy.policy.double.check.popup.message",
                     R.string.hui_privacy_policy_double_check_popup_message
                 )
 
-                primaryButtonText = getTranslationManager().getTranslation(
+                primaryButtonText = translationManager.getTranslation(
                     "hui.privacy.policy.double.check.popup.button.check",
                     R.string.hui_privacy_policy_double_check_popup_button_check
                 )
 
-                secondaryButtonText = getTranslationManager().getTranslation(
+                secondaryButtonText = translationManager.getTranslation(
                     "hui.privacy.policy.double.check.popup.button.exit",
                     R.string.hui_privacy_policy_double_check_popup_button_exit
                 )
@@ -183,39 +184,39 @@ class InitActivity : Hilt_InitActivity() {
         popupType = 1
     }
 
-    private fun showPrivacyDialog() {
+    fun showPrivacyDialog() {
         if (privacyDialog == null) {
             val dialogArgs = Bundle()
             dialogArgs.putInt("EXTRA_TYPE", 0)
             dialogArgs.putInt("EXTRA_STYLE", 1)
             privacyDialog = GenericDialogFragment().apply {
                 this.arguments = dialogArgs
-                title = getTranslationManager().getTranslation("hui.privacy.title",
+                title = translationManager.getTranslation("hui.privacy.title",
                     R.string.hui_privacy_title)
-                message = getTranslationManager().getTranslation(
+                message = translationManager.getTranslation(
                     "hui.privacy.policy.popup.message",
                     R.string.hui_privacy_policy_popup_message)
-                subtitle = getTranslationManager().getTranslation(
+                subtitle = translationManager.getTranslation(
                     "hui.privacy.policy.popup.message.foot.text",
                     R.string.hui_privacy_policy_popup_message_foot_text
                 )
 
-                val fisrtLink = getTranslationManager().getTranslation(
+                val fisrtLink = translationManager.getTranslation(
                     "hui.user.agreement.popup.message.foot.link",
                     R.string.hui_user_agreement_popup_message_foot_link
                 )
 
-                val connectorLink = getTranslationManager().getTranslation(
+                val connectorLink = translationManager.getTranslation(
                     "hui.agreement.popup.message.foot.link.and",
                     R.string.hui_agreement_popup_message_foot_link_and
                 )
 
-                val secondLink = getTranslationManager().getTranslation(
+                val secondLink = translationManager.getTranslation(
                     "hui.privacy.policy.link.text",
                     R.string.hui_privacy_policy_link_text
                 )
 
-                val userAgreement = getTranslationManager().getTranslation(
+                val userAgreement = translationManager.getTranslation(
                     "hui.setting.user.agreement",
                     R.string.hui_setting_user_agreement
                 )
@@ -239,12 +240,12 @@ class InitActivity : Hilt_InitActivity() {
                 this.linkText = linkText
 
                 primaryButtonText =
-                    getTranslationManager().getTranslation(
+                    translationManager.getTranslation(
                         "hui.privacy.policy.popup.button.agree",
                         R.string.hui_privacy_policy_popup_button_agree
                     )
 
-                secondaryButtonText = getTranslationManager().getTranslation(
+                secondaryButtonText = translationManager.getTranslation(
                     "hui.privacy.policy.popup.button.disagree",
                     R.string.hui_privacy_policy_popup_button_disagree
                 )
@@ -252,7 +253,7 @@ class InitActivity : Hilt_InitActivity() {
                 textAlignment = 2
                 primaryClickListener = InitActivityClickListener(this, this@InitActivity, 0)
                 secondaryClickListener = InitActivityClickListener(this, this@InitActivity, 1)
-                setCallback(NoOpConsentListener)
+                setCallback(NoOpConsentListener.INSTANCE)
                 isCancelable = false
             }
         }

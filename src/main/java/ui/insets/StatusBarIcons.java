@@ -1,0 +1,7 @@
+package ui.insets;
+
+/** Colour of the status bar icons. */
+public enum StatusBarIcons {
+    LIGHT_ICONS,
+    DARK_ICONS
+}
