@@ -11,8 +11,8 @@ import java.util.stream.*;
 import java.util.zip.*;
 
 /**
- * Build step run at generate-sources (java build/Prepare.java target): copies the sources that are not listed in
- * build/left-out.txt to target/src, unzips the AARs' classes onto the class paths, rewrites the libraries'
+ * Build step run at generate-sources (java build/Prepare.java target): copies the sources of src/main/java and stubs/java that
+ * are not listed in build/left-out.txt to target/src, unzips the AARs' classes onto the class paths, rewrites the libraries'
  * AAPT2-only resource syntax for aapt v1, links the resources with aapt and writes R for the app and each library,
  * plus Robolectric's test_config.properties.
  */
@@ -39,14 +39,16 @@ public class Prepare {
     }
 
     static void copySources() throws IOException {
-        Path src = Paths.get("src/main/java"), out = target.resolve("src");
+        Path out = target.resolve("src");
         Set<String> left = new HashSet<>();
         for (String l : Files.readAllLines(Paths.get("build/left-out.txt"))) {
             l = l.trim();
             if (!l.isEmpty() && !l.startsWith("#")) left.add(l);
         }
         deleteTree(out);
-        try (Stream<Path> s = Files.walk(src)) {
+        for (Path src : List.of(Paths.get("src/main/java"), Paths.get("stubs/java"))) {
+          if (!Files.isDirectory(src)) continue;
+          try (Stream<Path> s = Files.walk(src)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = src.relativize(p).toString();
                 if (left.contains(rel)) continue;
@@ -54,6 +56,7 @@ public class Prepare {
                 Files.createDirectories(o.getParent());
                 Files.copy(p, o);
             }
+          }
         }
     }
 

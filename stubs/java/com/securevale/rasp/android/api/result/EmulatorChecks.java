@@ -1,0 +1,24 @@
+// Stand-in for SecureVale RASP (com.securevale:rasp-android), which is not served here: only the members this app calls.
+package com.securevale.rasp.android.api.result;
+
+import securitychecks.CheckType;
+
+public enum EmulatorChecks implements CheckType {
+  AvdDevice,
+  AvdHardware,
+  Genymotion,
+  Nox,
+  Memu,
+  Fingerprint,
+  SuspiciousFiles,
+  Bluestacks,
+  GoogleEmulator,
+  Sensors,
+  OperatorName,
+  RadioVersion,
+  SuspiciousPackages,
+  SuspiciousProperties,
+  Mounts,
+  CPU,
+  Modules
+}

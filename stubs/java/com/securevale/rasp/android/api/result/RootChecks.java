@@ -1,0 +1,15 @@
+// Stand-in for SecureVale RASP (com.securevale:rasp-android), which is not served here: only the members this app calls.
+package com.securevale.rasp.android.api.result;
+
+import securitychecks.CheckType;
+
+public enum RootChecks implements CheckType {
+  RootCheck,
+  SuUser,
+  TestTags,
+  RootApps,
+  EngBuild,
+  RootCloakingApps,
+  WritablePaths,
+  SuspiciousProperties
+}
