@@ -14,10 +14,9 @@ import app.graphql.AppVersionData
 import app.graphql.SingleUseValue
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import logging.LoggerHolder
-import parsing.VersionParser
+import net.swiftzer.semver.SemVer
 import schedulers.SchedulerFactory
-import versions.AppVersion
+import timber.log.Timber
 import waitingroom.WaitingRoomErrors
 
 /**
@@ -45,7 +44,7 @@ class AppUpgradeViewModel(
     /**
      * Declared above init, so it is set before the request is subscribed.
      */
-    private val appVersion: AppVersion? = getAppVersion(application)
+    private val appVersion: SemVer? = getAppVersion(application)
 
     init {
         val observable: Observable<ApolloResponse<AppVersionData>> = appUpgradeData.getAppVersion().subscribeOn(scheduler.ioScheduler())
@@ -56,15 +55,15 @@ class AppUpgradeViewModel(
      * Returns null when the package lookup fails. A missing versionName is passed to the parser as
      * an empty string.
      */
-    private fun getAppVersion(application: Application): AppVersion? {
-        var appVersion: AppVersion? = null
+    private fun getAppVersion(application: Application): SemVer? {
+        var appVersion: SemVer? = null
         try {
             val packageManager = application.packageManager
             val packageInfo = packageManager.getPackageInfo(application.packageName, 0)
             val version = packageInfo.versionName
-            appVersion = VersionParser.parse(version ?: "")
+            appVersion = SemVer.parse(version ?: "")
         } catch (e: PackageManager.NameNotFoundException) {
-            LoggerHolder.logMessage(e.message)
+            Timber.d(e.message)
         }
         return appVersion
     }
@@ -80,8 +79,8 @@ class AppUpgradeViewModel(
         // If data is present but appVersion is null, no event is emitted at all.
         result.data?.appVersion
             ?.let {
-                val currentVersion = VersionParser.parse(it.currentVersion ?: "")
-                val minVersion = VersionParser.parse(it.minimumSupportedVersion ?: "")
+                val currentVersion = SemVer.parse(it.currentVersion ?: "")
+                val minVersion = SemVer.parse(it.minimumSupportedVersion ?: "")
                 // Stored before comparing, so the values are saved even when the app is up to
                 // date.
                 preferences.edit {
@@ -103,9 +102,9 @@ class AppUpgradeViewModel(
     @Suppress("unused")
     private fun mockVersionCheck() {
         val minVersion =
-            VersionParser.parse(preferences.getString("MOCK_MIN_VERSION", "0.0.0")!!)
+            SemVer.parse(preferences.getString("MOCK_MIN_VERSION", "0.0.0")!!)
         val currentVersion =
-            VersionParser.parse(preferences.getString("MOCK_MIN_VERSION", "0.0.0")!!)
+            SemVer.parse(preferences.getString("MOCK_MIN_VERSION", "0.0.0")!!)
 
         if (appVersion!! < minVersion) {
             _displayUpgradeAvailable.i(SingleUseValue(true))
@@ -121,7 +120,7 @@ class AppUpgradeViewModel(
         // A failed check never leaves the screen waiting. It is treated as up to date, with the
         // error shown separately.
         _appIsUpToDate.i(SingleUseValue(Unit))
-        LoggerHolder.logError(e)
+        Timber.e(e)
         if (WaitingRoomErrors.isCancellation(e)) return
         // Uses the raw exception message, which may be null.
         _errorMessage.i(SingleUseValue(e.message))

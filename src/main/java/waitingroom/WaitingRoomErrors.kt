@@ -1,0 +1,11 @@
+package waitingroom
+
+import java.util.concurrent.CancellationException
+
+/** Sorts the errors of the app's requests. */
+object WaitingRoomErrors {
+    /** The request was cancelled, by itself or through one of its causes, so nothing is shown. */
+    @JvmStatic
+    fun isCancellation(e: Throwable): Boolean =
+        generateSequence(e) { it.cause }.any { it is CancellationException }
+}
