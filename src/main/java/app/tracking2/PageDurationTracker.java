@@ -10,11 +10,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.util.HashMap;
 
 import app.lifecycle.tracking.ActivityTracker;
-import app.lifecycle.tracking.FragmentTracker;
+import app.lifecycle.tracking.LifecycleCallback;
 
 import sj.q_2;
 
-public final class PageDurationTracker implements ActivityTracker, FragmentTracker {
+public final class PageDurationTracker implements ActivityTracker, LifecycleCallback {
 
     /**
      * Separate from SensorsTracker.enabled, which is the flag that gates sending here.
@@ -38,7 +38,8 @@ public final class PageDurationTracker implements ActivityTracker, FragmentTrack
     /**
      * Reports how long a fragment was shown, once per recorded start time.
      */
-    public final void trackFragmentDuration(Object fragmentObject) {
+    @Override
+    public final void onFragmentPaused(Object fragmentObject) {
         String className = OriginalClassName.of(fragmentObject);
         // Set before any check, so it updates even when nothing is reported.
         SensorsTracker.currentFragmentName = className;

@@ -11,8 +11,8 @@ import com.fenvavel.android.reporting.analytics.SensorDataEventProperties;
 import com.fenvavel.android.reporting.analytics.SponsorShareConfirm;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import ih.n_2;
-import ih.o_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,11 +48,11 @@ public abstract class SensorsTracker {
         // Returning early here skips the serialization work when tracking is off.
         if (enabled && !SensorsDataAPI.isSDKDisabled()) {
             // A new builder is made on every call; nothing is cached between events.
-            o_2 gsonBuilder = new o_2();
-            gsonBuilder.j = true;
-            n_2 gson = gsonBuilder.a();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            Gson gson = gsonBuilder.create();
             String eventName = propertiesObject.getClass().getSimpleName();
-            String properties = gson.j(propertiesObject);
+            String properties = gson.toJson(propertiesObject);
             // Checked again after serializing, just before the send.
             if (enabled && !SensorsDataAPI.isSDKDisabled()) {
                 try {

@@ -5,7 +5,7 @@ public final class BackupCellphoneModifyPageView extends com.fenvavel.android.re
     /**
      * Reported under key previous_name, not under the field name previousPage.
      */
-    @json.PropertyName(value = "previous_name")
+    @com.google.gson.annotations.SerializedName(value = "previous_name")
     private final java.lang.String previousPage;
 
     /**

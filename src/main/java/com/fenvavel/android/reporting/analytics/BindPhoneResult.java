@@ -5,7 +5,7 @@ public final class BindPhoneResult extends com.fenvavel.android.reporting.analyt
     /**
      * Boxed Boolean under is_bind_success, so null is a third value.
      */
-    @json.PropertyName(value = "is_bind_success")
+    @com.google.gson.annotations.SerializedName(value = "is_bind_success")
     private final java.lang.Boolean isSuccess;
 
     public BindPhoneResult(java.lang.Boolean isSuccess) {

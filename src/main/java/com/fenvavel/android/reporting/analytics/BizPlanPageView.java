@@ -5,7 +5,7 @@ package com.fenvavel.android.reporting.analytics;
  */
 public final class BizPlanPageView extends com.fenvavel.android.reporting.analytics.SensorDataEventProperties {
     public static final int $stable = 0;
-    @json.PropertyName(value = "previous_name")
+    @com.google.gson.annotations.SerializedName(value = "previous_name")
     private final java.lang.String previousPage;
 
     /**

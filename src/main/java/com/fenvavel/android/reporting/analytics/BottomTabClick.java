@@ -5,7 +5,7 @@ public final class BottomTabClick extends com.fenvavel.android.reporting.analyti
     /**
      * Key is current_page; the constructor stores any value, null included.
      */
-    @json.PropertyName(value = "current_page")
+    @com.google.gson.annotations.SerializedName(value = "current_page")
     private final java.lang.String currentPage;
 
     public BottomTabClick(java.lang.String currentPage) {

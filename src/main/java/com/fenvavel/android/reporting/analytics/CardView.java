@@ -5,12 +5,12 @@ public final class CardView extends com.fenvavel.android.reporting.analytics.Sen
     /**
      * Key is current_page; both arguments are stored unchecked, and null is allowed.
      */
-    @json.PropertyName(value = "current_page")
+    @com.google.gson.annotations.SerializedName(value = "current_page")
     private final java.lang.String currentPage;
     /**
      * Reported under card_name.
      */
-    @json.PropertyName(value = "card_name")
+    @com.google.gson.annotations.SerializedName(value = "card_name")
     private final java.lang.String cardName;
 
     public CardView(java.lang.String currentPage, java.lang.String cardName) {

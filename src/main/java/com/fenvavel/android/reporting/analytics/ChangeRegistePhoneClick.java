@@ -5,7 +5,7 @@ public final class ChangeRegistePhoneClick extends com.fenvavel.android.reportin
     /**
      * Key is customer_type; the value is stored as given, with no check.
      */
-    @json.PropertyName(value = "customer_type")
+    @com.google.gson.annotations.SerializedName(value = "customer_type")
     private final java.lang.String customerType;
 
     public ChangeRegistePhoneClick(java.lang.String customerType) {

@@ -5,12 +5,12 @@ public final class ChangeRegistePhoneResult extends com.fenvavel.android.reporti
     /**
      * Boxed Boolean under is_change_success, so null is possible besides true and false.
      */
-    @json.PropertyName(value = "is_change_success")
+    @com.google.gson.annotations.SerializedName(value = "is_change_success")
     private final java.lang.Boolean isSuccess;
     /**
      * Key is phone_type; stored unchecked.
      */
-    @json.PropertyName(value = "phone_type")
+    @com.google.gson.annotations.SerializedName(value = "phone_type")
     private final java.lang.String phoneType;
 
     public ChangeRegistePhoneResult(java.lang.Boolean isSuccess, java.lang.String phoneType) {

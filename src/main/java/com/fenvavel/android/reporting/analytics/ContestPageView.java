@@ -2,12 +2,12 @@ package com.fenvavel.android.reporting.analytics;
 
 public final class ContestPageView extends com.fenvavel.android.reporting.analytics.SensorDataEventProperties {
     public static final int $stable = 8;
-    @json.PropertyName(value = "previous_name")
+    @com.google.gson.annotations.SerializedName(value = "previous_name")
     private final java.lang.String previousPage;
     /**
      * Key is contest_id_list; the list reference is kept as passed, not copied.
      */
-    @json.PropertyName(value = "contest_id_list")
+    @com.google.gson.annotations.SerializedName(value = "contest_id_list")
     private final java.util.List<java.lang.String> contestIds;
 
     /**

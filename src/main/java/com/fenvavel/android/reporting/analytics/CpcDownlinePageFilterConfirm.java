@@ -2,14 +2,14 @@ package com.fenvavel.android.reporting.analytics;
 
 public final class CpcDownlinePageFilterConfirm extends com.fenvavel.android.reporting.analytics.SensorDataEventProperties {
     public static final int $stable = 0;
-    @json.PropertyName(value = "ao_status")
+    @com.google.gson.annotations.SerializedName(value = "ao_status")
     private final java.lang.String aoStatus;
-    @json.PropertyName(value = "pacesetter_status")
+    @com.google.gson.annotations.SerializedName(value = "pacesetter_status")
     private final java.lang.String pacesetterStatus;
     /**
      * Field activeCycleStatus maps to the longer key continuous_active_cycle_status.
      */
-    @json.PropertyName(value = "continuous_active_cycle_status")
+    @com.google.gson.annotations.SerializedName(value = "continuous_active_cycle_status")
     private final java.lang.String activeCycleStatus;
 
     /**

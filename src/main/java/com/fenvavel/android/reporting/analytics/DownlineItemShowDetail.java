@@ -6,13 +6,13 @@ public final class DownlineItemShowDetail extends com.fenvavel.android.reporting
      * Keys are report_display, customer_id, customer_type and customer_phone_status, in
      * constructor order.
      */
-    @json.PropertyName(value = "report_display")
+    @com.google.gson.annotations.SerializedName(value = "report_display")
     private final java.lang.String reportDisplay;
-    @json.PropertyName(value = "customer_id")
+    @com.google.gson.annotations.SerializedName(value = "customer_id")
     private final java.lang.String customerId;
-    @json.PropertyName(value = "customer_type")
+    @com.google.gson.annotations.SerializedName(value = "customer_type")
     private final java.lang.String customerType;
-    @json.PropertyName(value = "customer_phone_status")
+    @com.google.gson.annotations.SerializedName(value = "customer_phone_status")
     private final java.lang.String customerPhoneStatus;
 
     /**

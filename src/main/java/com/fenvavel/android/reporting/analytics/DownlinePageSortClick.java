@@ -5,7 +5,7 @@ public final class DownlinePageSortClick extends com.fenvavel.android.reporting.
     /**
      * Key is report_display; the value is stored as given, null included.
      */
-    @json.PropertyName(value = "report_display")
+    @com.google.gson.annotations.SerializedName(value = "report_display")
     private final java.lang.String reportDisplay;
 
     public DownlinePageSortClick(java.lang.String reportDisplay) {

@@ -5,9 +5,9 @@ public final class DownlinePageView extends com.fenvavel.android.reporting.analy
     /**
      * Keys are previous_name and report_display; both are strings, so argument order matters.
      */
-    @json.PropertyName(value = "previous_name")
+    @com.google.gson.annotations.SerializedName(value = "previous_name")
     private final java.lang.String previousPage;
-    @json.PropertyName(value = "report_display")
+    @com.google.gson.annotations.SerializedName(value = "report_display")
     private final java.lang.String reportDisplay;
 
     public DownlinePageView(java.lang.String previousPage, java.lang.String reportDisplay) {

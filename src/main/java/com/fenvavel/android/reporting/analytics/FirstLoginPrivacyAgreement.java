@@ -5,7 +5,7 @@ public final class FirstLoginPrivacyAgreement extends com.fenvavel.android.repor
     /**
      * Key is login_selection; the value is stored as passed, null included.
      */
-    @json.PropertyName(value = "login_selection")
+    @com.google.gson.annotations.SerializedName(value = "login_selection")
     private final java.lang.String loginSelection;
 
     public FirstLoginPrivacyAgreement(java.lang.String loginSelection) {

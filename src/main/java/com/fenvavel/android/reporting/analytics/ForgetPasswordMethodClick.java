@@ -5,7 +5,7 @@ public final class ForgetPasswordMethodClick extends com.fenvavel.android.report
     /**
      * Field method is reported as forget_password_method; no value check is made.
      */
-    @json.PropertyName(value = "forget_password_method")
+    @com.google.gson.annotations.SerializedName(value = "forget_password_method")
     private final java.lang.String method;
 
     public ForgetPasswordMethodClick(java.lang.String method) {

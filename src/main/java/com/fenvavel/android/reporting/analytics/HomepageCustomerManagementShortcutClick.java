@@ -5,7 +5,7 @@ public final class HomepageCustomerManagementShortcutClick extends com.fenvavel.
     /**
      * Key is customer_type, the same key ChangeRegistePhoneClick and DownlineItemShowDetail use.
      */
-    @json.PropertyName(value = "customer_type")
+    @com.google.gson.annotations.SerializedName(value = "customer_type")
     private final java.lang.String customerType;
 
     public HomepageCustomerManagementShortcutClick(java.lang.String customerType) {

@@ -5,7 +5,7 @@ public final class LeadershipBonusPotentialPartnerFilterClick extends com.fenvav
     /**
      * Field marketType is reported under the plain key type, not market.
      */
-    @json.PropertyName(value = "type")
+    @com.google.gson.annotations.SerializedName(value = "type")
     private final java.lang.String marketType;
 
     public LeadershipBonusPotentialPartnerFilterClick(java.lang.String marketType) {

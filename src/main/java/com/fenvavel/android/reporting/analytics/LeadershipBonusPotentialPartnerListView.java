@@ -5,7 +5,7 @@ public final class LeadershipBonusPotentialPartnerListView extends com.fenvavel.
     /**
      * Key is market; the value is stored as passed, null included.
      */
-    @json.PropertyName(value = "market")
+    @com.google.gson.annotations.SerializedName(value = "market")
     private final java.lang.String market;
 
     public LeadershipBonusPotentialPartnerListView(java.lang.String market) {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginButtonClick
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class LoginButtonClick
 	/**
 	 * The annotation sets the key login_method; keep it if the field is renamed.
 	 */
-	@PropertyName(value = "login_method")
+	@SerializedName(value = "login_method")
 	private final String loginMethod;
 
 	public LoginButtonClick(String loginMethod) {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginEnterPage
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class LoginEnterPage
 	/**
 	 * Key is previous_name, as in the other page-view classes, despite the field name.
 	 */
-	@PropertyName(value = "previous_name")
+	@SerializedName(value = "previous_name")
 	private final String previousPage;
 
 	public LoginEnterPage(String previousPage) {

@@ -1,25 +1,25 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginResult
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "customer_type")
+	@SerializedName(value = "customer_type")
 	private final String customerType;
 
 	/**
 	 * The field named reason is reported under the key fail_reason.
 	 */
-	@PropertyName(value = "fail_reason")
+	@SerializedName(value = "fail_reason")
 	private final String reason;
 
-	@PropertyName(value = "is_success")
+	@SerializedName(value = "is_success")
 	private final Boolean isSuccess;
 
-	@PropertyName(value = "login_method")
+	@SerializedName(value = "login_method")
 	private final String loginMethod;
 
 	/**

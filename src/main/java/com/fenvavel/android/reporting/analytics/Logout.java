@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Logout
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class Logout
 	/**
 	 * Nothing is checked here, so a null customerType is stored as given.
 	 */
-	@PropertyName(value = "customer_type")
+	@SerializedName(value = "customer_type")
 	private final String customerType;
 
 	public Logout(String customerType) {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MainEmailModifyPageView
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MainEmailModifyPageView
 	/**
 	 * Key is previous_name, shared with the other page-view events, not previous_page.
 	 */
-	@PropertyName(value = "previous_name")
+	@SerializedName(value = "previous_name")
 	private final String previousPage;
 
 	public MainEmailModifyPageView(String previousPage) {

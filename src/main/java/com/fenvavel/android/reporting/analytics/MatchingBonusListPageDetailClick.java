@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MatchingBonusListPageDetailClick
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MatchingBonusListPageDetailClick
 	/**
 	 * Same market key as the other matching-bonus events; null is not rejected.
 	 */
-	@PropertyName(value = "market")
+	@SerializedName(value = "market")
 	private final String market;
 
 	public MatchingBonusListPageDetailClick(String market) {

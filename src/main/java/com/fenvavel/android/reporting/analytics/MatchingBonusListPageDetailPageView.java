@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MatchingBonusListPageDetailPageView
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MatchingBonusListPageDetailPageView
 	/**
 	 * Same market key as the list and sort events; null passes through.
 	 */
-	@PropertyName(value = "market")
+	@SerializedName(value = "market")
 	private final String market;
 
 	public MatchingBonusListPageDetailPageView(String market) {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MatchingBonusListPageSortClick
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MatchingBonusListPageSortClick
 	/**
 	 * Same market key as the detail events; the value is stored unchecked.
 	 */
-	@PropertyName(value = "market")
+	@SerializedName(value = "market")
 	private final String market;
 
 	public MatchingBonusListPageSortClick(String market) {

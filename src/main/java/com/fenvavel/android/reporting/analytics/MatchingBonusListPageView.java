@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MatchingBonusListPageView
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MatchingBonusListPageView
 	/**
 	 * Same market key as the other matching-bonus events; no validation here.
 	 */
-	@PropertyName(value = "market")
+	@SerializedName(value = "market")
 	private final String market;
 
 	public MatchingBonusListPageView(String market) {

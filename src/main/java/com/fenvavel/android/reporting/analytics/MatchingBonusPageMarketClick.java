@@ -1,16 +1,16 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MatchingBonusPageMarketClick
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "market")
+	@SerializedName(value = "market")
 	private final String market;
 
-	@PropertyName(value = "type")
+	@SerializedName(value = "type")
 	private final String type;
 
 	/**

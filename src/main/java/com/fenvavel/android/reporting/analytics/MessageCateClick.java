@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MessageCateClick
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MessageCateClick
 	/**
 	 * Shares the message_type key with MessageClick and MessageDelete.
 	 */
-	@PropertyName(value = "message_type")
+	@SerializedName(value = "message_type")
 	private final String messageType;
 
 	public MessageCateClick(String messageType) {

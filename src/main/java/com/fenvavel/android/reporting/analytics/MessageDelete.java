@@ -1,16 +1,16 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MessageDelete
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "message_id")
+	@SerializedName(value = "message_id")
 	private final String messageId;
 
-	@PropertyName(value = "message_type")
+	@SerializedName(value = "message_type")
 	private final String messageType;
 
 	/**

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MessageSettingTurnOnSystemTurnOnCyronix
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MessageSettingTurnOnSystemTurnOnCyronix
 	/**
 	 * Field newSwitchStatus is reported as new_status; the value is a free String.
 	 */
-	@PropertyName(value = "new_status")
+	@SerializedName(value = "new_status")
 	private final String newSwitchStatus;
 
 	public MessageSettingTurnOnSystemTurnOnCyronix(String newSwitchStatus) {

@@ -1,34 +1,34 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MilestoneBonusDetailPageView
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "bonus")
+	@SerializedName(value = "bonus")
 	private final String bonus;
 
-	@PropertyName(value = "cycle")
+	@SerializedName(value = "cycle")
 	private final String cycle;
 
-	@PropertyName(value = "cycle_left_time")
+	@SerializedName(value = "cycle_left_time")
 	private final String cycleLeftTime;
 
 	/**
 	 * Reported as enroll_customer_number, like MilestoneCycleDetailPageView.
 	 */
-	@PropertyName(value = "enroll_customer_number")
+	@SerializedName(value = "enroll_customer_number")
 	private final String customerNumber;
 
-	@PropertyName(value = "milestone_period")
+	@SerializedName(value = "milestone_period")
 	private final String period;
 
-	@PropertyName(value = "status")
+	@SerializedName(value = "status")
 	private final String status;
 
-	@PropertyName(value = "volume")
+	@SerializedName(value = "volume")
 	private final String volume;
 
 	/**

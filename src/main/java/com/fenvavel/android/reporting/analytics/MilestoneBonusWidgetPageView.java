@@ -1,25 +1,25 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MilestoneBonusWidgetPageView
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "current_volume")
+	@SerializedName(value = "current_volume")
 	private final String currentVolume;
 
-	@PropertyName(value = "cycle")
+	@SerializedName(value = "cycle")
 	private final String cycle;
 
-	@PropertyName(value = "total_volume")
+	@SerializedName(value = "total_volume")
 	private final String totalVolume;
 
-	@PropertyName(value = "total_bonus_count")
+	@SerializedName(value = "total_bonus_count")
 	private final String totalBonusCount;
 
-	@PropertyName(value = "status")
+	@SerializedName(value = "status")
 	private final String status;
 
 	/**

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MilestoneCycleClick
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class MilestoneCycleClick
 	/**
 	 * Same cycle key as the milestone bonus page-view events.
 	 */
-	@PropertyName(value = "cycle")
+	@SerializedName(value = "cycle")
 	private final String cycle;
 
 	public MilestoneCycleClick(String cycle) {

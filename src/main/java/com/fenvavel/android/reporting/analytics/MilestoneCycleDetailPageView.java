@@ -1,16 +1,16 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MilestoneCycleDetailPageView
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "enroll_customer_number")
+	@SerializedName(value = "enroll_customer_number")
 	private final String customerNumber;
 
-	@PropertyName(value = "volume")
+	@SerializedName(value = "volume")
 	private final String volume;
 
 	/**

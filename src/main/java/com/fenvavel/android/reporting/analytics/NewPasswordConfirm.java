@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class NewPasswordConfirm
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class NewPasswordConfirm
 	/**
 	 * Boxed Boolean, so null is accepted as well as true and false.
 	 */
-	@PropertyName(value = "is_success")
+	@SerializedName(value = "is_success")
 	private final Boolean isSuccess;
 
 	public NewPasswordConfirm(Boolean isSuccess) {

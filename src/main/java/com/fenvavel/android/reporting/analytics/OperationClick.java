@@ -1,19 +1,19 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class OperationClick
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "link")
+	@SerializedName(value = "link")
 	private final String link;
 
-	@PropertyName(value = "operation_location")
+	@SerializedName(value = "operation_location")
 	private final Integer operationLocation;
 
-	@PropertyName(value = "operation_name")
+	@SerializedName(value = "operation_name")
 	private final String operationName;
 
 	/**

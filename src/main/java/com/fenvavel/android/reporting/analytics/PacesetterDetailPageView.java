@@ -1,32 +1,32 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class PacesetterDetailPageView
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "gen1_matched_number")
+	@SerializedName(value = "gen1_matched_number")
 	private final int gen1MatchedNumber;
 
-	@PropertyName(value = "gen2_matched_number")
+	@SerializedName(value = "gen2_matched_number")
 	private final int gen2MatchedNumber;
 
-	@PropertyName(value = "gen3_matched_number")
+	@SerializedName(value = "gen3_matched_number")
 	private final int gen3MatchedNumber;
 
-	@PropertyName(value = "pacesetter_in_challenge_number")
+	@SerializedName(value = "pacesetter_in_challenge_number")
 	private final int inChallengeNumber;
 
 	/**
 	 * pacesetterStatusBarType is reported as pacesetter_status, and inChallengeNumber as
 	 * pacesetter_in_challenge_number.
 	 */
-	@PropertyName(value = "pacesetter_status")
+	@SerializedName(value = "pacesetter_status")
 	private final String pacesetterStatusBarType;
 
-	@PropertyName(value = "pacesetter_widget_type")
+	@SerializedName(value = "pacesetter_widget_type")
 	private final String pacesetterWidgetType;
 
 	/**

@@ -1,19 +1,19 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class PageDuration
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "current_page")
+	@SerializedName(value = "current_page")
 	private final String currentPage;
 
 	/**
 	 * Boxed Double, so a null duration is stored; no unit or range is enforced here.
 	 */
-	@PropertyName(value = "duration")
+	@SerializedName(value = "duration")
 	private final Double duration;
 
 	public PageDuration(String currentPage, Double duration) {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class PcDownlinePageFilterConfirm
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class PcDownlinePageFilterConfirm
 	/**
 	 * Order status is kept as a free String with no check.
 	 */
-	@PropertyName(value = "order_status")
+	@SerializedName(value = "order_status")
 	private final String orderStatus;
 
 	public PcDownlinePageFilterConfirm(String orderStatus) {

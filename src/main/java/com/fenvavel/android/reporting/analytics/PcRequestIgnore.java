@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class PcRequestIgnore
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class PcRequestIgnore
 	/**
 	 * Same current_page key as PageDuration; null passes through unchecked.
 	 */
-	@PropertyName(value = "current_page")
+	@SerializedName(value = "current_page")
 	private final String currentPage;
 
 	public PcRequestIgnore(String currentPage) {

@@ -1,13 +1,13 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReentryPageView
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 0;
 
-	@PropertyName(value = "previous_name")
+	@SerializedName(value = "previous_name")
 	private final String previousPage;
 
 	/**

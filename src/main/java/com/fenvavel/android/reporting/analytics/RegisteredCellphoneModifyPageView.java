@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class RegisteredCellphoneModifyPageView
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class RegisteredCellphoneModifyPageView
 	/**
 	 * Key is previous_name, matching the other page-view events, not the field name.
 	 */
-	@PropertyName(value = "previous_name")
+	@SerializedName(value = "previous_name")
 	private final String previousPage;
 
 	public RegisteredCellphoneModifyPageView(String previousPage) {

@@ -2,20 +2,20 @@ package com.fenvavel.android.reporting.analytics;
 
 import java.util.List;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class SponsorShareConfirm
 	extends SensorDataEventProperties {
 
 	public static final int $stable = 8;
 
-	@PropertyName(value = "position")
+	@SerializedName(value = "position")
 	private final String position;
 
-	@PropertyName(value = "share_detail")
+	@SerializedName(value = "share_detail")
 	private final List<String> shareDetail;
 
-	@PropertyName(value = "share_type")
+	@SerializedName(value = "share_type")
 	private final String shareType;
 
 	/**

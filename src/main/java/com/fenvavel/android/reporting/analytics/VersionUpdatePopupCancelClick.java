@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VersionUpdatePopupCancelClick
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class VersionUpdatePopupCancelClick
 	/**
 	 * Field popupType is reported under the bare key type.
 	 */
-	@PropertyName(value = "type")
+	@SerializedName(value = "type")
 	private final String popupType;
 
 	public VersionUpdatePopupCancelClick(String popupType) {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VersionUpdatePopupUpdateClick
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class VersionUpdatePopupUpdateClick
 	/**
 	 * popupType goes out under the key type, as in the other popup events.
 	 */
-	@PropertyName(value = "type")
+	@SerializedName(value = "type")
 	private final String popupType;
 
 	public VersionUpdatePopupUpdateClick(String popupType) {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.analytics;
 
-import serialization.PropertyName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VersionUpdatePopupView
 	extends SensorDataEventProperties {
@@ -10,7 +10,7 @@ public final class VersionUpdatePopupView
 	/**
 	 * The key is type, shared with the cancel and update popup events.
 	 */
-	@PropertyName(value = "type")
+	@SerializedName(value = "type")
 	private final String popupType;
 
 	public VersionUpdatePopupView(String popupType) {

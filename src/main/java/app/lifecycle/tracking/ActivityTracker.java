@@ -1,0 +1,7 @@
+package app.lifecycle.tracking;
+
+/**
+ * Marks a tracker that follows activities.
+ */
+public interface ActivityTracker {
+}
