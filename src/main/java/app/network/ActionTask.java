@@ -20,7 +20,7 @@ import app.scroll.ScrollSessionManager;
 import app.screenshot2.ScreenshotSource;
 import app.norlavo.DispatchingFunction1;
 import app.norlavo.SendErrorHandler;
-import app.settings2.SettingsContainer;
+import app.tracking.NodeReference;
 import app.settings2.SettingsState;
 import app.ui.draw.ViewDrawSession;
 
@@ -34,7 +34,7 @@ import helpers.MathUtils;
 
 import intercept.HookState;
 
-import metrics.ScrollReport;
+import u1.LayoutNode;
 
 import recording.Recorder;
 
@@ -111,11 +111,11 @@ public final class ActionTask implements ResultAction {
                 // follows.
                 scrollSessionManager.sessions.clear();
                 scrollSessionManager.pendingEvents.clear();
-                SettingsContainer settingsContainer = dTScrollModifier.b;
+                NodeReference settingsContainer = dTScrollModifier.b;
                 if (settingsContainer != null) {
-                    ScrollReport scrollSession = settingsContainer.config;
+                    LayoutNode scrollSession = (LayoutNode) settingsContainer.node;
                     if (scrollSession != null) {
-                        settingsContainer.config = scrollSession;
+                        settingsContainer.node = scrollSession;
                         ScrollPhase scrollPhase = scrollSessionManager.state;
                         // An idle list reports at once. While over-scrolling, the report waits in
                         // idleAction. In any other phase it is not reported.

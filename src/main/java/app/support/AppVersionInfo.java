@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import compat.VersionCodes;
+import androidx.core.content.pm.PackageInfoCompat;
 
 // AppVersionInfo：封装 App 版本信息（versionName 和 versionCode）
 public final class AppVersionInfo implements AppInfo {
@@ -19,11 +19,21 @@ public final class AppVersionInfo implements AppInfo {
             String str = packageInfo.versionName;
             // A null versionName becomes an empty string, so the field is never null.
             this.versionName = str == null ? "" : str;
-            this.versionCode = String.valueOf(Build.VERSION.SDK_INT >= 28 ? VersionCodes.getLongVersionCode(packageInfo) : packageInfo.versionCode);
+            this.versionCode = String.valueOf(Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             // The checked NameNotFoundException is rethrown unchanged without being declared.
             throw sneakyThrow(e);
         }
+    }
+
+    @Override
+    public String getVersionName() {
+        return versionName;
+    }
+
+    @Override
+    public String getVersionCode() {
+        return versionCode;
     }
 
     // 不声明受检异常地原样抛出

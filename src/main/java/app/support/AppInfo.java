@@ -1,0 +1,10 @@
+package app.support;
+
+/**
+ * The installed app's version, as the screens show and key preferences by it.
+ */
+public interface AppInfo {
+    String getVersionName();
+
+    String getVersionCode();
+}
