@@ -8,7 +8,7 @@ import com.fenvavel.android.reporting.data.GraphErrorHandler;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
 import scheduler.SchedulerFactory;
-import factory.Factory;
+import dagger.internal.Factory;
 import provider.Provider;
 
 /**

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.viewModels;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ContestInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
