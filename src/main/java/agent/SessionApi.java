@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import crash.reporting.CrashReport;
 import crash.reporting.ExceptionReportBuilder;
 import app.flow2.Callback;
-import mb.Logger2;
+import logging.Logger2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,11 +30,11 @@ public abstract class SessionApi {
     event.finished = true;
     event.setSessionInfo(session.getSessionInfo());
     Actions.addEvent(event, event.startTime);
-    Actions.finishVisit(true, session.policy, MonotonicClock.INSTANCE.currentTime());
+    Actions.finishVisit(true, session.policy, MonotonicClock.origin.currentTime());
   }
   public static boolean isEnabled() {
     // Enabled state is only consulted after start; before that the answer is always false.
-    return !AgentFlags.started.get() ? false : Actions.state.enabled.get();
+    return !AgentFlags.initialized.get() ? false : Actions.state.enabled.get();
   }
   public static void identifyUser(String userTag) {
     if (!isEnabled()) {
@@ -81,7 +81,7 @@ public abstract class SessionApi {
         }
 
         if (errorDataFromThrowable != null) {
-          Actions.eventSender.send(MonotonicClock.INSTANCE.currentTime(), com.bumptech.glide.d_2
+          Actions.eventSender.send(MonotonicClock.origin.currentTime(), com.bumptech.glide.d_2
             .O(it), errorDataFromThrowable, true);
         }
       } else {
