@@ -9,15 +9,15 @@ import ui.BaseSdkModule;
 import xi.f_2;
 
 /**
- * Modifier element whose equals and hashCode depend only on functionName.
+ * Modifier element whose equals and hashCode depend only on b (the function name).
  */
 public final class DTFunctionNameModifier extends NodeElement {
 
-    public String functionName;
+    public String b;
 
     @Override
     public final BaseSdkModule create() {
-        f_2.m(functionName, "text");
+        f_2.m(b, "text");
         return new SdkModuleB();
     }
 
@@ -30,8 +30,8 @@ public final class DTFunctionNameModifier extends NodeElement {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof DTFunctionNameModifier) {
-            String str2 = ((DTFunctionNameModifier) other).functionName;
-            if (f_2.e(this.functionName, str2)) {
+            String str2 = ((DTFunctionNameModifier) other).b;
+            if (f_2.e(this.b, str2)) {
                 return true;
             }
         }
@@ -40,7 +40,7 @@ public final class DTFunctionNameModifier extends NodeElement {
 
     @Override
     public final int hashCode() {
-        // This matches equals, which looks only at functionName. A null functionName throws here.
-        return functionName.hashCode() + 527;
+        // This matches equals, which looks only at b. A null b throws here.
+        return b.hashCode() + 527;
     }
 }
