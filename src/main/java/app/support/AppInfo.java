@@ -1,10 +1,9 @@
 package app.support;
 
 /**
- * The installed app's version, as the package manager reports it.
+ * The installed app's version, as the screens show and key preferences by it.
  */
 public interface AppInfo {
-
     String getVersionName();
 
     String getVersionCode();

@@ -1,7 +1,8 @@
 package app.lifecycle.tracking;
 
 /**
- * A tracker registered in FragmentLifecycleUtil.callbacks; it follows fragment resumes and pauses.
+ * A tracker in FragmentLifecycleUtil.callbacks, told when a fragment pauses.
  */
 public interface LifecycleCallback {
+    void onFragmentPaused(Object fragment);
 }
