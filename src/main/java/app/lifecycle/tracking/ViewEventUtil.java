@@ -16,7 +16,7 @@ public abstract class ViewEventUtil {
             // Listeners are only checked for null here.
             Iterator it = clickListeners.iterator();
             while (it.hasNext()) {
-                ((ClickListener) it.next()).getClass();
+                ((ActivityTracker) it.next()).getClass();
             }
         } catch (Exception e) {
             // Any failure while walking the listeners is printed only, so notifyClick never throws

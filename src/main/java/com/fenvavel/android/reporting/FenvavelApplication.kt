@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Debug
 import android.provider.Settings
 import android.text.TextUtils
+import agent.SessionApi
 import androidx.appcompat.app.g_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -49,7 +50,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import logging.Logger
 import mediator.CheckMediator
-import monitoring.Telemetry
 import securitychecks.CheckResult
 import securitychecks.CheckType
 import securitychecks.DebuggerEnabled
@@ -285,7 +285,7 @@ class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOw
         if (tracerPid != 0) {
             // A tracer is attached: only logged, no exit
             Logger.warn(tracerPid, Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE)
-            Telemetry.reportEvent(
+            SessionApi.reportError(
                 "DEV-96243 TracerPid verify: " +
                         "pid=$tracerPid " +
                         "${Build.MANUFACTURER} ${Build.MODEL}",

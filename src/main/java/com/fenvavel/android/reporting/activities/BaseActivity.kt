@@ -31,17 +31,18 @@ abstract class BaseActivity : AppCompatActivity {
 
     constructor(contentLayoutId: Int) : super(contentLayoutId)
 
-    open fun getSystemBarStyle(): SystemBarProfile {
-        // ClauseActivity gets dark icons; every other activity gets light icons unless it
-        // overrides getSystemBarStyle.
-        val iconStyle = if (this is ClauseActivity) StatusBarIcons.DARK_ICONS else StatusBarIcons.LIGHT_ICONS
-        return SystemBarProfile(iconStyle, StatusBarLocation.CONTENT_ROOT)
-    }
+    open val systemBarStyle: SystemBarProfile
+        get() {
+            // ClauseActivity gets dark icons; every other activity gets light icons unless it
+            // overrides systemBarStyle.
+            val iconStyle = if (this is ClauseActivity) StatusBarIcons.DARK_ICONS else StatusBarIcons.LIGHT_ICONS
+            return SystemBarProfile(iconStyle, StatusBarLocation.CONTENT_ROOT)
+        }
 
     open fun createTargets(contentRoot: View): InsetTargets = InsetTargets(contentRoot, null, null, null, 14)
 
     open fun applyStatusBarIcons() {
-        val lightIcons = getSystemBarStyle().style == StatusBarIcons.DARK_ICONS
+        val lightIcons = systemBarStyle.style == StatusBarIcons.DARK_ICONS
         f_2.S(window, lightIcons)
     }
 
@@ -79,7 +80,7 @@ abstract class BaseActivity : AppCompatActivity {
 
     /** Applies the window insets to the views selected by the style's inset mode. */
     fun applyInsets(contentRoot: View) {
-        val style = getSystemBarStyle()
+        val style = systemBarStyle
         // With NONE, createTargets is never called.
         if (style.insetMode == StatusBarLocation.NONE) return
 
