@@ -69,11 +69,11 @@ class AppUpgradeViewModel(
     }
 
     private fun handleResult(result: ApolloResponse<AppVersionData>) {
-        _isBusy.i(false)
+        _isBusy.postValue(false)
         // Errors, missing data or an unknown installed version all count as up to date, so no
         // upgrade prompt is shown when the check cannot be made.
         if (hasErrors(result, _errorMessage) || result.data == null || appVersion == null) {
-            _appIsUpToDate.i(SingleUseValue(Unit))
+            _appIsUpToDate.postValue(SingleUseValue(Unit))
             return
         }
         // If data is present but appVersion is null, no event is emitted at all.
@@ -89,11 +89,11 @@ class AppUpgradeViewModel(
                 }
                 // true when the installed version is below the minimum supported one
                 if (appVersion < minVersion) {
-                    _displayUpgradeAvailable.i(SingleUseValue(true))
+                    _displayUpgradeAvailable.postValue(SingleUseValue(true))
                 } else if (appVersion < currentVersion) {
-                    _displayUpgradeAvailable.i(SingleUseValue(false))
+                    _displayUpgradeAvailable.postValue(SingleUseValue(false))
                 } else {
-                    _appIsUpToDate.i(SingleUseValue(Unit))
+                    _appIsUpToDate.postValue(SingleUseValue(Unit))
                 }
             }
     }
@@ -107,23 +107,23 @@ class AppUpgradeViewModel(
             SemVer.parse(preferences.getString("MOCK_MIN_VERSION", "0.0.0")!!)
 
         if (appVersion!! < minVersion) {
-            _displayUpgradeAvailable.i(SingleUseValue(true))
+            _displayUpgradeAvailable.postValue(SingleUseValue(true))
         } else if (appVersion < currentVersion) {
-            _displayUpgradeAvailable.i(SingleUseValue(false))
+            _displayUpgradeAvailable.postValue(SingleUseValue(false))
         } else {
-            _appIsUpToDate.i(SingleUseValue(Unit))
+            _appIsUpToDate.postValue(SingleUseValue(Unit))
         }
     }
 
     private fun onException(e: Throwable) {
-        _isBusy.i(false)
+        _isBusy.postValue(false)
         // A failed check never leaves the screen waiting. It is treated as up to date, with the
         // error shown separately.
-        _appIsUpToDate.i(SingleUseValue(Unit))
+        _appIsUpToDate.postValue(SingleUseValue(Unit))
         Timber.e(e)
         if (WaitingRoomErrors.isCancellation(e)) return
         // Uses the raw exception message, which may be null.
-        _errorMessage.i(SingleUseValue(e.message))
+        _errorMessage.postValue(SingleUseValue(e.message))
     }
 
     override fun onCleared() {
