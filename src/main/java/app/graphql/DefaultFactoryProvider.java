@@ -7,6 +7,6 @@ public final class DefaultFactoryProvider implements vi.c_2 {
      */
     @Override
     public Object get() {
-        return new ri.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

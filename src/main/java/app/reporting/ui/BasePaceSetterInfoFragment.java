@@ -16,7 +16,7 @@ import app.reporting.ui.ForgetPasswordMarker;
 
 import flowutil.FlowHelpers;
 
-import injection.ComponentHolder;
+import ui.ComponentHolder;
 
 public abstract class BasePaceSetterInfoFragment extends ReportingBaseFragment implements ComponentHolder {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_PaceSetterInfoFragment";

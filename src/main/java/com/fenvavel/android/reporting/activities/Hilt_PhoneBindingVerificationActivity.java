@@ -9,7 +9,7 @@ import com.bumptech.glide.d_2;
 import managers.ActivityComponentManager;
 import managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.clicklisteners.ActivityInjector;
 

@@ -15,7 +15,7 @@ import managers.SavedStateHandleHolder;
 import app.graphql.SingletonComponent;
 import app.graphql.ViewModelFactoryProvider;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.clicklisteners.ActivityInjector;
 import clicklisteners.WebActivityEntryPoint;

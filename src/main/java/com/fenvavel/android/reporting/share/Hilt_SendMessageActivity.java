@@ -10,11 +10,11 @@ import com.bumptech.glide.d_2;
 import components.ActivityComponentManager;
 import components.ActivityLogTag;
 
-import holders.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import listeners.ActivityInjector;
+import app.clicklisteners.ActivityInjector;
 
-public abstract class Hilt_SendMessageActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SendMessageActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -47,7 +47,7 @@ public abstract class Hilt_SendMessageActivity extends BaseActivity implements G
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof GeneratedComponentHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             creationExtras = getComponentManager().getActivityLogTag();
             if (creationExtras.isReady()) {
                 creationExtras.extras = getDefaultViewModelCreationExtras();

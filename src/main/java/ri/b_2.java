@@ -1,0 +1,7 @@
+package ri;
+
+/**
+ * Marks a component that serves the view-model factory entry point.
+ */
+public interface b_2 {
+}
