@@ -170,7 +170,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
         String summaryText;
         int isGen1;
         float gen2Margin;
-        androidx.databinding.l_2 widgetField;
+        androidx.databinding.ObservableField widgetField;
         boolean tabsEnabled;
 
         // Bits 2 through 1024 (0x7fe) cover every observable this class reads, plus 512 and 1024.
@@ -181,7 +181,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
             // included because the empty/content choice depends on it as well as on SUCCESS.
             long loadingMask = flagSnapshot & 0x622L;
             if (loadingMask != 0L) {
-                androidx.databinding.l_2 loadingState;
+                androidx.databinding.ObservableField loadingState;
                 if (vmObj != null) {
                     loadingState = vmObj.getLoadingState();
                 } else {
@@ -259,7 +259,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
 
             long generationMask = flagSnapshot & 0x604L;
             if (generationMask != 0L) {
-                androidx.databinding.l_2 selectedGeneration;
+                androidx.databinding.ObservableField selectedGeneration;
                 if (vmObj != null) {
                     selectedGeneration = vmObj.getSelectedGeneration();
                 } else {
@@ -350,7 +350,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
             }
 
             if ((flagSnapshot & 0x608L) != 0L) {
-                androidx.databinding.l_2 headerLevelDrawable;
+                androidx.databinding.ObservableField headerLevelDrawable;
                 if (vmObj != null) {
                     headerLevelDrawable = vmObj.getHeaderLevelDrawable();
                 } else {
@@ -368,7 +368,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
 
             long pendingStateCheckMask = flagSnapshot & 0x610L;
             if (pendingStateCheckMask != 0L) {
-                androidx.databinding.l_2 potentialLoadingState;
+                androidx.databinding.ObservableField potentialLoadingState;
                 if (vmObj != null) {
                     potentialLoadingState = vmObj.getPotentialLoadingState();
                 } else {
@@ -418,7 +418,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
             }
 
             if ((flagSnapshot & 0x640L) != 0L) {
-                androidx.databinding.l_2 tabGen1Drawable;
+                androidx.databinding.ObservableField tabGen1Drawable;
                 if (vmObj != null) {
                     tabGen1Drawable = vmObj.getTabGen1Drawable();
                 } else {
@@ -434,7 +434,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 tab1Drawable = null;
             }
             if ((flagSnapshot & 0x680L) != 0L) {
-                androidx.databinding.l_2 tabGen2Drawable;
+                androidx.databinding.ObservableField tabGen2Drawable;
                 if (vmObj != null) {
                     tabGen2Drawable = vmObj.getTabGen2Drawable();
                 } else {
@@ -450,7 +450,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 tab2Drawable = null;
             }
             if ((flagSnapshot & 0x700L) != 0L) {
-                androidx.databinding.l_2 tabGen3Drawable;
+                androidx.databinding.ObservableField tabGen3Drawable;
                 if (vmObj != null) {
                     tabGen3Drawable = vmObj.getTabGen3Drawable();
                 } else {
@@ -666,7 +666,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 1:
-                androidx.databinding.l_2 observable1 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable1 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -676,7 +676,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 2:
-                androidx.databinding.l_2 observable2 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable2 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -686,7 +686,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 3:
-                androidx.databinding.l_2 observable3 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable3 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
@@ -696,7 +696,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 4:
-                androidx.databinding.l_2 observable4 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable4 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16L;
@@ -706,7 +706,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 5:
-                androidx.databinding.l_2 observable5 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable5 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 32L;
@@ -716,7 +716,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 6:
-                androidx.databinding.l_2 observable6 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable6 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 64L;
@@ -726,7 +726,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 7:
-                androidx.databinding.l_2 observable7 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable7 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 128L;
@@ -736,7 +736,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 }
                 return result;
             case 8:
-                androidx.databinding.l_2 observable8 = (androidx.databinding.l_2) obj;
+                androidx.databinding.ObservableField observable8 = (androidx.databinding.ObservableField) obj;
                 if (n == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 256L;
@@ -751,7 +751,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
     }
 
     @Override
-    public final void o(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed down to both included bindings after this one takes it.
         super.o(lifecycleOwner);
         this.leadershipBonusCard.o(lifecycleOwner);

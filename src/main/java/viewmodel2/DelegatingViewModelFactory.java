@@ -1,22 +1,22 @@
 package viewmodel2;
 
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
 import app.extras.BaseExtras;
 
-public final class DelegatingViewModelFactory implements t1_2 {
+public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
 
-    public final t1_2 defaultFactory;
+    public final ViewModelProvider.Factory defaultFactory;
     public final Map hiltClasses;
     public final ViewModelFactory hiltFactory;
 
     public static final version.VersionParser SENTINEL = new version.VersionParser(0,0);
 
     @Override
-    public final q1_2 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         if (hiltClasses.containsKey(modelClass)) {
             hiltFactory.create(modelClass);
             throw null;
@@ -26,7 +26,7 @@ public final class DelegatingViewModelFactory implements t1_2 {
     }
 
     @Override
-    public final q1_2 create(Class modelClass, BaseExtras extras) {
+    public final ViewModel create(Class modelClass, BaseExtras extras) {
         if (hiltClasses.containsKey(modelClass)) {
             return hiltFactory.create(modelClass, extras);
         } else {
@@ -34,7 +34,7 @@ public final class DelegatingViewModelFactory implements t1_2 {
         }
     }
 
-    public DelegatingViewModelFactory(Map hiltClasses, t1_2 defaultFactory, component.ViewModelComponentBuilder vmBuilder) {
+    public DelegatingViewModelFactory(Map hiltClasses, ViewModelProvider.Factory defaultFactory, component.ViewModelComponentBuilder vmBuilder) {
         this.hiltClasses = hiltClasses;
         this.defaultFactory = defaultFactory;
         this.hiltFactory = new ViewModelFactory(this, 0, vmBuilder);

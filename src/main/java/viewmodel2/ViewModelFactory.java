@@ -2,11 +2,10 @@ package viewmodel2;
 
 import android.content.Context;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 
 import java.io.Closeable;
 import java.util.Collections;
@@ -25,7 +24,7 @@ import app.graphql.HomepageWidgets;
 
 import app.extras.BaseExtras;
 
-public final class ViewModelFactory implements t1_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
 
     public final Object dependency;
     public final Object owner;
@@ -37,13 +36,13 @@ public final class ViewModelFactory implements t1_2 {
     }
 
     @Override
-    public final q1_2 create(Class modelClass, BaseExtras extras) {
+    public final ViewModel create(Class modelClass, BaseExtras extras) {
         // kind 0 creates Hilt view models; any other kind builds a factory from the application context
         switch (kind) {
             case 0:
                 CloseableRequests requests = new CloseableRequests();
                 component.ViewModelComponentBuilder vmBuilder = (component.ViewModelComponentBuilder) dependency;
-                g1_2 it = j1_2.c(extras);
+                SavedStateHandle it = j1_2.c(extras);
                 executor.TaskExecutor taskExecutor = (executor.TaskExecutor) vmBuilder;
                 taskExecutor.getClass();
                 taskExecutor.handle = it;
@@ -153,7 +152,7 @@ public final class ViewModelFactory implements t1_2 {
                     } else {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    q1_2 result = (q1_2) viewModel;
+                    ViewModel result = (ViewModel) viewModel;
                     // run the request cleanup when the view model is closed
                     result.addCloseable((Closeable) requests::closeRequests);
                     return result;

@@ -33,7 +33,7 @@ public final class AgreementDialogBinding extends FilterOptionsBinding {
 
     public AgreementDialogBinding(final View root) {
         // Ten slots: the root at 0 plus the nine IDs above.
-        this(root, ViewDataBinding.j(root, 10,
+        this(root, androidx.databinding.w_2.j(root, 10,
                 null, viewsWithIds));
     }
 

@@ -25,7 +25,7 @@ public final class BadgeItemBinding extends ContestTitleBodyBinding {
     public final AppCompatImageView iconImage;
 
     public BadgeItemBinding(View view) {
-        this(view, ViewDataBinding.j(view, 4, null, null));
+        this(view, androidx.databinding.w_2.j(view, 4, null, null));
     }
 
     private BadgeItemBinding(View view, Object[] bindings) {

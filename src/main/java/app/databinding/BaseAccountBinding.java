@@ -11,7 +11,7 @@ import contest.ContentViewModel;
  * Base for an account layout with title, search section, subtitle and action views. Subclasses
  * implement setViewModel.
  */
-public abstract class BaseAccountBinding extends ViewDataBinding {
+public abstract class BaseAccountBinding extends androidx.databinding.w_2 {
     public BaseAccountBinding(Object _bindingComponent, View _root
         , AppCompatTextView titleView
         , SectionBinding searchField

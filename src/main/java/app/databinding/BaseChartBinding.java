@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
  * Two shapes share this base. One has a ConstraintLayout root with a text content view and a
  * title. The other has a BarChart root, itself a ViewGroup, with a plain content view.
  */
-public abstract class BaseChartBinding extends ViewDataBinding {
+public abstract class BaseChartBinding extends androidx.databinding.w_2 {
 
     public final ViewGroup rootLayout;
     public final View contentView;

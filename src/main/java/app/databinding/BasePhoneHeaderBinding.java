@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Base with four text views, each set once in the constructor, and no variables. flagCount is
  * always 0.
  */
-public abstract class BasePhoneHeaderBinding extends ViewDataBinding {
+public abstract class BasePhoneHeaderBinding extends androidx.databinding.w_2 {
     public BasePhoneHeaderBinding(Object _bindingComponent, View _root
         , AppCompatTextView titleView
         , AppCompatTextView subtitleView

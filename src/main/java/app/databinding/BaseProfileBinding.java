@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * AppCompatImageView, two View) mean a swapped pair still compiles. An AppCompatTextView passed as
  * titleText also compiles.
  */
-public abstract class BaseProfileBinding extends ViewDataBinding {
+public abstract class BaseProfileBinding extends androidx.databinding.w_2 {
     public BaseProfileBinding(Object _bindingComponent, View _root
         , AppBarLayout appBar
         , TextView titleText

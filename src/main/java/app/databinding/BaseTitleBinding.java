@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding a single title view with no variables. flagCount is always 0.
  */
-public abstract class BaseTitleBinding extends ViewDataBinding {
+public abstract class BaseTitleBinding extends androidx.databinding.w_2 {
     public BaseTitleBinding(Object _bindingComponent, View _root
         , AppCompatTextView titleView
     ) {

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * viewModel and translationManager are plain public fields. Assigning them does not by itself
  * schedule a rebind.
  */
-public abstract class BusinessEventBinding extends ViewDataBinding {
+public abstract class BusinessEventBinding extends androidx.databinding.w_2 {
 
     public static final int layoutId = 0;
 

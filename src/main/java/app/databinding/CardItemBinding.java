@@ -13,7 +13,7 @@ import app.bonus.OnboardingTaskItem;
  * The card views are fixed at construction. viewModel is a plain field and stays null until it is
  * assigned.
  */
-public abstract class CardItemBinding extends ViewDataBinding {
+public abstract class CardItemBinding extends androidx.databinding.w_2 {
   public static final int defaultIndex = 0;
 
   public final ConstraintLayout cardLayout;

@@ -47,7 +47,7 @@ public final class CertificatesBinding extends AbccReportBinding {
             case 0 :
                 return onChangeProgressBinding((LayoutLoadingBinding) object, fieldId);
             case 1 :
-                return onChangeReportViewModelIsBusy((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeReportViewModelIsBusy((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
@@ -61,7 +61,7 @@ public final class CertificatesBinding extends AbccReportBinding {
         }
         return false;
     }
-    private boolean onChangeReportViewModelIsBusy(androidx.lifecycle.i0_2 reportViewModelIsBusy, int fieldId) {
+    private boolean onChangeReportViewModelIsBusy(androidx.lifecycle.LiveData reportViewModelIsBusy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -80,7 +80,7 @@ public final class CertificatesBinding extends AbccReportBinding {
         }
         TranslationManager fragmentTranslationManager = mTranslationManager;
         java.lang.String fragmentTranslationManagerDateUsedHeader = null;
-        androidx.lifecycle.i0_2 reportViewModelIsBusy = null;
+        androidx.lifecycle.LiveData reportViewModelIsBusy = null;
         AbccReportViewModel reportViewModel = mReportViewModel;
         java.lang.Boolean reportViewModelIsBusyValue = null;
         java.lang.String fragmentTranslationManagerMarketHeader = null;
@@ -109,7 +109,7 @@ public final class CertificatesBinding extends AbccReportBinding {
                 // reportViewModelIsBusyValue stays null when there is no view model, no isBusy
                 // object, or d() yields null.
                 if (reportViewModelIsBusy != null) {
-                    reportViewModelIsBusyValue = (java.lang.Boolean) reportViewModelIsBusy.d();
+                    reportViewModelIsBusyValue = (java.lang.Boolean) reportViewModelIsBusy.getValue();
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -152,7 +152,7 @@ public final class CertificatesBinding extends AbccReportBinding {
     }
 
     @Override
-    public final void o(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         progressBinding.o(lifecycleOwner);
     }

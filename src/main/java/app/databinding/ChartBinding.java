@@ -19,7 +19,7 @@ public final class ChartBinding extends BaseChartBinding {
 	public ChartBinding(View[] views) {
 		Object[] bindings = new Object[2];
 		for (int index = 0; index < views.length; index++) {
-			ViewDataBinding.i(views[index], bindings, null, null, true);
+			androidx.databinding.w_2.i(views[index], bindings, null, null, true);
 		}
 		// views[0] is used as the root, so views must not be empty.
 		super(null, views[0], (BarChart) bindings[0], (View) bindings[1]);

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
 import app.bonus.Clause;
@@ -57,7 +57,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
 
     public ClauseBinding2(@NonNull View root) {
         // Eight entries; indices 6 and 7 hold included bindings rather than plain views.
-        final Object[] bindings = ViewDataBinding.j(root, 8, sIncludes, null);
+        final Object[] bindings = androidx.databinding.w_2.j(root, 8, sIncludes, null);
         super(null, root, ((androidx.cardview.widget.CardView) bindings[3])
             , ((com.fenvavel.android.reporting.webview.FenvavelWebView) bindings[2])
             , ((ClauseBinding3) bindings[6])
@@ -174,7 +174,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
                 if ((dirtyFlags & 0xd0L) != 0) {
 
 
-                        i0_2 viewModelClauseData = null;
+                        LiveData viewModelClauseData = null;
                         if (viewModel != null) {
                             // read viewModel.clauseData
                             viewModelClauseData = viewModel.getClauseData();
@@ -187,7 +187,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
                         Clause viewModelClauseDataValue = null;
                         if (viewModelClauseData != null) {
                             // read viewModel.clauseData.value
-                            viewModelClauseDataValue = (Clause) viewModelClauseData.d();
+                            viewModelClauseDataValue = (Clause) viewModelClauseData.getValue();
                         }
 
 
@@ -314,7 +314,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
             case 3 :
                 return onChangeViewModelLeftTime(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 4 :
-                return onChangeViewModelClauseData(((i0_2) object), fieldId);
+                return onChangeViewModelClauseData(((LiveData) object), fieldId);
             case 5 :
                 return onChangeViewModelIsCountDownFinish(((androidx.databinding.ObservableField<Boolean>) object), fieldId);
         }
@@ -358,7 +358,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
         return false;
     }
 
-    private boolean onChangeViewModelClauseData(i0_2 ViewModelClauseData, int fieldId) {
+    private boolean onChangeViewModelClauseData(LiveData ViewModelClauseData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;

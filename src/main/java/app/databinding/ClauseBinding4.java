@@ -81,12 +81,12 @@ public final class ClauseBinding4 extends ClauseFooterBinding implements ClickHa
     switch (localFieldId) {
         case 0 : {
             // The cast holds because only the isFromSetting value is passed under field 0, in b().
-            return onChangeViewModelIsFromSetting((androidx.databinding.l_2) object, fieldId);
+            return onChangeViewModelIsFromSetting((androidx.databinding.ObservableField) object, fieldId);
         }
     }
     return false;
   }
-  private boolean onChangeViewModelIsFromSetting(androidx.databinding.l_2 viewModelIsFromSetting, int fieldId) {
+  private boolean onChangeViewModelIsFromSetting(androidx.databinding.ObservableField viewModelIsFromSetting, int fieldId) {
     // Field id 0 stands for a change of the whole object.
     if (fieldId == 0) {
       synchronized(this) {
@@ -119,7 +119,7 @@ public final class ClauseBinding4 extends ClauseFooterBinding implements ClickHa
     boolean showIcon = false;
 
     if ((dirtyFlags & 0x7l) != 0) {
-      androidx.databinding.l_2 viewModelIsFromSetting = null;
+      androidx.databinding.ObservableField viewModelIsFromSetting = null;
       if (viewModel != null) {
         viewModelIsFromSetting = viewModel.isFromSetting();
       }

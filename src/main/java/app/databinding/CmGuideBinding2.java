@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.w_2;
 
 import app.callback.ClickHandler;
@@ -147,7 +147,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
       }
 
       CmGuideViewModel model = this.viewModel;
-      k_2 finish = null;
+      ObservableBoolean finish = null;
       boolean secondStepShown;
       boolean thirdStepShown;
       boolean forthStepShown;
@@ -155,7 +155,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
       boolean finished;
       if((flags & 0x7fL) != 0L) {
          if((flags & 0x61L) != 0L) {
-            k_2 secondStep = model != null ? model.isSecondStepShown() : null;
+            ObservableBoolean secondStep = model != null ? model.isSecondStepShown() : null;
             // The index 0 here is the case in k() that sets bit 0x1. The same pairing holds for 1
             // to 4 below.
             this.q(0, secondStep);
@@ -166,7 +166,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
          }
 
          if((flags & 0x62L) != 0L) {
-            k_2 thirdStep = model != null ? model.isThirdStepShown() : null;
+            ObservableBoolean thirdStep = model != null ? model.isThirdStepShown() : null;
             this.q(1, thirdStep);
             thirdStepShown = thirdStep != null && thirdStep.get();
          } else {
@@ -174,7 +174,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
          }
 
          if((flags & 0x64L) != 0L) {
-            k_2 forthStep = model != null ? model.isForthStepShown() : null;
+            ObservableBoolean forthStep = model != null ? model.isForthStepShown() : null;
             this.q(2, forthStep);
             forthStepShown = forthStep != null && forthStep.get();
          } else {
@@ -182,7 +182,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
          }
 
          if((flags & 0x78L) != 0L) {
-            k_2 firstStep = model != null ? model.isFirstStepShown() : null;
+            ObservableBoolean firstStep = model != null ? model.isFirstStepShown() : null;
             this.q(3, firstStep);
             firstStepShown = firstStep != null && firstStep.get();
             // 0x80 asks for the finish state below when the first step is hidden
@@ -219,7 +219,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
       if((flags & 0x80L) != 0L) {
          // With no view model, finish is still null from above, and finished keeps its false
          // default.
-         k_2 finishField = model != null ? model.isFinish() : finish;
+         ObservableBoolean finishField = model != null ? model.isFinish() : finish;
          this.q(4, finishField);
          if(finishField != null) {
             finished = finishField.get();
@@ -290,10 +290,10 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
    @Override
    public final boolean k(int localFieldId, int fieldId, Object field) {
       boolean changed = false;
-      k_2 observable;
+      ObservableBoolean observable;
       switch(localFieldId) {
       case 0:
-         observable = (k_2)field;
+         observable = (ObservableBoolean)field;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
@@ -302,7 +302,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
          }
          break;
       case 1:
-         observable = (k_2)field;
+         observable = (ObservableBoolean)field;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 2L;
@@ -311,7 +311,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
          }
          break;
       case 2:
-         observable = (k_2)field;
+         observable = (ObservableBoolean)field;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 4L;
@@ -320,7 +320,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
          }
          break;
       case 3:
-         observable = (k_2)field;
+         observable = (ObservableBoolean)field;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 8L;
@@ -329,7 +329,7 @@ public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
          }
          break;
       case 4:
-         observable = (k_2)field;
+         observable = (ObservableBoolean)field;
          if(fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 16L;

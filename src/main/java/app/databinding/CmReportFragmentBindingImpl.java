@@ -98,7 +98,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     public CmReportFragmentBindingImpl(@androidx.annotation.NonNull View root) {
         // The header is bound first, before the slots are cast and assigned in the private
         // constructor.
-        this(root, bindHeader(ViewDataBinding.j(root, 32, sIncludes, sViewsWithIds)));
+        this(root, bindHeader(androidx.databinding.w_2.j(root, 32, sIncludes, sViewsWithIds)));
     }
 
     // Binds the included header layout; its binding is not kept.

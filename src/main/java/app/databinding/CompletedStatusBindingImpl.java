@@ -33,7 +33,7 @@ public final class CompletedStatusBindingImpl extends SingleTextBinding {
     public CompletedStatusBindingImpl(View root) {
         // Five slots: 0 is the root layout, 1 is statusText, 2 is textView, and 3 and 4 are the
         // id-only background and icon views.
-        this(root, ViewDataBinding.j(root, 5, null, viewIdMap));
+        this(root, androidx.databinding.w_2.j(root, 5, null, viewIdMap));
     }
 
     private CompletedStatusBindingImpl(View root, Object[] bindings) {

@@ -14,7 +14,7 @@ import common.PageHeaderBinding;
  * Holds the contact screen's views and two binding variables. The view references are final and
  * set once in the constructor. viewModel and translationManager are public and can be reassigned.
  */
-public abstract class ContactBinding extends ViewDataBinding {
+public abstract class ContactBinding extends androidx.databinding.w_2 {
 
     public static final int defaultId = 0;
 

@@ -72,7 +72,7 @@ public final class ContactPhoneBinding extends ContactBinding {
         // 0x29, otherPhone 0x2A and mainPhone 0x2C.
         if ((mDirtyFlags & 0x2FL) != 0x0L) {
             if ((mDirtyFlags & 0x29L) != 0x0L) {
-                androidx.databinding.l_2 hasBindPhoneField = null;
+                androidx.databinding.ObservableField hasBindPhoneField = null;
                 if (viewModel != null) {
                     hasBindPhoneField = viewModel.getHasBindPhone();
                 }
@@ -85,7 +85,7 @@ public final class ContactPhoneBinding extends ContactBinding {
                 }
             }
             if ((mDirtyFlags & 0x2AL) != 0x0L) {
-                androidx.databinding.l_2 otherPhoneField = null;
+                androidx.databinding.ObservableField otherPhoneField = null;
                 if (viewModel != null) {
                     otherPhoneField = viewModel.getOtherPhone();
                 }
@@ -95,7 +95,7 @@ public final class ContactPhoneBinding extends ContactBinding {
                 }
             }
             if ((mDirtyFlags & 0x2CL) != 0x0L) {
-                androidx.databinding.l_2 mainPhoneField = null;
+                androidx.databinding.ObservableField mainPhoneField = null;
                 if (viewModel != null) {
                     mainPhoneField = viewModel.getMainPhone();
                 }

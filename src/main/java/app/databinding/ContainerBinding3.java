@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a frame container and one included binding. Both are fixed at construction, and the class
  * adds no binding logic.
  */
-public abstract class ContainerBinding3 extends ViewDataBinding {
+public abstract class ContainerBinding3 extends androidx.databinding.w_2 {
 	public final FrameLayout container;
 	public final IconTextBinding2 includedLayout;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding that keeps references to an icon, a container, and title and subtitle texts. It
  * declares no view model field.
  */
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class ContentBinding extends androidx.databinding.w_2 {
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     public final androidx.appcompat.widget.LinearLayoutCompat container;
     public final androidx.appcompat.widget.AppCompatTextView titleView;

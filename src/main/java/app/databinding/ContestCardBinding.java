@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
 import adapters.TextBindingAdapter;
@@ -67,7 +67,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
       ContestListViewModel viewModel = this.viewModel;
       float bottomPadding = 0.0F;
       Drawable waterMark;
-      l_2 currentCvpContest;
+      ObservableField currentCvpContest;
       Contest contest;
       String dateRange;
       boolean growthTrip;
@@ -80,7 +80,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
          // Each view mask is its field bit plus 0xc0, for example 0xc1 = 1 | 64 | 128. A field is
          // re-read when it changes or on a full rebind.
          if ((flags & 0xc1L) != 0L) {
-            l_2 contestCardWaterMark;
+            ObservableField contestCardWaterMark;
             if (viewModel != null) {
                contestCardWaterMark = viewModel.getContestCardWaterMark();
             } else {
@@ -134,7 +134,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
 
          long growthTripFlags = flags & 0xc6L;
          if (growthTripFlags != 0L) {
-            l_2 isGrowthTrip;
+            ObservableField isGrowthTrip;
             if (viewModel != null) {
                isGrowthTrip = viewModel.isGrowthTrip();
             } else {
@@ -160,7 +160,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
          }
 
          if ((flags & 0xc8L) != 0L) {
-            l_2 drawableContestStatus;
+            ObservableField drawableContestStatus;
             if (viewModel != null) {
                drawableContestStatus = viewModel.getDrawableContestStatus();
             } else {
@@ -178,7 +178,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
          }
 
          if ((flags & 0xd0L) != 0L) {
-            l_2 signUpDateLabelField;
+            ObservableField signUpDateLabelField;
             if (viewModel != null) {
                signUpDateLabelField = viewModel.getSignUpDateLabel();
             } else {
@@ -197,7 +197,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
 
          long paddingFlags = flags & 0xe0L;
          if (paddingFlags != 0L) {
-            l_2 isGrowthTrip;
+            ObservableField isGrowthTrip;
             if (viewModel != null) {
                isGrowthTrip = viewModel.isGrowthTrip();
             } else {
@@ -319,10 +319,10 @@ public final class ContestCardBinding extends ContestFooterBinding {
    @Override
    public final boolean k(int localFieldId, int fieldId, Object object) {
       boolean changed = false;
-      l_2 field;
+      ObservableField field;
       switch (localFieldId) {
       case 0:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;
@@ -332,7 +332,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
 
          return changed;
       case 1:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 2L;
@@ -342,7 +342,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
 
          return changed;
       case 2:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 4L;
@@ -352,7 +352,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
 
          return changed;
       case 3:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 8L;
@@ -362,7 +362,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
 
          return changed;
       case 4:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 16L;
@@ -372,7 +372,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
 
          return changed;
       case 5:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 32L;

@@ -15,7 +15,7 @@ import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
 /**
  * Fourteen final views, assigned once in the constructor; mViewModel stays null until set.
  */
-public abstract class ContestDetailBinding extends ViewDataBinding {
+public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
   public ContestDetailViewModel mViewModel;

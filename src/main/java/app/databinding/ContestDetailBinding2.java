@@ -64,7 +64,7 @@ public final class ContestDetailBinding2 extends ContestDetailBinding implements
     }
 
     public ContestDetailBinding2(View root) {
-        this(root, ViewDataBinding.j(root, 19, INCLUDES, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 19, INCLUDES, sViewsWithIds));
     }
 
     private ContestDetailBinding2(View root, Object[] bindings) {

@@ -57,7 +57,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
     }
 
     public ContestDetailBinding3(View view) {
-        this(view, ViewDataBinding.j(view, 18, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.w_2.j(view, 18, sIncludes, sViewsWithIds));
     }
 
     /**

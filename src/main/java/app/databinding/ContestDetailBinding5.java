@@ -49,7 +49,7 @@ public final class ContestDetailBinding5 extends StageProgressBinding {
     public long dirtyFlags = -1L;
 
     public ContestDetailBinding5(final View root) {
-        this(root, ViewDataBinding.j(root, 13,
+        this(root, androidx.databinding.w_2.j(root, 13,
                 includedLayouts, viewsWithIds));
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.c_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 import adapters.TextBindingAdapter;
 import app.bonus.DialogUtils;
@@ -95,14 +95,14 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         Boolean isGrowthTripGet = null;
         Drawable emptyLayoutBackground = null;
         Boolean isContestLeftCheckGet = null;
-        l_2 currentCvpContest = null;
-        l_2 leftWeeks = null;
+        ObservableField currentCvpContest = null;
+        ObservableField leftWeeks = null;
         String currentCvpContestGetName = null;
         String leftWeeksGet = null;
-        l_2 isContestLeftCheck = null;
+        ObservableField isContestLeftCheck = null;
         float statusTextPaddingBottom = 0.0F;
-        l_2 isGrowthTrip = null;
-        l_2 isGrowthTrip1 = null;
+        ObservableField isGrowthTrip = null;
+        ObservableField isGrowthTrip1 = null;
         Boolean isGrowthTripGetForPadding = null;
         Contest currentCvpContestGet = null;
         boolean growthTrip;
@@ -264,22 +264,22 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsContestLeftCheck((l_2) object, fieldId);
+                return onChangeViewModelIsContestLeftCheck((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelCurrentCvpContest((l_2) object, fieldId);
+                return onChangeViewModelCurrentCvpContest((ObservableField) object, fieldId);
             case 2:
                 return onChangeHeader((ContestInProgressBinding) object, fieldId);
             case 3:
-                return onChangeViewModelIsGrowthTrip((l_2) object, fieldId);
+                return onChangeViewModelIsGrowthTrip((ObservableField) object, fieldId);
             case 4:
-                return onChangeViewModelLeftWeeks((l_2) object, fieldId);
+                return onChangeViewModelLeftWeeks((ObservableField) object, fieldId);
             case 5:
-                return onChangeViewModelIsGrowthTripForPadding((l_2) object, fieldId);
+                return onChangeViewModelIsGrowthTripForPadding((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsContestLeftCheck(l_2 contestLeftCheck, int fieldId) {
+    private boolean onChangeViewModelIsContestLeftCheck(ObservableField contestLeftCheck, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
@@ -289,7 +289,7 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         return false;
     }
 
-    private boolean onChangeViewModelCurrentCvpContest(l_2 currentCvpContest, int fieldId) {
+    private boolean onChangeViewModelCurrentCvpContest(ObservableField currentCvpContest, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -309,7 +309,7 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         return false;
     }
 
-    private boolean onChangeViewModelIsGrowthTrip(l_2 isGrowthTrip, int fieldId) {
+    private boolean onChangeViewModelIsGrowthTrip(ObservableField isGrowthTrip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8;
@@ -319,7 +319,7 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         return false;
     }
 
-    private boolean onChangeViewModelLeftWeeks(l_2 leftWeeks, int fieldId) {
+    private boolean onChangeViewModelLeftWeeks(ObservableField leftWeeks, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10;
@@ -329,7 +329,7 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         return false;
     }
 
-    private boolean onChangeViewModelIsGrowthTripForPadding(l_2 isGrowthTrip, int fieldId) {
+    private boolean onChangeViewModelIsGrowthTripForPadding(ObservableField isGrowthTrip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
@@ -37,7 +37,7 @@ public final class ContestDetailBinding8 extends ContestListBinding7 {
     }
 
     public ContestDetailBinding8(View view) {
-        this(view, ViewDataBinding.j(view, 7, includedLayouts, viewIdMap));
+        this(view, androidx.databinding.w_2.j(view, 7, includedLayouts, viewIdMap));
     }
 
     private ContestDetailBinding8(View view, Object[] objArr) {
@@ -72,7 +72,7 @@ public final class ContestDetailBinding8 extends ContestListBinding7 {
         boolean z = false;
         String str = null;
         if (j2 != 0) {
-            l_2 currentCvpContest = contestListViewModel != null ? contestListViewModel.getCurrentCvpContest() : null;
+            ObservableField currentCvpContest = contestListViewModel != null ? contestListViewModel.getCurrentCvpContest() : null;
             q(0, currentCvpContest);
             if (currentCvpContest != null) {
                 contest = (CvpContest) currentCvpContest.get();

@@ -33,7 +33,7 @@ public final class ContestDetailBinding9 extends ItemSummaryBinding {
     }
 
     public ContestDetailBinding9(View view) {
-        this(view, ViewDataBinding.j(view, 4, null, views));
+        this(view, androidx.databinding.w_2.j(view, 4, null, views));
     }
 
     private ContestDetailBinding9(View view, Object[] bindings) {

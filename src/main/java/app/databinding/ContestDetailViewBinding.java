@@ -13,7 +13,7 @@ import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
  * Abstract base that holds the view references and view model for a contest detail layout.
  * Subclasses pass in the views resolved from the inflated layout.
  */
-public abstract class ContestDetailViewBinding extends ViewDataBinding {
+public abstract class ContestDetailViewBinding extends androidx.databinding.w_2 {
     public static final int NO_ID = 0;
     /**
      * viewModel is the only mutable field and stays null until it is assigned. The view fields are

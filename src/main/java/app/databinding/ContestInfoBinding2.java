@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.w_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -84,7 +84,7 @@ public final class ContestInfoBinding2 extends ContestInfoBinding {
         // Mask 7 covers bit 1 (isBusy changed) and bit 4 (full refresh from h()). With no view
         // model or no isBusy, busy counts as false.
         if ((j & 7) != 0) {
-            k_2 isBusy = contestInfoViewModel != null ? contestInfoViewModel.isBusy() : null;
+            ObservableBoolean isBusy = contestInfoViewModel != null ? contestInfoViewModel.isBusy() : null;
             q(0, isBusy);
             boolean z2 = isBusy != null ? isBusy.get() : false;
             if ((j & 7) != 0) {
@@ -137,10 +137,10 @@ public final class ContestInfoBinding2 extends ContestInfoBinding {
         if (i != 0) {
             return false;
         }
-        return onFieldChange((k_2) obj, i2);
+        return onFieldChange((ObservableBoolean) obj, i2);
     }
 
-    private boolean onFieldChange(k_2 observableBoolean, int i) {
+    private boolean onFieldChange(ObservableBoolean observableBoolean, int i) {
         // Only property id 0 counts as a change. It marks bit 1, which mask 7 picks up.
         if (i != 0) {
             return false;

@@ -13,7 +13,7 @@ import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 /**
  * Fourteen final views, assigned once in the constructor; mViewModel stays null until set.
  */
-public abstract class ContestListBinding extends ViewDataBinding {
+public abstract class ContestListBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
   public ContestListViewModel mViewModel;

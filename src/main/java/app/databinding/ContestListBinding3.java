@@ -83,7 +83,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
 
         boolean hasChanges = this.hasChanges;
         ContestListViewModel viewModel = this.viewModel;
-        androidx.lifecycle.i0_2 emptyData = null;
+        androidx.lifecycle.LiveData emptyData = null;
         boolean tipsVisible = false;
         Boolean busy;
         boolean bannerVisible;
@@ -101,7 +101,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
 
                 this.p(2, emptyData);
                 if (emptyData != null) {
-                    empty = (Boolean)emptyData.d();
+                    empty = (Boolean)emptyData.getValue();
                 } else {
                     empty = null;
                 }
@@ -111,7 +111,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
             }
 
             if ((dirtyFlags & 776L) != 0L) {
-                androidx.lifecycle.i0_2 busyData;
+                androidx.lifecycle.LiveData busyData;
                 if (viewModel != null) {
                     busyData = viewModel.isBusy();
                 } else {
@@ -120,7 +120,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
 
                 this.p(3, busyData);
                 if (busyData != null) {
-                    busy = (Boolean)busyData.d();
+                    busy = (Boolean)busyData.getValue();
                 } else {
                     busy = null;
                 }
@@ -129,7 +129,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
             }
 
             if ((dirtyFlags & 916L) != 0L) {
-                androidx.lifecycle.i0_2 tipsBannerData;
+                androidx.lifecycle.LiveData tipsBannerData;
                 if (viewModel != null) {
                     tipsBannerData = viewModel.isTipsBannerVisible();
                 } else {
@@ -137,7 +137,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
                 }
 
                 this.p(4, tipsBannerData);
-                bannerVisible = androidx.databinding.w_2.n(tipsBannerData != null ? (Boolean)tipsBannerData.d() : null);
+                bannerVisible = androidx.databinding.w_2.n(tipsBannerData != null ? (Boolean)tipsBannerData.getValue() : null);
                 // Bits 8192/4096 and 2048/1024 exist only in the local copy. They record this
                 // pass's decisions and never reach mDirtyFlags.
                 if (bannerVisible) {
@@ -160,10 +160,10 @@ public final class ContestListBinding3 extends ContestListBinding2 {
         // visible banner sets 8192, and the empty state is then fetched and observed again in slot
         // 2.
         if ((8192L & dirtyFlags) != 0L) {
-            androidx.lifecycle.i0_2 emptyState = viewModel != null ? viewModel.isEmpty() : emptyData;
+            androidx.lifecycle.LiveData emptyState = viewModel != null ? viewModel.isEmpty() : emptyData;
             this.p(2, emptyState);
             if (emptyState != null) {
-                empty = (Boolean)emptyState.d();
+                empty = (Boolean)emptyState.getValue();
             }
 
             showTips = !androidx.databinding.w_2.n(empty);
@@ -299,7 +299,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
 
             return changed;
         case 2:
-            androidx.lifecycle.i0_2 emptyData = (androidx.lifecycle.i0_2)object;
+            androidx.lifecycle.LiveData emptyData = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized(this) {
                     this.mDirtyFlags |= 4L;
@@ -310,7 +310,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
 
             return changed;
         case 3:
-            androidx.lifecycle.i0_2 busyData = (androidx.lifecycle.i0_2)object;
+            androidx.lifecycle.LiveData busyData = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized(this) {
                     this.mDirtyFlags |= 8L;
@@ -321,7 +321,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
 
             return changed;
         case 4:
-            androidx.lifecycle.i0_2 tipsBannerData = (androidx.lifecycle.i0_2)object;
+            androidx.lifecycle.LiveData tipsBannerData = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized(this) {
                     this.mDirtyFlags |= 16L;
@@ -362,7 +362,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
      * The owner goes to this binding first and then to each include.
      */
     @Override
-    public final void o(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.emptyState.o(lifecycleOwner);
         this.loadingView.o(lifecycleOwner);

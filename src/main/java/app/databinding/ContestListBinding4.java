@@ -12,7 +12,7 @@ import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
  * Base binding holding seven views and a ContestListViewModel. viewModel is a plain public field,
  * and nothing shown here rebinds when it is assigned.
  */
-public abstract class ContestListBinding4 extends ViewDataBinding {
+public abstract class ContestListBinding4 extends androidx.databinding.w_2 {
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     public final androidx.appcompat.widget.AppCompatTextView subtitleView;
     public final androidx.appcompat.widget.AppCompatTextView countView;

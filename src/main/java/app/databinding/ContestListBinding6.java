@@ -13,7 +13,7 @@ import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
  * Abstract holder for the contest list layout's views; the binding logic lives in subclasses.
  * Every view field is final and is assigned once, in the constructor.
  */
-public abstract class ContestListBinding6 extends ViewDataBinding {
+public abstract class ContestListBinding6 extends androidx.databinding.w_2 {
 	public static final int DEFAULT_FLAGS = 0;
 	public final View root;
 	public final AppCompatTextView statusText;

@@ -14,7 +14,7 @@ import com.fenvavel.android.reporting.widgets.ContestProgressBar;
  * Abstract base for the contest list item. Every view field is final and assigned once here.
  * viewModel is left for subclasses to assign and bind.
  */
-public abstract class ContestListBinding8 extends ViewDataBinding {
+public abstract class ContestListBinding8 extends androidx.databinding.w_2 {
     public static final int DEFAULT_ID = 0;
     public final AppCompatTextView amountText;
     public final View bottomDivider;

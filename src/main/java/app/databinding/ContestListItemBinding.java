@@ -86,20 +86,20 @@ public final class ContestListItemBinding extends ContestInProgressBinding  {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsContestLeftCheck((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewModelIsContestLeftCheck((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelLastCVP((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewModelLastCVP((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelCurrentCVP((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewModelCurrentCVP((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelIsGrowthTrip((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewModelIsGrowthTrip((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelDrawableContestStatus((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewModelDrawableContestStatus((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole observable changed
-    private boolean onChangeViewModelIsContestLeftCheck(androidx.databinding.l_2 viewModelIsContestLeftCheck, int fieldId) {
+    private boolean onChangeViewModelIsContestLeftCheck(androidx.databinding.ObservableField viewModelIsContestLeftCheck, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public final class ContestListItemBinding extends ContestInProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLastCVP(androidx.databinding.l_2 viewModelLastCVP, int fieldId) {
+    private boolean onChangeViewModelLastCVP(androidx.databinding.ObservableField viewModelLastCVP, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public final class ContestListItemBinding extends ContestInProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentCVP(androidx.databinding.l_2 viewModelCurrentCVP, int fieldId) {
+    private boolean onChangeViewModelCurrentCVP(androidx.databinding.ObservableField viewModelCurrentCVP, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -126,7 +126,7 @@ public final class ContestListItemBinding extends ContestInProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsGrowthTrip(androidx.databinding.l_2 viewModelIsGrowthTrip, int fieldId) {
+    private boolean onChangeViewModelIsGrowthTrip(androidx.databinding.ObservableField viewModelIsGrowthTrip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -135,7 +135,7 @@ public final class ContestListItemBinding extends ContestInProgressBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDrawableContestStatus(androidx.databinding.l_2 viewModelDrawableContestStatus, int fieldId) {
+    private boolean onChangeViewModelDrawableContestStatus(androidx.databinding.ObservableField viewModelDrawableContestStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -155,18 +155,18 @@ public final class ContestListItemBinding extends ContestInProgressBinding  {
             mDirtyFlags = 0;
         }
         Boolean viewModelIsContestLeftCheckGetValue = null;
-        androidx.databinding.l_2 viewModelIsGrowthTrip = null;
+        androidx.databinding.ObservableField viewModelIsGrowthTrip = null;
         Boolean viewModelIsGrowthTripGetValue = null;
-        androidx.databinding.l_2 viewModelIsContestLeftCheck = null;
+        androidx.databinding.ObservableField viewModelIsContestLeftCheck = null;
         float dimenTo120WithDimenF = 0f;
-        androidx.databinding.l_2 viewModelDrawableContestStatus = null;
+        androidx.databinding.ObservableField viewModelDrawableContestStatus = null;
         String viewModelLastCVPGetValue = null;
         Drawable rootLayoutAndroidAttrResourceSelectorCvpCardBodyRootLayoutAndroidAttrResourceBgCvpCardBodyBg = null;
         Drawable viewModelDrawableContestStatusGetValue = null;
         ContestListViewModel viewModel = mViewModel;
-        androidx.databinding.l_2 viewModelLastCVP = null;
+        androidx.databinding.ObservableField viewModelLastCVP = null;
         String viewModelCurrentCVPGetValue = null;
-        androidx.databinding.l_2 viewModelCurrentCVP = null;
+        androidx.databinding.ObservableField viewModelCurrentCVP = null;
         boolean viewModelIsGrowthTripNotViewModelIsGrowthTripGetValue = false;
         boolean viewModelIsGrowthTripGetValue1 = false;
 

@@ -29,7 +29,7 @@ public final class ContestOptInBinding2 extends WebViewFragment {
     }
 
     public ContestOptInBinding2(View view) {
-        this(view, ViewDataBinding.j(view, 6, null, views));
+        this(view, androidx.databinding.w_2.j(view, 6, null, views));
     }
 
     private ContestOptInBinding2(View view, Object[] bindings) {

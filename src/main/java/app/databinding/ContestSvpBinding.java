@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
 import adapters.TextBindingAdapter;
@@ -55,7 +55,7 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
       long contestFlags = 7L & flags;
       String title = null;
       if (contestFlags != 0L) {
-         l_2 currentSvpContest;
+         ObservableField currentSvpContest;
          if (viewModel != null) {
             currentSvpContest = viewModel.getCurrentSvpContest();
          } else {
@@ -112,7 +112,7 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
          return false;
       }
 
-      l_2 field = (l_2)object;
+      ObservableField field = (ObservableField)object;
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;

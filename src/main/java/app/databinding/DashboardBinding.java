@@ -12,7 +12,7 @@ import com.fenvavel.android.reporting.view.DashboardBannerView;
 import com.fenvavel.android.reporting.view.DashboardRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class DashboardBinding extends ViewDataBinding {
+public abstract class DashboardBinding extends androidx.databinding.w_2 {
 
     public static final int layoutId = 0;
 

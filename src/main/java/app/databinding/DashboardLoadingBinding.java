@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.view.DashboardLoadingView;
  * Base binding whose only view is the layout's DashboardLoadingView. No variables are declared
  * here.
  */
-public abstract class DashboardLoadingBinding extends ViewDataBinding {
+public abstract class DashboardLoadingBinding extends androidx.databinding.w_2 {
     public static final int NO_ID = 0;
     public final DashboardLoadingView loadingView;
 

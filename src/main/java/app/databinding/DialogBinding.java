@@ -32,7 +32,7 @@ public final class DialogBinding extends app.databinding.BonusItemBinding {
 
   public DialogBinding(View root) {
     // The count 8 covers slots 0-7.
-    this(root, ViewDataBinding.j(root, 8, null, sViewsWithIds));
+    this(root, androidx.databinding.w_2.j(root, 8, null, sViewsWithIds));
   }
 
   private DialogBinding(View root, Object[] bindings) {

@@ -649,7 +649,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     }
 
     @Override
-    public final void o(androidx.lifecycle.a0_2 owner) {
+    public final void o(androidx.lifecycle.LifecycleOwner owner) {
         super.o(owner);
         firstBodyBinding.o(owner);
         secondBodyBinding.o(owner);

@@ -30,7 +30,7 @@ public final class EmptyViewBinding extends ImageTitleBinding {
     public long mDirtyFlags = -1;
 
     public EmptyViewBinding(View root) {
-        this(root, ViewDataBinding.j(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 3, null, sViewsWithIds));
     }
 
     private EmptyViewBinding(View root, Object[] views) {

@@ -29,7 +29,7 @@ public final class FailureViewBinding extends ReportingBindingBase {
     public final ConstraintLayout rootLayout;
 
     public FailureViewBinding(View root) {
-        this(root, ViewDataBinding.j(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 4, null, sViewsWithIds));
     }
 
     private FailureViewBinding(View root, Object[] bindings) {

@@ -36,7 +36,7 @@ public final class FeedbackBannerBinding2 extends ContestImageBinding implements
     public final ClickListener dismissClickListener;
 
     public FeedbackBannerBinding2(@NonNull View root) {
-        final Object[] bindings = ViewDataBinding.j(root, 4, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.w_2.j(root, 4, null, sViewsWithIds);
 
         super(null, root, ((android.widget.ImageView) bindings[1]));
         this.image.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FlagBinding extends ViewDataBinding {
+public abstract class FlagBinding extends androidx.databinding.w_2 {
 	public final ConstraintLayout toggleView;
 	/**
 	 * Starts null; setChecked is left to subclasses.

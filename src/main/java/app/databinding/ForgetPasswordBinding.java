@@ -32,7 +32,7 @@ public final class ForgetPasswordBinding extends ForgotPasswordBinding {
     }
 
     public ForgetPasswordBinding(View root) {
-        this(root, ViewDataBinding.j(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 7, null, sViewsWithIds));
     }
 
     private ForgetPasswordBinding(View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class ForgetPasswordBinding3 extends ForgetPasswordBinding2 {
 
     public ForgetPasswordBinding3(final View root) {
         // Eleven slots: the root at 0 plus slots 1 to 10.
-        this(root, ViewDataBinding.j(root, 11,
+        this(root, androidx.databinding.w_2.j(root, 11,
                 null, viewsWithIds));
     }
 

@@ -33,7 +33,7 @@ public final class ForgetPasswordBinding4 extends BaseForgetPasswordBinding {
 	public final AppCompatTextView backText;
 
 	public ForgetPasswordBinding4(View view) {
-		Object[] bindings = ViewDataBinding.j(view, 8, null, sViewsWithIds);
+		Object[] bindings = androidx.databinding.w_2.j(view, 8, null, sViewsWithIds);
 		AppCompatTextView confirmView = (AppCompatTextView) bindings[5];
 		AppCompatTextView resendView = (AppCompatTextView) bindings[3];
 		ConstraintLayout challengeCodeLayout = (ConstraintLayout) bindings[7];

@@ -63,15 +63,15 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewDataIsNewPasswordVisible((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewDataIsNewPasswordVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewDataIsConfirmEnabled((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewDataIsConfirmEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewDataIsConfirmPasswordVisible((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewDataIsConfirmPasswordVisible((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewDataIsNewPasswordVisible(androidx.databinding.k_2 viewDataIsNewPasswordVisible, int fieldId) {
+    private boolean onChangeViewDataIsNewPasswordVisible(androidx.databinding.ObservableBoolean viewDataIsNewPasswordVisible, int fieldId) {
         // Only field id 0 marks the binding dirty; any other field id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -81,7 +81,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
         }
         return false;
     }
-    private boolean onChangeViewDataIsConfirmEnabled(androidx.databinding.k_2 viewDataIsConfirmEnabled, int fieldId) {
+    private boolean onChangeViewDataIsConfirmEnabled(androidx.databinding.ObservableBoolean viewDataIsConfirmEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -90,7 +90,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
         }
         return false;
     }
-    private boolean onChangeViewDataIsConfirmPasswordVisible(androidx.databinding.k_2 viewDataIsConfirmPasswordVisible, int fieldId) {
+    private boolean onChangeViewDataIsConfirmPasswordVisible(androidx.databinding.ObservableBoolean viewDataIsConfirmPasswordVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -109,11 +109,11 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewDataIsNewPasswordVisible = null;
+        androidx.databinding.ObservableBoolean viewDataIsNewPasswordVisible = null;
         ForgetPasswordViewModel.UpdatePasswordViewData viewData = mViewData;
-        androidx.databinding.k_2 viewDataIsConfirmEnabled = null;
+        androidx.databinding.ObservableBoolean viewDataIsConfirmEnabled = null;
         boolean viewDataIsNewPasswordVisibleGet = false;
-        androidx.databinding.k_2 viewDataIsConfirmPasswordVisible = null;
+        androidx.databinding.ObservableBoolean viewDataIsConfirmPasswordVisible = null;
         boolean viewDataIsConfirmPasswordVisibleGet = false;
         boolean viewDataIsConfirmEnabledGet = false;
         UpdatePasswordTranslations translations = mTranslations;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the form's views. Each field is final and set only in this constructor, so a subclass must
  * supply every view, in this parameter order, when it is built.
  */
-public abstract class FormBinding extends ViewDataBinding {
+public abstract class FormBinding extends androidx.databinding.w_2 {
 
     public static final int defaultFlag = 0;
 

@@ -106,38 +106,38 @@ public final class FpvReportBinding2 extends FpvReportBinding implements ClickHa
 			// Example: flags 0x02 re-read only busy. The total and empty values stay null, but
 			// their views are untouched because the later blocks test the same masks.
 			if ((dirtyFlags & 0x62L) != 0L) {
-				androidx.lifecycle.i0_2 busyLiveData;
+				androidx.lifecycle.LiveData busyLiveData;
 				if (viewModel != null) {
 					busyLiveData = viewModel.isBusy();
 				} else {
 					busyLiveData = null;
 				}
 				p(1, busyLiveData);
-				busyFlag = busyLiveData != null ? (Boolean) busyLiveData.d() : null;
+				busyFlag = busyLiveData != null ? (Boolean) busyLiveData.getValue() : null;
 			} else {
 				busyFlag = null;
 			}
 			if ((dirtyFlags & 0x64L) != 0L) {
-				androidx.lifecycle.i0_2 totalLiveData;
+				androidx.lifecycle.LiveData totalLiveData;
 				if (viewModel != null) {
 					totalLiveData = viewModel.getTotalFpvAvailable();
 				} else {
 					totalLiveData = null;
 				}
 				p(2, totalLiveData);
-				totalText = totalLiveData != null ? (String) totalLiveData.d() : null;
+				totalText = totalLiveData != null ? (String) totalLiveData.getValue() : null;
 			} else {
 				totalText = null;
 			}
 			if ((dirtyFlags & 0x68L) != 0L) {
-				androidx.lifecycle.i0_2 emptyLiveData;
+				androidx.lifecycle.LiveData emptyLiveData;
 				if (viewModel != null) {
 					emptyLiveData = viewModel.isEmptyViewVisible();
 				} else {
 					emptyLiveData = null;
 				}
 				p(3, emptyLiveData);
-				emptyVisible = emptyLiveData != null ? (Boolean) emptyLiveData.d() : null;
+				emptyVisible = emptyLiveData != null ? (Boolean) emptyLiveData.getValue() : null;
 			} else {
 				emptyVisible = null;
 			}
@@ -205,7 +205,7 @@ public final class FpvReportBinding2 extends FpvReportBinding implements ClickHa
 			}
 			case 1: {
 				changed = false;
-				androidx.lifecycle.i0_2 liveData = (androidx.lifecycle.i0_2) object;
+				androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
 				if (fieldId == 0) {
 					synchronized (this) {
 						dirtyFlags |= 2L;
@@ -216,7 +216,7 @@ public final class FpvReportBinding2 extends FpvReportBinding implements ClickHa
 			}
 			case 2: {
 				changed = false;
-				androidx.lifecycle.i0_2 liveData = (androidx.lifecycle.i0_2) object;
+				androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
 				if (fieldId == 0) {
 					synchronized (this) {
 						dirtyFlags |= 4L;
@@ -227,7 +227,7 @@ public final class FpvReportBinding2 extends FpvReportBinding implements ClickHa
 			}
 			case 3: {
 				changed = false;
-				androidx.lifecycle.i0_2 liveData = (androidx.lifecycle.i0_2) object;
+				androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
 				if (fieldId == 0) {
 					synchronized (this) {
 						dirtyFlags |= 8L;
@@ -242,7 +242,7 @@ public final class FpvReportBinding2 extends FpvReportBinding implements ClickHa
 	}
 
 	@Override
-	public final void o(androidx.lifecycle.a0_2 owner) {
+	public final void o(androidx.lifecycle.LifecycleOwner owner) {
 		super.o(owner);
 		toolbarLayout.o(owner);
 	}

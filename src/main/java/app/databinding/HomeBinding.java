@@ -22,7 +22,7 @@ import layout.DashboardListener;
 /**
  * Main view bindings.
  */
-public abstract class HomeBinding extends ViewDataBinding {
+public abstract class HomeBinding extends androidx.databinding.w_2 {
   public static final int defaultIndex = 0;
 
   public final DashboardBannerView bannerView;

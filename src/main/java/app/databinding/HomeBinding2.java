@@ -105,7 +105,7 @@ public final class HomeBinding2 extends MainNavigationBinding
       return false;
   }
   @Override
-  public final void o(androidx.lifecycle.a0_2 lifecycleOwner) {
+  public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // The same lifecycle owner given to super.o is handed to header.o.
     super.o(lifecycleOwner);
     header.o(lifecycleOwner);

@@ -150,7 +150,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         DashboardListener listener = this.listener;
         HomeViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            androidx.databinding.l_2 milestoneBonusWidget = viewModel.getMilestoneBonusWidget();
+            androidx.databinding.ObservableField milestoneBonusWidget = viewModel.getMilestoneBonusWidget();
             if (milestoneBonusWidget != null) {
                 MilestoneBonusWidget widget = (MilestoneBonusWidget) milestoneBonusWidget.get();
                 if (widget != null && widget.status != MilestoneStatus2.NOT_ACTIVE && listener != null) {
@@ -205,7 +205,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         // header binding needs no view-model reads.
         if ((dirtyFlags & 0x20f7L) != 0L) {
             if ((dirtyFlags & 0x2081L) != 0L) {
-                androidx.databinding.l_2 headerBackgroundDrawable;
+                androidx.databinding.ObservableField headerBackgroundDrawable;
                 if (viewModel != null) {
                     headerBackgroundDrawable = viewModel.getHeaderBackgroundDrawable();
                 } else {
@@ -226,7 +226,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
 
             long onboardingFlags = dirtyFlags & 0x2082L;
             if (onboardingFlags != 0L) {
-                androidx.lifecycle.i0_2 onboardingTasks;
+                androidx.lifecycle.LiveData onboardingTasks;
                 if (viewModel != null) {
                     onboardingTasks = viewModel.getOnboardingTasks();
                 } else {
@@ -234,7 +234,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
                 }
                 this.p(1, onboardingTasks);
                 if (onboardingTasks != null) {
-                    onboardingTasksValue = (SingleUseValue) onboardingTasks.d();
+                    onboardingTasksValue = (SingleUseValue) onboardingTasks.getValue();
                 } else {
                     onboardingTasksValue = null;
                 }
@@ -254,7 +254,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
             }
 
             if ((dirtyFlags & 0x2084L) != 0L) {
-                androidx.databinding.l_2 milestoneBonusWidgetFooter;
+                androidx.databinding.ObservableField milestoneBonusWidgetFooter;
                 if (viewModel != null) {
                     milestoneBonusWidgetFooter = viewModel.getMilestoneBonusWidgetFooter();
                 } else {
@@ -271,7 +271,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
             }
 
             if ((dirtyFlags & 0x2090L) != 0L) {
-                androidx.databinding.l_2 milestoneBonusWidget;
+                androidx.databinding.ObservableField milestoneBonusWidget;
                 if (viewModel != null) {
                     milestoneBonusWidget = viewModel.getMilestoneBonusWidget();
                 } else {
@@ -310,7 +310,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
             }
 
             if ((dirtyFlags & 0x20a0L) != 0L) {
-                androidx.databinding.l_2 pageTitle;
+                androidx.databinding.ObservableField pageTitle;
                 if (viewModel != null) {
                     pageTitle = viewModel.getScrollPageTitle();
                 } else {
@@ -327,7 +327,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
             }
 
             if ((dirtyFlags & 0x20c0L) != 0L) {
-                androidx.databinding.l_2 milestoneBonusWidgetBgDrawable;
+                androidx.databinding.ObservableField milestoneBonusWidgetBgDrawable;
                 if (viewModel != null) {
                     milestoneBonusWidgetBgDrawable = viewModel.getMilestoneBonusWidgetBgDrawable();
                 } else {
@@ -540,25 +540,25 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
             case 0: {
-                return this.onChangeHeaderBackgroundDrawable(((androidx.databinding.l_2) object), fieldId);
+                return this.onChangeHeaderBackgroundDrawable(((androidx.databinding.ObservableField) object), fieldId);
             }
             case 1: {
-                return this.onChangeOnboardingTasks(((androidx.lifecycle.m0_2) object), fieldId);
+                return this.onChangeOnboardingTasks(((androidx.lifecycle.MutableLiveData) object), fieldId);
             }
             case 2: {
-                return this.onChangeMilestoneBonusWidgetFooter(((androidx.databinding.l_2) object), fieldId);
+                return this.onChangeMilestoneBonusWidgetFooter(((androidx.databinding.ObservableField) object), fieldId);
             }
             case 3: {
                 return this.onChangeHeaderBinding(((ContestSortBinding) object), fieldId);
             }
             case 4: {
-                return this.onChangeMilestoneBonusWidget(((androidx.databinding.l_2) object), fieldId);
+                return this.onChangeMilestoneBonusWidget(((androidx.databinding.ObservableField) object), fieldId);
             }
             case 5: {
-                return this.onChangeScrollPageTitle(((androidx.databinding.l_2) object), fieldId);
+                return this.onChangeScrollPageTitle(((androidx.databinding.ObservableField) object), fieldId);
             }
             case 6: {
-                return this.onChangeMilestoneBonusWidgetBgDrawable(((androidx.databinding.l_2) object), fieldId);
+                return this.onChangeMilestoneBonusWidgetBgDrawable(((androidx.databinding.ObservableField) object), fieldId);
             }
             default: {
                 return false;
@@ -567,7 +567,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
     }
 
     @Override
-    public final void o(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.headerBinding.o(lifecycleOwner);
     }
@@ -616,7 +616,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
      * Only fieldId 0 marks bit 0x40; any other id returns false and marks nothing. The change
      * handlers below follow the same rule with their own bits.
      */
-    private boolean onChangeMilestoneBonusWidgetBgDrawable(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeMilestoneBonusWidgetBgDrawable(androidx.databinding.ObservableField field, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 64;
@@ -640,7 +640,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         return false;
     }
 
-    private boolean onChangeMilestoneBonusWidgetFooter(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeMilestoneBonusWidgetFooter(androidx.databinding.ObservableField field, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 4;
@@ -652,7 +652,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         return false;
     }
 
-    private boolean onChangeHeaderBackgroundDrawable(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeHeaderBackgroundDrawable(androidx.databinding.ObservableField field, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 1;
@@ -664,7 +664,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         return false;
     }
 
-    private boolean onChangeOnboardingTasks(androidx.lifecycle.m0_2 liveData, int fieldId) {
+    private boolean onChangeOnboardingTasks(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 2;
@@ -676,7 +676,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         return false;
     }
 
-    private boolean onChangeMilestoneBonusWidget(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeMilestoneBonusWidget(androidx.databinding.ObservableField field, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 16;
@@ -688,7 +688,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         return false;
     }
 
-    private boolean onChangeScrollPageTitle(androidx.databinding.l_2 field, int fieldId) {
+    private boolean onChangeScrollPageTitle(androidx.databinding.ObservableField field, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 32;

@@ -29,7 +29,7 @@ public final class IconTitleBinding extends ImageTextBinding {
     public long mDirtyFlags = -1L;
 
     public IconTitleBinding(View root) {
-        this(root, ViewDataBinding.j(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 3, null, sViewsWithIds));
     }
 
     private IconTitleBinding(View root, Object[] bindings) {

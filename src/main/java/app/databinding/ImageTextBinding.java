@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base with zero observed fields. It keeps the image and text views the subclass passes in, fixed
  * for the binding's life.
  */
-public abstract class ImageTextBinding extends ViewDataBinding {
+public abstract class ImageTextBinding extends androidx.databinding.w_2 {
     public static final int DEFAULT_VALUE;
 
     static {

@@ -83,15 +83,15 @@ public final class InfoIconBinding extends IconBinding implements ClickHandler
   public final boolean k(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
         case 0 : {
-            return onChangeShowInfo((androidx.lifecycle.i0_2) object, fieldId);
+            return onChangeShowInfo((androidx.lifecycle.LiveData) object, fieldId);
         }
         case 1 : {
-            return onChangeCanShow((androidx.lifecycle.i0_2) object, fieldId);
+            return onChangeCanShow((androidx.lifecycle.LiveData) object, fieldId);
         }
     }
     return false;
   }
-  private boolean onChangeShowInfo(androidx.lifecycle.i0_2 showInfo, int fieldId) {
+  private boolean onChangeShowInfo(androidx.lifecycle.LiveData showInfo, int fieldId) {
     // Field id 0 stands for a change of the whole object.
     if (fieldId == 0) {
       synchronized(this) {
@@ -102,7 +102,7 @@ public final class InfoIconBinding extends IconBinding implements ClickHandler
     }
     return false;
   }
-  private boolean onChangeCanShow(androidx.lifecycle.i0_2 canShow, int fieldId) {
+  private boolean onChangeCanShow(androidx.lifecycle.LiveData canShow, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         // 0x2 is canShow's bit. Both fall inside mask 0xf.

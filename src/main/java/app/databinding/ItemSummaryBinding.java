@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import contest.ContentViewModel;
 
-public abstract class ItemSummaryBinding extends ViewDataBinding {
+public abstract class ItemSummaryBinding extends androidx.databinding.w_2 {
 
     public static final int layoutId = 0;
 

@@ -28,7 +28,7 @@ public final class JalnoLiaBinding extends RecyclerViewBinding {
     public long mDirtyFlags = -1L;
 
     public JalnoLiaBinding(View root) {
-        this(root, ViewDataBinding.j(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 2, null, sViewsWithIds));
     }
 
     private JalnoLiaBinding(View root, Object[] bindings) {

@@ -54,7 +54,7 @@ public final class LeadershipBonusBinding2 extends LeadershipBonusBinding implem
     public LeadershipBonusBinding2(View root) {
         // 10 matches the size given to sIncludes and must stay above the highest index used below,
         // 9.
-        this(root, ViewDataBinding.j(root, 10, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 10, sIncludes, sViewsWithIds));
     }
 
     private LeadershipBonusBinding2(View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel;
@@ -72,7 +72,7 @@ public final class LeadershipBonusBinding4 extends LeadershipBonusDetailBinding2
     }
 
     public LeadershipBonusBinding4(View view) {
-        this(view, ViewDataBinding.j(view, 17, null, viewIdMap));
+        this(view, androidx.databinding.w_2.j(view, 17, null, viewIdMap));
     }
 
     private LeadershipBonusBinding4(View view, Object[] objArr) {
@@ -113,7 +113,7 @@ public final class LeadershipBonusBinding4 extends LeadershipBonusDetailBinding2
         if ((15 & j) != 0) {
             LeadershipBonusWidget leadershipBonusWidget2 = null;
             if ((j & 13) != 0) {
-                l_2 leadershipBonusWidget = leadershipBonusViewModel != null ? leadershipBonusViewModel.getLeadershipBonusWidget() : null;
+                ObservableField leadershipBonusWidget = leadershipBonusViewModel != null ? leadershipBonusViewModel.getLeadershipBonusWidget() : null;
                 q(0, leadershipBonusWidget);
                 leadershipBonusWidget2 = leadershipBonusWidget != null ? (LeadershipBonusWidget) leadershipBonusWidget.get() : null;
             }
@@ -137,7 +137,7 @@ public final class LeadershipBonusBinding4 extends LeadershipBonusDetailBinding2
                 str7 = null;
             }
             if ((j & 14) != 0) {
-                l_2 bottomCardTips = leadershipBonusViewModel != null ? leadershipBonusViewModel.getBottomCardTips() : null;
+                ObservableField bottomCardTips = leadershipBonusViewModel != null ? leadershipBonusViewModel.getBottomCardTips() : null;
                 q(1, bottomCardTips);
                 if (bottomCardTips != null) {
                     spannableString = (SpannableString) bottomCardTips.get();

@@ -15,7 +15,7 @@ import com.fenvavel.android.reporting.viewModels.LeadershipDetailViewModel;
  * Every view field is final and assigned once in the constructor, while mViewModel stays null
  * until a view model is set.
  */
-public abstract class LeadershipDetailBinding extends ViewDataBinding {
+public abstract class LeadershipDetailBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
   public LeadershipDetailViewModel mViewModel;

@@ -114,7 +114,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
     }
     LeadershipDetailViewModel viewModel = this.viewModel;
     List lineItems = null;
-    androidx.lifecycle.i0_2 lineItemsData = null;
+    androidx.lifecycle.LiveData lineItemsData = null;
     String title;
     Drawable headerDrawable;
     boolean isSuccess;
@@ -127,7 +127,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
       // the leadership title is used.
       long bonusShareDirty = dirtyFlags & 0x31L;
       if (bonusShareDirty != 0L) {
-        androidx.databinding.l_2 leadershipBonusShare =
+        androidx.databinding.ObservableField leadershipBonusShare =
             viewModel != null ? viewModel.getLeadershipBonusShare() : null;
         q(0, leadershipBonusShare);
         boolean isRetention = (leadershipBonusShare != null
@@ -142,7 +142,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
         title = null;
       }
       if ((dirtyFlags & 0x32L) != 0L) {
-        androidx.databinding.l_2 headerDrawableField =
+        androidx.databinding.ObservableField headerDrawableField =
             viewModel != null ? viewModel.getHeaderDrawable() : null;
         q(1, headerDrawableField);
         headerDrawable = headerDrawableField != null ? (Drawable) headerDrawableField.get() : null;
@@ -153,7 +153,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
       // on both.
       long loadingStateDirty = dirtyFlags & 0x3cL;
       if (loadingStateDirty != 0L) {
-        androidx.databinding.l_2 loadingState = viewModel != null ? viewModel.getLoadingState() : null;
+        androidx.databinding.ObservableField loadingState = viewModel != null ? viewModel.getLoadingState() : null;
         q(2, loadingState);
         LeadershipDetailViewModel.LoadingState state = loadingState != null
             ? (LeadershipDetailViewModel.LoadingState) loadingState.get() : null;
@@ -210,7 +210,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
       lineItemsData = viewModel != null ? viewModel.getLeadershipDetailLineItems() : null;
       p(3, lineItemsData);
       if (lineItemsData != null) {
-        lineItems = (List) lineItemsData.d();
+        lineItems = (List) lineItemsData.getValue();
       }
       // Example: SUCCESS with three items sets 0x100 (not missing) and 0x80000 (non-null), so size
       // 3 gives hasItems true and isEmpty false. An empty list gives isEmpty true. A null list
@@ -245,10 +245,10 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
     boolean hasItems;
     // The size is needed only when the list is known non-null. A null list counts as size 0.
     if ((dirtyFlags & 0x80100L) != 0L) {
-      androidx.lifecycle.i0_2 items = viewModel != null ? viewModel.getLeadershipDetailLineItems() : lineItemsData;
+      androidx.lifecycle.LiveData items = viewModel != null ? viewModel.getLeadershipDetailLineItems() : lineItemsData;
       p(3, items);
       if (items != null) {
-        lineItems = (List) items.d();
+        lineItems = (List) items.getValue();
       }
       int size = lineItems != null ? lineItems.size() : 0;
       isEmpty = (dirtyFlags & 0x100L) != 0L && size == 0;
@@ -323,17 +323,17 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
     // loading state, 3 line items. Unknown ids return false.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLeadershipBonusShare((androidx.databinding.l_2) object, fieldId);
+        return onChangeViewModelLeadershipBonusShare((androidx.databinding.ObservableField) object, fieldId);
       case 1 :
-        return onChangeViewModelHeaderDrawable((androidx.databinding.l_2) object, fieldId);
+        return onChangeViewModelHeaderDrawable((androidx.databinding.ObservableField) object, fieldId);
       case 2 :
-        return onChangeViewModelLoadingState((androidx.databinding.l_2) object, fieldId);
+        return onChangeViewModelLoadingState((androidx.databinding.ObservableField) object, fieldId);
       case 3 :
-        return onChangeViewModelLeadershipDetailLineItems((androidx.lifecycle.i0_2) object, fieldId);
+        return onChangeViewModelLeadershipDetailLineItems((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLeadershipBonusShare(androidx.databinding.l_2 viewModelLeadershipBonusShare, int fieldId) {
+  private boolean onChangeViewModelLeadershipBonusShare(androidx.databinding.ObservableField viewModelLeadershipBonusShare, int fieldId) {
     // Only field id 0 sets a bit. Other ids leave the flags alone and return false. The three
     // handlers below follow the same rule with bits 0x2, 0x4 and 0x8.
     if (fieldId == 0) {
@@ -344,7 +344,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
     }
     return false;
   }
-  private boolean onChangeViewModelHeaderDrawable(androidx.databinding.l_2 viewModelHeaderDrawable, int fieldId) {
+  private boolean onChangeViewModelHeaderDrawable(androidx.databinding.ObservableField viewModelHeaderDrawable, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -353,7 +353,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
     }
     return false;
   }
-  private boolean onChangeViewModelLoadingState(androidx.databinding.l_2 viewModelLoadingState, int fieldId) {
+  private boolean onChangeViewModelLoadingState(androidx.databinding.ObservableField viewModelLoadingState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -362,7 +362,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
     }
     return false;
   }
-  private boolean onChangeViewModelLeadershipDetailLineItems(androidx.lifecycle.i0_2 viewModelLeadershipDetailLineItems, int fieldId) {
+  private boolean onChangeViewModelLeadershipDetailLineItems(androidx.lifecycle.LiveData viewModelLeadershipDetailLineItems, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -373,7 +373,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
   }
 
   @Override
-  public final void o(androidx.lifecycle.a0_2 lifecycleOwner) {
+  public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.o(lifecycleOwner);
     mboundView9.o(lifecycleOwner);
   }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding whose only view is the layout's LinearLayout container.
  */
-public abstract class LinearLayoutBinding extends ViewDataBinding {
+public abstract class LinearLayoutBinding extends androidx.databinding.w_2 {
     public static final int NO_ID = 0;
     public final LinearLayout container;
 

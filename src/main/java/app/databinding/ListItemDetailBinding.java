@@ -25,7 +25,7 @@ public final class ListItemDetailBinding extends TextTripleBinding {
 
     public ListItemDetailBinding(View root) {
         // Six slots: the row box at 0 and five views found by id.
-        this(root, ViewDataBinding.j(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 6, null, sViewsWithIds));
     }
 
     private ListItemDetailBinding(View root, Object[] bindings) {

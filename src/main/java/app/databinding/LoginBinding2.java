@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Login screen binding. The view references are final, while viewModel and translationManager are
  * public, mutable and null until assigned.
  */
-public abstract class LoginBinding2 extends ViewDataBinding {
+public abstract class LoginBinding2 extends androidx.databinding.w_2 {
 
     /**
      * Declared for callers. Nothing in this class reads it.

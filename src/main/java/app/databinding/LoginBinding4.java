@@ -99,15 +99,15 @@ public final class LoginBinding4 extends LoginBinding2 implements callback.Click
   public final boolean k(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelUsername((androidx.lifecycle.m0_2) object, fieldId);
+        return onChangeViewModelUsername((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelIsLoginEnabled((androidx.lifecycle.k0_2) object, fieldId);
+        return onChangeViewModelIsLoginEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelPassword((androidx.lifecycle.m0_2) object, fieldId);
+        return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelUsername(androidx.lifecycle.m0_2 ViewModelUsername, int fieldId) {
+  private boolean onChangeViewModelUsername(androidx.lifecycle.MutableLiveData ViewModelUsername, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public final class LoginBinding4 extends LoginBinding2 implements callback.Click
     }
     return false;
   }
-  private boolean onChangeViewModelIsLoginEnabled(androidx.lifecycle.k0_2 ViewModelIsLoginEnabled, int fieldId) {
+  private boolean onChangeViewModelIsLoginEnabled(androidx.lifecycle.MediatorLiveData ViewModelIsLoginEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public final class LoginBinding4 extends LoginBinding2 implements callback.Click
     }
     return false;
   }
-  private boolean onChangeViewModelPassword(androidx.lifecycle.m0_2 ViewModelPassword, int fieldId) {
+  private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData ViewModelPassword, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;

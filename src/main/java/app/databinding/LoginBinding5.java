@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.view.LoginScreenView;
 
-public abstract class LoginBinding5 extends ViewDataBinding {
+public abstract class LoginBinding5 extends androidx.databinding.w_2 {
     public static final int defaultIndex = 0;
 
     /**

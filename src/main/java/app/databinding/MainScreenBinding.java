@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Eleven final views, assigned once in the constructor; no view model field is declared here.
  */
-public abstract class MainScreenBinding extends ViewDataBinding {
+public abstract class MainScreenBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
   public final AppCompatImageView avatarImage;

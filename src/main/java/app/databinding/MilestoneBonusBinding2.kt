@@ -80,7 +80,7 @@ class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any
     /**
      * The array is sized for 34 views. The entries in sViewsWithIds occupy slots 29 to 33.
      */
-    constructor(view: View) : this(view, ViewDataBinding.j(view, 34, null, sViewsWithIds))
+    constructor(view: View) : this(view, androidx.databinding.w_2.j(view, 34, null, sViewsWithIds))
 
     init {
         appBarLayout.tag = null

@@ -141,7 +141,7 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
         if ((31L & dirtyFlags) != 0L) {
             long dataFlags = dirtyFlags & 29L;
             if (dataFlags != 0L) {
-                androidx.databinding.l_2 msbData;
+                androidx.databinding.ObservableField msbData;
                 if (viewModel != null) {
                     msbData = viewModel.getMsbData();
                 } else {
@@ -220,7 +220,7 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
             }
 
             if ((dirtyFlags & 22L) != 0L) {
-                androidx.databinding.l_2 msb2Drawable;
+                androidx.databinding.ObservableField msb2Drawable;
                 if (viewModel != null) {
                     msb2Drawable = viewModel.getMsb2Drawable();
                 } else {
@@ -396,10 +396,10 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
     @Override
     public final boolean k(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
-        androidx.databinding.l_2 field;
+        androidx.databinding.ObservableField field;
         switch(localFieldId) {
         case 0:
-            field = (androidx.databinding.l_2)object;
+            field = (androidx.databinding.ObservableField)object;
             if (fieldId == 0) {
                 synchronized(this) {
                     this.mDirtyFlags |= 1L;
@@ -410,7 +410,7 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
 
             return changed;
         case 1:
-            field = (androidx.databinding.l_2)object;
+            field = (androidx.databinding.ObservableField)object;
             if (fieldId == 0) {
                 synchronized(this) {
                     this.mDirtyFlags |= 2L;

@@ -121,14 +121,14 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMsb1Drawable((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewModelMsb1Drawable((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelMsbData((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewModelMsbData((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole observable changed
-    private boolean onChangeViewModelMsb1Drawable(androidx.databinding.l_2 viewModelMsb1Drawable, int fieldId) {
+    private boolean onChangeViewModelMsb1Drawable(androidx.databinding.ObservableField viewModelMsb1Drawable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelMsbData(androidx.databinding.l_2 viewModelMsbData, int fieldId) {
+    private boolean onChangeViewModelMsbData(androidx.databinding.ObservableField viewModelMsbData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -174,10 +174,10 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
         int orderVolumeLabelTextColor = 0;
         boolean viewModelMsbDataGetValueGet0StatusIN_PROGRESS = false;
         int tvVolumeTextColor = 0;
-        androidx.databinding.l_2 viewModelMsbData = null;
+        androidx.databinding.ObservableField viewModelMsbData = null;
         String androidStringHuiMilestoneDetailCircleGoalsTranslationManagerGetTranslationHuiMilestoneDetailCircleGoalsHuiMilestoneDetailCircleGoals = null;
         String androidStringHuiMilestoneDetailCvpTranslationManagerGetTranslationHuiMilestoneDetailCvpHuiMilestoneDetailCvp = null;
-        androidx.databinding.l_2 viewModelMsb1Drawable1 = null;
+        androidx.databinding.ObservableField viewModelMsb1Drawable1 = null;
         String androidStringHuiMilestoneDetailVolumeTranslationManagerGetTranslationHuiMilestoneDetailVolumeHuiMilestoneDetailVolume = null;
         String androidStringHuiMilestoneDetailSurplusTranslationManagerGetTranslationHuiMilestoneDetailSurplusHuiMilestoneDetailSurplus = null;
         String androidStringHuiMilestoneDetailOrderSourceTranslationManagerGetTranslationHuiMilestoneDetailOrderSourceHuiMilestoneDetailOrderSource = null;

@@ -64,7 +64,7 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
     public long mDirtyFlags = -1L;
 
     public MilestoneBonusDetailBinding2(View root) {
-        this(root, ViewDataBinding.j(root, 30, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 30, null, sViewsWithIds));
     }
 
     /**

@@ -11,7 +11,7 @@ import com.fenvavel.android.reporting.viewModels.NewContestListViewModel;
 /**
  * Seven final views, assigned once in the constructor; mViewModel stays null until set.
  */
-public abstract class NewContestListBinding extends ViewDataBinding {
+public abstract class NewContestListBinding extends androidx.databinding.w_2 {
   public NewContestListViewModel mViewModel;
 
   public final AppCompatTextView titleText;

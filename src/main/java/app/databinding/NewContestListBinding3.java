@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.c_2;
 import androidx.databinding.w_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvavel.android.reporting.R;
@@ -87,7 +87,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
         Boolean busy;
         boolean notBusy;
         boolean tipsBannerVisible;
-        i0_2 isEmpty;
+        LiveData isEmpty;
         Boolean empty;
         // 0x3b2 is the union of the empty (0x302), busy (0x392) and tips banner (0x3a2) masks.
         // Each of them contains 0x200, so a full refresh reads all three.
@@ -95,16 +95,16 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
             if ((dirtyFlags & 0x302L) != 0) {
                 isEmpty = viewModel != null ? viewModel.isEmpty() : null;
                 p(1, isEmpty);
-                empty = isEmpty != null ? (Boolean) isEmpty.d() : null;
+                empty = isEmpty != null ? (Boolean) isEmpty.getValue() : null;
             } else {
                 isEmpty = null;
                 empty = null;
             }
             long busyFlags = dirtyFlags & 0x392L;
             if (busyFlags != 0) {
-                i0_2 isBusy = viewModel != null ? viewModel.isBusy() : null;
+                LiveData isBusy = viewModel != null ? viewModel.isBusy() : null;
                 p(4, isBusy);
-                busy = isBusy != null ? (Boolean) isBusy.d() : null;
+                busy = isBusy != null ? (Boolean) isBusy.getValue() : null;
                 notBusy = !w_2.n(busy);
                 if (busyFlags != 0) {
                     // 2048 records not busy and 1024 records busy. 2048 later decides whether
@@ -117,9 +117,9 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
             }
             long tipsFlags = dirtyFlags & 0x3a2L;
             if (tipsFlags != 0) {
-                i0_2 isTipsBannerVisible = viewModel != null ? viewModel.isTipsBannerVisible() : null;
+                LiveData isTipsBannerVisible = viewModel != null ? viewModel.isTipsBannerVisible() : null;
                 p(5, isTipsBannerVisible);
-                tipsBannerVisible = w_2.n(isTipsBannerVisible != null ? (Boolean) isTipsBannerVisible.d() : null);
+                tipsBannerVisible = w_2.n(isTipsBannerVisible != null ? (Boolean) isTipsBannerVisible.getValue() : null);
                 if (tipsFlags != 0) {
                     // 131072 records the tips banner as visible and 65536 as hidden.
                     dirtyFlags |= tipsBannerVisible ? 131072L : 65536L;
@@ -143,7 +143,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
             }
             p(1, isEmpty);
             if (isEmpty != null) {
-                empty = (Boolean) isEmpty.d();
+                empty = (Boolean) isEmpty.getValue();
             }
             notEmpty = !w_2.n(empty);
         } else {
@@ -251,15 +251,15 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
             case 0:
                 return onFieldChange((FlagBinding) obj, i2);
             case 1:
-                return onEmptyChange((i0_2) obj, i2);
+                return onEmptyChange((LiveData) obj, i2);
             case 2:
                 return onFieldChange((FeedbackBannerBaseBinding) obj, i2);
             case 3:
                 return onFieldChange((ImageTitleBinding) obj, i2);
             case 4:
-                return onBusyChange((i0_2) obj, i2);
+                return onBusyChange((LiveData) obj, i2);
             case 5:
-                return onTipsBannerVisibleChange((i0_2) obj, i2);
+                return onTipsBannerVisibleChange((LiveData) obj, i2);
             case 6:
                 return onFieldChange((ToggleButtonBinding) obj, i2);
             default:
@@ -297,7 +297,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
         return true;
     }
 
-    private boolean onEmptyChange(i0_2 liveData, int i) {
+    private boolean onEmptyChange(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -317,7 +317,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
         return true;
     }
 
-    private boolean onBusyChange(i0_2 liveData, int i) {
+    private boolean onBusyChange(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -327,7 +327,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
         return true;
     }
 
-    private boolean onTipsBannerVisibleChange(i0_2 liveData, int i) {
+    private boolean onTipsBannerVisibleChange(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -338,7 +338,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
     }
 
     @Override
-    public final void o(a0_2 lifecycleOwner) {
+    public final void o(LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         this.contentHeader.o(lifecycleOwner);
         this.filterSection.o(lifecycleOwner);

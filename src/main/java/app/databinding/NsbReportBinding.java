@@ -15,7 +15,7 @@ import common.PageHeaderBinding;
  * Holds the report's header binding, list and text views. It also has two public binding
  * variables, the translation manager and the view model, which can be reassigned.
  */
-public abstract class NsbReportBinding extends ViewDataBinding {
+public abstract class NsbReportBinding extends androidx.databinding.w_2 {
 
     public static final int defaultId = 0;
 

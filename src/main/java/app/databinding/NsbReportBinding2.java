@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.TextBindingAdapter;
@@ -188,7 +188,7 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
         boolean hasLineItems;
         if ((dirty & 126L) != 0L) {
             if ((dirty & 82L) != 0L) {
-                l_2 viewModelRef = null;
+                ObservableField viewModelRef = null;
                 if (viewModel != null) {
                     viewModelRef = viewModel.getNewSalesBonusWidget();
                 }
@@ -218,7 +218,7 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
             }
 
             if ((dirty & 116L) != 0L) {
-                l_2 viewModelState = null;
+                ObservableField viewModelState = null;
                 if (viewModel != null) {
                     viewModelState = viewModel.getPageState();
                 }
@@ -278,14 +278,14 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
                 pageEmpty = false;
             }
             if ((dirty & 88L) != 0L) {
-                i0_2 viewModelData = null;
+                LiveData viewModelData = null;
                 if (viewModel != null) {
                     viewModelData = viewModel.getNewSalesBonusLineItem();
                 }
                 // Id 3 is routed by k() to onChangeViewModelNewSalesBonusLineItem, which raises
                 // bit 8.
                 p(3, viewModelData);
-                List<?> list = viewModelData != null ? (List<?>) viewModelData.d() : null;
+                List<?> list = viewModelData != null ? (List<?>) viewModelData.getValue() : null;
                 // A null list and an empty list both hide dateText.
                 hasLineItems = list != null && list.size() > 0;
             } else {
@@ -432,20 +432,20 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
     public final boolean k(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((l_2) object, fieldId);
+                return onChangeViewModel((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelNewSalesBonusWidget((l_2) object, fieldId);
+                return onChangeViewModelNewSalesBonusWidget((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModelPageState((l_2) object, fieldId);
+                return onChangeViewModelPageState((ObservableField) object, fieldId);
             case 3:
-                return onChangeViewModelNewSalesBonusLineItem((i0_2) object, fieldId);
+                return onChangeViewModelNewSalesBonusLineItem((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public final void o(a0_2 owner) {
+    public final void o(LifecycleOwner owner) {
         // The included binding receives the same owner as this one.
         super.o(owner);
         widgetBinding.o(owner);
@@ -455,7 +455,7 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
      * The second parameter is the fieldId from k() and shadows the field, hence this.dirtyFlags.
      * Only id 0 marks a change; any other id is ignored.
      */
-    private boolean onChangeViewModel(l_2 observable, int dirtyFlags) {
+    private boolean onChangeViewModel(ObservableField observable, int dirtyFlags) {
         if (dirtyFlags != 0) {
             return false;
         }
@@ -468,7 +468,7 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
     /**
      * Same rule as above, but raises bit 2.
      */
-    private boolean onChangeViewModelNewSalesBonusWidget(l_2 observable, int dirtyFlags) {
+    private boolean onChangeViewModelNewSalesBonusWidget(ObservableField observable, int dirtyFlags) {
         if (dirtyFlags != 0) {
             return false;
         }
@@ -481,7 +481,7 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
     /**
      * Same rule, raises bit 4.
      */
-    private boolean onChangeViewModelPageState(l_2 observable, int dirtyFlags) {
+    private boolean onChangeViewModelPageState(ObservableField observable, int dirtyFlags) {
         if (dirtyFlags != 0) {
             return false;
         }
@@ -494,7 +494,7 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
     /**
      * Same rule, raises bit 8.
      */
-    private boolean onChangeViewModelNewSalesBonusLineItem(i0_2 observable, int dirtyFlags) {
+    private boolean onChangeViewModelNewSalesBonusLineItem(LiveData observable, int dirtyFlags) {
         if (dirtyFlags != 0) {
             return false;
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
-public abstract class OverviewBinding extends ViewDataBinding {
+public abstract class OverviewBinding extends androidx.databinding.w_2 {
 
     public static final int layoutId = 0;
 

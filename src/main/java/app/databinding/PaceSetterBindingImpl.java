@@ -47,7 +47,7 @@ public final class PaceSetterBindingImpl extends ContestListBinding4 {
     public PaceSetterBindingImpl(View root) {
         // Nine slots: index 0 is the root layout, 1 to 7 are the bound views and 8 is the id-only
         // view.
-        this(root, ViewDataBinding.j(root, 9, null, viewIdMap));
+        this(root, androidx.databinding.w_2.j(root, 9, null, viewIdMap));
     }
 
     private PaceSetterBindingImpl(View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class PaceSetterCardBinding extends app.databinding.NewContestListB
 
   public PaceSetterCardBinding(View root) {
     // The count 3 matches the slots 0-2 read by the constructor.
-    this(root, ViewDataBinding.j(root, 3, null, null));
+    this(root, androidx.databinding.w_2.j(root, 3, null, null));
   }
 
   private PaceSetterCardBinding(View root, Object[] bindings) {

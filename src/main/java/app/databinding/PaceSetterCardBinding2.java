@@ -86,35 +86,35 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
             // 385 = 1 + 128 + 256. Each field mask is its own bit plus 128 and 256, for example
             // 416 = 32 + 128 + 256.
             if ((dirtyFlags & 385) != 0) {
-                androidx.databinding.l_2 paceSetterStatusDrawable = viewModel != null ? viewModel.getPaceSetterStatusDrawable() : null;
+                androidx.databinding.ObservableField paceSetterStatusDrawable = viewModel != null ? viewModel.getPaceSetterStatusDrawable() : null;
                 q(0, paceSetterStatusDrawable);
                 statusDrawable = paceSetterStatusDrawable != null ? (Drawable) paceSetterStatusDrawable.get() : null;
             } else {
                 statusDrawable = null;
             }
             if ((dirtyFlags & 386) != 0) {
-                androidx.databinding.l_2 totalVolume = viewModel != null ? viewModel.getTotalVolume() : null;
+                androidx.databinding.ObservableField totalVolume = viewModel != null ? viewModel.getTotalVolume() : null;
                 q(1, totalVolume);
                 totalVolumeValue = totalVolume != null ? (String) totalVolume.get() : null;
             } else {
                 totalVolumeValue = null;
             }
             if ((dirtyFlags & 388) != 0) {
-                androidx.databinding.l_2 requiredVolume = viewModel != null ? viewModel.getRequiredVolume() : null;
+                androidx.databinding.ObservableField requiredVolume = viewModel != null ? viewModel.getRequiredVolume() : null;
                 q(2, requiredVolume);
                 requiredVolumeValue = requiredVolume != null ? (String) requiredVolume.get() : null;
             } else {
                 requiredVolumeValue = null;
             }
             if ((dirtyFlags & 392) != 0) {
-                androidx.databinding.l_2 requiredSponsoredNumber = viewModel != null ? viewModel.getRequiredSponsoredNumber() : null;
+                androidx.databinding.ObservableField requiredSponsoredNumber = viewModel != null ? viewModel.getRequiredSponsoredNumber() : null;
                 q(3, requiredSponsoredNumber);
                 requiredNumberValue = requiredSponsoredNumber != null ? (String) requiredSponsoredNumber.get() : null;
             } else {
                 requiredNumberValue = null;
             }
             if ((dirtyFlags & 400) != 0) {
-                androidx.databinding.l_2 paceSetterLeftCheck = viewModel != null ? viewModel.isPaceSetterLeftCheck() : null;
+                androidx.databinding.ObservableField paceSetterLeftCheck = viewModel != null ? viewModel.isPaceSetterLeftCheck() : null;
                 q(4, paceSetterLeftCheck);
                 leftCheck = paceSetterLeftCheck != null ? (Boolean) paceSetterLeftCheck.get() : null;
             } else {
@@ -122,7 +122,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
             }
             Drawable cardDrawable = null;
             if ((dirtyFlags & 416) != 0) {
-                androidx.databinding.k_2 selectedAnnual = viewModel != null ? viewModel.isSelectedAnnual() : null;
+                androidx.databinding.ObservableBoolean selectedAnnual = viewModel != null ? viewModel.isSelectedAnnual() : null;
                 q(5, selectedAnnual);
                 // A missing view model or field counts as not annual. The card then gets the plain
                 // selector background rather than none.
@@ -149,7 +149,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
             }
             // If the view model or field is missing, invitedNumber keeps the null assigned above.
             if ((dirtyFlags & 448) != 0) {
-                androidx.databinding.l_2 invitedSponsoredNumber = viewModel != null ? viewModel.getInvitedSponsoredNumber() : null;
+                androidx.databinding.ObservableField invitedSponsoredNumber = viewModel != null ? viewModel.getInvitedSponsoredNumber() : null;
                 q(6, invitedSponsoredNumber);
                 if (invitedSponsoredNumber != null) {
                     invitedNumber = (String) invitedSponsoredNumber.get();
@@ -217,7 +217,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                androidx.databinding.l_2 statusDrawable = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField statusDrawable = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -226,7 +226,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
                 }
                 return true;
             case 1:
-                androidx.databinding.l_2 totalVolume = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField totalVolume = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -235,7 +235,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
                 }
                 return true;
             case 2:
-                androidx.databinding.l_2 requiredVolume = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField requiredVolume = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -244,7 +244,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
                 }
                 return true;
             case 3:
-                androidx.databinding.l_2 requiredNumber = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField requiredNumber = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -253,7 +253,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
                 }
                 return true;
             case 4:
-                androidx.databinding.l_2 leftCheck = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField leftCheck = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -262,7 +262,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
                 }
                 return true;
             case 5:
-                androidx.databinding.k_2 selectedAnnual = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableBoolean selectedAnnual = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -271,7 +271,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
                 }
                 return true;
             case 6:
-                androidx.databinding.l_2 invitedNumber = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField invitedNumber = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
 import adapters.TextBindingAdapter;
@@ -53,7 +53,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
       // 0x3f covers the four field bits plus 16 and 32. Each view mask is its field bit | 0x30.
       if ((0x3fL & flags) != 0L) {
          if ((flags & 0x31L) != 0L) {
-            l_2 paceSetterStatusDrawable;
+            ObservableField paceSetterStatusDrawable;
             if (viewModel != null) {
                paceSetterStatusDrawable = viewModel.getPaceSetterStatusDrawable();
             } else {
@@ -71,7 +71,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
          }
 
          if ((flags & 0x32L) != 0L) {
-            l_2 paceSetterLeftCheck;
+            ObservableField paceSetterLeftCheck;
             if (viewModel != null) {
                paceSetterLeftCheck = viewModel.isPaceSetterLeftCheck();
             } else {
@@ -90,7 +90,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          long annualFlags = flags & 0x34L;
          if (annualFlags != 0L) {
-            k_2 selectedAnnual;
+            ObservableBoolean selectedAnnual;
             if (viewModel != null) {
                selectedAnnual = viewModel.isSelectedAnnual();
             } else {
@@ -119,7 +119,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
          }
 
          if ((flags & 0x38L) != 0L) {
-            l_2 textNotCompleteField;
+            ObservableField textNotCompleteField;
             if (viewModel != null) {
                textNotCompleteField = viewModel.getTextNotComplete();
             } else {
@@ -179,11 +179,11 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
    @Override
    public final boolean k(int localFieldId, int fieldId, Object object) {
       boolean changed = false;
-      l_2 field;
-      k_2 annualField;
+      ObservableField field;
+      ObservableBoolean annualField;
       switch (localFieldId) {
       case 0:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;
@@ -193,7 +193,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          return changed;
       case 1:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 2L;
@@ -203,7 +203,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          return changed;
       case 2:
-         annualField = (k_2)object;
+         annualField = (ObservableBoolean)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 4L;
@@ -213,7 +213,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          return changed;
       case 3:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 8L;

@@ -22,7 +22,7 @@ public final class PaceSetterCardBinding5 extends ContestListBinding5 {
 
     public PaceSetterCardBinding5(final View root) {
         // Three slots with no ID map: container at 0, tvTitle at 1, statusImage at 2.
-        this(root, ViewDataBinding.j(root, 3,
+        this(root, androidx.databinding.w_2.j(root, 3,
                 null, null));
     }
 

@@ -398,23 +398,23 @@ class PaceSetterCardBinding6 private constructor(view: View, bindings: Array<Any
         // The cast runs before fieldId is checked, so an observable of the wrong type throws even
         // when the change is then ignored.
         val flag: Long = when (localFieldId) {
-            0 -> { observable as androidx.databinding.l_2<*>?; 1L }
-            1 -> { observable as androidx.databinding.l_2<*>?; 2L }
+            0 -> { observable as androidx.databinding.ObservableField<*>?; 1L }
+            1 -> { observable as androidx.databinding.ObservableField<*>?; 2L }
             2 -> { observable as LayoutPacesetterCompleteBinding?; 4L }
-            3 -> { observable as androidx.databinding.l_2<*>?; 8L }
-            4 -> { observable as androidx.databinding.l_2<*>?; 0x10L }
-            5 -> { observable as androidx.databinding.l_2<*>?; 0x20L }
+            3 -> { observable as androidx.databinding.ObservableField<*>?; 8L }
+            4 -> { observable as androidx.databinding.ObservableField<*>?; 0x10L }
+            5 -> { observable as androidx.databinding.ObservableField<*>?; 0x20L }
             6 -> { observable as LayoutPacesetterInProgressBinding?; 0x40L }
             7 -> { observable as LayoutPacesetterNotCompleteBinding?; 0x80L }
-            8 -> { observable as androidx.databinding.l_2<*>?; 0x100L }
-            9 -> { observable as androidx.databinding.l_2<*>?; 0x200L }
-            10 -> { observable as androidx.databinding.l_2<*>?; 0x400L }
-            11 -> { observable as androidx.databinding.l_2<*>?; 0x800L }
-            12 -> { observable as androidx.databinding.l_2<*>?; 0x1000L }
-            13 -> { observable as androidx.databinding.k_2?; 0x2000L }
-            14 -> { observable as androidx.databinding.l_2<*>?; 0x4000L }
-            15 -> { observable as androidx.databinding.k_2?; 0x8000L }
-            16 -> { observable as androidx.databinding.l_2<*>?; 0x10000L }
+            8 -> { observable as androidx.databinding.ObservableField<*>?; 0x100L }
+            9 -> { observable as androidx.databinding.ObservableField<*>?; 0x200L }
+            10 -> { observable as androidx.databinding.ObservableField<*>?; 0x400L }
+            11 -> { observable as androidx.databinding.ObservableField<*>?; 0x800L }
+            12 -> { observable as androidx.databinding.ObservableField<*>?; 0x1000L }
+            13 -> { observable as androidx.databinding.ObservableBoolean?; 0x2000L }
+            14 -> { observable as androidx.databinding.ObservableField<*>?; 0x4000L }
+            15 -> { observable as androidx.databinding.ObservableBoolean?; 0x8000L }
+            16 -> { observable as androidx.databinding.ObservableField<*>?; 0x10000L }
             else -> return false
         }
         // Only fieldId 0 marks the binding dirty; any other field change returns false without

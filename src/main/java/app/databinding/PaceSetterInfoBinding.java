@@ -56,7 +56,7 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
     public PaceSetterInfoBinding(View root) {
         // The count 23 must cover slots 0 to 22. Any index added above 22 needs a larger count
         // here and in includes.
-        this(root, ViewDataBinding.j(root, 23, includes, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 23, includes, sViewsWithIds));
     }
 
     private PaceSetterInfoBinding(View root, Object[] views) {

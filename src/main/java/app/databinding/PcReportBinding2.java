@@ -82,7 +82,7 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
      * separately and may be absent, hence the null check.
      */
     private static Object[] mapBindings(View root) {
-        Object[] bindings = ViewDataBinding.j(root, 42, sIncludes, sViewsWithIds);
+        Object[] bindings = androidx.databinding.w_2.j(root, 42, sIncludes, sViewsWithIds);
         Object header = bindings[28];
         if (header != null) {
             HeaderBinding.bind((View) header);

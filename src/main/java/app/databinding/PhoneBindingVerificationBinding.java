@@ -13,7 +13,7 @@ import widget.VerificationView;
  * Base for the phone verification screen. View references are final and set once, while the view
  * model and translation manager fields can be replaced later.
  */
-public abstract class PhoneBindingVerificationBinding extends ViewDataBinding {
+public abstract class PhoneBindingVerificationBinding extends androidx.databinding.w_2 {
     public static final int DEFAULT_VALUE;
 
     public PhoneBindingVerificationViewModel mViewModel;

@@ -38,7 +38,7 @@ public final class PhoneBindingVerificationBinding2 extends PhoneBindingVerifica
     public long mDirtyFlags = -1L;
 
     public PhoneBindingVerificationBinding2(View root) {
-        this(root, ViewDataBinding.j(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 8, null, sViewsWithIds));
     }
 
     private PhoneBindingVerificationBinding2(View root, Object[] bindings) {

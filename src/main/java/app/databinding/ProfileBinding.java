@@ -45,7 +45,7 @@ public final class ProfileBinding extends BaseProfileBinding {
 
 	public ProfileBinding(View view) {
 		// 25 slots, since the highest index used is 24.
-		Object[] bindings = ViewDataBinding.j(view, 25, null, sViewsWithIds);
+		Object[] bindings = androidx.databinding.w_2.j(view, 25, null, sViewsWithIds);
 		AppBarLayout appBar = (AppBarLayout) bindings[10];
 		TextView feedbackPhone = (TextView) bindings[19];
 		ProfileItemView profileItem3 = (ProfileItemView) bindings[3];

@@ -16,7 +16,7 @@ import app.bonus.Market;
  * Abstract base for a profile layout with 28 view fields. It has two variables, profileViewModel
  * and translationManager, that subclasses bind. The view fields are final and set only here.
  */
-public abstract class ProfileBinding3 extends ViewDataBinding {
+public abstract class ProfileBinding3 extends androidx.databinding.w_2 {
     public static final int DEFAULT_ID = 0;
     public final TextView addressText;
     public final TextView balanceText;

@@ -26,7 +26,7 @@ public final class ProgressItemBinding extends app.databinding.DualTextBinding {
 
   public ProgressItemBinding(View root) {
     // The count 7 covers slots 0-6.
-    this(root, ViewDataBinding.j(root, 7, null, sViewsWithIds));
+    this(root, androidx.databinding.w_2.j(root, 7, null, sViewsWithIds));
   }
 
   private ProgressItemBinding(View root, Object[] bindings) {

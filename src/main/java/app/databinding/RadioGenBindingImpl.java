@@ -33,7 +33,7 @@ public final class RadioGenBindingImpl extends RadioButtonsBinding {
     public RadioGenBindingImpl(View root) {
         // Seven slots: 0 is the root layout and 1 to 6 come from viewIdMap. Slots 4 to 6 are the
         // radio buttons passed to the superclass.
-        this(root, ViewDataBinding.j(root, 7, null, viewIdMap));
+        this(root, androidx.databinding.w_2.j(root, 7, null, viewIdMap));
     }
 
     private RadioGenBindingImpl(View root, Object[] bindings) {

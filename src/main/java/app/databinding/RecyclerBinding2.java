@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract holder for one RecyclerView. It adds no binding logic of its own.
  */
-public abstract class RecyclerBinding2 extends ViewDataBinding {
+public abstract class RecyclerBinding2 extends androidx.databinding.w_2 {
 
     public final RecyclerView recyclerView;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base with zero observed fields. It only holds the RecyclerView passed in by a subclass.
  */
-public abstract class RecyclerViewBinding extends ViewDataBinding {
+public abstract class RecyclerViewBinding extends androidx.databinding.w_2 {
     public static final int DEFAULT_VALUE;
 
     static {

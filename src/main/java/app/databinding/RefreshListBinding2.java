@@ -140,7 +140,7 @@ public final class RefreshListBinding2 extends RefreshListBinding {
 	}
 
 	@Override
-	public final void o(androidx.lifecycle.a0_2 owner) {
+	public final void o(androidx.lifecycle.LifecycleOwner owner) {
 		super.o(owner);
 		footerLayout.o(owner);
 		contentLayout.o(owner);

@@ -27,7 +27,7 @@ public final class ReportListBinding2 extends ReportListBinding {
     }
 
     public ReportListBinding2(View root) {
-        this(root, ViewDataBinding.j(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 4, null, sViewsWithIds));
     }
 
     private ReportListBinding2(View root, Object[] bindings) {

@@ -57,7 +57,7 @@ public final class SettingsBinding2 extends OverviewBinding {
     }
 
     public SettingsBinding2(View view) {
-        this(view, ViewDataBinding.j(view, 20, included2, views2));
+        this(view, androidx.databinding.w_2.j(view, 20, included2, views2));
     }
 
     private SettingsBinding2(View view, Object[] bindings) {

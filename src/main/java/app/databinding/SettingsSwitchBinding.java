@@ -15,7 +15,7 @@ import header.PageHeaderBinding;
  * View holder for a settings row that has a switch, two text views and an included header binding.
  * All of them are fixed at construction.
  */
-public abstract class SettingsSwitchBinding extends ViewDataBinding {
+public abstract class SettingsSwitchBinding extends androidx.databinding.w_2 {
 	public static final int DEFAULT_FLAGS = 0;
 	public final ConstraintLayout root;
 	public final PageHeaderBinding switchInclude;

@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Holds only the shimmer container. It passes 0 where the other bindings here pass 3 or 4.
  */
-public abstract class ShimmerBinding3 extends ViewDataBinding {
+public abstract class ShimmerBinding3 extends androidx.databinding.w_2 {
 
     public static final int defaultId = 0;
 

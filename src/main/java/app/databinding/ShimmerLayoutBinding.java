@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Abstract holder for the shimmer layout view. It adds no binding logic of its own.
  */
-public abstract class ShimmerLayoutBinding extends ViewDataBinding {
+public abstract class ShimmerLayoutBinding extends androidx.databinding.w_2 {
 
     public final ShimmerFrameLayout shimmerLayout;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bonus.EliteBonusStatistics;
 
-public abstract class SummaryBinding extends ViewDataBinding {
+public abstract class SummaryBinding extends androidx.databinding.w_2 {
   public final AppCompatTextView subtitleText;
 
   public final AppCompatTextView titleText;

@@ -104,28 +104,28 @@ public final class SvpCardBinding extends ContestListBinding {
             if ((193 & dirtyFlags) != 0) {
                 // A null view model or a null field leaves the value null, and the text view then
                 // receives null.
-                androidx.databinding.l_2 currentSvpPrizeLevelTitle = viewModel != null ? viewModel.getCurrentSvpPrizeLevelTitle() : null;
+                androidx.databinding.ObservableField currentSvpPrizeLevelTitle = viewModel != null ? viewModel.getCurrentSvpPrizeLevelTitle() : null;
                 q(0, currentSvpPrizeLevelTitle);
                 prizeLevelTitle = currentSvpPrizeLevelTitle != null ? (String) currentSvpPrizeLevelTitle.get() : null;
             } else {
                 prizeLevelTitle = null;
             }
             if ((194 & dirtyFlags) != 0) {
-                androidx.databinding.l_2 currentSvpContestSalesVolume = viewModel != null ? viewModel.getCurrentSvpContestSalesVolume() : null;
+                androidx.databinding.ObservableField currentSvpContestSalesVolume = viewModel != null ? viewModel.getCurrentSvpContestSalesVolume() : null;
                 q(1, currentSvpContestSalesVolume);
                 salesVolume = currentSvpContestSalesVolume != null ? (String) currentSvpContestSalesVolume.get() : null;
             } else {
                 salesVolume = null;
             }
             if ((196 & dirtyFlags) != 0) {
-                androidx.databinding.l_2 currentSvpPriceLevelLogo = viewModel != null ? viewModel.getCurrentSvpPriceLevelLogo() : null;
+                androidx.databinding.ObservableField currentSvpPriceLevelLogo = viewModel != null ? viewModel.getCurrentSvpPriceLevelLogo() : null;
                 q(2, currentSvpPriceLevelLogo);
                 levelLogo = currentSvpPriceLevelLogo != null ? (Drawable) currentSvpPriceLevelLogo.get() : null;
             } else {
                 levelLogo = null;
             }
             if ((200 & dirtyFlags) != 0) {
-                androidx.databinding.l_2 currentSvpContestLeftDays = viewModel != null ? viewModel.getCurrentSvpContestLeftDays() : null;
+                androidx.databinding.ObservableField currentSvpContestLeftDays = viewModel != null ? viewModel.getCurrentSvpContestLeftDays() : null;
                 q(3, currentSvpContestLeftDays);
                 leftDays = currentSvpContestLeftDays != null ? (String) currentSvpContestLeftDays.get() : null;
             } else {
@@ -134,7 +134,7 @@ public final class SvpCardBinding extends ContestListBinding {
             // One observed contest supplies both the title and the invited number, so bit 16
             // refreshes both together.
             if ((208 & dirtyFlags) != 0) {
-                androidx.databinding.l_2 currentSvpContest = viewModel != null ? viewModel.getCurrentSvpContest() : null;
+                androidx.databinding.ObservableField currentSvpContest = viewModel != null ? viewModel.getCurrentSvpContest() : null;
                 q(4, currentSvpContest);
                 SvpContest svpContest = currentSvpContest != null ? (SvpContest) currentSvpContest.get() : null;
                 SvpStatistics svpStatistics = svpContest != null ? svpContest.svpStatistics : null;
@@ -148,7 +148,7 @@ public final class SvpCardBinding extends ContestListBinding {
                 invitedNumber = null;
             }
             if ((dirtyFlags & 224) != 0) {
-                androidx.databinding.k_2 currentSvpAchievementVisible = viewModel != null ? viewModel.getCurrentSvpAchievementVisible() : null;
+                androidx.databinding.ObservableBoolean currentSvpAchievementVisible = viewModel != null ? viewModel.getCurrentSvpAchievementVisible() : null;
                 q(5, currentSvpAchievementVisible);
                 // A missing view model or field reads as not visible.
                 achievementVisible = currentSvpAchievementVisible != null ? currentSvpAchievementVisible.get() : false;
@@ -215,42 +215,42 @@ public final class SvpCardBinding extends ContestListBinding {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                androidx.databinding.l_2 prizeLevelTitle = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField prizeLevelTitle = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
                 return true;
             case 1:
-                androidx.databinding.l_2 salesVolume = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField salesVolume = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
             case 2:
-                androidx.databinding.l_2 levelLogo = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField levelLogo = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 return true;
             case 3:
-                androidx.databinding.l_2 leftDays = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField leftDays = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
                 return true;
             case 4:
-                androidx.databinding.l_2 contest = (androidx.databinding.l_2) object;
+                androidx.databinding.ObservableField contest = (androidx.databinding.ObservableField) object;
                 if (fieldId != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
             case 5:
-                androidx.databinding.k_2 achievementVisible = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableBoolean achievementVisible = (androidx.databinding.ObservableBoolean) object;
                 if (fieldId != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 32;

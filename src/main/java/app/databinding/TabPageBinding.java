@@ -55,7 +55,7 @@ public final class TabPageBinding extends TabPagerBinding {
     }
 
     public TabPageBinding(View view) {
-        this(view, ViewDataBinding.j(view, 4, null, viewIdMap));
+        this(view, androidx.databinding.w_2.j(view, 4, null, viewIdMap));
     }
 
     private TabPageBinding(View view, Object[] objArr) {

@@ -9,7 +9,7 @@ import app.navigation.NavigationTracker;
 
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class TabPagerBinding2 extends ViewDataBinding {
+public abstract class TabPagerBinding2 extends androidx.databinding.w_2 {
     public static final int defaultIndex = 0;
 
     /**

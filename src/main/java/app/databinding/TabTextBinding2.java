@@ -23,7 +23,7 @@ public final class TabTextBinding2 extends SingleTextBinding2 {
 
     public TabTextBinding2(final View root) {
         // Two slots: the root at 0 and tab_text at 1.
-        this(root, ViewDataBinding.j(root, 2,
+        this(root, androidx.databinding.w_2.j(root, 2,
                 null, viewsWithIds));
     }
 

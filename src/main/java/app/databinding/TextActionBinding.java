@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * mPresenter stays null until assigned; each subclass decides in refreshText how titleView is
  * updated.
  */
-public abstract class TextActionBinding extends ViewDataBinding {
+public abstract class TextActionBinding extends androidx.databinding.w_2 {
   public app.contest2.Contest mPresenter;
 
   public final TextView titleView;

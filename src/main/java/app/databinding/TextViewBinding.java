@@ -11,7 +11,7 @@ import app.leadership.model.LeadershipDetailLineItem;
  * Base binding holding one text view. viewModelHolder is a plain public field, and nothing shown
  * here rebinds when it changes.
  */
-public abstract class TextViewBinding extends ViewDataBinding {
+public abstract class TextViewBinding extends androidx.databinding.w_2 {
     public final androidx.appcompat.widget.AppCompatTextView textView;
     public LeadershipDetailLineItem viewModelHolder;
 

@@ -22,7 +22,7 @@ public final class TitleSubtitleBinding extends BaseBinding3 {
 
     public TitleSubtitleBinding(View root) {
         // Three slots, with no id map: the container, then the title and subtitle views.
-        this(root, ViewDataBinding.j(root, 3, null, null));
+        this(root, androidx.databinding.w_2.j(root, 3, null, null));
     }
 
     private TitleSubtitleBinding(View root, Object[] bindings) {

@@ -17,7 +17,7 @@ import com.fenvavel.android.reporting.viewModels.UpdatePhoneNumberViewModel;
  * Binding for the phone number update screen. View references are set once in the constructor.
  * viewModel and translationManager are public and may be null until assigned.
  */
-public abstract class UpdatePhoneNumberBinding extends ViewDataBinding {
+public abstract class UpdatePhoneNumberBinding extends androidx.databinding.w_2 {
 
     /**
      * Declared for callers. Nothing in this class reads it.

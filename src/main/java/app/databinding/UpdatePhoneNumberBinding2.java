@@ -42,7 +42,7 @@ public final class UpdatePhoneNumberBinding2  extends UpdatePhoneNumberBinding {
     public long mDirtyFlags = -1L;
 
     public UpdatePhoneNumberBinding2(View root) {
-        this(root, ViewDataBinding.j(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 8, null, sViewsWithIds));
     }
     private UpdatePhoneNumberBinding2(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[7], (View) bindings[6],

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract view holder for the user info layout. Every view reference is final and set only in the
  * constructor. The class holds no variables and no binding logic.
  */
-public abstract class UserInfoBinding extends ViewDataBinding {
+public abstract class UserInfoBinding extends androidx.databinding.w_2 {
 	public static final int DEFAULT_FLAGS = 0;
 	public final ConstraintLayout root;
 	public final LinearLayoutCompat infoContainer;

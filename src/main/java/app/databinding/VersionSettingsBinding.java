@@ -49,7 +49,7 @@ public final class VersionSettingsBinding extends FormBinding {
     
 
     public VersionSettingsBinding(View view) {
-        this(view, ViewDataBinding.j(view, 20, null, sViewsWithIds));
+        this(view, androidx.databinding.w_2.j(view, 20, null, sViewsWithIds));
     }
 
     private VersionSettingsBinding(View view, Object[] bindings) {

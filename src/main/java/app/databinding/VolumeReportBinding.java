@@ -82,7 +82,7 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
     }
 
     @Override
-    public final void o(androidx.lifecycle.a0_2 lifecycleOwner) {
+    public final void o(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.o(lifecycleOwner);
         header.o(lifecycleOwner);
         chart.o(lifecycleOwner);
@@ -97,7 +97,7 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
             case 1 :
                 return onChangeHeader((VolumeReportBinding3) object, fieldId);
             case 2 :
-                return onChangeViewModelIsBusy((androidx.lifecycle.i0_2) object, fieldId);
+                return onChangeViewModelIsBusy((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
                 return onChangeFooter((RecyclerBinding2) object, fieldId);
         }
@@ -122,7 +122,7 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsBusy(androidx.lifecycle.i0_2 viewModelIsBusy, int fieldId) {
+    private boolean onChangeViewModelIsBusy(androidx.lifecycle.LiveData viewModelIsBusy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
             mDirtyFlags = 0;
         }
         TranslationManager translationManager = mTranslationManager;
-        androidx.lifecycle.i0_2 viewModelIsBusy = null;
+        androidx.lifecycle.LiveData viewModelIsBusy = null;
         VolumeReportViewModel viewModel = mViewModel;
         Boolean viewModelIsBusyGetValue = null;
 
@@ -166,7 +166,7 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
 
                 if (viewModelIsBusy != null) {
                     // read the current value of viewModel.isBusy()
-                    viewModelIsBusyGetValue = (Boolean) viewModelIsBusy.d();
+                    viewModelIsBusyGetValue = (Boolean) viewModelIsBusy.getValue();
                 }
         }
         // The cast throws ClassCastException if header is any other type. 0x80 and 0x40 are bits

@@ -15,7 +15,7 @@ import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel;
  * Base for the volume report layout. A concrete subclass implements setViewModel and does the
  * binding work.
  */
-public abstract class VolumeReportBinding2 extends ViewDataBinding {
+public abstract class VolumeReportBinding2 extends androidx.databinding.w_2 {
     
     @NonNull
     public final AppCompatButton actionButton;

@@ -15,7 +15,7 @@ import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel;
  * Holds references for the volume report screen. viewModel and translationManager are left unset
  * here and stay null until assigned.
  */
-public abstract class VolumeReportBinding3 extends ViewDataBinding {
+public abstract class VolumeReportBinding3 extends androidx.databinding.w_2 {
     public final ConstraintLayout rootLayout;
     public final NavigationTracker summaryView;
     public final BusinessCenterTipViewModel itemList;

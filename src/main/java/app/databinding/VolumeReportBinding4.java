@@ -52,7 +52,7 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
     public final AppCompatTextView titleView2;
 
     public VolumeReportBinding4(View root) {
-        this(root, ViewDataBinding.j(root, 9, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 9, sIncludes, sViewsWithIds));
     }
     private VolumeReportBinding4(View root, Object[] bindings) {
         // Arguments are positional. Swapping same-typed slots still compiles but binds the wrong

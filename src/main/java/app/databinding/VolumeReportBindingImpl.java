@@ -47,7 +47,7 @@ public final class VolumeReportBindingImpl extends BusinessCenterTipViewModel {
     public VolumeReportBindingImpl(View root) {
         // Eleven slots: 0 is the root layout, 1 to 7 are the text views and 8 to 10 are the mapped
         // ids.
-        this(root, ViewDataBinding.j(root, 11, null, viewIdMap));
+        this(root, androidx.databinding.w_2.j(root, 11, null, viewIdMap));
     }
 
     private VolumeReportBindingImpl(View root, Object[] bindings) {

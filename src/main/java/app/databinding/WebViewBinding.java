@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.webview.FenvavelWebView;
 
-public abstract class WebViewBinding extends ViewDataBinding {
+public abstract class WebViewBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
   /**

@@ -34,7 +34,7 @@ public final class WebViewLayoutBinding extends WebViewBinding {
     public long mDirtyFlags = -1L;
 
     public WebViewLayoutBinding(View root) {
-        this(root, ViewDataBinding.j(root, 3, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 3, sIncludes, sViewsWithIds));
     }
 
     private WebViewLayoutBinding(View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class WeekListBinding extends app.databinding.ContainerRecyclerBind
 
   public WeekListBinding(View root) {
     // The count 3 covers slots 0-2.
-    this(root, ViewDataBinding.j(root, 3, null, sViewsWithIds));
+    this(root, androidx.databinding.w_2.j(root, 3, null, sViewsWithIds));
   }
 
   private WeekListBinding(View root, Object[] bindings) {

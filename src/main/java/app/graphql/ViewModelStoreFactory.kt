@@ -1,11 +1,11 @@
 package app.graphql
 
-import androidx.lifecycle.x1_2
+import androidx.lifecycle.ViewModelStore
 
-class ViewModelStoreFactory : () -> x1_2 {
+class ViewModelStoreFactory : () -> ViewModelStore {
     companion object { val instance = ViewModelStoreFactory() }
     /**
-     * Every call returns a fresh x1_2; only the factory itself is shared.
+     * Every call returns a fresh ViewModelStore; only the factory itself is shared.
      */
-    override fun invoke() = x1_2()
+    override fun invoke() = ViewModelStore()
 }

@@ -21,7 +21,7 @@ public final class MainPagerAdapter extends n5.e_2 {
         return (Fragment) this.fragments.get(i);
     }
 
-    public MainPagerAdapter(androidx.fragment.app.a1_2 fragmentManager, androidx.lifecycle.r_2 lifecycle) {
+    public MainPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager, androidx.lifecycle.Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 }

@@ -1,7 +1,7 @@
 package app.reporting.ui;
 
 import androidx.databinding.h_2;
-import androidx.databinding.i_2;
+import androidx.databinding.Observable;
 
 public final class BindingRebindCallback extends h_2 {
     public final EliteBonusFragment owner;
@@ -14,7 +14,7 @@ public final class BindingRebindCallback extends h_2 {
      * Both arguments are ignored, so every callback refreshes the owner whatever changed.
      */
     @Override
-    public final void d(int i, i_2 observable) {
+    public final void d(int i, Observable observable) {
         String str = EliteBonusFragment.__fenvavel_original_class_name;
         this.owner.refresh();
     }

@@ -105,7 +105,7 @@ public final class ConsentDialogFragment extends DialogFragment {
         Window window;
         xi.f_2.m(inflater, "inflater");
         int i = DialogLoginConsentBinding.layoutFieldCount;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         DialogLoginConsentBinding dialogBinding = (DialogLoginConsentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_login_consent, container, false, null);
         xi.f_2.l(dialogBinding, "inflate(...)");
         this.binding = dialogBinding;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
@@ -70,11 +70,11 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             ((UpdatePasswordBinding)this.getBinding()).newPasswordToggle.setOnClickListener(new SwitchClickListener(this, 0));
             ((UpdatePasswordBinding)this.getBinding()).confirmPasswordToggle.setOnClickListener(new SwitchClickListener(this, 1));
             ((UpdatePasswordBinding)this.getBinding()).confirmButton.setOnClickListener(new SwitchClickListener(this, 2));
-            i0_2 uiState = this.getViewModel().getUiState();
+            LiveData uiState = this.getViewModel().getUiState();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             ReportingStateHandler stateHandler = new ReportingStateHandler(1, this);
             FunctionObserver observer = new FunctionObserver(9, stateHandler);
-            uiState.e(viewLifecycleOwner, observer);
+            uiState.observe(viewLifecycleOwner, observer);
             return ((UpdatePasswordBinding)this.getBinding()).d;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("_translationItems");

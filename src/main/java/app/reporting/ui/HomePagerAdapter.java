@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 public final class HomePagerAdapter extends n5.e_2 {
     public final int[] fragmentTypes;
 
-    public HomePagerAdapter(androidx.fragment.app.a1_2 manager, androidx.lifecycle.r_2 lifecycle, int[] iArr) {
+    public HomePagerAdapter(androidx.fragment.app.FragmentManager manager, androidx.lifecycle.Lifecycle lifecycle, int[] iArr) {
         super(manager, lifecycle);
         this.fragmentTypes = iArr;
     }

@@ -52,7 +52,7 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
                 String str = ContestDetailBaseFragment.__fenvavel_original_class_name;
                 xi.f_2.m(contestDetailFragment, "this$0");
                 Boolean valueOf = Boolean.valueOf(i2 > 0);
-                androidx.lifecycle.r1_2 viewModelLazy = contestDetailFragment.viewModelLazy;
+                kotlin.Lazy viewModelLazy = contestDetailFragment.viewModelLazy;
                 // Writes only when the scrolled state flips, not on every scroll event.
                 if (!xi.f_2.e(valueOf, ((ContestDetailViewModel) viewModelLazy.getValue()).isViewScrolled().get())) {
                     ((ContestDetailViewModel) viewModelLazy.getValue()).isViewScrolled().set(valueOf.booleanValue());

@@ -41,7 +41,7 @@ public final class TabSelectionListener implements TabLayout.b_2 {
         // With no view data or no selected-tab field, the position is not recorded, but the tab is
         // still restyled and tracked.
         if (initiateViewData != null) {
-            androidx.databinding.m_2 observable = initiateViewData.getSelectedTab();
+            androidx.databinding.ObservableInt observable = initiateViewData.getSelectedTab();
             if (observable != null) {
                 observable.set(resetTab.getPosition());
             }

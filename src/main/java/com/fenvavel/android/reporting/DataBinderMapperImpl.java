@@ -703,7 +703,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.volume_report_qualification_date, LAYOUT_VOLUMEREPORTQUALIFICATIONDATE);
   }
 
-  @Override
   public final ViewDataBinding b(View view, int layoutId) {
     // SparseIntArray.get returns 0 for an absent key. That is why internal ids start at 1 and the
     // test below is > 0 rather than >= 0.
@@ -739,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case LAYOUT_ITEMONBOARDINGCARD: {
               if("layout/item_onboarding_card_0".equals(tag)) {
-                final Object[] bindings = ViewDataBinding.j(view, 5, null, null);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 5, null, null);
                 // The count is 5 and the constructor reads all of indexes 0 to 4, in the order 0,
                 // 3, 4, 2, 1. A view type that does not match its slot fails with
                 // ClassCastException.
@@ -821,7 +820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMVOLUMEREPORTCOLLAPSEDROW: {
               if("layout/item_volume_report_collapsed_row_0".equals(tag)) {
-                final Object[] bindings = ViewDataBinding.j(view, 8, null, null);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 8, null, null);
                 // The count is 8. The text views come from slots 1, 3, 6, 4, 5 and 2, in that
                 // parameter order.
                 ReportRowBinding binding = new ReportRowBinding(null, view, ((ConstraintLayout) bindings[0]), ((TextView) bindings[1]), ((TextView) bindings[3]), ((TextView) bindings[6]), ((TextView) bindings[4]), ((TextView) bindings[5]), ((TextView) bindings[2]));
@@ -867,7 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/layout_contest_detail_statistic_0".equals(tag)) {
                 // With a count of 1, slot 0 is read straight from the returned array. The
                 // RecyclerView is the only view this binding holds.
-                RecyclerViewBinding2 binding = new RecyclerViewBinding2(null, view, ((RecyclerView) ViewDataBinding.j(view, 1, null, null)[0]));
+                RecyclerViewBinding2 binding = new RecyclerViewBinding2(null, view, ((RecyclerView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
                 binding.mDirtyFlags = -1L;
                 binding.recyclerView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -916,7 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/layout_forget_password_page_title_0".equals(tag)) {
                 // ToolbarBinding takes the view first and null last. The count of 3 covers indexes
                 // 0 to 2, all read. Only textView's tag is cleared in this case.
-                final Object[] bindings = ViewDataBinding.j(view, 3, null, ToolbarBinding.viewIdToIndex);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 3, null, ToolbarBinding.viewIdToIndex);
                 ToolbarBinding binding = new ToolbarBinding(view, ((AppCompatImageView) bindings[1]), ((AppCompatTextView) bindings[2]), ((ConstraintLayout) bindings[0]), null);
                 binding.mDirtyFlags = -1L;
                 binding.textView.setTag(null);
@@ -936,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/layout_loading_0".equals(tag)) {
                 // The count is 2 and only slot 0, the ConstraintLayout root, goes to the
                 // constructor.
-                final Object[] bindings = ViewDataBinding.j(view, 2, null, ProgressBarBinding.VIEWS_WITH_IDS);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 2, null, ProgressBarBinding.VIEWS_WITH_IDS);
                 ProgressBarBinding binding = new ProgressBarBinding(null, view, ((ConstraintLayout) bindings[0]));
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -963,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count is 11. The constructor reads indexes 0 to 9, with text views in slot
                 // order 1, 2, 5, 6, 9, 3, 4, 7, 8. All eight text views passed at slots 1 to 8,
                 // plus rootLayout, have their tags cleared below.
-                final Object[] bindings = ViewDataBinding.j(view, 11, null, GoalsBinding.sViewsWithIds);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 11, null, GoalsBinding.sViewsWithIds);
                 GoalsBinding binding = new GoalsBinding(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[6]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[7]), ((AppCompatTextView) bindings[8]));
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -986,7 +985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count is 4. The constructor reads indexes 3, 1 and 0 and takes the view
                 // first and null last, which is the reverse of the null-first form used by most
                 // inline cases here.
-                final Object[] bindings = ViewDataBinding.j(view, 4, null, SignUpDateBinding.sViewsWithIds);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 4, null, SignUpDateBinding.sViewsWithIds);
                 SignUpDateBinding binding = new SignUpDateBinding(view, ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[1]), ((LinearLayoutCompat) bindings[0]), null);
                 binding.mDirtyFlags = -1L;
                 binding.textView3.setTag(null);
@@ -1077,7 +1076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Same shape as the layout_contest_detail_statistic case, but with a different
                 // binding class, RecyclerBinding3. The two layouts are told apart only by their
                 // internal id and tag.
-                RecyclerBinding3 binding = new RecyclerBinding3(null, view, ((RecyclerView) ViewDataBinding.j(view, 1, null, null)[0]));
+                RecyclerBinding3 binding = new RecyclerBinding3(null, view, ((RecyclerView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
                 binding.mDirtyFlags = -1L;
                 binding.recyclerView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -1121,7 +1120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // view_dashboard_1line_placeholder and item_dashboard_1line_placeholder get
                 // different binding classes, ShimmerBinding2 here and DashboardLoadingBinding2
                 // there. The tag prefix decides which class is built.
-                ShimmerBinding2 binding = new ShimmerBinding2(null, view, ((ShimmerFrameLayout) ViewDataBinding.j(view, 1, null, null)[0]));
+                ShimmerBinding2 binding = new ShimmerBinding2(null, view, ((ShimmerFrameLayout) androidx.databinding.w_2.j(view, 1, null, null)[0]));
                 binding.mDirtyFlags = -1L;
                 binding.shimmerLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -1134,7 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/view_dashboard_3lines_placeholder_0".equals(tag)) {
                 // The three-line shimmer placeholder uses ShimmerLoadingBinding. It shares its
                 // shape with the one-line case but not its class.
-                ShimmerLoadingBinding binding = new ShimmerLoadingBinding(null, view, ((ShimmerFrameLayout) ViewDataBinding.j(view, 1, null, null)[0]));
+                ShimmerLoadingBinding binding = new ShimmerLoadingBinding(null, view, ((ShimmerFrameLayout) androidx.databinding.w_2.j(view, 1, null, null)[0]));
                 binding.mDirtyFlags = -1L;
                 binding.shimmerLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
@@ -1148,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count is 13. The constructor reads indexes 0 to 3 and 5 to 12, in an order
                 // different from its parameter order, so every cast must match its slot. Only
                 // rootLayout has its tag cleared in this case.
-                final Object[] bindings = ViewDataBinding.j(view, 13, null, MetricCardBinding.sViewsWithIds);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 13, null, MetricCardBinding.sViewsWithIds);
                 MetricCardBinding binding = new MetricCardBinding(null, view, ((ConstraintLayout) bindings[0]), ((TextView) bindings[7]), ((LinearLayoutCompat) bindings[10]), ((ImageView) bindings[12]), ((TextView) bindings[11]), ((TextView) bindings[8]), ((TextView) bindings[5]), ((AppCompatTextView) bindings[9]), ((ImageView) bindings[2]), ((TextView) bindings[3]), ((AppCompatTextView) bindings[6]), ((ImageView) bindings[1]));
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -1168,7 +1167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/view_dashboard_notification_0".equals(tag)) {
                 // The count is 8. The constructor reads indexes 0, 1 and 3 to 7, in parameter
                 // order 0, 5, 7, 6, 4, 1, 3. Only rootLayout's tag is cleared.
-                final Object[] bindings = ViewDataBinding.j(view, 8, null, TagCardBinding.VIEWS_WITH_IDS);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 8, null, TagCardBinding.VIEWS_WITH_IDS);
                 TagCardBinding binding = new TagCardBinding(null, view, ((ConstraintLayout) bindings[0]), ((LinearLayoutCompat) bindings[5]), ((ImageView) bindings[7]), ((TextView) bindings[6]), ((TextView) bindings[4]), ((ImageView) bindings[1]), ((TextView) bindings[3]));
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -1196,7 +1195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/view_elite_bonus_detail_item_0".equals(tag)) {
                 // The count is 3 and all slots are read. rootLayout is cast to ConstraintLayout
                 // again before its tag is cleared.
-                final Object[] bindings = ViewDataBinding.j(view, 3, null, LabelValueBinding.idToIndex);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 3, null, LabelValueBinding.idToIndex);
                 LabelValueBinding binding = new LabelValueBinding(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]));
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) binding.rootLayout).setTag(null);
@@ -1240,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if("layout/view_profile_item_0".equals(tag)) {
                 // The count is 6 and all of indexes 0 to 5 are read. Only rootLayout has its tag
                 // cleared.
-                final Object[] bindings = ViewDataBinding.j(view, 6, null, InfoRowBinding.sViewIdMap);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 6, null, InfoRowBinding.sViewIdMap);
                 InfoRowBinding binding = new InfoRowBinding(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatImageView) bindings[1]), ((AppCompatImageView) bindings[5]), ((AppCompatTextView) bindings[2]), ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[4]));
                 binding.mDirtyFlags = -1L;
                 binding.rootLayout.setTag(null);
@@ -1347,7 +1346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // activity_login_new and activity_wechat_bind both hold a single LoginScreenView at slot
           // 0. They get different binding classes, LoginScreenBinding2 here and
           // LoginScreenBinding3 there.
-          LoginScreenBinding2 binding = new LoginScreenBinding2(null, view, ((LoginScreenView) ViewDataBinding.j(view, 1, null, null)[0]));
+          LoginScreenBinding2 binding = new LoginScreenBinding2(null, view, ((LoginScreenView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.loginScreenView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1438,7 +1437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/activity_wechat_bind_0".equals(tag)) {
           // Same shape as the activity_login_new case. LoginScreenBinding3 keeps this layout's
           // binding separate from LoginScreenBinding2.
-          LoginScreenBinding3 binding = new LoginScreenBinding3(null, view, ((LoginScreenView) ViewDataBinding.j(view, 1, null, null)[0]));
+          LoginScreenBinding3 binding = new LoginScreenBinding3(null, view, ((LoginScreenView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.loginScreenView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1469,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/dialog_fragment_animation_0".equals(tag)) {
           // The count is 3. The constructor takes slots in the order 1, 2, 0, with the
           // ConstraintLayout root last.
-          final Object[] bindings = ViewDataBinding.j(view, 3, null, PagBackgroundBinding.viewIds);
+          final Object[] bindings = androidx.databinding.w_2.j(view, 3, null, PagBackgroundBinding.viewIds);
           PagBackgroundBinding binding = new PagBackgroundBinding(null, view, ((RelativeLayout) bindings[1]), ((AppCompatTextView) bindings[2]), ((ConstraintLayout) bindings[0]));
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -1509,7 +1508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // rather than a View. The count is 9, and the constructor reads indexes 0 to 5 and 8.
           // Every cast has to match what sits at that slot, or a ClassCastException is thrown
           // before any binding exists.
-          final Object[] bindings = ViewDataBinding.j(view, 9, CertificatesBinding.sIncludes, CertificatesBinding.sViewsWithIds);
+          final Object[] bindings = androidx.databinding.w_2.j(view, 9, CertificatesBinding.sIncludes, CertificatesBinding.sViewsWithIds);
           CertificatesBinding binding = new CertificatesBinding(null, view, ((ConstraintLayout) bindings[0]), ((TextView) bindings[2]), ((TextView) bindings[3]), ((TextView) bindings[1]), ((TextView) bindings[4]), ((FlagBinding) bindings[5]), ((RecyclerView) bindings[8]));
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -1606,7 +1605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/fragment_forget_password_update_0".equals(tag)) {
           // The count is 12. The constructor reads indexes 0 to 7 in the order 7, 5, 2, 6, 3, 4,
           // 1, 0. Each of those eight views has its tag cleared below.
-          final Object[] bindings = ViewDataBinding.j(view, 12, null, ForgetPasswordBinding6.sViewsWithIds);
+          final Object[] bindings = androidx.databinding.w_2.j(view, 12, null, ForgetPasswordBinding6.sViewsWithIds);
           ForgetPasswordBinding6 binding = new ForgetPasswordBinding6(null, view, ((AppCompatTextView) bindings[7]), ((AppCompatEditText) bindings[5]), ((AppCompatEditText) bindings[2]), ((AppCompatImageView) bindings[6]), ((AppCompatImageView) bindings[3]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[1]), ((ConstraintLayout) bindings[0]));
           binding.mDirtyFlags = -1L;
           binding.textView7.setTag(null);
@@ -1736,7 +1735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // bindings VolumeReportBinding3, FlagBinding and RecyclerBinding2. Slot 4 is a plain
           // View, slot 5 a LinearLayoutCompat and slot 0 the ConstraintLayout root. Changing the
           // includes in the layout shifts these slot numbers.
-          final Object[] bindings = ViewDataBinding.j(view, 6, VolumeReportBinding.sIncludes, VolumeReportBinding.sViewsWithIds);
+          final Object[] bindings = androidx.databinding.w_2.j(view, 6, VolumeReportBinding.sIncludes, VolumeReportBinding.sViewsWithIds);
           VolumeReportBinding binding = new VolumeReportBinding(null, view, ((VolumeReportBinding3) bindings[1]), ((FlagBinding) bindings[2]), ((LinearLayoutCompat) bindings[5]), ((RecyclerBinding2) bindings[3]), ((View) bindings[4]), ((ConstraintLayout) bindings[0]));
           binding.mDirtyFlags = -1L;
           // the included bindings are contained in this one
@@ -1769,7 +1768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/horizontal_progress_bar_0".equals(tag)) {
           // The count is 2 and only slot 0, cast to FrameLayout, goes to the constructor. The cast
           // must match the root type in horizontal_progress_bar.
-          final Object[] bindings = ViewDataBinding.j(view, 2, null, LoadingBarBinding.viewIndexes);
+          final Object[] bindings = androidx.databinding.w_2.j(view, 2, null, LoadingBarBinding.viewIndexes);
           LoadingBarBinding binding = new LoadingBarBinding(null, view, ((FrameLayout) bindings[0]));
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -1789,7 +1788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/item_abcc_report_container_0".equals(tag)) {
           // Slot 0 is cast to LinearLayout, so the root of item_abcc_report_container must be a
           // LinearLayout or a subclass of it.
-          LinearLayoutBinding2 binding = new LinearLayoutBinding2(null, view, ((LinearLayout) ViewDataBinding.j(view, 1, null, null)[0]));
+          LinearLayoutBinding2 binding = new LinearLayoutBinding2(null, view, ((LinearLayout) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1813,7 +1812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_ITEMCONTACTPOLICY: {
         if("layout/item_contact_policy_0".equals(tag)) {
           // The count is 2. The checkbox is slot 1 and the root is slot 0, passed in that order.
-          final Object[] bindings = ViewDataBinding.j(view, 2, null, PolicyCheckBinding.sViewsWithIds);
+          final Object[] bindings = androidx.databinding.w_2.j(view, 2, null, PolicyCheckBinding.sViewsWithIds);
           PolicyCheckBinding binding = new PolicyCheckBinding(null, view, ((AppCompatCheckBox) bindings[1]), ((ConstraintLayout) bindings[0]));
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -1882,7 +1881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The 1-line and 3-line item placeholders both cast slot 0 to DashboardLoadingView. They
           // differ only in their binding class, DashboardLoadingBinding2 or
           // DashboardLoadingBinding4, which the tag case chooses.
-          DashboardLoadingBinding2 binding = new DashboardLoadingBinding2(null, view, ((DashboardLoadingView) ViewDataBinding.j(view, 1, null, null)[0]));
+          DashboardLoadingBinding2 binding = new DashboardLoadingBinding2(null, view, ((DashboardLoadingView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.loadingView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1893,7 +1892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEMDASHBOARD3LINESPLACEHOLDER: {
         if("layout/item_dashboard_3lines_placeholder_0".equals(tag)) {
-          DashboardLoadingBinding4 binding = new DashboardLoadingBinding4(null, view, ((DashboardLoadingView) ViewDataBinding.j(view, 1, null, null)[0]));
+          DashboardLoadingBinding4 binding = new DashboardLoadingBinding4(null, view, ((DashboardLoadingView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.loadingView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1906,7 +1905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/item_dashboard_data_0".equals(tag)) {
           // Slot 0 must be a DashboardDataView. If the root is any other type, the cast throws
           // before the binding is stored on the view.
-          DashboardDataBinding2 binding = new DashboardDataBinding2(null, view, ((DashboardDataView) ViewDataBinding.j(view, 1, null, null)[0]));
+          DashboardDataBinding2 binding = new DashboardDataBinding2(null, view, ((DashboardDataView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.dataView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1918,7 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_ITEMDASHBOARDLINK: {
         if("layout/item_dashboard_link_0".equals(tag)) {
           // Slot 0 must be a DashboardLinkView. Only linkView has its tag cleared.
-          DashboardLinkBinding2 binding = new DashboardLinkBinding2(null, view, ((DashboardLinkView) ViewDataBinding.j(view, 1, null, null)[0]));
+          DashboardLinkBinding2 binding = new DashboardLinkBinding2(null, view, ((DashboardLinkView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.linkView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1936,7 +1935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_ITEMDASHBOARDNOTIFICATION: {
         if("layout/item_dashboard_notification_0".equals(tag)) {
           // Slot 0 must be a DashboardNotificationView. Only notificationView has its tag cleared.
-          DashboardNotificationBinding2 binding = new DashboardNotificationBinding2(null, view, ((DashboardNotificationView) ViewDataBinding.j(view, 1, null, null)[0]));
+          DashboardNotificationBinding2 binding = new DashboardNotificationBinding2(null, view, ((DashboardNotificationView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.notificationView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1948,7 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_ITEMDROPDOWNWEEK: {
         if("layout/item_dropdown_week_0".equals(tag)) {
           // Slot 0 is the only view, an AppCompatTextView held as textView.
-          SingleTextBinding3 binding = new SingleTextBinding3(null, view, ((AppCompatTextView) ViewDataBinding.j(view, 1, null, null)[0]));
+          SingleTextBinding3 binding = new SingleTextBinding3(null, view, ((AppCompatTextView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.textView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -1972,7 +1971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_ITEMELITEBONUSINPROGRESS: {
         if("layout/item_elite_bonus_in_progress_0".equals(tag)) {
           // Slot 0 must be an EliteBonusInProgressView, held as inProgressView.
-          EliteBonusInProgressBinding binding = new EliteBonusInProgressBinding(null, view, ((EliteBonusInProgressView) ViewDataBinding.j(view, 1, null, null)[0]));
+          EliteBonusInProgressBinding binding = new EliteBonusInProgressBinding(null, view, ((EliteBonusInProgressView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
           binding.inProgressView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -2050,7 +2049,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * checked. Only LAYOUT_LAYOUTVOLUMEREPORTCHART has a branch here, so every other known layout
    * returns null from c, even with a valid tag.
    */
-  @Override
   public final ViewDataBinding c(View[] views, int layoutId) {
     // The length check comes first so that views[0] below cannot throw. An empty array gives null,
     // not an exception, even for the chart layout.
@@ -2074,6 +2072,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(a0_2.k("The tag for layout_volume_report_chart is invalid. Received: ", tag));
         }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
+    return b(view, layoutId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
+    return c(views, layoutId);
+  }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0", or 0 when the layout is not one of ours.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || tag.indexOf('/') < 0 || tag.lastIndexOf('_') <= tag.indexOf('/')) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.lastIndexOf('_'))).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == id) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
       }
     }
     return null;

@@ -34,7 +34,7 @@ public final class HomePacesetterPopupFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.m(layoutInflater, "inflater");
-        IconTextBinding iconTextBindingInflate = (IconTextBinding) ViewDataBinding.g(layoutInflater, R.layout.popup_pacesetter_home, viewGroup, false, null);
+        IconTextBinding iconTextBindingInflate = (IconTextBinding) androidx.databinding.w_2.g(layoutInflater, R.layout.popup_pacesetter_home, viewGroup, false, null);
         Intrinsics.l(iconTextBindingInflate, "inflate(...)");
         this.binding = iconTextBindingInflate;
         iconTextBindingInflate.setLifecycleOwner(getViewLifecycleOwner());

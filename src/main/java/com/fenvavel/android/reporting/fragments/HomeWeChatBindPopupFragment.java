@@ -50,7 +50,7 @@ public final class HomeWeChatBindPopupFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.m(layoutInflater, "inflater");
-        ProfileHeaderBinding profileHeaderBindingInflate = (ProfileHeaderBinding) ViewDataBinding.g(layoutInflater, R.layout.popup_list, viewGroup, false, null);
+        ProfileHeaderBinding profileHeaderBindingInflate = (ProfileHeaderBinding) androidx.databinding.w_2.g(layoutInflater, R.layout.popup_list, viewGroup, false, null);
         Intrinsics.l(profileHeaderBindingInflate, "inflate(...)");
         this.binding = profileHeaderBindingInflate;
 

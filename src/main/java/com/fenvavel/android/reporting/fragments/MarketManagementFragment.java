@@ -45,7 +45,7 @@ public final class MarketManagementFragment extends HiltMarketManagementFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.m(inflater, "inflater");
 
-        binding = (TabPagerBinding2) ViewDataBinding.g(inflater, R.layout.fragment_market_management, container, false, null);
+        binding = (TabPagerBinding2) androidx.databinding.w_2.g(inflater, R.layout.fragment_market_management, container, false, null);
         Intrinsics.l(binding, "inflate(...)");
 
         int isVisible = 8;

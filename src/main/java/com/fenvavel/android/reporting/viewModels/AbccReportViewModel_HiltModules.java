@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.viewModels;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Cannot be instantiated. It only groups the nested module types.
@@ -13,7 +13,7 @@ public final class AbccReportViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q1_2 binds(AbccReportViewModel vm);
+    public abstract ViewModel binds(AbccReportViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.viewModels;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Cannot be instantiated. It only groups the nested module types.
@@ -13,7 +13,7 @@ public final class AccountSecurityViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract q1_2 binds(AccountSecurityViewModel vm);
+    public abstract ViewModel binds(AccountSecurityViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,7 +2,7 @@ package com.fenvavel.android.reporting.viewModels;
 
 import android.app.Application;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.result.Idle;
 
@@ -10,18 +10,18 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import xi.f_2;
 
-public abstract class BaseViewModel<T> extends androidx.lifecycle.a_2 {
+public abstract class BaseViewModel<T> extends androidx.lifecycle.AndroidViewModel {
     public static final int $stable = 8;
     /**
      * Starts as Idle before any work has run.
      */
-    private final m0_2 uiState;
+    private final MutableLiveData uiState;
     private CompositeDisposable compositeDisposable;
 
     public BaseViewModel(Application application) {
         super(application);
         f_2.m(application, "application");
-        m0_2 liveData = new m0_2(Idle.INSTANCE);
+        MutableLiveData liveData = new MutableLiveData(Idle.INSTANCE);
         this.uiState = liveData;
         this.compositeDisposable = new CompositeDisposable();
     }
@@ -30,7 +30,7 @@ public abstract class BaseViewModel<T> extends androidx.lifecycle.a_2 {
         return this.compositeDisposable;
     }
 
-    public final m0_2 getUiState() {
+    public final MutableLiveData getUiState() {
         return this.uiState;
     }
 

@@ -37,7 +37,7 @@ public final class MilestoneRewardRecordViewModel extends androidx.lifecycle.And
      * handler.
      */
     @java.lang.Override
-    public <T extends g6.z_2.a_2>boolean hasErrors(g6.f_2 response, androidx.lifecycle.m0_2 errorMessage) {
+    public <T extends g6.z_2.a_2>boolean hasErrors(g6.f_2 response, androidx.lifecycle.MutableLiveData errorMessage) {
         return errorHandler.hasErrors(response, errorMessage);
     }
     

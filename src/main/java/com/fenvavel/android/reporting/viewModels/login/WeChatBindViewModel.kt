@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.SharedPreferences
 import agent.SessionApi
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.i0_2
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.bonus.Consent
 import app.bonus.WeChatLoginResponse
 import app.contest.CustomerFields
@@ -39,29 +39,29 @@ class WeChatBindViewModel(
     private val weChatBindingData: WeChatBindingData
 ) : AndroidViewModel(application) {
 
-    private val _isLoading = m0_2(false)
-    val isLoading: i0_2<Boolean> get() = _isLoading
+    private val _isLoading = MutableLiveData(false)
+    val isLoading: LiveData<Boolean> get() = _isLoading
 
-    private val _consentList = m0_2<SingleUseValue<List<Consent>>>()
-    val consentList: i0_2<SingleUseValue<List<Consent>>> get() = _consentList
+    private val _consentList = MutableLiveData<SingleUseValue<List<Consent>>>()
+    val consentList: LiveData<SingleUseValue<List<Consent>>> get() = _consentList
 
-    private val _wechatBindEvent = m0_2<SingleUseValue<Unit>>()
-    val wechatBindEvent: i0_2<SingleUseValue<Unit>> get() = _wechatBindEvent
+    private val _wechatBindEvent = MutableLiveData<SingleUseValue<Unit>>()
+    val wechatBindEvent: LiveData<SingleUseValue<Unit>> get() = _wechatBindEvent
 
-    private val _wechatLoginEvent = m0_2<SingleUseValue<Unit>>()
-    val wechatLoginEvent: i0_2<SingleUseValue<Unit>> get() = _wechatLoginEvent
+    private val _wechatLoginEvent = MutableLiveData<SingleUseValue<Unit>>()
+    val wechatLoginEvent: LiveData<SingleUseValue<Unit>> get() = _wechatLoginEvent
 
-    private val _loginByPasswordError = m0_2<SingleUseValue<String>>()
-    val loginByPasswordError: i0_2<SingleUseValue<String>> get() = _loginByPasswordError
+    private val _loginByPasswordError = MutableLiveData<SingleUseValue<String>>()
+    val loginByPasswordError: LiveData<SingleUseValue<String>> get() = _loginByPasswordError
 
-    private val _tempPasswordEvent = m0_2<SingleUseValue<Unit>>()
-    val tempPasswordEvent: i0_2<SingleUseValue<Unit>> get() = _tempPasswordEvent
+    private val _tempPasswordEvent = MutableLiveData<SingleUseValue<Unit>>()
+    val tempPasswordEvent: LiveData<SingleUseValue<Unit>> get() = _tempPasswordEvent
 
-    private val _showWechatBoundDialogEvent = m0_2<SingleUseValue<Throwable>>()
-    val showWechatBoundDialogEvent: i0_2<SingleUseValue<Throwable>> get() = _showWechatBoundDialogEvent
+    private val _showWechatBoundDialogEvent = MutableLiveData<SingleUseValue<Throwable>>()
+    val showWechatBoundDialogEvent: LiveData<SingleUseValue<Throwable>> get() = _showWechatBoundDialogEvent
 
-    private val _bindError = m0_2<SingleUseValue<String>>()
-    val bindError: i0_2<SingleUseValue<String>> get() = _bindError
+    private val _bindError = MutableLiveData<SingleUseValue<String>>()
+    val bindError: LiveData<SingleUseValue<String>> get() = _bindError
 
     private val disposables = CompositeDisposable()
 

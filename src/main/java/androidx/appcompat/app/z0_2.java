@@ -1,0 +1,68 @@
+package androidx.appcompat.app;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Small holder class that several roles share, told apart by the constructor:
+ * z0_2(count) lists the layouts a binding includes (E adds one group, read by w_2.j);
+ * z0_2(id, root, b, c) holds a view binding's root and views in b, c and d;
+ * z0_2(store, factory, extras) is a view-model provider (v).
+ */
+public final class z0_2 {
+    public final int id;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final String[][] layouts;
+    public final int[][] indexes;
+    public final int[][] layoutIds;
+
+    public z0_2(int bindingCount) {
+        this(bindingCount, null, null, null, null, true);
+    }
+
+    public z0_2(int id, Object root, Object first, Object second) {
+        this(id, null, root, first, second, false);
+    }
+
+    public z0_2(Object first, Object second, Object third) {
+        this(0, first, second, third, null, false);
+    }
+
+    private z0_2(int id, Object a, Object b, Object c, Object d, boolean includes) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.layouts = includes ? new String[id][] : null;
+        this.indexes = includes ? new int[id][] : null;
+        this.layoutIds = includes ? new int[id][] : null;
+    }
+
+    /**
+     * Records the layouts included under the view at binding index index: their binding indexes,
+     * layout ids and names.
+     */
+    public void E(int index, int[] includedIndexes, int[] includedLayoutIds, String[] includedLayouts) {
+        layouts[index] = includedLayouts;
+        indexes[index] = includedIndexes;
+        layoutIds[index] = includedLayoutIds;
+    }
+
+    /**
+     * The view model stored under key, created by the factory if absent.
+     */
+    @SuppressWarnings("unchecked")
+    public ViewModel v(KClass<? extends ViewModel> modelClass, String key) {
+        ViewModelProvider provider = new ViewModelProvider(
+                (ViewModelStore) a, (ViewModelProvider.Factory) b, (CreationExtras) c);
+        return provider.get(key, (KClass<ViewModel>) modelClass);
+    }
+}
