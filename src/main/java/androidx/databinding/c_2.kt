@@ -389,7 +389,7 @@ abstract class c_2 : ViewHooks {
                 "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
                     .toString() + ".jpg"
             val file = File(dir, fileName)
-            val imageUri = FileProvider.d(fragmentActivity, file)
+            val imageUri = FileProvider.getUriForFile(fragmentActivity, fragmentActivity.packageName + ".fileprovider", file)
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
             fragmentActivity.startActivityForResult(intent, 1)
             return imageUri
