@@ -21,8 +21,14 @@ public abstract class w_2 extends ViewDataBinding {
      */
     public ViewDataBinding mContainingBinding;
 
+    /**
+     * The root view, as getRoot() returns it.
+     */
+    public final View mRoot;
+
     protected w_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
+        this.mRoot = root;
     }
 
     /**
@@ -43,6 +49,10 @@ public abstract class w_2 extends ViewDataBinding {
 
     public static Object[] j(View root, int numBindings, z0_2 includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, includes(includes), viewsWithIds);
+    }
+
+    protected static Object[] mapBindings(View root, int numBindings, z0_2 includes, SparseIntArray viewsWithIds) {
+        return j(root, numBindings, includes, viewsWithIds);
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class l0_2 {
     public final LinkedHashMap<Object, Object> a;
 
-    private l0_2(int expectedSize) {
+    public l0_2(int expectedSize) {
         this.a = new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : expectedSize * 4 / 3 + 1);
     }
 

@@ -68,7 +68,7 @@ public final class ContestDetailBinding5 extends StageProgressBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
         );
         this.rootLayout.setTag(null);
-        ViewDataBinding stageTimeline = this.stageTimeline;
+        androidx.databinding.w_2 stageTimeline = this.stageTimeline;
         if (stageTimeline != null) {
             // the included layout's binding is driven by this one
             stageTimeline.mContainingBinding = this;
