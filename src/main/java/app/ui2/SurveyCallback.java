@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fenvavel.android.reporting.R;
 import com.qualtrics.digital.IQualtricsCallback;
@@ -20,7 +20,7 @@ public final class SurveyCallback implements IQualtricsCallback {
     public final String language;
     public final Map<String, String> translations;
 
-    public SurveyCallback(h0_2 context, String language, SurveyResultCallback callback) {
+    public SurveyCallback(FragmentActivity context, String language, SurveyResultCallback callback) {
         xi.f_2.m(callback, "callback");
         this.context = context;
         this.language = language;

@@ -32,7 +32,7 @@ public final class BusinessEventAdapter extends w4.p0_2 {
      */
     public final ArrayList<BusinessEventLineItem> items;
 
-    public BusinessEventAdapter(androidx.fragment.app.h0_2 activity, TranslationManager translationManager) {
+    public BusinessEventAdapter(androidx.fragment.app.FragmentActivity activity, TranslationManager translationManager) {
         this.context = activity;
         this.translationManager = translationManager;
         this.items = new ArrayList<>();

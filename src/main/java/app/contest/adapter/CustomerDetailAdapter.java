@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class CustomerDetailAdapter extends w4.p0_2 {
     public final ArrayList customers;
 
-    public CustomerDetailAdapter(androidx.fragment.app.h0_2 activity) {
+    public CustomerDetailAdapter(androidx.fragment.app.FragmentActivity activity) {
         this.customers = new ArrayList();
     }
 

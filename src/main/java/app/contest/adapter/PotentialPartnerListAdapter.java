@@ -30,7 +30,7 @@ public final class PotentialPartnerListAdapter extends w4.p0_2 {
     public CustomerDetailCallback callback;
     public final ArrayList<PotentialPartnerLineItem> items = new ArrayList<>();
 
-    public PotentialPartnerListAdapter(androidx.fragment.app.h0_2 activity) {}
+    public PotentialPartnerListAdapter(androidx.fragment.app.FragmentActivity activity) {}
 
     /**
      * position must index items, and the callback must be a WrapperListener or the cast fails.

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.analytics.DownlineReportsPageView;
@@ -87,10 +86,10 @@ public final class MarketManagementActivity extends Hilt_MarketManagementActivit
                                                         Fragment marketManagementFragment = new MarketManagementFragment();
                                                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                                                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                                                        a_2 transaction = new a_2(supportFragmentManager);
+                                                        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                                                         marketManagementFragment.setArguments(extras);
-                                                        transaction.j(R.id.fragment_container, marketManagementFragment, (String) null);
-                                                        transaction.e(false);
+                                                        transaction.replace(R.id.fragment_container, marketManagementFragment, (String) null);
+                                                        transaction.commit();
                                                     }
                                                     if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                                                         SensorsTracker.track2(new DownlineReportsPageView());
