@@ -22,6 +22,11 @@ public abstract class w_2 extends ViewDataBinding {
     public ViewDataBinding mContainingBinding;
 
     /**
+     * The including binding under the name some bindings set.
+     */
+    public ViewDataBinding i;
+
+    /**
      * The root view, as getRoot() returns it.
      */
     public final View mRoot;
@@ -135,8 +140,9 @@ public abstract class w_2 extends ViewDataBinding {
 
     @Override
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        ViewDataBinding containing = mContainingBinding != null ? mContainingBinding : i;
+        if (containing != null) {
+            containing.requestRebind();
         } else {
             super.requestRebind();
         }

@@ -36,7 +36,10 @@ public final class AutoOrderDialogBinding extends ReportSettingsBinding {
    }
 
    public AutoOrderDialogBinding(View view) {
-      Object[] bindings = w_2.j(view, 9, null, sViewIdMap);
+      this(view, w_2.j(view, 9, null, sViewIdMap));
+   }
+
+   private AutoOrderDialogBinding(View view, Object[] bindings) {
       super((Object)null, view, (AppCompatTextView)bindings[8], (ToggleRadioButton)bindings[6], (ToggleRadioButton)bindings[5], (AppCompatTextView)bindings[7], (AppCompatImageView)bindings[2], (RadioGroup)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[1]);
       this.mDirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);

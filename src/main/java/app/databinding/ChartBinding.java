@@ -17,10 +17,18 @@ public final class ChartBinding extends BaseChartBinding {
 	 * is tagged with this binding.
 	 */
 	public ChartBinding(View[] views) {
+		this(views, mapRoots(views));
+	}
+
+	private static Object[] mapRoots(View[] views) {
 		Object[] bindings = new Object[2];
 		for (int index = 0; index < views.length; index++) {
 			androidx.databinding.w_2.i(views[index], bindings, null, null, true);
 		}
+		return bindings;
+	}
+
+	private ChartBinding(View[] views, Object[] bindings) {
 		// views[0] is used as the root, so views must not be empty.
 		super(null, views[0], (BarChart) bindings[0], (View) bindings[1]);
 		((BarChart) rootLayout).setTag(null);

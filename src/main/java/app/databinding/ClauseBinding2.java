@@ -57,7 +57,10 @@ public final class ClauseBinding2 extends ClauseBinding implements
 
     public ClauseBinding2(@NonNull View root) {
         // Eight entries; indices 6 and 7 hold included bindings rather than plain views.
-        final Object[] bindings = androidx.databinding.w_2.j(root, 8, sIncludes, null);
+        this(root, androidx.databinding.w_2.j(root, 8, sIncludes, null));
+    }
+
+    private ClauseBinding2(View root, Object[] bindings) {
         super(null, root, ((androidx.cardview.widget.CardView) bindings[3])
             , ((com.fenvavel.android.reporting.webview.FenvavelWebView) bindings[2])
             , ((ClauseBinding3) bindings[6])

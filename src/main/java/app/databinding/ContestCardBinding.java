@@ -32,9 +32,12 @@ public final class ContestCardBinding extends ContestFooterBinding {
    public ContestCardBinding(View root) {
       // Nine slots and no index map. The casts below fix each slot's view type, for example slot 5
       // must be a LinearLayoutCompat.
-      Object[] bindings = w_2.j(root, 9, null, null);
+      this(root, w_2.j(root, 9, null, null));
+   }
+
+   private ContestCardBinding(View root, Object[] bindings) {
+      super(root, (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], ((LinearLayoutCompat)bindings[5]), null);
       LinearLayoutCompat noteLayout = (LinearLayoutCompat)bindings[5];
-      super(root, (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], noteLayout, null);
       this.dirtyFlags = -1L;
       this.container.setTag(null);
       this.firstText.setTag(null);

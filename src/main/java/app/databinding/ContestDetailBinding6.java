@@ -34,7 +34,10 @@ public final class ContestDetailBinding6 extends BaseAccountBinding {
 	public long dirtyFlags = -1L;
 
 	public ContestDetailBinding6(View view) {
-		Object[] bindings = androidx.databinding.w_2.j(view, 6, INCLUDES, sViewsWithIds);
+		this(view, androidx.databinding.w_2.j(view, 6, INCLUDES, sViewsWithIds));
+	}
+
+	private ContestDetailBinding6(View view, Object[] bindings) {
 		super(null, view, (AppCompatTextView) bindings[5], (SectionBinding) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
 		ViewDataBinding searchField = this.searchField;
 		if (searchField != null) {

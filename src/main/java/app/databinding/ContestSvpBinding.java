@@ -28,9 +28,12 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
    public ContestSvpBinding(View root) {
       // Five slots. Slots 3 and 4 are placed through viewIndexes, and the casts below fix the view
       // type each slot must hold.
-      Object[] bindings = w_2.j(root, 5, null, viewIndexes);
-      AppCompatTextView invitedNumberLabel = (AppCompatTextView)bindings[4];
+      this(root, w_2.j(root, 5, null, viewIndexes));
+   }
+
+   private ContestSvpBinding(View root, Object[] bindings) {
       super(null, root, (ConstraintLayout)bindings[3], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1]);
+      AppCompatTextView invitedNumberLabel = (AppCompatTextView)bindings[4];
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
       this.countText.setTag(null);

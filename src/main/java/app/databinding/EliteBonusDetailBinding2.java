@@ -51,14 +51,13 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     public EliteBonusDetailBinding2(View view) {
         // All indexes read below must stay within 0..17 and agree with INCLUDES and sViewsWithIds
         // in the static block. A mismatch gives a ClassCastException here.
-        Object[] bindings = androidx.databinding.w_2.j(view, 18, INCLUDES, sViewsWithIds);
-        ComposeView composeView = (ComposeView) bindings[9];
-        ConstraintLayout layout = (ConstraintLayout) bindings[6];
-        LinearLayoutCompat compat = (LinearLayoutCompat) bindings[3];
-        ShimmerLayoutBinding shimmer = (ShimmerLayoutBinding) bindings[16];
-        Object header = bindings[13];
+        this(view, androidx.databinding.w_2.j(view, 18, INCLUDES, sViewsWithIds));
+    }
+
+    private EliteBonusDetailBinding2(View view, Object[] bindings) {
         // The page header slot can be empty, so it is bound only when a view is present.
-        super(null, view, composeView, layout, compat, shimmer, header != null ? PageHeaderBinding.bind((View) header) : null,
+        super(null, view, (ComposeView) bindings[9], (ConstraintLayout) bindings[6], (LinearLayoutCompat) bindings[3],
+                (ShimmerLayoutBinding) bindings[16], bindings[13] != null ? PageHeaderBinding.bind((View) bindings[13]) : null,
                 (AppCompatTextView) bindings[12], (NestedScrollView) bindings[17], (ComposeView) bindings[7],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4]);
         rootLayout.setTag(null);

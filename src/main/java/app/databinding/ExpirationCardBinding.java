@@ -30,7 +30,10 @@ public final class ExpirationCardBinding extends AbstractContestDetailBinding {
 
    public ExpirationCardBinding(View view) {
       // Slots 3–6 come from the map. The constructor reads slots 1 and 2 by fixed index.
-      Object[] bindings = w_2.j(view, 7, null, sViewIdMap);
+      this(view, w_2.j(view, 7, null, sViewIdMap));
+   }
+
+   private ExpirationCardBinding(View view, Object[] bindings) {
       super((Object)null, view, (TextView)bindings[2], (TextView)bindings[1], (View)bindings[3], (View)bindings[4], (View)bindings[5]);
       this.mDirtyFlags = -1L;
       this.firstLabel.setTag((Object)null);

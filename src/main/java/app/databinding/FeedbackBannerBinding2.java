@@ -36,8 +36,10 @@ public final class FeedbackBannerBinding2 extends ContestImageBinding implements
     public final ClickListener dismissClickListener;
 
     public FeedbackBannerBinding2(@NonNull View root) {
-        final Object[] bindings = androidx.databinding.w_2.j(root, 4, null, sViewsWithIds);
+        this(root, androidx.databinding.w_2.j(root, 4, null, sViewsWithIds));
+    }
 
+    private FeedbackBannerBinding2(View root, Object[] bindings) {
         super(null, root, ((android.widget.ImageView) bindings[1]));
         this.image.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);

@@ -33,11 +33,14 @@ public final class ForgetPasswordBinding4 extends BaseForgetPasswordBinding {
 	public final AppCompatTextView backText;
 
 	public ForgetPasswordBinding4(View view) {
-		Object[] bindings = androidx.databinding.w_2.j(view, 8, null, sViewsWithIds);
+		this(view, androidx.databinding.w_2.j(view, 8, null, sViewsWithIds));
+	}
+
+	private ForgetPasswordBinding4(View view, Object[] bindings) {
+		super(null, view, ((AppCompatTextView)bindings[5]), ((AppCompatTextView)bindings[3]), (AppCompatTextView) bindings[1], (AppCompatEditText) bindings[2], (ConstraintLayout) bindings[0]);
 		AppCompatTextView confirmView = (AppCompatTextView) bindings[5];
 		AppCompatTextView resendView = (AppCompatTextView) bindings[3];
 		ConstraintLayout challengeCodeLayout = (ConstraintLayout) bindings[7];
-		super(null, view, confirmView, resendView, (AppCompatTextView) bindings[1], (AppCompatEditText) bindings[2], (ConstraintLayout) bindings[0]);
 		titleView.setTag(null);
 		subtitleView.setTag(null);
 		descriptionView.setTag(null);

@@ -31,7 +31,10 @@ public final class LeadershipBonusDetailBinding extends AbstractContestTitleBind
    }
 
    public LeadershipBonusDetailBinding(View view) {
-      Object[] bindings = w_2.j(view, 5, null, sViewIdMap);
+      this(view, w_2.j(view, 5, null, sViewIdMap));
+   }
+
+   private LeadershipBonusDetailBinding(View view, Object[] bindings) {
       super((Object)null, view, (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
       this.mDirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);

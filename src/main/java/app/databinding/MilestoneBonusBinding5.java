@@ -45,17 +45,12 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
    }
 
    public MilestoneBonusBinding5(View view) {
-      Object[] bindings = w_2.j(view, 9, null, sViewIdMap);
-      Object headerView = bindings[8];
-      PageHeaderBinding header;
-      // The header slot can be empty, in which case a null header goes to super.
-      if (headerView != null) {
-         header = PageHeaderBinding.bind((View)headerView);
-      } else {
-         header = null;
-      }
+      this(view, w_2.j(view, 9, null, sViewIdMap));
+   }
 
-      super((Object)null, view, header, (AppCompatTextView)bindings[5], (RecyclerView)bindings[2]);
+   private MilestoneBonusBinding5(View view, Object[] bindings) {
+      // The header slot can be empty, in which case a null header goes to super.
+      super((Object)null, view, bindings[8] != null ? PageHeaderBinding.bind((View)bindings[8]) : null, (AppCompatTextView)bindings[5], (RecyclerView)bindings[2]);
       // -1 marks every bit dirty until h() narrows the flags to 16 at the end of the constructor.
       this.mDirtyFlags = -1L;
       ((LinearLayoutCompat)bindings[0]).setTag((Object)null);

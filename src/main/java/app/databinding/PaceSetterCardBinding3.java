@@ -23,7 +23,10 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
    public PaceSetterCardBinding3(View root) {
       // Three slots: 0 is the root layout, 1 the title text, 2 the card background.
-      Object[] bindings = w_2.j(root, 3, null, null);
+      this(root, w_2.j(root, 3, null, null));
+   }
+
+   private PaceSetterCardBinding3(View root, Object[] bindings) {
       super(null, root, (AppCompatTextView)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];

@@ -35,7 +35,10 @@ public final class PaceSetterCardBinding4 extends ContestListImageBinding {
     public PaceSetterCardBinding4(@NonNull View root) {
         // Three views: index 0 is the root, 1 is the image handed to the parent, 2 is the status
         // icon.
-        final Object[] bindings = androidx.databinding.w_2.j(root, 3, null, null);
+        this(root, androidx.databinding.w_2.j(root, 3, null, null));
+    }
+
+    private PaceSetterCardBinding4(View root, Object[] bindings) {
         super(null, root, ((AppCompatImageView) bindings[1]));
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);

@@ -27,10 +27,13 @@ public final class PaceSetterPopupBinding extends IconTextBinding {
    public PaceSetterPopupBinding(View root) {
       // Four slots, with 1 to 3 placed through viewIndexes. Slot 2 (close icon) and slot 3
       // (description) go to the parent, so their casts must match the layout.
-      Object[] bindings = w_2.j(root, 4, null, viewIndexes);
+      this(root, w_2.j(root, 4, null, viewIndexes));
+   }
+
+   private PaceSetterPopupBinding(View root, Object[] bindings) {
+      super(root, ((AppCompatImageView)bindings[2]), (AppCompatTextView)bindings[3], null);
       AppCompatImageView closeIcon = (AppCompatImageView)bindings[2];
       AppCompatImageView popupImage = (AppCompatImageView)bindings[1];
-      super(root, closeIcon, (AppCompatTextView)bindings[3], null);
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);

@@ -23,7 +23,10 @@ public final class PhoneDialogBinding extends BasePhoneHeaderBinding {
 	public long dirtyFlags = -1L;
 
 	public PhoneDialogBinding(View view) {
-		Object[] bindings = androidx.databinding.w_2.j(view, 5, null, sViewsWithIds);
+		this(view, androidx.databinding.w_2.j(view, 5, null, sViewsWithIds));
+	}
+
+	private PhoneDialogBinding(View view, Object[] bindings) {
 		// The arguments are passed in slot order 2, 4, 3, 1 to match the base constructor's
 		// parameters, not the array order.
 		super(null, view, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3],

@@ -45,7 +45,14 @@ public final class ProfileBinding extends BaseProfileBinding {
 
 	public ProfileBinding(View view) {
 		// 25 slots, since the highest index used is 24.
-		Object[] bindings = androidx.databinding.w_2.j(view, 25, null, sViewsWithIds);
+		this(view, androidx.databinding.w_2.j(view, 25, null, sViewsWithIds));
+	}
+
+	private ProfileBinding(View view, Object[] bindings) {
+		super(null, view, ((AppBarLayout)bindings[10]), ((TextView)bindings[19]), ((ProfileItemView)bindings[3]), ((ProfileItemView)bindings[4]), ((ProfileItemView)bindings[5]), ((ProfileItemView)bindings[2]), ((ProfileItemView)bindings[6]), ((ProfileItemView)bindings[7]),
+				((ProfileItemView)bindings[1]), ((ProfileItemView)bindings[8]), ((AppCompatImageView)bindings[17]), ((AppCompatImageView)bindings[24]), ((LinearLayoutCompat)bindings[20]), ((View)bindings[11]), ((View)bindings[21]),
+				(AppCompatTextView) bindings[9], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[23],
+				(AppCompatTextView) bindings[14], (AppCompatTextView) bindings[22]);
 		AppBarLayout appBar = (AppBarLayout) bindings[10];
 		TextView feedbackPhone = (TextView) bindings[19];
 		ProfileItemView profileItem3 = (ProfileItemView) bindings[3];
@@ -65,10 +72,6 @@ public final class ProfileBinding extends BaseProfileBinding {
 		View statusBarHorizontal = (View) bindings[21];
 		ConstraintLayout topLayout = (ConstraintLayout) bindings[12];
 		AppCompatTextView userIdLabel = (AppCompatTextView) bindings[15];
-		super(null, view, appBar, feedbackPhone, profileItem3, profileItem4, profileItem5, profileItem2, profileItem6, profileItem7,
-				profileItem1, profileItem8, settingIcon, settingIconHorizontal, headerHorizontal, statusBar, statusBarHorizontal,
-				(AppCompatTextView) bindings[9], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[23],
-				(AppCompatTextView) bindings[14], (AppCompatTextView) bindings[22]);
 		nameItem.setTag(null);
 		emailItem.setTag(null);
 		phoneItem.setTag(null);

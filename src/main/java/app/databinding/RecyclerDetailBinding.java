@@ -22,15 +22,18 @@ public final class RecyclerDetailBinding extends RecyclerBinding {
 
    public RecyclerDetailBinding(View view) {
       // Six slots, no includes. Indexes 1–5 come from the id table in the static block.
-      Object[] bindings = androidx.databinding.w_2.j(view, 6, null, sViewsWithIds);
+      this(view, androidx.databinding.w_2.j(view, 6, null, sViewsWithIds));
+   }
+
+   private RecyclerDetailBinding(View view, Object[] bindings) {
+      // The parent takes only the recycler view. The other views are cast, so a wrong slot still
+      // throws here.
+      super(null, view, ((RecyclerView)bindings[3]));
       AppCompatImageView backButton = (AppCompatImageView) bindings[5];
       AppCompatButton detailButton = (AppCompatButton) bindings[4];
       AppCompatTextView describeText = (AppCompatTextView) bindings[2];
       RecyclerView recyclerView = (RecyclerView) bindings[3];
       FrameLayout topContainer = (FrameLayout) bindings[1];
-      // The parent takes only the recycler view. The other views are cast, so a wrong slot still
-      // throws here.
-      super(null, view, recyclerView);
       ((ScrollView) bindings[0]).setTag(null);
       // After the root's tag is cleared, this instance is stored under R.id.dataBinding for later
       // lookups.

@@ -29,20 +29,14 @@ public final class ReportInfoBinding extends ContestRecyclerBinding {
    public ReportInfoBinding(View root) {
       // Eight slots. Slots 6 and 7 are placed through viewIndexes, and slot 6 is the included page
       // header.
-      Object[] bindings = w_2.j(root, 8, null, viewIndexes);
-      AppCompatTextView titleView = (AppCompatTextView)bindings[2];
-      AppCompatTextView subtitleView = (AppCompatTextView)bindings[3];
-      LinearLayoutCompat containerView = (LinearLayoutCompat)bindings[1];
-      Object pageHeader = bindings[6];
+      this(root, w_2.j(root, 8, null, viewIndexes));
+   }
+
+   private ReportInfoBinding(View root, Object[] bindings) {
       // With no header view in slot 6, a null header binding is passed to the parent, so code
       // using it must handle null.
-      if (pageHeader != null) {
-         pageHeader = PageHeaderBinding.bind((View)pageHeader);
-      } else {
-         pageHeader = null;
-      }
-
-      super(null, root, titleView, subtitleView, containerView, (PageHeaderBinding)pageHeader, (RecyclerView)bindings[7]);
+      super(null, root, (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3], (LinearLayoutCompat)bindings[1],
+            bindings[6] != null ? PageHeaderBinding.bind((View)bindings[6]) : null, (RecyclerView)bindings[7]);
       this.dirtyFlags = -1L;
       this.titleText.setTag(null);
       this.subtitleText.setTag(null);

@@ -24,7 +24,10 @@ public final class TabTextBinding3 extends BaseTitleBinding {
 
 	public TabTextBinding3(View view) {
 		// Two slots: the root at 0 and tab_text at 1.
-		Object[] bindings = androidx.databinding.w_2.j(view, 2, null, sViewsWithIds);
+		this(view, androidx.databinding.w_2.j(view, 2, null, sViewsWithIds));
+	}
+
+	private TabTextBinding3(View view, Object[] bindings) {
 		super(null, view, (AppCompatTextView) bindings[1]);
 		((LinearLayout) bindings[0]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
