@@ -19,11 +19,12 @@ class LoginHelperActivity : Hilt_LoginHelperActivity() {
     private val viewModel by viewModels<LoginHelperViewModel>()
 
     /**
-     * The result callback is empty. In the SSO path, this screen closes only when
-     * navigateToHomePage emits.
+     * A signed-in result saves its token and loads the customer; no result closes this screen.
      */
     private val activityResultLauncher =
-        registerForActivityResult(SsoLoginContract()) {
+        registerForActivityResult(SsoLoginContract()) { result ->
+            val authResult = result?.authResult
+            if (authResult != null) viewModel.saveToken(authResult.token) else finish()
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
