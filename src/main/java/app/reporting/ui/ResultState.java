@@ -4,6 +4,6 @@ import app.bonus.ConsentCode;
 
 public final class ResultState {
     public int sequence;
-    public String message = "";
+    public String description = "";
     public ConsentCode status = ConsentCode.UNKNOWN;
 }

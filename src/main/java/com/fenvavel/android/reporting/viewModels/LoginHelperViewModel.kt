@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.ApolloResponse
 import com.fenvavel.android.reporting.data.CustomerData
-import com.bumptech.glide.d_2
 import graphql.CustomerQueryData
 import app.graphql.SingleUseValue
 import logging.LoggerHolder
+import prefs.putCustomerFields
 import tracking.Tracker
 
 class LoginHelperViewModel(
@@ -56,7 +56,7 @@ class LoginHelperViewModel(
             sharedPreferences.edit().apply {
                 apply {
                     // Persists the customer fields to the preferences
-                    d_2.S0(this, customerFields)
+                    putCustomerFields(customerFields)
                 }
                 apply()
             }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.auth.WeChatAuthResult
+import app.bonus.Consent
 import auth.startWeChatAuth
 import app.bonus.WeChatLoginResponse
 import app.contest.CustomerFields
@@ -28,11 +29,11 @@ import com.fenvavel.android.reporting.data.LoginData
 import com.fenvavel.android.reporting.data.WeChatBindingData
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.huawei.hms.framework.common.NetworkUtil
-import consent.ConsentIds
 import errors.IoError
 import errors.NetworkError
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
+import app.mapping.ConsentMapper
 import prefs.putCustomerFields
 import waitingroom.WaitingRoomErrors
 
@@ -48,7 +49,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
 
     private val _isBusy = MutableLiveData<Boolean>(false)
     private val _errorMessage = MutableLiveData<String>()
-    private val _consentList = MutableLiveData<SingleUseValue<List<Int>>>()
+    private val _consentList = MutableLiveData<SingleUseValue<List<Consent>>>()
     private val _navigateToHomePage = MutableLiveData<SingleUseValue<Unit>>()
     private val _navigateToForgotPassword = MutableLiveData<SingleUseValue<Unit>>()
     private val _loginSuccessEvent = MutableLiveData<SingleUseValue<Unit>>()
@@ -58,7 +59,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
     val token = MutableLiveData<String>()
 
     private val disposables = CompositeDisposable()
-    val consentList: LiveData<SingleUseValue<List<Int>>>
+    val consentList: LiveData<SingleUseValue<List<Consent>>>
         get() = _consentList
 
     val errorMessage: LiveData<String>
@@ -344,10 +345,9 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
                 _token = accessToken as String
 
                 // Each consent entry must be ConsentData or ConsentHolder2, and any other type
-                // throws. Ids that ConsentIds.toId maps to null are dropped and repeats are
-                // removed, so entries A, A, B give two ids.
+                // throws. Repeats of one consent id are removed, so entries A, A, B give two.
                 _consentList.value = SingleUseValue(consent.map {
-                    ConsentIds.toId(when(it) {
+                    ConsentMapper.toConsent(when(it) {
                         is ConsentData -> it.consentFields
                         is ConsentHolder2 -> it.consentFields
                         else -> throw Exception("Unknown type")

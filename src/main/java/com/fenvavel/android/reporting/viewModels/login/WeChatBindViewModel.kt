@@ -20,13 +20,13 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.LoginData
 import com.fenvavel.android.reporting.data.WeChatBindAuth
 import com.fenvavel.android.reporting.data.WeChatBindingData
-import com.bumptech.glide.d_2
 import errors.BindingExistsException
 import errors.ConfigError
 import io.reactivex.disposables.CompositeDisposable
 import vl.a_2
 import app.collections2.n2
 import app.collections2.q2
+import prefs.putCustomerFields
 
 /**
  * Runs a password login, then binds a WeChat account to that customer. Results reach the UI as
@@ -280,7 +280,7 @@ class WeChatBindViewModel(
             putString("keyToken", session.token)
             putString("keyIdToken", session.idToken)
             putString("keyRefreshToken", session.refreshToken)
-            d_2.S0(this, session.customer)
+            putCustomerFields(session.customer)
             // commit() writes synchronously, so the tokens are stored before the user is
             // identified.
             commit()
@@ -296,10 +296,10 @@ class WeChatBindViewModel(
     ): WeChatLoginResponse {
         // Null tokens become empty strings, so the cached values are never null.
         return WeChatLoginResponse(
-            token = token.orEmpty(),
-            idToken = idToken.orEmpty(),
-            refreshToken = refreshToken.orEmpty(),
-            customer = customer
+            token.orEmpty(),
+            idToken.orEmpty(),
+            refreshToken.orEmpty(),
+            customer
         )
     }
 
