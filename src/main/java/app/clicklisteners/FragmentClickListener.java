@@ -5,7 +5,6 @@ import android.view.View;
 import app.databinding.FilterOptionsBinding;
 import app.reporting.ui.ConsentDialogFragment;
 import app.tracking2.SensorsTracker;
-import com.fenvavel.android.reporting.activities.LoginActivity;
 import com.fenvavel.android.reporting.activities.login.WeChatBindActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +34,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         ConsentDialogFragment consentDialogFragment = this.owner;
         switch (clickListenerIndex) {
             case 0:
-                String loginClassName = LoginActivity.__fenvavel_original_class_name;
                 // endClick runs on both the normal return and the rethrow path. A throwing action
                 // still closes the traced click, and the original throwable propagates unchanged.
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(consentDialogFragment, "$this_apply");
-                    consentDialogFragment.g(false, false);
+                    consentDialogFragment.dismiss();
                     // The analytics click is recorded only after the action returns normally. If
                     // the action throws, no click is tracked.
                     SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
@@ -56,7 +54,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(consentDialogFragment, "$this_apply");
-                    consentDialogFragment.g(false, false);
+                    consentDialogFragment.dismiss();
                     // Only this dismiss branch reports the first-login privacy agreement, always
                     // as FALSE. Branches 0 and 2 dismiss without it.
                     SensorsTracker.trackFirstLoginPrivacyAgreement(Boolean.FALSE);
@@ -72,7 +70,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(consentDialogFragment, "$this_apply");
-                    consentDialogFragment.g(false, false);
+                    consentDialogFragment.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
                     ClickTracer.endClick();
                     return;
@@ -99,7 +97,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 try {
                     // Cases 4, 5 and 6 behave identically: each only unchecks secondCheckBox.
                     Intrinsics.checkNotNullParameter(consentDialogFragment, "this$0");
-                    FilterOptionsBinding binding = consentDialogFragment.mBinding;
+                    FilterOptionsBinding binding = consentDialogFragment.binding;
                     // An unset mBinding throws UninitializedPropertyAccessException before any
                     // checkbox changes. That helper always throws, so the following throw is never
                     // reached.
@@ -120,7 +118,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(consentDialogFragment, "this$0");
-                    FilterOptionsBinding binding = consentDialogFragment.mBinding;
+                    FilterOptionsBinding binding = consentDialogFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
@@ -138,7 +136,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(consentDialogFragment, "this$0");
-                    FilterOptionsBinding binding = consentDialogFragment.mBinding;
+                    FilterOptionsBinding binding = consentDialogFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;

@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import app.reporting.ui.TextLinkHost;
+import app.reporting.ui.ConsentDialogFragment;
 
 import runtime.Intrinsics;
 
@@ -10,15 +10,15 @@ import runtime.Intrinsics;
  * Opens a consent link using the fragment's context. The title must be non-null; the url is not
  * checked.
  */
-public final class ConsentDialogCallbacks implements TextLinkHost.ConsentLinkListener {
-    public final TextLinkHost fragment;
+public final class ConsentDialogCallbacks implements ConsentDialogFragment.ConsentLinkListener {
+    public final ConsentDialogFragment fragment;
 
-    public ConsentDialogCallbacks(TextLinkHost fragment) {
+    public ConsentDialogCallbacks(ConsentDialogFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void showDialog(String url, String title) {
+    public final void onLinkClicked(String url, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

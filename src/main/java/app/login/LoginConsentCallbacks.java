@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import app.api.request.ViewUtils;
-import app.reporting.ui.TextLinkHost;
+import app.reporting.ui.ConsentDialogFragment;
 import app.tracking2.SensorsTracker;
 
 import com.fenvavel.android.reporting.R;
@@ -16,17 +16,17 @@ import runtime.Intrinsics;
 /**
  * Consent callbacks for the login screen. The prompt text is looked up through translations.
  */
-public final class LoginConsentCallbacks implements TextLinkHost.ConsentListener {
+public final class LoginConsentCallbacks implements ConsentDialogFragment.ConsentListener {
     public final LoginActivity activity;
-    public final TextLinkHost fragment;
+    public final ConsentDialogFragment fragment;
 
-    public LoginConsentCallbacks(LoginActivity activity, TextLinkHost fragment) {
+    public LoginConsentCallbacks(LoginActivity activity, ConsentDialogFragment fragment) {
         this.activity = activity;
         this.fragment = fragment;
     }
 
     @Override
-    public final void showConsentPrompt() {
+    public final void onConsentDeclined() {
         // The translation key is passed together with the bundled string resource id.
         String translation = this.activity.getTranslationManager().getTranslation(
                 "hui.consent.check.prompt", R.string.hui_consent_check_prompt);
@@ -37,7 +37,7 @@ public final class LoginConsentCallbacks implements TextLinkHost.ConsentListener
     }
 
     @Override
-    public final void onConsentSigned(ArrayList consentIds) {
+    public final void onConsentAccepted(ArrayList<Integer> consentIds) {
         LoginActivity loginActivity = this.activity;
         String className = LoginActivity.__fenvavel_original_class_name;
         loginActivity.getViewModel().signConsent(consentIds);

@@ -2,6 +2,7 @@ package app.login
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import app.bonus.Consent
 import app.api.request.ViewUtils
 import app.clicklisteners.FragmentClickListener
@@ -20,7 +21,11 @@ import kotlin.jvm.internal.Lambda
  * SingleUseValue.
  */
 class LoginResultObserver(val activity: LoginActivity, val kind: Int) : Lambda<Any>(1),
-    Function1<Any?, Any> {
+    Function1<Any?, Any>, Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
 
     /**
      * Most branches act only when take() returns a value, so a null result does nothing. Kind 4
@@ -41,7 +46,7 @@ class LoginResultObserver(val activity: LoginActivity, val kind: Int) : Lambda<A
                 // first is passed as the open id and second as the union id. Both may be null.
                 val userInfo = result!!.take() as Pair<*, *>?
                 if (userInfo != null) {
-                    val launcher = activity.getActivityResultLauncher()
+                    val launcher = activity.activityResultLauncher
                     val intent = Intent(activity, WeChatBindActivity::class.java).putExtra("wechatOpenId", userInfo.first as String?).putExtra("wechatUnionId", userInfo.second as String?)
                     launcher.launch(intent)
                 }
@@ -82,14 +87,14 @@ class LoginResultObserver(val activity: LoginActivity, val kind: Int) : Lambda<A
 
     private fun handleLoadingState(shouldShow: Boolean) {
         // A null progress dialog means there is nothing to show or hide.
-        val dlg = activity.getProgressDialog()
+        val dlg = activity.progressDialog
         if (dlg != null) {
             if (shouldShow && !dlg.isAdded()) {
-                dlg.l(activity.getSupportFragmentManager(), "loading dialog")
+                dlg.show(activity.getSupportFragmentManager(), "loading dialog")
             } else {
-                val dialog = dlg.m
+                val dialog = dlg.dialog
                 if (dialog != null && dialog.isShowing) {
-                    dlg.g(false, false)
+                    dlg.dismiss()
                 }
             }
         }
@@ -107,19 +112,19 @@ class LoginResultObserver(val activity: LoginActivity, val kind: Int) : Lambda<A
                 this.sequence = consent.consentId
                 this.status = consent.code
                 // Content serves as the translation key. Null content gives an empty description.
-                this.description = consent.content?.let { content -> activity.getTranslationManager().getTranslation(content) } ?: ""
+                this.description = consent.content?.let { content -> activity.translationManager.getTranslation(content) } ?: ""
             }
         } as ArrayList<ResultState>
         // Each text has a resource fallback in case the key has no translation.
-        dlgFragment.titleText = activity.getTranslationManager().getTranslation("hui.consent.dialog.title", R.string.hui_consent_dialog_title)
-        dlgFragment.subtitleText = activity.getTranslationManager().getTranslation("hui.consent.dialog.btn.confirm", R.string.hui_consent_dialog_btn_confirm)
-        dlgFragment.footerText = activity.getTranslationManager().getTranslation("hui.consent.dialog.btn.cancel", R.string.hui_consent_dialog_btn_cancel)
+        dlgFragment.titleText = activity.translationManager.getTranslation("hui.consent.dialog.title", R.string.hui_consent_dialog_title)
+        dlgFragment.subtitleText = activity.translationManager.getTranslation("hui.consent.dialog.btn.confirm", R.string.hui_consent_dialog_btn_confirm)
+        dlgFragment.footerText = activity.translationManager.getTranslation("hui.consent.dialog.btn.cancel", R.string.hui_consent_dialog_btn_cancel)
         // Listener kind 1 is used by the login screen. The bind screen uses 2.
         dlgFragment.clickListener = FragmentClickListener(dlgFragment, 1)
         dlgFragment.consentListener = LoginConsentCallbacks(activity, dlgFragment)
         dlgFragment.linkListener = ConsentDialogCallbacks(dlgFragment)
-        dlgFragment.j(false)
+        dlgFragment.isCancelable = false
         val dialogManager = activity.getSupportFragmentManager()
-        dlgFragment.l(dialogManager, "show consent dialog")
+        dlgFragment.show(dialogManager, "show consent dialog")
     }
 }

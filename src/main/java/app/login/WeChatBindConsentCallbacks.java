@@ -4,7 +4,7 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.activities.login.WeChatBindActivity;
 
 import app.api.request.ViewUtils;
-import app.reporting.ui.TextLinkHost;
+import app.reporting.ui.ConsentDialogFragment;
 
 import java.util.ArrayList;
 
@@ -13,17 +13,17 @@ import runtime.Intrinsics;
 /**
  * Consent callbacks for the WeChat bind screen.
  */
-public final class WeChatBindConsentCallbacks implements TextLinkHost.ConsentListener {
-    public final TextLinkHost fragment;
+public final class WeChatBindConsentCallbacks implements ConsentDialogFragment.ConsentListener {
+    public final ConsentDialogFragment fragment;
     public final WeChatBindActivity activity;
 
-    public WeChatBindConsentCallbacks(TextLinkHost fragment, WeChatBindActivity activity) {
+    public WeChatBindConsentCallbacks(ConsentDialogFragment fragment, WeChatBindActivity activity) {
         this.fragment = fragment;
         this.activity = activity;
     }
 
     @Override
-    public final void showConsentPrompt() {
+    public final void onConsentDeclined() {
         // Uses the bundled string directly, with no translation lookup. The message is shown on
         // the activity.
         String prompt = this.fragment.getString(R.string.hui_consent_check_prompt);
@@ -32,11 +32,11 @@ public final class WeChatBindConsentCallbacks implements TextLinkHost.ConsentLis
     }
 
     @Override
-    public final void onConsentSigned(ArrayList consentIds) {
-        TextLinkHost fragmentHost = this.fragment;
+    public final void onConsentAccepted(ArrayList<Integer> consentIds) {
+        ConsentDialogFragment fragmentHost = this.fragment;
         // The dialog is dismissed before the consent is saved, so it is already closed if
         // saveConsent throws.
-        fragmentHost.dismissDialog(false, false);
+        fragmentHost.dismiss();
 
         String className = WeChatBindActivity.__fenvavel_original_class_name;
         this.activity.getViewModel().saveConsent(consentIds);

@@ -2,11 +2,11 @@ package app.login;
 
 import com.fenvavel.android.reporting.activities.login.WeChatBindActivity;
 
-import app.reporting.ui.TextLinkHost;
+import app.reporting.ui.ConsentDialogFragment;
 
 import runtime.Intrinsics;
 
-public final class WeChatBindDialogCallbacks implements TextLinkHost.ConsentLinkListener {
+public final class WeChatBindDialogCallbacks implements ConsentDialogFragment.ConsentLinkListener {
     public final WeChatBindActivity activity;
 
     public WeChatBindDialogCallbacks(WeChatBindActivity activity) {
@@ -14,7 +14,7 @@ public final class WeChatBindDialogCallbacks implements TextLinkHost.ConsentLink
     }
 
     @Override
-    public final void showDialog(String url, String title) {
+    public final void onLinkClicked(String url, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         // The activity itself serves as the context. The title is null-checked; the url is not.
         androidx.databinding.c_2.Q(this.activity, title, url, Boolean.FALSE);

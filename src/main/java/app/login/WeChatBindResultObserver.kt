@@ -3,6 +3,7 @@ package app.login
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.compose.ui.platform.ComposeView
 import app.api.request.ViewUtils
 import app.bonus.Consent
@@ -22,7 +23,11 @@ import kotlin.jvm.internal.Lambda
  */
 class WeChatBindResultObserver(val kind: Int, val activity: WeChatBindActivity) :
     Lambda<Any>(1),
-    Function1<Any?, Any> {
+    Function1<Any?, Any>, Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
 
     /**
      * Apart from kind 2, every branch needs a non-null result. Each take() consumes the value.
@@ -48,14 +53,14 @@ class WeChatBindResultObserver(val kind: Int, val activity: WeChatBindActivity) 
                         }
                         // The error view is added only when none exists. While one is attached,
                         // later errors do not replace it.
-                        if (activity.getComposeView() == null) {
+                        if (activity.composeView == null) {
                             val composeView = ComposeView(activity)
                             composeView.setContent(u0.b_2(-282929250, ContentLambda(messageResId, activity), true))
                             val decorView = activity.getWindow().getDecorView() as ViewGroup
                             // -1 by -1 is MATCH_PARENT in both directions, so the view covers the
                             // whole decor view.
                             decorView.addView(composeView, ViewGroup.LayoutParams(-1, -1))
-                            activity.setComposeView(composeView)
+                            activity.composeView = composeView
                         }
                     }
                 }
@@ -109,18 +114,18 @@ class WeChatBindResultObserver(val kind: Int, val activity: WeChatBindActivity) 
         // The dialog is created on demand. The isAdded check stops a second show of one that is
         // already added.
         if (shouldShow) {
-            if (activity.getProgressDialog() == null) {
-                activity.setProgressDialog(LoadingDialogFragment())
+            if (activity.progressDialog == null) {
+                activity.progressDialog = LoadingDialogFragment()
             }
-            val dlg = activity.getProgressDialog()
+            val dlg = activity.progressDialog
             if (dlg != null && !dlg.isAdded) {
-                dlg.l(activity.getSupportFragmentManager(), "wechat bind loading")
+                dlg.show(activity.getSupportFragmentManager(), "wechat bind loading")
             }
         } else {
-            val dlg = activity.getProgressDialog()
-            // The reference is cleared after f(), so the next show builds a new dialog.
-            dlg?.f()
-            activity.setProgressDialog(null)
+            val dlg = activity.progressDialog
+            // The reference is cleared after dismissing, so the next show builds a new dialog.
+            dlg?.dismissAllowingStateLoss()
+            activity.progressDialog = null
         }
     }
 
@@ -136,7 +141,7 @@ class WeChatBindResultObserver(val kind: Int, val activity: WeChatBindActivity) 
                 this.status = consent.code
                 // Content is both the key and the fallback, so untranslated content is shown as it
                 // is.
-                this.description = consent.content?.let { content -> activity.getTranslationManager().getTranslation(content, content) } ?: ""
+                this.description = consent.content?.let { content -> activity.translationManager.getTranslation(content, content) } ?: ""
             }
         } as ArrayList<ResultState>
         dialog.consentItems = resultStates
@@ -144,8 +149,8 @@ class WeChatBindResultObserver(val kind: Int, val activity: WeChatBindActivity) 
         dialog.clickListener = FragmentClickListener(dialog, 2)
         dialog.consentListener = WeChatBindConsentCallbacks(dialog, activity)
         dialog.linkListener = WeChatBindDialogCallbacks(activity)
-        dialog.j(false)
+        dialog.isCancelable = false
         val dialogManager = activity.getSupportFragmentManager()
-        dialog.l(dialogManager, "wechat bind consent")
+        dialog.show(dialogManager, "wechat bind consent")
     }
 }

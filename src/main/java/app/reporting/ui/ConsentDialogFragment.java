@@ -16,13 +16,10 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import app.clicklisteners.FragmentClickListener;
-import databinding.DialogLoginConsentBinding;
+import app.databinding.FilterOptionsBinding;
 import touch.ViewTouchListener;
 
 import com.fenvavel.android.reporting.R;
@@ -33,7 +30,7 @@ import java.util.List;
 
 public final class ConsentDialogFragment extends DialogFragment {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.ConsentDialogFragment";
-    public DialogLoginConsentBinding binding;
+    public FilterOptionsBinding binding;
     public ConsentListener consentListener;
     public ConsentLinkListener linkListener;
     public String titleText = "";
@@ -53,7 +50,7 @@ public final class ConsentDialogFragment extends DialogFragment {
     }
 
     public static final void onConfirmClicked(ConsentDialogFragment fragment, View view) {
-        DialogLoginConsentBinding binding = fragment.binding;
+        FilterOptionsBinding binding = fragment.binding;
         if (binding == null) {
             xi.f_2.I("mBinding");
             throw null;
@@ -62,7 +59,7 @@ public final class ConsentDialogFragment extends DialogFragment {
             List<ResultState> list = fragment.consentItems;
             ArrayList<ResultState> arrayList = new ArrayList<>();
             for (ResultState resultState : list) {
-                switch (ConsentCodeMapping.$SwitchMap$model$ConsentCode[resultState.status.ordinal()]) {
+                switch (PlanTypeSwitchMap.$SwitchMap$app$bonus$ConsentCode[resultState.status.ordinal()]) {
                     case 5:
                         // Items of this code are only accepted while the first checkbox is ticked.
                         if (!fragment.binding.firstCheckBox.isChecked()) {
@@ -74,7 +71,7 @@ public final class ConsentDialogFragment extends DialogFragment {
                 }
                 arrayList.add(resultState);
             }
-            ArrayList<Integer> arrayList2 = new ArrayList<>(yi.m_2.m1(arrayList));
+            ArrayList<Integer> arrayList2 = new ArrayList<>(arrayList.size());
             for (ResultState resultState : arrayList) {
                 arrayList2.add(Integer.valueOf(resultState.sequence));
             }
@@ -104,13 +101,11 @@ public final class ConsentDialogFragment extends DialogFragment {
         AppCompatCheckBox checkBox;
         Window window;
         xi.f_2.m(inflater, "inflater");
-        int i = DialogLoginConsentBinding.layoutFieldCount;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        DialogLoginConsentBinding dialogBinding = (DialogLoginConsentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_login_consent, container, false, null);
+        FilterOptionsBinding dialogBinding = (FilterOptionsBinding) androidx.databinding.w_2.g(inflater, R.layout.dialog_login_consent, container, false, null);
         xi.f_2.l(dialogBinding, "inflate(...)");
         this.binding = dialogBinding;
         dialogBinding.setLifecycleOwner(getViewLifecycleOwner());
-        Dialog dialog = this.m;
+        Dialog dialog = getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
             window.getDecorView().setPadding(0, 0, 0, 0);
             WindowManager.LayoutParams attributes = window.getAttributes();
@@ -175,7 +170,7 @@ public final class ConsentDialogFragment extends DialogFragment {
             this.binding.secondLabel.setOnClickListener(onClickListener);
         }
         this.binding.thirdLabel.setOnClickListener(new FragmentClickListener(this, 7));
-        View root = this.binding.d;
+        View root = this.binding.getRoot();
         xi.f_2.l(root, "getRoot(...)");
         return root;
     }

@@ -37,13 +37,13 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         f_2.m(widget, "widget");
-        ConsentDialogFragment.OnLinkClickListener listener = this.owner.linkClickListener;
+        ConsentDialogFragment.ConsentLinkListener listener = this.owner.linkListener;
         if (listener != null) {
             String url = this.urlSpan.getURL();
             f_2.l(url, "getURL(...)");
             // The listener is read at click time, so a span created before it is set still works
             // once it is.
-            listener.onLinkClick(url, this.text.subSequence(this.start, this.end).toString());
+            listener.onLinkClicked(url, this.text.subSequence(this.start, this.end).toString());
         }
         // Runs even when no listener is set.
         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
