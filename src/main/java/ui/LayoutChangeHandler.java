@@ -51,7 +51,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 Intrinsics.checkNotNullParameter(loginScreenView, "this$0");
                 // Unlike the carousel cases, this runs on every layout change, even when the
                 // bounds are unchanged.
-                loginScreenView.updatePageAt(loginScreenView.binding.pager.getCurrentItem());
+                loginScreenView.updatePageAt(loginScreenView.binding.pagerView.getCurrentItem());
                 return;
         }
     }

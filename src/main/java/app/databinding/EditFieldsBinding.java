@@ -5,13 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds three input rows, each with its own LinearLayout, plus a header. References are fixed at
  * construction.
  */
-public abstract class EditFieldsBinding extends ViewDataBinding {
+public abstract class EditFieldsBinding extends androidx.databinding.w_2 {
 
     /**
      * Passed as the first superclass argument.

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds the views of the edit profile layout. Every view field is final and set once by the
- * constructor.
+ * Holds the views of the login form (layout_login_core). Every view field is final and set once
+ * by the constructor.
  */
 public abstract class EditProfileBinding extends androidx.databinding.w_2 {
 
@@ -21,61 +21,61 @@ public abstract class EditProfileBinding extends androidx.databinding.w_2 {
    */
   public static final int NONE;
 
-  public final AppCompatTextView editTitle;
+  public final AppCompatTextView titleView;
 
   public final AppCompatEditText inputOne;
 
   public final AppCompatEditText inputTwo;
 
-  public final AppCompatImageView ivEditToggle;
+  public final AppCompatImageView iconView;
 
-  public final LinearLayout layoutInputGroup;
+  public final LinearLayout firstPanel;
 
-  public final LinearLayoutCompat layoutReportMenu;
+  public final LinearLayoutCompat secondPanel;
 
-  public final LinearLayout llPrivacyPolicy;
+  public final LinearLayout thirdPanel;
 
-  public final LinearLayout llReportMenuTitle;
+  public final LinearLayout fourthPanel;
 
-  public final LinearLayoutCompat llSearchFilter;
+  public final LinearLayoutCompat fifthPanel;
 
   public final ConstraintLayout root;
 
-  public final AppCompatTextView tvEditLabel;
+  public final AppCompatTextView footerLabel;
 
-  public final AppCompatTextView tvEditValue;
+  public final AppCompatTextView footerValue;
 
   /**
-   * Can be null and starts null, while mExpanded starts false.
+   * Can be null and starts null, while expanded starts false.
    */
-  public Integer mSelectedIndex;
+  public Integer selectedIndex;
 
-  public boolean mExpanded;
+  public boolean expanded;
 
   static {
     NONE = 0;
   }
 
   public EditProfileBinding(Object _bindingComponent, View _root,
-      AppCompatTextView editTitle, AppCompatEditText inputOne, AppCompatEditText inputTwo,
-      AppCompatImageView ivEditToggle, LinearLayout layoutInputGroup,
-      LinearLayoutCompat layoutReportMenu, LinearLayout llPrivacyPolicy,
-      LinearLayout llReportMenuTitle, LinearLayoutCompat llSearchFilter, ConstraintLayout root,
-      AppCompatTextView tvEditLabel, AppCompatTextView tvEditValue) {
+      AppCompatTextView titleView, AppCompatEditText inputOne, AppCompatEditText inputTwo,
+      AppCompatImageView iconView, LinearLayout firstPanel,
+      LinearLayoutCompat secondPanel, LinearLayout thirdPanel,
+      LinearLayout fourthPanel, LinearLayoutCompat fifthPanel, ConstraintLayout root,
+      AppCompatTextView footerLabel, AppCompatTextView footerValue) {
     super(0, _root, _bindingComponent);
-    this.editTitle = editTitle;
+    this.titleView = titleView;
     this.inputOne = inputOne;
     this.inputTwo = inputTwo;
-    this.ivEditToggle = ivEditToggle;
-    this.layoutInputGroup = layoutInputGroup;
-    this.layoutReportMenu = layoutReportMenu;
-    this.llPrivacyPolicy = llPrivacyPolicy;
-    this.llReportMenuTitle = llReportMenuTitle;
-    this.llSearchFilter = llSearchFilter;
+    this.iconView = iconView;
+    this.firstPanel = firstPanel;
+    this.secondPanel = secondPanel;
+    this.thirdPanel = thirdPanel;
+    this.fourthPanel = fourthPanel;
+    this.fifthPanel = fifthPanel;
     // root is the ConstraintLayout argument, separate from _root, which only goes to the
     // superclass constructor.
     this.root = root;
-    this.tvEditLabel = tvEditLabel;
-    this.tvEditValue = tvEditValue;
+    this.footerLabel = footerLabel;
+    this.footerValue = footerValue;
   }
 }

@@ -52,7 +52,7 @@ public final class LoginBinding extends EditProfileBinding {
     }
 
     public LoginBinding(View view) {
-        this(view, ViewDataBinding.j(view, 16, null, viewIdMap));
+        this(view, androidx.databinding.w_2.j(view, 16, null, viewIdMap));
     }
 
     private LoginBinding(View view, Object[] objArr) {

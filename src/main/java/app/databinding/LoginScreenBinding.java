@@ -51,10 +51,10 @@ public final class LoginScreenBinding extends MainScreenBinding {
         (ConstraintLayout) bindings[7], (ViewPager2) bindings[12], (AppCompatTextView) bindings[1],
         (TabLayout) bindings[11], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9],
         (AppCompatTextView) bindings[2]);
-    this.footerText.setTag(null);
+    this.loginFooterText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.pageTitleText.setTag(null);
-    this.welcomeMessageText.setTag(null);
+    this.subtitleText.setTag(null);
+    this.rightLabel.setTag(null);
     root.setTag(R.id.dataBinding, this);
     h();
   }
@@ -70,9 +70,9 @@ public final class LoginScreenBinding extends MainScreenBinding {
     if ((dirtyFlags & 0x1L) != 0L) {
         // Each key is translated when b() runs. A later translation change shows only after
         // another full rebind.
-        TextBindingAdapter.setText(this.footerText, StringTranslator.translate("hui.login.footer.text"));
-        TextBindingAdapter.setText(this.pageTitleText, StringTranslator.translate("hui.login.page.title"));
-        TextBindingAdapter.setText(this.welcomeMessageText, StringTranslator.translate("hui.login.welcome.message"));
+        TextBindingAdapter.setText(this.loginFooterText, StringTranslator.translate("hui.login.footer.text"));
+        TextBindingAdapter.setText(this.subtitleText, StringTranslator.translate("hui.login.page.title"));
+        TextBindingAdapter.setText(this.rightLabel, StringTranslator.translate("hui.login.welcome.message"));
     }
   }
 

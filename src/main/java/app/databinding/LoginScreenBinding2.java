@@ -37,7 +37,7 @@ public final class LoginScreenBinding2 extends LoginBinding5 {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        loaded = this.loaded;
+        loaded = this.loginFlag;
         if ((dirty & 3) != 0) {
             // The view is written only when bit 1 or bit 2 is pending; otherwise its impersonate
             // mode keeps its last value.

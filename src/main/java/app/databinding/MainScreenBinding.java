@@ -1,21 +1,22 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.view.LoginScreenDebugView;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * Eleven final views, assigned once in the constructor; no view model field is declared here.
  */
-public abstract class MainScreenBinding extends ViewDataBinding {
+public abstract class MainScreenBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
   public final AppCompatImageView avatarImage;
@@ -24,7 +25,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
 
   public final LoginScreenDebugView debugView;
 
-  public final AppCompatTextView headerText;
+  public final AppCompatTextView loginFooterText;
 
   public final ConstraintLayout contentLayout;
 
@@ -50,7 +51,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
    */
   public MainScreenBinding(Object bindingComponent, View root,
       AppCompatImageView avatarImage, NestedScrollView scrollContainer,
-      LoginScreenDebugView debugView, AppCompatTextView headerText,
+      LoginScreenDebugView debugView, AppCompatTextView loginFooterText,
       ConstraintLayout contentLayout, ViewPager2 pagerView, AppCompatTextView subtitleText,
       TabLayout tabLayout, AppCompatTextView footerText, AppCompatTextView leftLabel,
       AppCompatTextView rightLabel) {
@@ -58,7 +59,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     this.avatarImage = avatarImage;
     this.scrollContainer = scrollContainer;
     this.debugView = debugView;
-    this.headerText = headerText;
+    this.loginFooterText = loginFooterText;
     this.contentLayout = contentLayout;
     this.pagerView = pagerView;
     this.subtitleText = subtitleText;
@@ -66,5 +67,9 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     this.footerText = footerText;
     this.leftLabel = leftLabel;
     this.rightLabel = rightLabel;
+  }
+
+  public static MainScreenBinding inflate(LayoutInflater inflater) {
+    return (MainScreenBinding) androidx.databinding.w_2.g(inflater, R.layout.view_login_screen, null, false, null);
   }
 }

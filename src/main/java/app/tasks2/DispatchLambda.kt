@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.buffers.SinkBuffer
 import app.checks.Unreachable
 import app.connection.ContextHolder
-import app.databinding.ActivityForgetPasswordBinding
+import app.databinding.ContainerBinding3
 import app.datastore.FileHolder
 import app.geometry.PackedSize
 import app.holders.CloseHolder
@@ -116,8 +116,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
                             val activity = (target as WeChatBindActivity)
                             val originalClassName = WeChatBindActivity.__fenvavel_original_class_name
                             // 登录成功,关闭页面
-                            activity.completeBinding()
-                            activity.loginViewModel().loginSuccess()
+                            activity.removeComposeView()
+                            activity.viewModel.loginSuccess()
                         }
             20 ->
                         run {
@@ -447,7 +447,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
                         window.decorView.findViewById<ViewGroup>(android.R.id.content),
                         0,
                         R.layout.activity_forget_password
-                    ) as ActivityForgetPasswordBinding
+                    ) as ContainerBinding3
                 }
             }
             19, 20, 21, 22, 23, 24, 25 -> {

@@ -156,13 +156,13 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
         LayoutInflater from = LayoutInflater.from(loginScreenView.getContext());
         int sNumBindings = TextViewBinding2.sNumBindings;
         // Inflated with no parent and not attached. Its root becomes the tab's custom view below.
-        TextViewBinding2 textViewBinding2 = (TextViewBinding2) ViewDataBinding.inflateInternal(from, com.fenvavel.android.reporting.R.layout.item_tab_login, null, false, null);
+        TextViewBinding2 textViewBinding2 = (TextViewBinding2) androidx.databinding.w_2.g(from, com.fenvavel.android.reporting.R.layout.item_tab_login, null, false, null);
         Intrinsics.checkNotNullExpressionValue(textViewBinding2, "inflate(...)");
         // position indexes getSupportTypes(). Type 1 gets the tab_id title and any other type gets
         // the tab_phone title.
         int intValue = ((Number) loginScreenView.getSupportTypes().get(position)).intValue();
         String string;
-        if (loginScreenView.screenMode == LoginMode.WECHAT_BIND) {
+        if (loginScreenView.getScreenMode() == LoginMode.WECHAT_BIND) {
             if (intValue == 1) {
                 string = loginScreenView.getContext().getString(com.fenvavel.android.reporting.R.string.hui_wechat_bind_tab_id);
             } else {
@@ -222,7 +222,7 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
             }
         }
         textViewBinding2.titleView.setText(string);
-        tab.setCustomView(textViewBinding2.mRoot);
+        tab.setCustomView(textViewBinding2.getRoot());
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import tracing.ClickTracer;
 
 /**
- * Clear buttons of the login debug view. Modes 0, 1 and 2 empty inputOne, inputTwo and inputThree;
- * any other mode delegates to setClearButtonClick$lambda$11.
+ * Clear buttons of the login debug view. Modes 0, 1 and 2 empty firstInput, secondInput and
+ * thirdInput; any other mode delegates to handleLoginClick.
  */
 public final class DebugClearClickListener implements View.OnClickListener {
     public final int mode;
@@ -31,7 +31,7 @@ public final class DebugClearClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(loginScreenDebugView, "this$0");
-                    Editable text = loginScreenDebugView.binding.inputOne.getText();
+                    Editable text = loginScreenDebugView.binding.firstInput.getText();
                     // getText may return null. In that case nothing is cleared, but the click is
                     // still tracked.
                     if (text != null) {
@@ -50,7 +50,7 @@ public final class DebugClearClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(loginScreenDebugView, "this$0");
-                    Editable text = loginScreenDebugView.binding.inputTwo.getText();
+                    Editable text = loginScreenDebugView.binding.secondInput.getText();
                     if (text != null) {
                         text.clear();
                     }
@@ -65,7 +65,7 @@ public final class DebugClearClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(loginScreenDebugView, "this$0");
-                    Editable text = loginScreenDebugView.binding.inputThree.getText();
+                    Editable text = loginScreenDebugView.binding.thirdInput.getText();
                     if (text != null) {
                         text.clear();
                     }
@@ -81,7 +81,7 @@ public final class DebugClearClickListener implements View.OnClickListener {
                 try {
                     // This branch makes no null check and no tracking call of its own; it only
                     // keeps the start/end pairing.
-                    LoginScreenDebugView.setClearButtonClick$lambda$11(loginScreenDebugView, view);
+                    LoginScreenDebugView.handleLoginClick(loginScreenDebugView, view);
                     ClickTracer.onClickEnd();
                     return;
                 } catch (Throwable e) {

@@ -8,8 +8,8 @@ import com.fenvavel.android.reporting.view.LoginScreenDebugView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Watches one debug input. Mode 0 drives firstPanel, mode 1 drives secondPanel, and any other mode
- * drives thirdPanel.
+ * Watches one debug input. Mode 0 drives firstRow, mode 1 drives secondRow, and any other mode
+ * drives thirdRow.
  */
 public final class DebugTextWatcher implements TextWatcher {
     public final int mode;
@@ -29,20 +29,20 @@ public final class DebugTextWatcher implements TextWatcher {
             case 0:
                 // A null editable throws here, before any visibility change.
                 Intrinsics.checkNotNullParameter(editable, "s");
-                String.valueOf(loginScreenDebugView.binding.inputOne.getText());
+                String.valueOf(loginScreenDebugView.binding.firstInput.getText());
                 // Visibility follows the length of the editable passed in. 8 is View.GONE and 0 is
                 // View.VISIBLE.
-                loginScreenDebugView.binding.firstPanel.setVisibility(editable.length() == 0 ? 8 : 0);
+                loginScreenDebugView.binding.firstRow.setVisibility(editable.length() == 0 ? 8 : 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(editable, "s");
-                String.valueOf(loginScreenDebugView.binding.inputTwo.getText());
-                loginScreenDebugView.binding.secondPanel.setVisibility(editable.length() == 0 ? 8 : 0);
+                String.valueOf(loginScreenDebugView.binding.secondInput.getText());
+                loginScreenDebugView.binding.secondRow.setVisibility(editable.length() == 0 ? 8 : 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(editable, "s");
-                String.valueOf(loginScreenDebugView.binding.inputThree.getText());
-                loginScreenDebugView.binding.thirdPanel.setVisibility(editable.length() == 0 ? 8 : 0);
+                String.valueOf(loginScreenDebugView.binding.thirdInput.getText());
+                loginScreenDebugView.binding.thirdRow.setVisibility(editable.length() == 0 ? 8 : 0);
                 return;
         }
     }

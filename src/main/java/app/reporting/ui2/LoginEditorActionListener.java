@@ -33,11 +33,11 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
             // titleView being enabled acts as the ready gate. ButtonEnableTextWatcher enables it
             // when inputOne is non-empty and inputTwo has at least 8 characters.
             if (editProfileBinding.titleView.isEnabled()) {
-                LoginScreenView.EventListener eventListener = loginScreenView.getEventListener();
+                LoginScreenView.LoginEventListener eventListener = loginScreenView.getEventListener();
                 if (eventListener != null) {
                     // This takes the first supported type. An empty list throws
                     // IndexOutOfBoundsException.
-                    eventListener.onLogin(((Number) loginScreenView.getSupportTypes().get(0)).intValue(), String.valueOf(editProfileBinding.inputOne.getText()),
+                    eventListener.onItemAction(((Number) loginScreenView.getSupportTypes().get(0)).intValue(), String.valueOf(editProfileBinding.inputOne.getText()),
                             String.valueOf(editProfileBinding.inputTwo.getText()));
                 }
             }

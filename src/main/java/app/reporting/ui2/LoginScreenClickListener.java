@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import tracing.ClickTracer;
 
 /**
- * Login screen buttons. Mode 0 is back, mode 1 is forgot password, and any other mode is help.
+ * Login screen buttons. Mode 0 is back, mode 1 is forgot password, and any other mode is the
+ * WeChat login.
  */
 public final class LoginScreenClickListener implements View.OnClickListener {
     public final int mode;
@@ -29,13 +30,11 @@ public final class LoginScreenClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(loginScreenView, "this$0");
-                    // This branch reads the eventListener field directly, while the other branches
-                    // call getEventListener().
-                    LoginScreenView.EventListener listener = loginScreenView.eventListener;
+                    LoginScreenView.LoginEventListener listener = loginScreenView.getEventListener();
                     // With no listener attached, the click does nothing except being traced and
                     // tracked.
                     if (listener != null) {
-                        listener.onBackClick();
+                        listener.onBack();
                     }
                     // Tracking runs even when no listener handled the click.
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -51,9 +50,9 @@ public final class LoginScreenClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(loginScreenView, "this$0");
-                    LoginScreenView.EventListener eventListener = loginScreenView.getEventListener();
+                    LoginScreenView.LoginEventListener eventListener = loginScreenView.getEventListener();
                     if (eventListener != null) {
-                        eventListener.onForgotPasswordClick();
+                        eventListener.onSecondaryAction();
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();
@@ -66,9 +65,9 @@ public final class LoginScreenClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(loginScreenView, "this$0");
-                    LoginScreenView.EventListener eventListener = loginScreenView.getEventListener();
+                    LoginScreenView.LoginEventListener eventListener = loginScreenView.getEventListener();
                     if (eventListener != null) {
-                        eventListener.onHelpClick();
+                        eventListener.onPrimaryAction();
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();

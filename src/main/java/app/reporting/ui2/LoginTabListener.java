@@ -7,23 +7,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import xi.Intrinsics;
 
 /**
- * Listener for the tabs of a LoginScreenView: b shrinks a tab's text, c enlarges it and records
- * the tab selection.
+ * Listener for the tabs of a LoginScreenView: an unselected tab's text shrinks, a selected one's
+ * grows and the selection is recorded.
  */
-public final class LoginTabListener implements TabLayout.b_2 {
+public final class LoginTabListener implements TabLayout.OnTabSelectedListener {
     public final LoginScreenView screen;
 
     public LoginTabListener(LoginScreenView loginScreenView) {
         this.screen = loginScreenView;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.b_2
-    public final void a(TabLayout.Tab tab) {
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
         Intrinsics.m(tab, "tab");
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.b_2
-    public final void b(TabLayout.Tab tab) {
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
         int defaultValue = LoginScreenView.defaultValue;
         // Dereferences screen so that a null screen fails here, even though setTabTextSize is
         // called statically.
@@ -31,8 +31,8 @@ public final class LoginTabListener implements TabLayout.b_2 {
         LoginScreenView.setTabTextSize(tab, false);
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.b_2
-    public final void c(TabLayout.Tab tab) {
+    @Override
+    public final void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.m(tab, "tab");
         int defaultValue = LoginScreenView.defaultValue;
         this.screen.getClass();

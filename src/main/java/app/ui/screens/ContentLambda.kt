@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.ui.platform.ComposeView
-import app.login.WeChatBindRefreshAction
+import app.tasks2.DispatchLambda
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.login.WeChatBindActivity
 import components.StateWidget
@@ -71,8 +71,8 @@ class ContentLambda(
                     changed,
                     R.string.hui_wechat_bind_alert_back,
                     R.string.hui_wechat_bind_direct_login,
-                    activity::dismissBindAlert,
-                    WeChatBindRefreshAction(19, activity),
+                    activity::removeComposeView,
+                    DispatchLambda(19, activity),
                     p1,
                     0,
                     0

@@ -110,7 +110,7 @@ public final class ViewUpdateTask implements Runnable {
                 // Only the page that is currently shown resizes the pager.
                 if (idx == mainBinding.pagerView.getCurrentItem()) {
                     EditProfileBinding editProfileBinding = bindingViewHolder.binding;
-                    editProfileBinding.refreshBindings();
+                    editProfileBinding.executePendingBindings();
                     View pagerView = mainBinding.pagerView;
                     int width = pagerView.getWidth();
                     // A zero width or height means layout has not happened yet, so there is
@@ -119,7 +119,7 @@ public final class ViewUpdateTask implements Runnable {
                         View scrollView = mainBinding.scrollContainer;
                         NullChecks.checkValue(scrollView, "loginContentScroll");
                         if (scrollView.getHeight() != 0) {
-                            View contentView = editProfileBinding.rootLayout;
+                            View contentView = editProfileBinding.root;
                             NullChecks.checkValue(contentView, "loginCoreContent");
                             // 1073741824 is MeasureSpec.EXACTLY, and a spec of 0 is UNSPECIFIED,
                             // so the content reports its natural height at the pager's width.

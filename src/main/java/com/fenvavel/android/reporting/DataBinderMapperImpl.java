@@ -1348,8 +1348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 0. They get different binding classes, LoginScreenBinding2 here and
           // LoginScreenBinding3 there.
           LoginScreenBinding2 binding = new LoginScreenBinding2(null, view, ((LoginScreenView) ViewDataBinding.j(view, 1, null, null)[0]));
-          binding.mDirtyFlags = -1L;
-          binding.loginScreenView.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.loginView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;
@@ -1439,8 +1439,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Same shape as the activity_login_new case. LoginScreenBinding3 keeps this layout's
           // binding separate from LoginScreenBinding2.
           LoginScreenBinding3 binding = new LoginScreenBinding3(null, view, ((LoginScreenView) ViewDataBinding.j(view, 1, null, null)[0]));
-          binding.mDirtyFlags = -1L;
-          binding.loginScreenView.setTag(null);
+          binding.dirtyFlags_ = -1L;
+          binding.loginView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;

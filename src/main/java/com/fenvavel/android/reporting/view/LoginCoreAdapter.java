@@ -12,7 +12,7 @@ import androidx.databinding.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.EditProfileBinding;
-import databinding.EditProfileBindingImpl;
+import app.databinding.LoginBinding;
 import app.jalnolia.DelegatingClickListener;
 import app.reporting.ui2.BindingViewHolder;
 import app.reporting.ui2.ButtonEnableTextWatcher;
@@ -27,16 +27,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import w4.j1_2;
-import w4.p0_2;
-
 import xi.f_2;
 
 /**
  * One list item per entry in the view's support types; item count and binding both read that list
  * at the time of the call.
  */
-public final class LoginCoreAdapter extends p0_2 {
+public final class LoginCoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final LoginScreenView loginView;
     public final ArrayList<Boolean> passwordVisibility;
@@ -58,7 +55,7 @@ public final class LoginCoreAdapter extends p0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return loginView.getSupportTypes().size();
     }
 
@@ -67,10 +64,10 @@ public final class LoginCoreAdapter extends p0_2 {
      * reattaches click listeners.
      */
     @Override
-    public final void f(j1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         // store the support type, mark it dirty and request a rebind
-        EditProfileBindingImpl typeBinding = (EditProfileBindingImpl) bindingViewHolder.binding;
+        LoginBinding typeBinding = (LoginBinding) bindingViewHolder.binding;
         typeBinding.selectedIndex = (Integer) loginView.getSupportTypes().get(position);
         synchronized (typeBinding) {
             typeBinding.dirtyFlags |= 4L;
@@ -78,16 +75,16 @@ public final class LoginCoreAdapter extends p0_2 {
         typeBinding.notifyPropertyChanged(13);
         typeBinding.m();
         // same for the login-mode flag
-        EditProfileBindingImpl modeBinding = (EditProfileBindingImpl) bindingViewHolder.binding;
-        modeBinding.expanded = loginView.screenMode == LoginMode.LOGIN;
+        LoginBinding modeBinding = (LoginBinding) bindingViewHolder.binding;
+        modeBinding.expanded = loginView.getScreenMode() == LoginMode.LOGIN;
         synchronized (modeBinding) {
             modeBinding.dirtyFlags |= 1L;
         }
         modeBinding.notifyPropertyChanged(10);
         modeBinding.m();
-        bindingViewHolder.binding.d();
+        bindingViewHolder.binding.executePendingBindings();
         // Called only after the bindings above have been set up.
-        loginView.onItemBound(position);
+        loginView.updatePageAt(position);
         // The lambda captures this position, so toggling reads and writes passwordVisibility at
         // the index the item was bound with.
         bindingViewHolder.binding.fourthPanel.setOnClickListener(v -> togglePasswordVisibility(this, position, bindingViewHolder, v));
@@ -95,19 +92,19 @@ public final class LoginCoreAdapter extends p0_2 {
     }
 
     @Override
-    public final j1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         EditProfileBinding binding = (EditProfileBinding) w_2.g(layoutInflater, R.layout.layout_login_core, parent, false, null);
         // Nested scrolling is turned off on the pager's first child only when that child is a
         // RecyclerView; any other child is left alone.
-        View firstChild = loginView.binding.pager.getChildAt(0);
+        View firstChild = loginView.binding.pagerView.getChildAt(0);
         RecyclerView itemDecoration = firstChild instanceof RecyclerView ? (RecyclerView) firstChild : null;
         if (itemDecoration != null) {
             itemDecoration.setNestedScrollingEnabled(false);
         }
 
         // The footer label is handled here only in WECHAT_BIND mode.
-        if (this.loginView.screenMode == LoginMode.WECHAT_BIND) {
+        if (this.loginView.getScreenMode() == LoginMode.WECHAT_BIND) {
             AppCompatTextView tvBindContact = binding.footerLabel;
             f_2.l(tvBindContact, "tvBindContact");
             com.bumptech.glide.f_2.t(tvBindContact);

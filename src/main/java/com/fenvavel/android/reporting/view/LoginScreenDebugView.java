@@ -49,7 +49,7 @@ public final class LoginScreenDebugView extends FrameLayout {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         this.binding = inflate;
-        this.addView(binding.d);
+        this.addView(binding.getRoot());
         Intrinsics.checkNotNullExpressionValue(context.obtainStyledAttributes(attrs, StyleableIds.attrGroupH, DEFAULT_STYLE, DEFAULT_STYLE), "obtainStyledAttributes(...)");
 
         // The second argument tells the watchers apart, using 0–2 for the three inputs. The rows
@@ -100,7 +100,7 @@ public final class LoginScreenDebugView extends FrameLayout {
                 // Any LoginListener that is not a LoginDebugEventForwarder throws
                 // ClassCastException here. If the login view has no listener, the input is dropped
                 // silently.
-                LoginScreenView.LoginEventListener newListener = ((LoginDebugEventForwarder) listener).loginView.eventListener;
+                LoginScreenView.LoginEventListener newListener = ((LoginDebugEventForwarder) listener).loginView.getEventListener();
                 if (newListener != null) {
                     newListener.onInput(token, id);
                 }

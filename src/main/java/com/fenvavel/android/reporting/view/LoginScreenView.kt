@@ -39,7 +39,8 @@ class LoginScreenView @JvmOverloads constructor(
         fun onItemAction(index: Int, id: String, value: String)
     }
 
-    private val binding: MainScreenBinding
+    @JvmField
+    val binding: MainScreenBinding
     private val pageChangeCallback = PageChangeForwarder(3, this)
 
     var eventListener: LoginEventListener? = null
@@ -203,7 +204,7 @@ class LoginScreenView @JvmOverloads constructor(
                 binding.tabLayout, binding.pagerView,
                 CompositeCallback(13, this)
             )
-        loginTabUiAdapter.a()
+        loginTabUiAdapter.attach()
 
         // Update initial tab styling
         val firstTab = binding.tabLayout.getTabAt(0)!!
@@ -242,11 +243,11 @@ class LoginScreenView @JvmOverloads constructor(
         val scrollParams =
             binding.scrollContainer.layoutParams as ConstraintLayout.LayoutParams
         if (isLoginMode == true) {
-            scrollParams.k = loginFooterText.id
-            scrollParams.l = ConstraintSet.UNSET
+            scrollParams.bottomToTop = loginFooterText.id
+            scrollParams.bottomToBottom = ConstraintSet.UNSET
         } else {
-            scrollParams.k = ConstraintSet.UNSET
-            scrollParams.l = ConstraintSet.PARENT_ID
+            scrollParams.bottomToTop = ConstraintSet.UNSET
+            scrollParams.bottomToBottom = ConstraintSet.PARENT_ID
         }
         // Setting the params again requests a new layout, which makes the changed constraints take
         // effect.
@@ -277,7 +278,7 @@ class LoginScreenView @JvmOverloads constructor(
         // position is not bound yet, nothing is posted.
         val recyclerView = viewPager.getChildAt(0) as? RecyclerView
         val holder =
-            recyclerView?.G(
+            recyclerView?.findViewHolderForAdapterPosition(
                 position
             ) as? BindingViewHolder
         holder?.let {
@@ -293,6 +294,9 @@ class LoginScreenView @JvmOverloads constructor(
     }
 
     companion object {
+        const val defaultValue = 0
+
+        @JvmStatic
         fun setTabTextSize(tab: TabLayout.Tab?, isSelected: Boolean) {
             if (tab != null) {
                 // Each tab must have a custom view that contains R.id.tab_text. Otherwise the !!

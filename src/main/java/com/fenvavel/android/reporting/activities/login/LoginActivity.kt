@@ -12,21 +12,21 @@ import com.fenvavel.android.reporting.BuildConfig
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.LoginBinding
+import app.databinding.LoginBinding5
 import app.reporting.ui.LoadingDialogFragment
 import ui.insets.InsetTargets
 import ui.insets.StatusBarIcons
 import ui.insets.StatusBarLocation
 import ui.insets.SystemBarProfile
 import app.support.ScreenSecurity
-import utils.ViewUtils
+import app.api.request.ViewUtils
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {
-    private val viewModel: LoginViewModel by viewModels()
-    private lateinit var binding: LoginBinding
-    private var progressDialog: LoadingDialogFragment? = null
+    val viewModel: LoginViewModel by viewModels()
+    private lateinit var binding: LoginBinding5
+    var progressDialog: LoadingDialogFragment? = null
     private var lastBackPressTime = 0L
 
     /**
@@ -44,11 +44,11 @@ class LoginActivity : Hilt_LoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = LoginBinding.inflate(layoutInflater)
+        binding = LoginBinding5.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
-        binding.impersonateMode = BuildConfig.IS_IMPERSONATE_MODE_ENABLED
-        binding.loginView.setEventListener(LoginScreenCallbacks(this))
+        binding.loginFlag = BuildConfig.IS_IMPERSONATE_MODE_ENABLED
+        binding.loginView.eventListener = LoginScreenCallbacks(this)
 
         if (progressDialog == null) {
             progressDialog = LoadingDialogFragment()
@@ -83,17 +83,11 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     override fun createTargets(contentRoot: View): InsetTargets {
-        return InsetTargets(
-            bottomContent = binding.loginView
-        )
+        return InsetTargets(null, null, null, binding.loginView, 0)
     }
 
-    override fun getSystemBarStyle(): SystemBarProfile? {
-        return SystemBarProfile(
-            iconAppearance = StatusBarIcons.DARK_ICONS,
-            location = StatusBarLocation.BOTTOM_ONLY
-        )
-    }
+    override val systemBarStyle: SystemBarProfile
+        get() = SystemBarProfile(StatusBarIcons.DARK_ICONS, StatusBarLocation.BOTTOM_ONLY)
 
 
     override fun onResume() {

@@ -9,9 +9,8 @@ import app.login.WeChatBindResultObserver
 import app.login.WeChatBindScreenCallbacks
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.login.WeChatBindViewModel
-import common.TransferPair
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.WeChatBindBinding
+import app.databinding.LoginBinding6
 import app.reporting.ui.LoadingDialogFragment
 import ui.insets.InsetTargets
 import ui.insets.StatusBarIcons
@@ -22,22 +21,22 @@ import app.support.ScreenSecurity
 @AndroidEntryPoint
 class WeChatBindActivity : Hilt_WeChatBindActivity() {
 
-    private val viewModel: WeChatBindViewModel by viewModels()
-    private lateinit var binding: WeChatBindBinding
-    private var progressDialog: LoadingDialogFragment? = null
-    private var composeView: ComposeView? = null
+    val viewModel: WeChatBindViewModel by viewModels()
+    private lateinit var binding: LoginBinding6
+    var progressDialog: LoadingDialogFragment? = null
+    var composeView: ComposeView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = WeChatBindBinding.inflate(layoutInflater)
+        binding = LoginBinding6.inflate(layoutInflater)
         setContentView(binding.root)
 
         // Missing ids become empty strings and are passed to the view model anyway.
         val openId    = intent.getStringExtra("wechatOpenId")  ?: ""
         val unionId   = intent.getStringExtra("wechatUnionId") ?: ""
-        viewModel.setBindWechatIds(TransferPair(openId, unionId))
-        binding.loginView.setEventListener(WeChatBindScreenCallbacks(this))
+        viewModel.bindWechatIds = Pair(openId, unionId)
+        binding.loginView.eventListener = WeChatBindScreenCallbacks(this)
 
         // Each index from 0 to 7 is bound to one LiveData and must stay paired with it.
         viewModel.isLoading.observe(this, WeChatBindResultObserver(0, this))
@@ -55,23 +54,16 @@ class WeChatBindActivity : Hilt_WeChatBindActivity() {
         // The toolbar is searched for inside loginView, not the whole activity root.
         val toolbarCandidate = loginView.findViewById<View>(R.id.page_header)
 
-        return InsetTargets(
-            contentRoot = loginView,
-            toolbar = toolbarCandidate
-        )
+        return InsetTargets(loginView, toolbarCandidate, null, null, 0)
     }
 
-    override fun getSystemBarStyle(): SystemBarProfile? {
-        return SystemBarProfile(
-            iconAppearance = StatusBarIcons.DARK_ICONS,
-            location = StatusBarLocation.TOOLBAR_AND_ROOT
-        )
-    }
+    override val systemBarStyle: SystemBarProfile
+        get() = SystemBarProfile(StatusBarIcons.DARK_ICONS, StatusBarLocation.TOOLBAR_AND_ROOT)
 
     /**
      * This does nothing when no view is held. A held view without a parent is only dropped.
      */
-    private fun removeComposeView() {
+    fun removeComposeView() {
         composeView?.let {
             (it.parent as? ViewGroup)?.removeView(it)
         }
