@@ -1,0 +1,4 @@
+package app.result
+
+/** A request is running; screens show their loading state. */
+object RetryEvent : UiEvent()
