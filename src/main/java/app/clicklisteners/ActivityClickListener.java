@@ -58,7 +58,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ForgetPasswordActivity forgetPasswordActivity = (ForgetPasswordActivity) obj;
-                ActivityLogTag forgetPasswordCompanion = ForgetPasswordActivity.Companion;
+                ForgetPasswordActivity.Companion forgetPasswordCompanion = ForgetPasswordActivity.Companion;
                 // Every branch ends the traced click on both the normal return and the rethrow.
                 // Where trackViewOnClick appears, it runs only after the action succeeds.
                 ClickTracer.beginClick(targetView);
@@ -181,7 +181,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     Intrinsics.checkNotNullParameter(forgetPasswordCompletedFragment, "this$0");
                     // Finishes the host activity, not only this fragment.
-                    forgetPasswordCompletedFragment.getHostActivity().finish();
+                    forgetPasswordCompletedFragment.requireActivity().finish();
                     SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
                     ClickTracer.endClick();
                     return;

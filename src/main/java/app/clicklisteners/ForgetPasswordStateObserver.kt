@@ -18,14 +18,14 @@ class ForgetPasswordStateObserver(private val activity: ForgetPasswordActivity) 
         val state1 = value as ForgetPasswordViewModel.ForgetPasswordState
         // This runs before the type checks, so it happens for every state, including ones that
         // swap no screen.
-        activity.viewModel.getUiState().i(Idle.instance)
+        activity.viewModel.getUiState().i(Idle.INSTANCE)
         var fragment: Fragment
         // Each screen state sets the title and view data before the fragment is replaced in
         // R.id.container. The transactions never call addToBackStack, so Back does not return to
         // an earlier step.
         if (state1 is ForgetPasswordViewModel.ForgetPasswordState.InitialState) {
             activity.applyTopPadding(true)
-            activity.binding.toolbar.titleView.text = activity._translationItems.forgetPasswordTitle
+            activity.binding.includedLayout.labelText.text = activity.pageTitles?.forgetPasswordTitle
             activity.viewModel.setViewData(ForgetPasswordViewModel.InitiateViewData())
             val transaction = activity.supportFragmentManager.beginTransaction()
             fragment = ForgetPasswordInitiateFragment()
@@ -37,12 +37,12 @@ class ForgetPasswordStateObserver(private val activity: ForgetPasswordActivity) 
             transaction.commit()
         } else if (state1 is ForgetPasswordViewModel.ForgetPasswordState.ChallengeState) {
             activity.applyTopPadding(true)
-            activity.binding.toolbar.titleView.text = activity._translationItems.forgetPasswordTitle
+            activity.binding.includedLayout.labelText.text = activity.pageTitles?.forgetPasswordTitle
             val model = activity.viewModel
-            model.setViewData(state1.getData())
+            model.setViewData(state1.data)
             // Only EMAIL gets the email challenge screen. Every other identifier type falls
             // through to the SMS challenge.
-            if (state1.getData().getType() == LoginIdentifier.EMAIL) {
+            if (state1.data.type == LoginIdentifier.EMAIL) {
                 val transaction2 = activity.supportFragmentManager.beginTransaction()
                 fragment = EmailChallengeFragment()
                 transaction2.replace(
@@ -52,7 +52,7 @@ class ForgetPasswordStateObserver(private val activity: ForgetPasswordActivity) 
                 )
                 transaction2.commit()
             } else {
-                activity.binding.toolbar.titleView.text = activity._translationItems.forgetPasswordTitle
+                activity.binding.includedLayout.labelText.text = activity.pageTitles?.forgetPasswordTitle
                 val transaction3 = activity.supportFragmentManager.beginTransaction()
                 fragment = ForgetPasswordSmsChallengeFragment()
                 transaction3.replace(
@@ -65,8 +65,8 @@ class ForgetPasswordStateObserver(private val activity: ForgetPasswordActivity) 
         } else {
             if (state1 is ForgetPasswordViewModel.ForgetPasswordState.UpdatePasswordState) {
                 activity.applyTopPadding(true)
-                activity.binding.toolbar.titleView.text = activity._translationItems.updatePasswordTitle
-                activity.viewModel.setViewData(state1.getData())
+                activity.binding.includedLayout.labelText.text = activity.pageTitles?.updatePasswordTitle
+                activity.viewModel.setViewData(state1.data)
                 val transaction4 = activity.supportFragmentManager.beginTransaction()
                 fragment = ForgetPasswordUpdateFragment()
                 transaction4.replace(
@@ -89,7 +89,7 @@ class ForgetPasswordStateObserver(private val activity: ForgetPasswordActivity) 
             // The completed screen drops the top padding, blanks the title and clears the view
             // data before it replaces the container.
             activity.applyTopPadding(false)
-            activity.binding.toolbar.titleView.text = ""
+            activity.binding.includedLayout.labelText.text = ""
             activity.viewModel.setViewData(null)
             val transaction5 = activity.supportFragmentManager.beginTransaction()
             fragment = ForgetPasswordCompletedFragment()

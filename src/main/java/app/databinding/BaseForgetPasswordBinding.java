@@ -15,7 +15,7 @@ import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
  * challenge and challengeHandler are plain public fields with no setters here. Both are null until
  * assigned, and assigning them calls nothing, so no rebind follows on its own.
  */
-public abstract class BaseForgetPasswordBinding extends ViewDataBinding {
+public abstract class BaseForgetPasswordBinding extends androidx.databinding.w_2 {
     public BaseForgetPasswordBinding(Object _bindingComponent, View _root
         , AppCompatTextView titleView
         , AppCompatTextView subtitleView

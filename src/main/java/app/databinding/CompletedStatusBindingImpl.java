@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
-import app.reporting.ui.TranslationItems5;
+import app.reporting.ui.ForgetPasswordTranslationItems;
 
 /**
- * Shows two strings read from a TranslationItems5 model. Bit 0x2 is the full rebind set by h().
+ * Shows two strings read from a ForgetPasswordTranslationItems model. Bit 0x2 is the full rebind set by h().
  * Bit 0x1 is only ever tested, inside mask 0x3.
  */
 public final class CompletedStatusBindingImpl extends SingleTextBinding {
@@ -33,7 +33,7 @@ public final class CompletedStatusBindingImpl extends SingleTextBinding {
     public CompletedStatusBindingImpl(View root) {
         // Five slots: 0 is the root layout, 1 is statusText, 2 is textView, and 3 and 4 are the
         // id-only background and icon views.
-        this(root, ViewDataBinding.j(root, 5, null, viewIdMap));
+        this(root, androidx.databinding.w_2.j(root, 5, null, viewIdMap));
     }
 
     private CompletedStatusBindingImpl(View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public final class CompletedStatusBindingImpl extends SingleTextBinding {
             dirtyFlags = 0L;
         }
 
-        TranslationItems5 viewModel = mViewModel;
+        ForgetPasswordTranslationItems viewModel = this.viewModel;
 
         String textViewText;
         String statusTextText;

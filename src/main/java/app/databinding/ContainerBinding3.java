@@ -3,13 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a frame container and one included binding. Both are fixed at construction, and the class
  * adds no binding logic.
  */
-public abstract class ContainerBinding3 extends ViewDataBinding {
+public abstract class ContainerBinding3 extends androidx.databinding.w_2 {
 	public final FrameLayout container;
 	public final IconTextBinding2 includedLayout;
 

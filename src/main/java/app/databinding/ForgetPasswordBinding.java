@@ -32,7 +32,7 @@ public final class ForgetPasswordBinding extends ForgotPasswordBinding {
     }
 
     public ForgetPasswordBinding(View root) {
-        this(root, ViewDataBinding.j(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.w_2.j(root, 7, null, sViewsWithIds));
     }
 
     private ForgetPasswordBinding(View root, Object[] bindings) {
@@ -42,14 +42,14 @@ public final class ForgetPasswordBinding extends ForgotPasswordBinding {
             , (ConstraintLayout) bindings[0]
             , (AppCompatTextView) bindings[3]
             );
-        this.mboundView3.setTag(null);
-        this.subtitle.setTag(null);
-        this.mboundView0.setTag(null);
+        this.actionText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.container.setTag(null);
         this.mboundView2 = (AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView5 = (AppCompatTextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView7.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -116,8 +116,8 @@ public final class ForgetPasswordBinding extends ForgotPasswordBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ForgetPasswordViewModel.ChallengeViewData challengeData = mChallengeData;
-        TranslationItems challengeHandler = mChallengeHandler;
+        ForgetPasswordViewModel.ChallengeViewData challengeData = this.challengeData;
+        TranslationItems challengeHandler = this.challengeHandler;
         boolean challengeDataResendEnabledGet = false;
         int challengeDataRemainTimeGet;
 
@@ -190,19 +190,19 @@ public final class ForgetPasswordBinding extends ForgotPasswordBinding {
             challengeTip = null;
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, challengeResend);
-            TextBindingAdapter.setText(this.subtitle, challengeInfo);
+            TextBindingAdapter.setText(this.actionText, challengeResend);
+            TextBindingAdapter.setText(this.subtitleText, challengeInfo);
             TextBindingAdapter.setText(this.mboundView2, challengeTip);
             TextBindingAdapter.setText(this.mboundView5, pageFooter);
         }
         // The resend text's enabled state and the timer view take the same flag, so they always
         // change together.
         if ((dirtyFlags & 0x16L) != 0) {
-            this.mboundView3.setEnabled(challengeDataResendEnabledGet);
-            androidx.databinding.c_2.n(this.mboundView7, challengeDataResendEnabledGet);
+            this.actionText.setEnabled(challengeDataResendEnabledGet);
+            androidx.databinding.c_2.n(this.titleText, challengeDataResendEnabledGet);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, challengeTimerText);
+            TextBindingAdapter.setText(this.titleText, challengeTimerText);
         }
     }
 }

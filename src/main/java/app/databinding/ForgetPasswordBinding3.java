@@ -35,7 +35,7 @@ public final class ForgetPasswordBinding3 extends ForgetPasswordBinding2 {
 
     public ForgetPasswordBinding3(final View root) {
         // Eleven slots: the root at 0 plus slots 1 to 10.
-        this(root, ViewDataBinding.j(root, 11,
+        this(root, androidx.databinding.w_2.j(root, 11,
                 null, viewsWithIds));
     }
 
@@ -244,12 +244,12 @@ public final class ForgetPasswordBinding3 extends ForgetPasswordBinding2 {
         String forgetPasswordStateForgetPageFooter;
         // A null translation object clears all six texts to null.
         if (forgetPasswordStateDirty != 0 && forgetPasswordState != null) {
-            forgetPasswordStateForgetByPhoneTip = forgetPasswordState.forgetByPhoneTip;
-            forgetPasswordStateForgetByPhoneButton = forgetPasswordState.forgetByPhoneButton;
-            forgetPasswordStateForgetByEmailTip = forgetPasswordState.forgetByEmailTip;
-            forgetPasswordStateForgetBySmsButton = forgetPasswordState.forgetBySmsButton;
-            forgetPasswordStateForgetByEmailButton = forgetPasswordState.forgetByEmailButton;
-            forgetPasswordStateForgetPageFooter = forgetPasswordState.pageFooter;
+            forgetPasswordStateForgetByPhoneTip = forgetPasswordState.tvForgetByPhoneTip;
+            forgetPasswordStateForgetByPhoneButton = forgetPasswordState.btnForgetByPhone;
+            forgetPasswordStateForgetByEmailTip = forgetPasswordState.tvForgetByEmailTip;
+            forgetPasswordStateForgetBySmsButton = forgetPasswordState.btnForgetBySms;
+            forgetPasswordStateForgetByEmailButton = forgetPasswordState.btnForgetByEmail;
+            forgetPasswordStateForgetPageFooter = forgetPasswordState.tvPageFooter;
         } else {
             forgetPasswordStateForgetPageFooter = null;
             forgetPasswordStateForgetByPhoneButton = null;
@@ -261,9 +261,9 @@ public final class ForgetPasswordBinding3 extends ForgetPasswordBinding2 {
         String forgetPasswordStateAccountInputHintForgetPasswordStatePhoneInputHint;
         String forgetPasswordStateAccountInputHint;
         if ((dirtyFlags & 0xc0L) != 0) {
-            forgetPasswordStateAccountInputHintForgetPasswordStatePhoneInputHint = (dirtyFlags & 0x40L) != 0 && forgetPasswordState != null ? forgetPasswordState.phoneInputHint : null;
+            forgetPasswordStateAccountInputHintForgetPasswordStatePhoneInputHint = (dirtyFlags & 0x40L) != 0 && forgetPasswordState != null ? forgetPasswordState.tvPhoneInputHint : null;
             if ((dirtyFlags & 0x80L) != 0 && forgetPasswordState != null) {
-                forgetPasswordStateAccountInputHint = forgetPasswordState.accountInputHint;
+                forgetPasswordStateAccountInputHint = forgetPasswordState.tvAccountInputHint;
             } else {
                 forgetPasswordStateAccountInputHint = null;
             }

@@ -33,11 +33,12 @@ public final class ForgetPasswordBinding4 extends BaseForgetPasswordBinding {
 	public final AppCompatTextView backText;
 
 	public ForgetPasswordBinding4(View view) {
-		Object[] bindings = ViewDataBinding.j(view, 8, null, sViewsWithIds);
-		AppCompatTextView confirmView = (AppCompatTextView) bindings[5];
-		AppCompatTextView resendView = (AppCompatTextView) bindings[3];
-		ConstraintLayout challengeCodeLayout = (ConstraintLayout) bindings[7];
-		super(null, view, confirmView, resendView, (AppCompatTextView) bindings[1], (AppCompatEditText) bindings[2], (ConstraintLayout) bindings[0]);
+		this(view, androidx.databinding.w_2.j(view, 8, null, sViewsWithIds));
+	}
+
+	// Slot 5 is the confirm view, slot 3 the resend view and slot 7 the code layout.
+	private ForgetPasswordBinding4(View view, Object[] bindings) {
+		super(null, view, (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatEditText) bindings[2], (ConstraintLayout) bindings[0]);
 		titleView.setTag(null);
 		subtitleView.setTag(null);
 		descriptionView.setTag(null);

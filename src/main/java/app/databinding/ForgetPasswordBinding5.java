@@ -27,7 +27,7 @@ public final class ForgetPasswordBinding5 extends ContainerBinding3 {
         INCLUDED_LAYOUTS = new z0_2(3);
         INCLUDED_LAYOUTS.E(0, new int[]{1}, new int[]{R.layout.layout_forget_password_page_title}, layoutNames);
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ResourceIds.container, 2);
+        VIEWS_WITH_IDS.put(R.id.container, 2);
     }
 
     public ForgetPasswordBinding5(View root) {
@@ -40,7 +40,7 @@ public final class ForgetPasswordBinding5 extends ContainerBinding3 {
         if (this.includedLayout != null) {
             this.includedLayout.i = this;
         }
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 

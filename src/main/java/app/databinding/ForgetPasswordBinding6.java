@@ -12,7 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
-import ui.UpdatePasswordTranslations;
+import app.reporting.ui.TranslationItems4;
+import androidx.databinding.ObservableBoolean;
 
 /**
  * Update password form: two password inputs with visibility toggles, a titleText whose enabled
@@ -59,19 +60,19 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
 
     @Override
     public final boolean k(int localFieldId, int fieldId, Object object) {
-        // Local field ids 0 to 2 must match the q(0..2, ...) calls in b(). An unknown id returns
+        // Local field ids 0 to 2 must match the updateRegistration(0..2, ...) calls in b(). An unknown id returns
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewDataIsNewPasswordVisible((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewDataIsNewPasswordVisible((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewDataIsConfirmEnabled((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewDataIsConfirmEnabled((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewDataIsConfirmPasswordVisible((androidx.databinding.k_2) object, fieldId);
+                return onChangeViewDataIsConfirmPasswordVisible((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewDataIsNewPasswordVisible(androidx.databinding.k_2 viewDataIsNewPasswordVisible, int fieldId) {
+    private boolean onChangeViewDataIsNewPasswordVisible(ObservableBoolean viewDataIsNewPasswordVisible, int fieldId) {
         // Only field id 0 marks the binding dirty; any other field id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -81,7 +82,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
         }
         return false;
     }
-    private boolean onChangeViewDataIsConfirmEnabled(androidx.databinding.k_2 viewDataIsConfirmEnabled, int fieldId) {
+    private boolean onChangeViewDataIsConfirmEnabled(ObservableBoolean viewDataIsConfirmEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -90,7 +91,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
         }
         return false;
     }
-    private boolean onChangeViewDataIsConfirmPasswordVisible(androidx.databinding.k_2 viewDataIsConfirmPasswordVisible, int fieldId) {
+    private boolean onChangeViewDataIsConfirmPasswordVisible(ObservableBoolean viewDataIsConfirmPasswordVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -109,14 +110,14 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.k_2 viewDataIsNewPasswordVisible = null;
-        ForgetPasswordViewModel.UpdatePasswordViewData viewData = mViewData;
-        androidx.databinding.k_2 viewDataIsConfirmEnabled = null;
+        ObservableBoolean viewDataIsNewPasswordVisible = null;
+        ForgetPasswordViewModel.UpdatePasswordViewData viewData = this.viewData;
+        ObservableBoolean viewDataIsConfirmEnabled = null;
         boolean viewDataIsNewPasswordVisibleGet = false;
-        androidx.databinding.k_2 viewDataIsConfirmPasswordVisible = null;
+        ObservableBoolean viewDataIsConfirmPasswordVisible = null;
         boolean viewDataIsConfirmPasswordVisibleGet = false;
         boolean viewDataIsConfirmEnabledGet = false;
-        UpdatePasswordTranslations translations = mTranslations;
+        TranslationItems4 translations = viewModel;
         Drawable newPasswordToggleDrawable = null;
         Drawable confirmPasswordToggleDrawable = null;
         java.lang.String translationsTvNewPasswordLabel = null;
@@ -139,7 +140,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
                 if (viewData != null) {
                     viewDataIsNewPasswordVisible = viewData.isNewPasswordVisible();
                 }
-                q(0, viewDataIsNewPasswordVisible);
+                updateRegistration(0, viewDataIsNewPasswordVisible);
 
                 if (viewDataIsNewPasswordVisible != null) {
                     viewDataIsNewPasswordVisibleGet = viewDataIsNewPasswordVisible.get();
@@ -165,7 +166,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
                 if (viewData != null) {
                     viewDataIsConfirmEnabled = viewData.isConfirmEnabled();
                 }
-                q(1, viewDataIsConfirmEnabled);
+                updateRegistration(1, viewDataIsConfirmEnabled);
 
                 if (viewDataIsConfirmEnabled != null) {
                     viewDataIsConfirmEnabledGet = viewDataIsConfirmEnabled.get();
@@ -176,7 +177,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
                 if (viewData != null) {
                     viewDataIsConfirmPasswordVisible = viewData.isConfirmPasswordVisible();
                 }
-                q(2, viewDataIsConfirmPasswordVisible);
+                updateRegistration(2, viewDataIsConfirmPasswordVisible);
 
                 if (viewDataIsConfirmPasswordVisible != null) {
                     viewDataIsConfirmPasswordVisibleGet = viewDataIsConfirmPasswordVisible.get();

@@ -24,8 +24,8 @@ public final class ToolbarBinding extends IconTextBinding2 {
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewIdToIndex = sparseIntArray;
-    sparseIntArray.put(R.ResourceIds.iv_back, 1);
-    sparseIntArray.put(R.ResourceIds.page_title, 2);
+    sparseIntArray.put(R.id.iv_back, 1);
+    sparseIntArray.put(R.id.page_title, 2);
   }
 
   public ToolbarBinding(View paramView, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView, ConstraintLayout paramConstraintLayout, Object paramObject) {

@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import app.clicklisteners.ActivityClickListener
+import app.bonus.LoginIdentifier
 import app.databinding.ForgotPasswordBinding
+import app.result.ErrorResult
+import app.result.SuccessResult
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel
 
@@ -21,7 +24,8 @@ class EmailChallengeFragment :
 
     val viewModel: ForgetPasswordViewModel by activityViewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_forget_password_email_challenge
+    override val layoutId: Int
+        get() = R.layout.fragment_forget_password_email_challenge
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,19 +39,19 @@ class EmailChallengeFragment :
         // lateinit property early throws.
         translationItems = translationManager.run {
             TranslationItems(
-                info = getTranslation("hui.forget.password.email.challenge.info"),
-                resend = getTranslation("hui.forget.password.email.challenge.resend"),
-                tip = getTranslation("hui.forget.password.email.challenge.tip"),
-                timer = getTranslation("hui.challenge.timer.text"),
-                shortFooter = getTranslation("hui.forget.password.page.short.footer"),
-                failure = getTranslation("hui.failure")
+                getTranslation("hui.forget.password.email.challenge.info"),
+                getTranslation("hui.forget.password.email.challenge.resend"),
+                getTranslation("hui.forget.password.email.challenge.tip"),
+                getTranslation("hui.challenge.timer.text"),
+                getTranslation("hui.forget.password.page.short.footer"),
+                getTranslation("hui.failure")
             )
         }
         binding.run {
             // The label is needed because inside binding.run the bare name resolves to the
             // binding's own property.
-            translationItems = this@EmailChallengeFragment.translationItems
-            challengeData = viewModel.challengeViewData
+            challengeHandler = this@EmailChallengeFragment.translationItems
+            challengeData = viewModel.getChallengeViewData()
             // Without a lifecycle owner, data binding does not follow LiveData changes in the
             // bound data.
             lifecycleOwner = this@EmailChallengeFragment
@@ -56,12 +60,10 @@ class EmailChallengeFragment :
             )
         }
 
-        // For 45 the button reads the resend label plus the timer template formatted with 45; at 0
-        // or below only the resend label shows.
+        // The event carries the challenge type after a resend; the bound timer view shows the
+        // seconds, so an e-mail resend only restarts the countdown.
         viewModel.countDownEvent.observe(viewLifecycleOwner) {
-            binding.resendButton.text = translationItems.resend +
-                    if (it <= 0) ""
-                    else translationItems.timer.format(it)
+            if (it == LoginIdentifier.EMAIL) viewModel.startCodeExpiresCountDown(180)
         }
         // Runs on every view creation, so coming back to this screen restarts the countdown from
         // 180.
@@ -69,16 +71,16 @@ class EmailChallengeFragment :
 
         viewModel.uiState.observe(viewLifecycleOwner) {
             when (it) {
-                is UiState.Success -> {
+                is SuccessResult -> {
                     // On success this step leaves the parent's back stack.
                     parentFragmentManager.popBackStack()
                 }
-                is UiState.Error -> {
+                is ErrorResult -> {
                     // The null button listener still dismisses the dialog, as AlertDialog buttons
                     // do by default.
                     AlertDialog.Builder(requireContext())
-                        .setTitle(translationItems.failure)
-                        .setMessage(it.cause.message)
+                        .setTitle(translationItems.errorFailure)
+                        .setMessage(it.exception.message)
                         .setPositiveButton(translationManager.getTranslation("hui.got.it"), null)
                         .show()
                 }

@@ -30,14 +30,14 @@ public final class ForgetPasswordCompletedFragment extends ForgetPasswordComplet
         if (translationItems != null) {
             // Set the translation items on the binding, mark them dirty and rebind
             CompletedStatusBindingImpl bindingImpl = (CompletedStatusBindingImpl) singleTextBinding;
-            bindingImpl.translationItems = translationItems;
+            bindingImpl.viewModel = translationItems;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(23);
-            bindingImpl.requestRebind();
+            bindingImpl.m();
             ((SingleTextBinding) getBinding()).titleText.setOnClickListener(new ActivityClickListener(9, this));
-            return ((SingleTextBinding) getBinding()).mRoot;
+            return ((SingleTextBinding) getBinding()).getRoot();
         }
         xi.f_2.I("_translationItems");
         throw null;

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
-import app.databinding.ForgetPasswordBinding
-import app.databinding.TextViewBinding
+import app.databinding.ForgetPasswordBinding2
+import app.databinding.TextViewBinding2
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel
 import com.google.android.material.tabs.TabLayout
@@ -15,12 +15,12 @@ import com.google.android.material.tabs.TabLayout
 /**
  * 忘记密码初始化fragment.
  */
-class ForgetPasswordInitiateFragment : ForgetPasswordInitiateFragmentBase<ForgetPasswordBinding>() {
+class ForgetPasswordInitiateFragment : ForgetPasswordInitiateFragmentBase<ForgetPasswordBinding2>() {
     /**
      * Assigned in onCreateView; reading it earlier throws UninitializedPropertyAccessException.
      */
     private lateinit var _tabItems: Array<TabItem>
-    private lateinit var _translationItems: TranslationItems
+    lateinit var _translationItems: TranslationItems2
     /**
      * Scoped to the activity, so this state is shared with other fragments of the same activity.
      */
@@ -43,7 +43,7 @@ class ForgetPasswordInitiateFragment : ForgetPasswordInitiateFragmentBase<Forget
         val phoneInfo = translationManager.getTranslation("hui.forget.password.by.phone.info")
         val pageFooter = translationManager.getTranslation("hui.forget.password.page.footer")
         val failureInfo = translationManager.getTranslation("hui.failure")
-        _translationItems = TranslationItems(
+        _translationItems = TranslationItems2(
             accountTitle, phoneTitle,
             accountInputHint, phoneInputHint,
             smsHint, emailHint,
@@ -51,18 +51,18 @@ class ForgetPasswordInitiateFragment : ForgetPasswordInitiateFragmentBase<Forget
         )
         // The indexes 0 and 1 follow the order the tabs are added, so tab 0 is the account tab.
         _tabItems = arrayOf(
-            TabItem(_translationItems.accountTabTitle, 0),
-            TabItem(_translationItems.phoneTabTitle, 1)
+            TabItem(_translationItems.tvAccountTabTitle, 0),
+            TabItem(_translationItems.tvPhoneTabTitle, 1)
         )
-        binding.setTranslationInfo(_translationItems)
-        binding.setViewData(viewModel.initiateViewData)
+        binding.forgetPasswordState = _translationItems
+        binding.initiateViewData = viewModel.getInitiateViewData()
         binding.setLifecycleOwner(this)
-        // Each tab gets a custom view from TextViewBinding. setTabTextSize depends on this,
+        // Each tab gets a custom view from item_tab_login. setTabTextSize depends on this,
         // because it looks up R.id.tab_text in that view.
         for (tabItem in _tabItems) {
             val tab: TabLayout.Tab = binding.tabLayout.newTab()
-            val itemBinding: TextViewBinding = TextViewBinding.inflate(LayoutInflater.from(getContext()))
-            itemBinding.tabText.setText(tabItem.title)
+            val itemBinding = androidx.databinding.w_2.g(LayoutInflater.from(getContext()), R.layout.item_tab_login, null, false, null) as TextViewBinding2
+            itemBinding.titleView.setText(tabItem.title)
             tab.setCustomView(itemBinding.getRoot())
             binding.tabLayout.addTab(tab)
         }

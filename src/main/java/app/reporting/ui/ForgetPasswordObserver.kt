@@ -9,6 +9,7 @@ import app.result.ErrorResult
 import app.result.RetryEvent
 import app.result.SuccessResult
 import app.result.UiEvent
+import androidx.lifecycle.Observer
 
 /**
  * Each instance serves one stream, chosen by index: 0 casts the value to Identifier, any other
@@ -17,7 +18,11 @@ import app.result.UiEvent
 class ForgetPasswordObserver(
     private val fragment: ForgetPasswordSmsChallengeFragment,
     private val index: Int
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
+
     // index 0 observes the countdown event, any other index observes the UI state
     override fun invoke(value: Any?) {
         when (index) {
@@ -26,7 +31,7 @@ class ForgetPasswordObserver(
                 // activity's UI thread.
                 if (value as Identifier != LoginIdentifier.EMAIL) {
                     fragment.requireActivity()
-                        .runOnUiThread(androidx.activity.d_2(21, fragment))
+                        .runOnUiThread { fragment.viewModel.startCodeExpiresCountDown(120) }
                 }
             }
 
@@ -41,7 +46,7 @@ class ForgetPasswordObserver(
 
                             is ResendVerificationResponse -> {
                                 fragment.requireActivity()
-                                    .runOnUiThread(androidx.activity.d_2(21, fragment))
+                                    .runOnUiThread { fragment.viewModel.startCodeExpiresCountDown(120) }
                             }
                         }
                     }

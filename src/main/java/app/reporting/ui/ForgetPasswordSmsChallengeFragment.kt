@@ -9,17 +9,18 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel
 import app.databinding.BaseForgetPasswordBinding
 
-class ForgetPasswordSmsChallengeFragment : PhoneBindingComponent<BaseForgetPasswordBinding>() {
+class ForgetPasswordSmsChallengeFragment : ForgetPasswordSmsChallengeFragmentBase<BaseForgetPasswordBinding>() {
 
     /**
      * Assigned in onCreateView. ForgetPasswordObserver reads it for error messages, so it must not
      * be used before the view exists.
      */
-    lateinit var _translationItems: TranslationItems
+    lateinit var _translationItems: TranslationItems3
 
     val viewModel: ForgetPasswordViewModel by activityViewModels()
 
-    override fun getLayoutResId(): Int = R.layout.fragment_forget_password_sms_challenge
+    override val layoutId: Int
+        get() = R.layout.fragment_forget_password_sms_challenge
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,8 +29,8 @@ class ForgetPasswordSmsChallengeFragment : PhoneBindingComponent<BaseForgetPassw
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // These arguments are positional. The order of the ten keys must match the
-        // TranslationItems constructor.
-        _translationItems = TranslationItems(
+        // TranslationItems3 constructor.
+        _translationItems = TranslationItems3(
             translationManager.getTranslation("hui.forget.password.sms.challenge.info"),
             translationManager.getTranslation("hui.challenge.input.hint"),
             translationManager.getTranslation("hui.challenge.resend"),
@@ -41,9 +42,9 @@ class ForgetPasswordSmsChallengeFragment : PhoneBindingComponent<BaseForgetPassw
             translationManager.getTranslation("hui.failure"),
             translationManager.getTranslation("hui.forget.password.error.invalid.code")
         )
-        binding.translationItems = _translationItems
-        binding.challenge = viewModel.challengeViewData
-        binding.o(this)
+        binding.challengeHandler = _translationItems
+        binding.challenge = viewModel.getChallengeViewData()
+        binding.lifecycleOwner = this
 
         // Codes 0 and 1 are how the shared listener tells the subtitle click from the title click.
         binding.subtitleView.setOnClickListener(ChallengeClickListener(this, 0))
@@ -52,19 +53,19 @@ class ForgetPasswordSmsChallengeFragment : PhoneBindingComponent<BaseForgetPassw
 
         // Both observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
         // and are added again when it is recreated.
-        viewModel.countDownEvent.e(
+        viewModel.countDownEvent.observe(
             viewLifecycleOwner,
             ForgetPasswordObserver(this, 0)
         )
         // Runs on every onCreateView, so recreating the view restarts the countdown at 120.
         viewModel.startCodeExpiresCountDown(120)
 
-        viewModel.uiState.e(
+        viewModel.uiState.observe(
             viewLifecycleOwner,
             ForgetPasswordObserver(this, 1)
         )
 
-        return binding.d
+        return binding.root
     }
 
 }

@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
@@ -25,6 +26,11 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
 
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.ForgetPasswordUpdateFragment";
     public TranslationItems4 translationItems;
+
+    /** The activity's view model, shared by the reset steps. */
+    public final ForgetPasswordViewModel getViewModel() {
+        return new ViewModelProvider(requireActivity()).get(ForgetPasswordViewModel.class);
+    }
 
     @Override
     public final int getLayoutId() {
@@ -44,13 +50,13 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
                 this.getTranslationManager().getTranslation("hui.forget.password.error.input.not.match"),
                 this.getTranslationManager().getTranslation("hui.failure"),
                 this.getTranslationManager().getTranslation("hui.forget.password.update.failure"));
-        ((UpdatePasswordBinding)this.getBinding()).o(this);
+        ((UpdatePasswordBinding)this.getBinding()).setLifecycleOwner(this);
         UpdatePasswordBinding binding = (UpdatePasswordBinding)this.getBinding();
         TranslationItems4 items = this.translationItems;
         if (items != null) {
             // Store the variable, mark it dirty and request a rebind
             ForgetPasswordBinding6 bindingImpl = (ForgetPasswordBinding6)binding;
-            bindingImpl.mTranslationItems = items;
+            bindingImpl.viewModel = items;
             synchronized (bindingImpl) {
                 bindingImpl.mDirtyFlags |= 0x10L;
             }
@@ -59,7 +65,7 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             UpdatePasswordBinding viewDataBinding = (UpdatePasswordBinding)this.getBinding();
             ForgetPasswordViewModel.UpdatePasswordViewData viewData = this.getViewModel().getUpdatePasswordViewData();
             ForgetPasswordBinding6 viewDataBindingImpl = (ForgetPasswordBinding6)viewDataBinding;
-            viewDataBindingImpl.mViewData = viewData;
+            viewDataBindingImpl.viewData = viewData;
             synchronized (viewDataBindingImpl) {
                 viewDataBindingImpl.mDirtyFlags |= 8L;
             }
@@ -70,12 +76,12 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             ((UpdatePasswordBinding)this.getBinding()).newPasswordToggle.setOnClickListener(new SwitchClickListener(this, 0));
             ((UpdatePasswordBinding)this.getBinding()).confirmPasswordToggle.setOnClickListener(new SwitchClickListener(this, 1));
             ((UpdatePasswordBinding)this.getBinding()).confirmButton.setOnClickListener(new SwitchClickListener(this, 2));
-            i0_2 uiState = this.getViewModel().getUiState();
+            LiveData uiState = this.getViewModel().getUiState();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-            ReportingStateHandler stateHandler = new ReportingStateHandler(1, this);
+            ForgetPasswordCallback stateHandler = new ForgetPasswordCallback(1, this);
             FunctionObserver observer = new FunctionObserver(9, stateHandler);
-            uiState.e(viewLifecycleOwner, observer);
-            return ((UpdatePasswordBinding)this.getBinding()).d;
+            uiState.observe(viewLifecycleOwner, observer);
+            return ((UpdatePasswordBinding)this.getBinding()).getRoot();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("_translationItems");
             throw null;

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(
     private val kind: Int,
-    private val function: Function1<Object?, Unit>,
-) : Observer<Object?>, FunctionAdapter {
+    private val function: Function1<Any?, Unit>,
+) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Equality and hash follow only the wrapped function, and kind is ignored, so two wrappers of
@@ -19,12 +19,11 @@ class FunctionObserver(
         return function == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = function.hashCode()
 
-    override fun onChanged(value: Object?) {
+    override fun onChanged(value: Any?) {
         function(value)
     }
 }

@@ -23,7 +23,7 @@ public final class PasswordTextWatcher implements TextWatcher {
         ForgetPasswordViewModel.InitiateViewData initiateViewData = mForgetPasswordInitiateFragment.getViewModel().getInitiateViewData();
         // With no view data or no input field, the text is not copied.
         if (initiateViewData != null) {
-            androidx.databinding.l_2 etInput = initiateViewData.getEtInput();
+            androidx.databinding.ObservableField<String> etInput = initiateViewData.getEtInput();
             if (etInput != null) {
                 etInput.set(String.valueOf(s));
             }

@@ -19,7 +19,7 @@ public final class PasswordTextWatcher2 implements TextWatcher {
         // If the view data or its newPassword field is null, the edit is dropped.
         ForgetPasswordViewModel.UpdatePasswordViewData data = this.owner.getViewModel().getUpdatePasswordViewData();
         if (data != null) {
-            androidx.databinding.l_2 newPassword = data.getNewPassword();
+            androidx.databinding.ObservableField<String> newPassword = data.getNewPassword();
             if (newPassword != null) {
                 // String.valueOf on a null Editable stores the text "null".
                 newPassword.set(String.valueOf(editable));

@@ -30,10 +30,10 @@ public final class SwitchClickListener implements View.OnClickListener {
         try {
             switch (this.kind) {
                 case 0:
-                    ForgetPasswordUpdateFragment.onNewPasswordClick(owner, view);
+                    ForgetPasswordUpdateFragment.toggleNewPasswordVisibility(owner, view);
                     break;
                 case 1:
-                    ForgetPasswordUpdateFragment.onConfirmPasswordClick(owner, view);
+                    ForgetPasswordUpdateFragment.toggleConfirmPasswordVisibility(owner, view);
                     break;
                 default:
                     // 先收起软键盘，再校验并提交新密码

@@ -7,7 +7,7 @@ import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-public final class TabSelectionListener implements TabLayout.b_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final ForgetPasswordInitiateFragment fragment;
 
     public TabSelectionListener(ForgetPasswordInitiateFragment fragment) {
@@ -15,18 +15,18 @@ public final class TabSelectionListener implements TabLayout.b_2 {
     }
 
     @Override
-    public final void a(TabLayout.Tab tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(TabLayout.Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         String str = ForgetPasswordInitiateFragment.__fenvavel_original_class_name;
         // The tab that loses selection goes back to its normal text size.
         ForgetPasswordInitiateFragment.setTabTextSize(tab, false);
     }
 
     @Override
-    public final void c(TabLayout.Tab resetTab) {
+    public final void onTabSelected(TabLayout.Tab resetTab) {
         String str = ForgetPasswordInitiateFragment.__fenvavel_original_class_name;
         ForgetPasswordInitiateFragment mForgetPasswordInitiateFragment = this.fragment;
         Editable text = ((ForgetPasswordBinding2) mForgetPasswordInitiateFragment.getBinding()).passwordInput.getText();
@@ -41,7 +41,7 @@ public final class TabSelectionListener implements TabLayout.b_2 {
         // With no view data or no selected-tab field, the position is not recorded, but the tab is
         // still restyled and tracked.
         if (initiateViewData != null) {
-            androidx.databinding.m_2 observable = initiateViewData.getSelectedTab();
+            androidx.databinding.ObservableInt observable = initiateViewData.getSelectedTab();
             if (observable != null) {
                 observable.set(resetTab.getPosition());
             }

@@ -918,8 +918,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // 0 to 2, all read. Only textView's tag is cleared in this case.
                 final Object[] bindings = ViewDataBinding.j(view, 3, null, ToolbarBinding.viewIdToIndex);
                 ToolbarBinding binding = new ToolbarBinding(view, ((AppCompatImageView) bindings[1]), ((AppCompatTextView) bindings[2]), ((ConstraintLayout) bindings[0]), null);
-                binding.mDirtyFlags = -1L;
-                binding.textView.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.labelText.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
                 return binding;
@@ -1609,13 +1609,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           final Object[] bindings = ViewDataBinding.j(view, 12, null, ForgetPasswordBinding6.sViewsWithIds);
           ForgetPasswordBinding6 binding = new ForgetPasswordBinding6(null, view, ((AppCompatTextView) bindings[7]), ((AppCompatEditText) bindings[5]), ((AppCompatEditText) bindings[2]), ((AppCompatImageView) bindings[6]), ((AppCompatImageView) bindings[3]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[1]), ((ConstraintLayout) bindings[0]));
           binding.mDirtyFlags = -1L;
-          binding.textView7.setTag(null);
-          binding.editText5.setTag(null);
-          binding.editText2.setTag(null);
-          binding.imageView6.setTag(null);
-          binding.imageView3.setTag(null);
-          binding.textView4.setTag(null);
-          binding.textView1.setTag(null);
+          binding.titleText.setTag(null);
+          binding.newPasswordInput.setTag(null);
+          binding.confirmPasswordInput.setTag(null);
+          binding.confirmPasswordToggle.setTag(null);
+          binding.newPasswordToggle.setTag(null);
+          binding.submitText.setTag(null);
+          binding.cancelText.setTag(null);
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();

@@ -1,5 +1,7 @@
 package com.fenvavel.android.reporting.activities
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
@@ -19,34 +21,34 @@ import app.support.ScreenSecurity
 import app.tasks2.DispatchLambda
 
 @AndroidEntryPoint
-class ForgetPasswordActivity : HUIBaseActivity() {
+class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     /**
      * Inflated on first access of binding, which happens in onCreate.
      */
     private val lazyBinding = lazy(DispatchLambda(18, this))
-    private val binding: ContainerBinding3
-        get() = lazyBinding.value
-    private val viewModel: ForgetPasswordViewModel by viewModels()
-    private var pageTitles: TranslationItems? = null
+    val binding: ContainerBinding3
+        get() = lazyBinding.value as ContainerBinding3
+    val viewModel: ForgetPasswordViewModel by viewModels()
+    var pageTitles: TranslationItems? = null
 
-    companion object
-
-    override fun getSystemBarStyle(): SystemBarProfile {
-        return SystemBarProfile(
-            StatusBarIcons.DARK_ICONS,
-            StatusBarLocation.NONE,
-        )
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, ForgetPasswordActivity::class.java))
+        }
     }
+
+    override val systemBarStyle: SystemBarProfile
+        get() = SystemBarProfile(StatusBarIcons.DARK_ICONS, StatusBarLocation.NONE)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         pageTitles = TranslationItems(
-            getTranslationManager().getTranslation("hui.forget.password.page.title"),
-            getTranslationManager().getTranslation("hui.forget.password.update.page.title")
+            translationManager.getTranslation("hui.forget.password.page.title"),
+            translationManager.getTranslation("hui.forget.password.update.page.title")
         )
 
-        val layoutParams = binding.includedLayout.titleBar.layoutParams as ViewGroup.MarginLayoutParams
+        val layoutParams = binding.includedLayout.container.layoutParams as ViewGroup.MarginLayoutParams
         // An identifier of 0 means the platform has no such dimen, so the height is treated as 0.
         val statusBarHeight =
             resources.getIdentifier("status_bar_height", "dimen", "android").let {
@@ -65,10 +67,10 @@ class ForgetPasswordActivity : HUIBaseActivity() {
 
         com.bumptech.glide.f_2.t(binding.container)
 
-        binding.includedLayout.leftButton.setOnClickListener(ActivityClickListener(0, this))
+        binding.includedLayout.iconView.setOnClickListener(ActivityClickListener(0, this))
         pageTitles = TranslationItems(
-            getTranslationManager().getTranslation("hui.forget.password.page.title"),
-            getTranslationManager().getTranslation("hui.forget.password.update.page.title")
+            translationManager.getTranslation("hui.forget.password.page.title"),
+            translationManager.getTranslation("hui.forget.password.update.page.title")
         )
         // A token here means the user arrived with a temporary password. The state is switched to
         // the update step before the observer is attached, so the first state observed is already
@@ -77,7 +79,7 @@ class ForgetPasswordActivity : HUIBaseActivity() {
         if (accessToken != null) {
             val updateForgetPasswordState = viewModel.buildUpdateForgetPasswordState()
             updateForgetPasswordState.data.token = accessToken
-            updateForgetPasswordState.data.temporaryPassword = true
+            updateForgetPasswordState.data.isTemporaryPassword = true
             viewModel.setForgetPasswordState(updateForgetPasswordState)
         }
 
@@ -100,7 +102,7 @@ class ForgetPasswordActivity : HUIBaseActivity() {
     }
 
     // Pushes the content below the status bar and the page title when requested.
-    private fun applyTopPadding(includeStatusBar: Boolean) {
+    fun applyTopPadding(includeStatusBar: Boolean) {
         val topPadding = if (includeStatusBar) {
             val statusBarHeight =
                 resources.getIdentifier("status_bar_height", "dimen", "android").let {

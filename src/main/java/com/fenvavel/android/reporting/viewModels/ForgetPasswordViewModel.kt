@@ -43,15 +43,14 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
      * Starts as InitiateViewData; the typed getters below return null whenever the current data is
      * another subtype.
      */
-    private var _viewData: ForgetPasswordViewData = InitiateViewData()
+    private var _viewData: ForgetPasswordViewData? = InitiateViewData()
 
-    fun setViewData(data: ForgetPasswordViewData) {
+    fun setViewData(data: ForgetPasswordViewData?) {
         _viewData = data
     }
 
     fun getInitiateViewData(): InitiateViewData? {
-        return kotlin.run 
-        {
+        return kotlin.run {
             // as? yields null on a type mismatch, so callers either skip work or throw
             // IllegalStateException.
             _viewData as? InitiateViewData
@@ -59,15 +58,13 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
     }
 
     fun getUpdatePasswordViewData(): UpdatePasswordViewData? {
-        return kotlin.run 
-        {
+        return kotlin.run {
             _viewData as? UpdatePasswordViewData
         }
     }
 
     fun getChallengeViewData(): ChallengeViewData? {
-        return kotlin.run 
-        {
+        return kotlin.run {
             _viewData as? ChallengeViewData
         }
     }
@@ -89,12 +86,12 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                     return
                 }
 
-                _forgetPasswordState.i(ForgetPasswordState.InitialState)
+                _forgetPasswordState.value = ForgetPasswordState.InitialState
 
                 return
             }
 
-            _forgetPasswordState.i(ForgetPasswordState.InitialState)
+            _forgetPasswordState.value = ForgetPasswordState.InitialState
 
             return
         }
@@ -111,7 +108,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
 
     fun setForgetPasswordState(forgetPasswordState: ForgetPasswordState) {
-        _forgetPasswordState.i(forgetPasswordState)
+        _forgetPasswordState.value = forgetPasswordState
     }
 
     fun forgetPasswordByPhone(phone: String) {
@@ -181,7 +178,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         // resendToken always starts as the initiation token and is replaced by each resend
         // response.
         data.resendToken = token.token
-        forgetPasswordState.i(ForgetPasswordState.ChallengeState(data))
+        forgetPasswordState.value = ForgetPasswordState.ChallengeState(data)
     }
 
     fun checkPasswordStrength(password: String) {
@@ -349,7 +346,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         // still wrapped in a SuccessResult.
         if (success) {
             getUiState().i(SuccessResult(UpdatePasswordResponse(true)))
-            this@ForgetPasswordViewModel._forgetPasswordState.i(ForgetPasswordState.CompletedState)
+            this@ForgetPasswordViewModel._forgetPasswordState.value = ForgetPasswordState.CompletedState
         } else {
             getUiState().i(SuccessResult(UpdatePasswordResponse(false)))
         }
@@ -398,7 +395,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         }
 
         // Carries the challenge type, or null if the current view data is not a ChallengeViewData.
-        this@ForgetPasswordViewModel._countdownEvent.i(this@ForgetPasswordViewModel.getChallengeViewData()?.type)
+        this@ForgetPasswordViewModel._countdownEvent.value = this@ForgetPasswordViewModel.getChallengeViewData()?.type
     }
 
     fun resendVerificationCode() {
@@ -463,12 +460,12 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
         // The new view data holds only the validated token and has isTemporaryPassword false, so
         // back from here returns to InitialState instead of finishing.
-        this@ForgetPasswordViewModel._forgetPasswordState.i(ForgetPasswordState.UpdatePasswordState(
+        this@ForgetPasswordViewModel._forgetPasswordState.value = ForgetPasswordState.UpdatePasswordState(
             UpdatePasswordViewData()
                 .also {
                     it.token = token.token
                 }
-        ))
+        )
     }
 
     fun startCodeExpiresCountDown(integer: Int?) {
@@ -502,7 +499,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
     }
 
     fun finish() {
-        _forgetPasswordState.i(ForgetPasswordState.FinishState)
+        _forgetPasswordState.value = ForgetPasswordState.FinishState
     }
 
     /**
