@@ -168,7 +168,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
 
         var customerFields: CustomerFields? = null
         var errorMessages: List<String>? = null
-        var consent: List<Any>? = null
+        var consent: List<*>? = null
 
         when (data) {
             is LoginByCustomerIdData -> {
@@ -330,7 +330,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         _loginSuccessEvent.value = SingleUseValue(Unit)
     }
 
-    private fun handleResponseSuccess(accessToken: String?, token: String?, idToken: String?, refreshToken: String?, isPasswordChangeRequired: Boolean?, customerFields: CustomerFields?, consent: List<Any>?) {
+    private fun handleResponseSuccess(accessToken: String?, token: String?, idToken: String?, refreshToken: String?, isPasswordChangeRequired: Boolean?, customerFields: CustomerFields?, consent: List<*>?) {
         // A required password change is handled before consent and before storing tokens. The
         // possibly null accessToken is handed to the password page.
         if (isPasswordChangeRequired == true) {
@@ -450,7 +450,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
                 null)
     }
 
-    private fun processLoginPayload(payloadSuccess: Boolean, accessToken: String?, token: String?, idToken: String?, refreshToken: String?, isPasswordChangeRequired: Boolean?, customerFields: CustomerFields?, consent: List<Any>?, errors: List<String>?) {
+    private fun processLoginPayload(payloadSuccess: Boolean, accessToken: String?, token: String?, idToken: String?, refreshToken: String?, isPasswordChangeRequired: Boolean?, customerFields: CustomerFields?, consent: List<*>?, errors: List<String>?) {
         if (payloadSuccess) {
             handleResponseSuccess(accessToken, token, idToken, refreshToken, isPasswordChangeRequired, customerFields, consent)
             return
