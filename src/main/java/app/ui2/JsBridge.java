@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.webkit.JavascriptInterface;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.bonus.DialogUtils;
 import events.messages.MessageEvent;
 import serialization.PaceSetter;
@@ -29,11 +31,11 @@ public final class JsBridge {
     @JavascriptInterface
     public final void authenticationCallback() {
         // Both callbacks post the same AuthenticationErrorEvent.
-        dl.d_2.b().e(new MessageEvent("AuthenticationErrorEvent"));
+        EventBus.getDefault().post(new MessageEvent("AuthenticationErrorEvent"));
     }
 
     @JavascriptInterface
     public final void authenticationErrorCallback() {
-        dl.d_2.b().e(new MessageEvent("AuthenticationErrorEvent"));
+        EventBus.getDefault().post(new MessageEvent("AuthenticationErrorEvent"));
     }
 }
