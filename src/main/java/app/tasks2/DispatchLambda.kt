@@ -114,7 +114,6 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
             19 ->
                         run {
                             val activity = (target as WeChatBindActivity)
-                            val originalClassName = WeChatBindActivity.__fenvavel_original_class_name
                             // 登录成功,关闭页面
                             activity.removeComposeView()
                             activity.viewModel.loginSuccess()
