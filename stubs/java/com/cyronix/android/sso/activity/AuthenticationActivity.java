@@ -22,7 +22,7 @@ public class AuthenticationActivity extends AppCompatActivity {
   public static final int REQUEST_CODE = 1001;
   public static int flags;
 
-  /** The request extra the launcher put in, handed back with the result. */
+  /** The sign-in request handed back with the result; SsoLoginContract sends none. */
   public String authRequest;
   /** 0 idle, 1 loading, 2 failed. */
   public int loadState;
@@ -38,7 +38,6 @@ public class AuthenticationActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    authRequest = getIntent().getStringExtra("authRequestKey");
     LinearLayout root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     SwitchCompat tokenSwitch = new SwitchCompat(this);
