@@ -19,7 +19,7 @@ import app.bonus.PasswordStrength
 import app.bonus.ResendVerificationResponse
 import app.bonus.UpdatePasswordResponse
 import app.bonus.ValidateVerificationResponse
-import errors.ConflictError
+import errors.ResendEmailError
 import errors.StateError
 import errors.ValidationError
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -232,10 +232,10 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
         getUiState().i(ErrorResult(e))
 
-        // Conflict and state errors re-enable resend so a new code can be requested without
+        // Failed e-mail and SMS resends re-enable resend so a new code can be requested without
         // waiting for the countdown; the silent-busy branch returns before this and leaves resend
         // unchanged.
-        if (e is ConflictError || e is StateError) {
+        if (e is ResendEmailError || e is StateError) {
             getChallengeViewData()?.let {
                 it.resendEnabled.set(true)
             }
