@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ContainerBinding3
-import display.ContextGuard
+import com.cyronix.android.sso.utils.DensityUtil
 import app.clicklisteners.ActivityClickListener
 import app.clicklisteners.ForgetPasswordStateObserver
 import app.clicklisteners.TranslationItems
@@ -56,7 +56,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             }
         // Fall back to 25dp when the status bar height is not available.
         layoutParams.topMargin = if (statusBarHeight == 0) {
-            ContextGuard.dpToPx(25f)
+            DensityUtil.dip2px(25f)
         } else {
             statusBarHeight
         }
@@ -109,7 +109,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
                     if (it > 0) resources.getDimensionPixelSize(it) else 0
                 }
             val actualTopPadding = if (statusBarHeight == 0) {
-                ContextGuard.dpToPx(25f)
+                DensityUtil.dip2px(25f)
             } else {
                 statusBarHeight
             }
