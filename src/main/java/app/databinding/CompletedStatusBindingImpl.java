@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
-import app.reporting.ui.TranslationItems5;
+import app.reporting.ui.ForgetPasswordTranslationItems;
 
 /**
- * Shows two strings read from a TranslationItems5 model. Bit 0x2 is the full rebind set by h().
+ * Shows two strings read from a ForgetPasswordTranslationItems model. Bit 0x2 is the full rebind set by h().
  * Bit 0x1 is only ever tested, inside mask 0x3.
  */
 public final class CompletedStatusBindingImpl extends SingleTextBinding {
@@ -77,7 +77,7 @@ public final class CompletedStatusBindingImpl extends SingleTextBinding {
             dirtyFlags = 0L;
         }
 
-        TranslationItems5 viewModel = mViewModel;
+        ForgetPasswordTranslationItems viewModel = this.viewModel;
 
         String textViewText;
         String statusTextText;

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds three input rows, each with its own LinearLayout, plus a header. References are fixed at

@@ -7,7 +7,7 @@ import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-public final class TabSelectionListener implements TabLayout.b_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final ForgetPasswordInitiateFragment fragment;
 
     public TabSelectionListener(ForgetPasswordInitiateFragment fragment) {
@@ -15,18 +15,18 @@ public final class TabSelectionListener implements TabLayout.b_2 {
     }
 
     @Override
-    public final void a(TabLayout.Tab tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(TabLayout.Tab tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         String str = ForgetPasswordInitiateFragment.__fenvavel_original_class_name;
         // The tab that loses selection goes back to its normal text size.
         ForgetPasswordInitiateFragment.setTabTextSize(tab, false);
     }
 
     @Override
-    public final void c(TabLayout.Tab resetTab) {
+    public final void onTabSelected(TabLayout.Tab resetTab) {
         String str = ForgetPasswordInitiateFragment.__fenvavel_original_class_name;
         ForgetPasswordInitiateFragment mForgetPasswordInitiateFragment = this.fragment;
         Editable text = ((ForgetPasswordBinding2) mForgetPasswordInitiateFragment.getBinding()).passwordInput.getText();
