@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
 import adapters.TextBindingAdapter;
@@ -28,9 +28,12 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
    public ContestSvpBinding(View root) {
       // Five slots. Slots 3 and 4 are placed through viewIndexes, and the casts below fix the view
       // type each slot must hold.
-      Object[] bindings = w_2.j(root, 5, null, viewIndexes);
-      AppCompatTextView invitedNumberLabel = (AppCompatTextView)bindings[4];
+      this(root, w_2.j(root, 5, null, viewIndexes));
+   }
+
+   private ContestSvpBinding(View root, Object[] bindings) {
       super(null, root, (ConstraintLayout)bindings[3], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1]);
+      AppCompatTextView invitedNumberLabel = (AppCompatTextView)bindings[4];
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
       this.countText.setTag(null);
@@ -55,7 +58,7 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
       long contestFlags = 7L & flags;
       String title = null;
       if (contestFlags != 0L) {
-         l_2 currentSvpContest;
+         ObservableField currentSvpContest;
          if (viewModel != null) {
             currentSvpContest = viewModel.getCurrentSvpContest();
          } else {
@@ -112,7 +115,7 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
          return false;
       }
 
-      l_2 field = (l_2)object;
+      ObservableField field = (ObservableField)object;
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
 import adapters.TextBindingAdapter;
@@ -23,7 +23,10 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
    public PaceSetterCardBinding3(View root) {
       // Three slots: 0 is the root layout, 1 the title text, 2 the card background.
-      Object[] bindings = w_2.j(root, 3, null, null);
+      this(root, w_2.j(root, 3, null, null));
+   }
+
+   private PaceSetterCardBinding3(View root, Object[] bindings) {
       super(null, root, (AppCompatTextView)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
@@ -53,7 +56,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
       // 0x3f covers the four field bits plus 16 and 32. Each view mask is its field bit | 0x30.
       if ((0x3fL & flags) != 0L) {
          if ((flags & 0x31L) != 0L) {
-            l_2 paceSetterStatusDrawable;
+            ObservableField paceSetterStatusDrawable;
             if (viewModel != null) {
                paceSetterStatusDrawable = viewModel.getPaceSetterStatusDrawable();
             } else {
@@ -71,7 +74,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
          }
 
          if ((flags & 0x32L) != 0L) {
-            l_2 paceSetterLeftCheck;
+            ObservableField paceSetterLeftCheck;
             if (viewModel != null) {
                paceSetterLeftCheck = viewModel.isPaceSetterLeftCheck();
             } else {
@@ -90,7 +93,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          long annualFlags = flags & 0x34L;
          if (annualFlags != 0L) {
-            k_2 selectedAnnual;
+            ObservableBoolean selectedAnnual;
             if (viewModel != null) {
                selectedAnnual = viewModel.isSelectedAnnual();
             } else {
@@ -119,7 +122,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
          }
 
          if ((flags & 0x38L) != 0L) {
-            l_2 textNotCompleteField;
+            ObservableField textNotCompleteField;
             if (viewModel != null) {
                textNotCompleteField = viewModel.getTextNotComplete();
             } else {
@@ -179,11 +182,11 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
    @Override
    public final boolean k(int localFieldId, int fieldId, Object object) {
       boolean changed = false;
-      l_2 field;
-      k_2 annualField;
+      ObservableField field;
+      ObservableBoolean annualField;
       switch (localFieldId) {
       case 0:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;
@@ -193,7 +196,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          return changed;
       case 1:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 2L;
@@ -203,7 +206,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          return changed;
       case 2:
-         annualField = (k_2)object;
+         annualField = (ObservableBoolean)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 4L;
@@ -213,7 +216,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
          return changed;
       case 3:
-         field = (l_2)object;
+         field = (ObservableField)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 8L;
