@@ -89,7 +89,7 @@ public final class DispatchHandler implements Function1 {
                                     int pointerCount = ((MotionEvent) segment.target).getPointerCount();
                                     for (int i2 = 0; i2 < pointerCount; i2++) {
                                         if (((MotionEvent) segment.target).getHistorySize() > 0) {
-                                            Pair pointerPosition = GestureTracker.pointerPosition(segment, i2);
+                                            xi.i_2 pointerPosition = GestureTracker.pointerPosition(segment, i2);
                                             int intValue = ((Number) pointerPosition.getFirst()).intValue();
                                             int intValue2 = ((Number) pointerPosition.getSecond()).intValue();
                                             // This is the offset between the screen and view
@@ -110,7 +110,7 @@ public final class DispatchHandler implements Function1 {
                                                 GestureTrace gestureTrace = (GestureTrace) activeTraces.get(Integer.valueOf(segment.getPointerId2(i2)));
                                                 if (gestureTrace != null) {
                                                     gestureTrace.owner.getClass();
-                                                    Pair pointerPosition2 = GestureTracker.pointerPosition(segment, i2);
+                                                    xi.i_2 pointerPosition2 = GestureTracker.pointerPosition(segment, i2);
                                                     int intValue5 = ((Number) pointerPosition2.getFirst()).intValue();
                                                     int intValue6 = ((Number) pointerPosition2.getSecond()).intValue();
                                                     ArrayList arrayList = gestureTrace.points;

@@ -86,7 +86,7 @@ public abstract class AppUpgradeFragmentBase extends BaseAppUpgradeFragment impl
     }
 
     @Override
-    public final androidx.lifecycle.t1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.d_2.T(this, super.getDefaultViewModelProviderFactory());
     }
 }

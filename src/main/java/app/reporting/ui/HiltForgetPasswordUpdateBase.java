@@ -49,7 +49,7 @@ public abstract class HiltForgetPasswordUpdateBase<V extends androidx.databindin
     }
 
     @Override
-    public final androidx.lifecycle.t1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.d_2.T(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -48,7 +48,7 @@ public abstract class HiltSettingsFragmentBase extends BaseAppUpgradeFragment im
     }
 
     @Override
-    public final androidx.lifecycle.t1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.d_2.T(this, super.getDefaultViewModelProviderFactory());
     }
 

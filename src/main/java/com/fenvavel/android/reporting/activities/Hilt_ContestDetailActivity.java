@@ -58,7 +58,7 @@ public abstract class Hilt_ContestDetailActivity extends BaseActivity implements
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.fenvavel.android.reporting.R(
+    return com.bumptech.glide.d_2.R(
         this, super.getDefaultViewModelProviderFactory()
     );
   }

@@ -55,7 +55,7 @@ public abstract class Hilt_InitActivity extends BaseActivity implements AgentCon
 
   @Override
   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.fenvavel.android.reporting.R(
+    return com.bumptech.glide.d_2.R(
         this, super.getDefaultViewModelProviderFactory()
     );
   }

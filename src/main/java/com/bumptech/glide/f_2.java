@@ -1,0 +1,87 @@
+package com.bumptech.glide;
+
+import android.view.Window;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.view.WindowCompat;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.tracing.Trace;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Small helpers: state checks, status bar icons, tracing, back press, lifecycle scope. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    // checkState
+    public static void G(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    /** Dark status bar icons when lightStatusBar is true (a light bar needs dark icons). */
+    public static void S(Window window, boolean lightStatusBar) {
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(lightStatusBar);
+    }
+
+    public static boolean m0() {
+        return Trace.isEnabled();
+    }
+
+    public static void x(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+
+    public static String b0(KClass<?> kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass).getCanonicalName();
+    }
+
+    // File.writeBytes
+    public static void U0(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
+    }
+
+    // OnBackPressedDispatcher.addCallback(owner) { ... }
+    public static OnBackPressedCallback r(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1<? super OnBackPressedCallback, Unit> onBackPressed) {
+        return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
+    }
+
+    // Lifecycle.coroutineScope
+    public static LifecycleCoroutineScope d0(Lifecycle lifecycle) {
+        return LifecycleKt.getCoroutineScope(lifecycle);
+    }
+
+    // SupervisorJob()
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    // CoroutineContext.cancel()
+    public static void B(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    // emptyPreferences(): the fallback when a preferences read fails.
+    public static Preferences K() {
+        return PreferencesFactory.createEmpty();
+    }
+}
