@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * capture of a dialog's window, kind 2 runs when a dialog is hidden (see its log line), and any
  * other value captures a plain view.
  */
-public final class DispatchHandler implements Function1 {
+public final class DispatchHandler implements kj.l_2 {
     public final int kind;
     public final TrackingHub hub;
 

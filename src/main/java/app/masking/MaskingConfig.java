@@ -6,9 +6,9 @@ import validation.ViewValidator;
 import xi.f_2;
 
 public final class MaskingConfig {
-    public final kj.r_2 checkedHandler;
+    public final kotlin.jvm.functions.Function4 checkedHandler;
     public final kj.p_2 clickHandler;
-    public final kj.t_2 inputHandler;
+    public final kotlin.jvm.functions.Function6 inputHandler;
     public final ViewValidator maskingValidator;
     public final ViewValidator securedViewValidator;
 

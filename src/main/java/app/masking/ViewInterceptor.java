@@ -77,7 +77,7 @@ public final class ViewInterceptor {
             // A field that already has focus gets no focus-change event, so its current state is
             // reported here.
             if (editText.hasFocus()) {
-                maskingConfig.inputHandler.handle(editText, simpleName, entryName, editText.getText().toString(), validate, masked);
+                maskingConfig.inputHandler.invoke(editText, simpleName, entryName, editText.getText().toString(), validate, masked);
             }
         } else if ((view instanceof HorizontalScrollView) || (view instanceof ScrollView)) {
             com.bumptech.glide.e_2.y0("Intercepting scrolling view: " + view);

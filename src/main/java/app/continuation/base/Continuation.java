@@ -1,0 +1,5 @@
+package app.continuation.base;
+
+/** Continuation role: what a suspended call resumes with its result. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,29 @@
+package cn.jiguang.commons.a;
+
+/** String building helpers (not JPush). Also stands as the marker type of default-argument constructors. */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    // prefix + value
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    // Appends the last value and the closing text, then builds the string.
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder n(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+}

@@ -1,0 +1,5 @@
+package kj;
+
+/** The Function2 role under another name; the same thing as p_2. */
+public interface Function2 extends p_2 {
+}

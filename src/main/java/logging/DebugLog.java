@@ -1,0 +1,11 @@
+package logging;
+
+/** Tagged debug line; the same thing as Logger2.log(tag, message). */
+public final class DebugLog {
+    private DebugLog() {
+    }
+
+    public static void log(String tag, String message) {
+        Logger2.log(tag, message);
+    }
+}
