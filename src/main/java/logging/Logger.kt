@@ -2,32 +2,30 @@ package logging
 
 import android.util.Log
 
-/** App log: each call writes the values it is given, separated by spaces. */
+/** Logcat lines under [Logger2.TAG], made of whatever parts the caller passes. */
 object Logger {
-    private const val TAG = "Fenvavel"
-
     @JvmStatic
-    fun debug(vararg values: Any?) {
-        Log.d(TAG, values.joinToString(" "))
+    fun debug(vararg parts: Any?) {
+        Log.d(Logger2.TAG, parts.joinToString(" "))
     }
 
     @JvmStatic
-    fun warn(vararg values: Any?) {
-        Log.w(TAG, values.joinToString(" "))
+    fun warn(vararg parts: Any?) {
+        Log.w(Logger2.TAG, parts.joinToString(" "))
     }
 
     @JvmStatic
-    fun e(vararg values: Any?) {
-        Log.e(TAG, values.joinToString(" "))
+    fun e(vararg parts: Any?) {
+        Log.e(Logger2.TAG, parts.joinToString(" "))
     }
 
     @JvmStatic
-    fun error(vararg values: Any?) {
-        Log.e(TAG, values.joinToString(" "))
+    fun error(vararg parts: Any?) {
+        Log.e(Logger2.TAG, parts.joinToString(" "))
     }
 
     @JvmStatic
-    fun report(vararg values: Any?) {
-        Log.e(TAG, values.joinToString(" "))
+    fun report(vararg parts: Any?) {
+        Log.e(Logger2.TAG, parts.joinToString(" "))
     }
 }
