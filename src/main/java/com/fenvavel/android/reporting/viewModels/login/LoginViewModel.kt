@@ -33,7 +33,7 @@ import errors.IoError
 import errors.NetworkError
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
-import prefs.putCustomerFields
+import com.bumptech.glide.putCustomerFields
 import waitingroom.WaitingRoomErrors
 
 class LoginViewModel(application: Application, private val sharedPreferences: SharedPreferences, private val loginData: LoginData, private val customerData: CustomerData,
