@@ -94,7 +94,7 @@ class EliteBonusDetailActivity : HUIBaseActivity() {
             com.bumptech.glide.f_2.d0(lifecycle),
             null,
             null,
-            EliteBonusCreatedLauncher(this, null),
+            EliteBonusCreatedLauncher(this),
             3
         )
 

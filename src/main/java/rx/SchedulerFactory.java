@@ -1,0 +1,5 @@
+package rx;
+
+/** The scheduler role under this package's name; the same thing as scheduling.SchedulerFactory. */
+public interface SchedulerFactory extends schedulers.SchedulerFactory {
+}
