@@ -2,8 +2,6 @@ package xi;
 
 import android.app.Activity;
 
-import com.fenvavel.android.reporting.utils.statusutil.StatusBarUtil;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -52,7 +50,7 @@ public class f_2 {
 
     // Immersive status bar, dark icons when fontIconDark.
     public static void F(Activity activity, boolean fontIconDark) {
-        StatusBarUtil.INSTANCE.setImmersiveStatusBar(activity, fontIconDark);
+        common.StatusBarUtils.setStatusBarIconsLight(activity, fontIconDark);
     }
 
     // InputStream.copyTo(out)

@@ -3,7 +3,6 @@ package com.bumptech.glide;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.SystemClock;
 import android.text.Spannable;
@@ -18,8 +17,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.contest.CustomerFields;
 
 import com.google.android.material.resources.MaterialAttributes;
 
@@ -166,15 +163,6 @@ public class d_2 {
     // Resolves a theme attribute; throws when the theme does not set it.
     public static TypedValue P0(int attributeResId, String errorMessageComponent, Context context) {
         return MaterialAttributes.resolveTypedValueOrThrow(context, attributeResId, errorMessageComponent);
-    }
-
-    // editor.putCustomerFields(customerFields)
-    public static void S0(SharedPreferences.Editor editor, CustomerFields customerFields) {
-        CustomerPrefsKt.putCustomerFields(editor, customerFields);
-    }
-
-    public static Set<String> S(CustomerFields customerFields) {
-        return CustomerPrefsKt.customerRoles(customerFields);
     }
 
     /** Opens the share chooser for a plain-text message. */
