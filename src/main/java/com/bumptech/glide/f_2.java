@@ -1,11 +1,15 @@
 package com.bumptech.glide;
 
+import android.view.View;
 import android.view.Window;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.lifecycle.Lifecycle;
@@ -41,6 +45,19 @@ public final class f_2 {
     /** Dark status bar icons when lightStatusBar is true (a light bar needs dark icons). */
     public static void S(Window window, boolean lightStatusBar) {
         WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(lightStatusBar);
+    }
+
+    /**
+     * Pads view by the system bars on the chosen sides, on top of the padding it has now. The
+     * padding is rebuilt from that start on every dispatch, and the insets are passed on.
+     */
+    public static void u(View view, boolean top, boolean bottom) {
+        Insets initial = Insets.of(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(initial.left, top ? initial.top + bars.top : initial.top, initial.right, bottom ? initial.bottom + bars.bottom : initial.bottom);
+            return insets;
+        });
     }
 
     public static boolean m0() {
