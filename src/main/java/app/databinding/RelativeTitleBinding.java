@@ -1,11 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.w_2;
+
+import com.fenvavel.android.reporting.R;
 
 /**
  * Holds a header RelativeLayout, a title and a ConstraintLayout container, with no bound data.
@@ -24,5 +27,9 @@ public abstract class RelativeTitleBinding extends w_2 {
       this.headerLayout = headerLayout;
       this.titleText = titleText;
       this.container = container;
+   }
+
+   public static RelativeTitleBinding inflate(LayoutInflater inflater) {
+      return (RelativeTitleBinding) w_2.g(inflater, R.layout.dialog_fragment_animation, null, false, null);
    }
 }

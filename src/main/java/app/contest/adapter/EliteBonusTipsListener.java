@@ -5,24 +5,46 @@ import com.fenvavel.android.reporting.view.EliteBonusInProgressView;
 
 import app.drawer.SheetBuilder;
 import app.reporting.ui.EliteBonusFragment;
+import app.reporting.ui.NewContestListFragment;
 import app.reporting.ui.OwnerHolder;
+import app.reporting.ui.SourceHolder;
 
 // 定义一个名为 EliteBonusTipsListener 的公共 final 类
 public final class EliteBonusTipsListener implements EliteBonusInProgressView.ShowTipsListener {
 
     // 声明一个 ContestListAdapter 类型的成员变量 owner
     public final ContestListAdapter owner;
+    // Set instead of owner when the new contest list's adapter builds the listener.
+    public final EliteBonusAdapter eliteBonusOwner;
 
     // 构造函数，接收一个 ContestListAdapter 对象作为参数，并将其赋值给 owner 成员变量
     public EliteBonusTipsListener(ContestListAdapter contestListAdapter) {
         // The adapter is kept rather than its host, so fragmentHost is read at tap time and
         // reflects whatever host the adapter holds then.
         this.owner = contestListAdapter;
+        this.eliteBonusOwner = null;
+    }
+
+    public EliteBonusTipsListener(EliteBonusAdapter eliteBonusAdapter) {
+        this.owner = null;
+        this.eliteBonusOwner = eliteBonusAdapter;
     }
 
     // 重写 ShowTipsListener 接口的 onShowTips 方法
     @Override
     public final void onShowTips() {
+        if (this.eliteBonusOwner != null) {
+            EliteBonusTipsCallback tipsCallback = this.eliteBonusOwner.listener;
+            if (tipsCallback != null) {
+                SourceHolder sourceHolder = (SourceHolder) tipsCallback;
+                SheetBuilder sheetBuilder = new SheetBuilder();
+                NewContestListFragment newContestListFragment = sourceHolder.source;
+                sheetBuilder.setTitle(newContestListFragment.getTranslationManager().getTranslation("hui.elite.bonus.tips.title", R.string.hui_elite_bonus_tips_title));
+                sheetBuilder.setText(newContestListFragment.getTranslationManager().getTranslation("hui.elite.bonus.tips.description", R.string.hui_elite_bonus_tips_description));
+                sheetBuilder.build().show(newContestListFragment.getChildFragmentManager(), "show elite bonus tips dialog");
+            }
+            return;
+        }
         // 获取 ContestListAdapter 对象中的 fragmentHost 成员变量
         AgentEvent ownerHolder = this.owner.fragmentHost;
         // With no host attached the tap does nothing. The host is cast to OwnerHolder, so any

@@ -92,7 +92,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                     }
                     childFragmentManager.commit {
                         setReorderingAllowed(true)
-                        add<ContestInfoFragment>(
+                        add<SvpInfoFragment>(
                             R.id.bottom_fragment_container,
                             "svp detail fragment",
                             arguments

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 import tracing.ClickTracer;
 
 /**
- * Both modes call g(false, false) and then record the click. They differ only in which class name
+ * Both modes dismiss the dialog and then record the click. They differ only in which class name
  * they read.
  */
 public final class DialogButtonClickListener2 implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
 
                 try {
                     Intrinsics.checkNotNullParameter(this.fragment, "$this_apply");
-                    this.fragment.g(false, false);
+                    this.fragment.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.endTrace();
                     return;
@@ -45,7 +45,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
 
                 try {
                     Intrinsics.checkNotNullParameter(this.fragment, "$this_apply");
-                    this.fragment.g(false, false);
+                    this.fragment.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.endTrace();
                     return;

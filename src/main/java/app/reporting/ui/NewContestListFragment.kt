@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import app.contest.adapter.ContestListAdapter
+import app.contest.adapter.ContestListAdapter2
 import app.databinding.NewContestListBinding
 import app.handlers.SwitchHandler
 import app.tracking2.EventTracker
@@ -27,7 +27,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
     val viewModel by activityViewModels<NewContestListViewModel>()
     lateinit var binding: NewContestListBinding
-    lateinit var adapter: ContestListAdapter
+    lateinit var adapter: ContestListAdapter2
     /**
      * registerForActivityResult must run before the fragment reaches CREATED, so it is set at
      * construction. Results go to SwitchHandler with kind 7.
@@ -85,7 +85,7 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
                         putString("EXTRA_FRONT_ANIM", frontAnim)
                         putString("EXTRA_BEHIND_ANIM", behindAnim)
                     }
-                    clickListener = AnimationDialogListener(this, 1)
+                    clickListener = DialogButtonClickListener2(this, 1)
                     setBackIgnoreTouch(false)
                 }
             }
@@ -104,7 +104,7 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@NewContestListFragment.viewModel
             // Must exist before the observers below, which use adapter and its clickEvents.
-            adapter = ContestListAdapter(requireContext(), this@NewContestListFragment.viewModel)
+            adapter = ContestListAdapter2(requireContext(), this@NewContestListFragment.viewModel)
             recyclerView.adapter = adapter
             // The kind picks the handler branch: 4 for line items, 5 for clicks, 0 to 3 for badge
             // animations, 6 for the error message.

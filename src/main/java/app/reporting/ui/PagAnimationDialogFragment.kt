@@ -23,6 +23,12 @@ class PagAnimationDialogFragment : DialogFragment() {
     var behindAnimName: String? = null
     lateinit var binding: RelativeTitleBinding
     var clickListener: View.OnClickListener? = null
+
+    /** true keeps the dialog open on back and outside touches. */
+    fun setBackIgnoreTouch(ignore: Boolean) {
+        isCancelable = !ignore
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         binding = RelativeTitleBinding.inflate(layoutInflater)
 

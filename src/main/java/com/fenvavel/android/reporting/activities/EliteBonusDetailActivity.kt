@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.EliteBonusDetailBinding
 import app.clicklisteners.EliteBonusCreatedLauncher
 import app.clicklisteners.EliteBonusDetailClickListener
+import app.clicklisteners.EliteBonusDetailContent
 import app.clicklisteners.EliteBonusDetailHandler
 import javax.inject.Inject
 
@@ -88,7 +89,7 @@ class EliteBonusDetailActivity : HUIBaseActivity() {
         binding.includedToolbar.titleText.post(d_2(18, this))
 
         binding.composeBottom.setContent {
-            EliteBonusCreateButton(this@EliteBonusDetailActivity)
+            EliteBonusDetailContent(this@EliteBonusDetailActivity, 1).Content()
         }
         e_2.Y(
             com.bumptech.glide.f_2.d0(lifecycle),

@@ -26,7 +26,7 @@ import app.handlers.SwitchHandler
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.tracking2.SensorsTracker
-import ui.OptInDialog
+import app.reporting.ui.LoadingDialogFragment
 import app.api.request.ViewUtils
 
 @AndroidEntryPoint
@@ -42,7 +42,7 @@ class NewContestDetailActivity : Hilt_NewContestDetailActivity() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    var optInSheet: OptInDialog? = null
+    var optInSheet: LoadingDialogFragment? = null
 
     val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), SwitchHandler(3, this)
@@ -115,7 +115,7 @@ class NewContestDetailActivity : Hilt_NewContestDetailActivity() {
 
         // Only one sheet is created per activity instance, and it can be dismissed by the user.
         if (optInSheet == null) {
-            optInSheet = OptInDialog()
+            optInSheet = LoadingDialogFragment()
             optInSheet?.isCancelable = true
         }
 

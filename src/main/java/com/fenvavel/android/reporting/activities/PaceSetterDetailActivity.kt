@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaceSetterDetailActivity : ContestDetailBaseActivity() {
+class PaceSetterDetailActivity : Hilt_PaceSetterDetailActivity() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
