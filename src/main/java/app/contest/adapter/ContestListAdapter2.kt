@@ -25,8 +25,8 @@ import app.reporting.ui.NewContestListListener
 import app.reporting.ui2.StageNode
 import app.reporting.ui2.StageNodeTextMargin
 import app.tracking2.EventTracker
-import app.ui.screens.BaseHolder
-import app.ui.screens.MarketItemAdapter
+import recycler.BaseHolder
+import recycler.MarketItemAdapter
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.models.EliteBonus
 import com.fenvavel.android.reporting.models.contests.cn.CnContest

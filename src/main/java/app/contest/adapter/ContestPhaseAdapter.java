@@ -106,31 +106,31 @@ public final class ContestPhaseAdapter extends MarketItemAdapter {
         // in the order describe, dot, layout, line, title.
         int missingId = R.id.describe;
 
-        AppCompatTextView appCompatTextView = (AppCompatTextView) mi.a_2.A(inflate, R.id.describe);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.describe);
 
         if (appCompatTextView != null) {
 
             missingId = R.id.dot;
 
-            AppCompatImageView appCompatImageView = (AppCompatImageView) mi.a_2.A(inflate, R.id.dot);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dot);
 
             if (appCompatImageView != null) {
 
                 missingId = R.id.layout;
 
-                RelativeLayout relativeLayout = (RelativeLayout) mi.a_2.A(inflate, R.id.layout);
+                RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layout);
 
                 if (relativeLayout != null) {
 
                     missingId = R.id.line;
 
-                    View lineView = mi.a_2.A(inflate, R.id.line);
+                    View lineView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.line);
 
                     if (lineView != null) {
 
                         missingId = R.id.title;
 
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) mi.a_2.A(inflate, R.id.title);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.title);
 
                         if (appCompatTextView2 != null) {
 

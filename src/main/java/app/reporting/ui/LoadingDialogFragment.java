@@ -23,7 +23,7 @@ public final class LoadingDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         View inflate = getLayoutInflater().inflate(R.layout.dialog_loading_fragment, null, false);
-        ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) mi.a_2.A(inflate, R.id.progressBar);
+        ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.progressBar);
         if (contentLoadingProgressBar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.progressBar)));
         }
