@@ -2,8 +2,6 @@ package runtime;
 
 import android.app.Activity;
 
-import app.bytes.SegmentedBytes;
-
 import com.fenvavel.android.reporting.utils.statusutil.StatusBarUtil;
 
 import java.util.Arrays;
@@ -42,14 +40,5 @@ public final class Intrinsics {
     // Immersive status bar, dark icons when fontIconDark.
     public static void applyStatusBarStyle(Activity activity, boolean fontIconDark) {
         StatusBarUtil.INSTANCE.setImmersiveStatusBar(activity, fontIconDark);
-    }
-
-    /**
-     * Index of the segment holding byte pos. The directory starts with the running end positions,
-     * so the search is for pos + 1; a miss gives the insertion point.
-     */
-    public static int segmentIndex(SegmentedBytes bytes, int pos) {
-        int i = Arrays.binarySearch(bytes.directory, 0, bytes.segments.length, pos + 1);
-        return i >= 0 ? i : ~i;
     }
 }
