@@ -7,9 +7,9 @@ import java.util.HashMap;
  */
 public final class RequestParams {
 
-    public final HashMap params;
+    public final HashMap<String, String> params;
 
-    public RequestParams(HashMap hashMap) {
+    public RequestParams(HashMap<String, String> hashMap) {
         this.params = hashMap;
     }
 }

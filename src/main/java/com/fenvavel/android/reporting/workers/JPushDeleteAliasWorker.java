@@ -8,19 +8,15 @@ import android.text.TextUtils;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import app.api.request.ViewUtils;
-import work.ResultKind;
-import work.WorkResult;
 
 public final class JPushDeleteAliasWorker extends Worker {
 
-  public static final ViewUtils Companion = new ViewUtils(23, 0);
   public final Context context;
   public final SharedPreferences preferences;
 
   @Override
-  public final WorkResult doWork() {
-    boolean isStopped = this.c;
+  public final Result doWork() {
+    boolean isStopped = isStopped();
     if (!isStopped) {
       String keyAlias = this.preferences.getString("keyAlias", "");
       // The delete broadcast goes out only when an alias is stored; a missing key reads as empty
@@ -31,9 +27,9 @@ public final class JPushDeleteAliasWorker extends Worker {
         ctx.sendBroadcast(intent);
       }
     }
-    // Success is returned on every path, including when the flag read from c is set or no alias is
+    // Success is returned on every path, including when the worker is stopped or no alias is
     // stored.
-    return new WorkResult(ResultKind.SUCCESS);
+    return Result.success();
   }
 
   public JPushDeleteAliasWorker(Context context, WorkerParameters workerParams, SharedPreferences sharedPreferences) {

@@ -8,19 +8,15 @@ import android.text.TextUtils;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import app.api.request.ViewUtils;
-import work.ResultKind;
-import work.WorkResult;
 
 public final class JPushSetAliasWorker extends Worker {
 
-  public static final ViewUtils Companion = new ViewUtils(24, 0);
   public final Context context;
   public final SharedPreferences preferences;
 
   @Override
-  public final WorkResult doWork() {
-    boolean isStopped = this.c;
+  public final Result doWork() {
+    boolean isStopped = isStopped();
     if (!isStopped) {
       String keyAlias = this.preferences.getString("keyAlias", "");
       boolean empty = TextUtils.isEmpty(keyAlias);
@@ -33,7 +29,7 @@ public final class JPushSetAliasWorker extends Worker {
       }
     }
     // Success is returned on every path, whether or not a broadcast was sent.
-    return new WorkResult(ResultKind.SUCCESS);
+    return Result.success();
   }
 
   public JPushSetAliasWorker(Context context, WorkerParameters workerParams, SharedPreferences sharedPreferences) {

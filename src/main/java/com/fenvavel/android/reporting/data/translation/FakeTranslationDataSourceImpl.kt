@@ -2,7 +2,7 @@ package com.fenvavel.android.reporting.data.translation
 
 import android.content.Context
 
-import com.fenvavel.android.reporting.models.Translation
+import app.bonus.RequestParams as Translation
 
 import com.google.gson.GsonBuilder
 

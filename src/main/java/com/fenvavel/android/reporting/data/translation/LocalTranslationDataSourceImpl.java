@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bonus.RequestParams;
 
-import app.reporting.ui.CompositeCallback;
-
 /**
  * Keeps all translation data as one JSON string in SharedPreferences under KEY_TRANSLATION.
  */
@@ -35,7 +33,7 @@ public final class LocalTranslationDataSourceImpl implements TranslationDataSour
         Intrinsics.checkNotNullParameter(data, "data");
         SharedPreferences.Editor editor = this.sharedPreferences.edit();
         GsonBuilder builder = new GsonBuilder();
-        builder.j = true;
+        builder.setLenient();
         // apply() persists asynchronously. Each save replaces the whole previous JSON stored under
         // the same key.
         editor.putString("KEY_TRANSLATION", builder.create().toJson(data)).apply();
@@ -43,7 +41,7 @@ public final class LocalTranslationDataSourceImpl implements TranslationDataSour
 
     @Override
     public Observable<RequestParams> getTranslationData() {
-        Observable<RequestParams> create = Observable.create(new CompositeCallback(6, this));
+        Observable<RequestParams> create = Observable.create(emitter -> emitTranslationData(this, emitter));
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return create;
     }
@@ -61,8 +59,8 @@ public final class LocalTranslationDataSourceImpl implements TranslationDataSour
         // stream, not an error.
         if (!TextUtils.isEmpty(getTransList)) {
             GsonBuilder builder = new GsonBuilder();
-            builder.j = true;
-            RequestParams mPopData = (RequestParams) builder.create().c(RequestParams.class, getTransList);
+            builder.setLenient();
+            RequestParams mPopData = (RequestParams) builder.create().fromJson(getTransList, RequestParams.class);
             // If parsing yields null, this check throws before onNext, so null is never emitted.
             Intrinsics.checkNotNullExpressionValue(mPopData, "fromJson(...)");
             emmit.onNext(mPopData);

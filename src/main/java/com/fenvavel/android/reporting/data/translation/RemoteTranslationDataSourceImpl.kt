@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data.translation
 import apollo.client.ApolloClient
 import com.apollographql.apollo3.api.Optional
 
-import com.fenvavel.android.reporting.models.Translation
+import app.bonus.RequestParams as Translation
 
 import app.graphql.DirtyTranslationsData
 import app.graphql.TranslationQuery

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 
-import com.fenvavel.android.reporting.models.Translation
+import app.bonus.RequestParams as Translation
 
 import io.reactivex.schedulers.Schedulers
 

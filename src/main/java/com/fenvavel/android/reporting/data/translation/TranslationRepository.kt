@@ -2,7 +2,7 @@ package com.fenvavel.android.reporting.data.translation
 
 import android.content.SharedPreferences
 
-import com.fenvavel.android.reporting.models.Translation
+import app.bonus.RequestParams as Translation
 
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
