@@ -99,7 +99,8 @@ public final class PushNotificationService implements PushCallback {
         HttpClient httpClient = new HttpClient(httpClientBuilder);
 
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-        retrofitBuilder.baseUrl("https://device.jpush.cn");
+        // The push REST host is a setting; tests point it at a local server.
+        retrofitBuilder.baseUrl(sharedPreferences.getString("keyPushApiUrl", "https://device.jpush.cn"));
         JsonMapper converterFactory = new JsonMapper();
         retrofitBuilder.addConverterFactory(new JsonConverterFactory(converterFactory));
         retrofitBuilder.client = httpClient;

@@ -82,7 +82,8 @@ public final class PushMessageManagerImpl implements PushMessageManager {
     final RetrofitBuilderTarget target = new RetrofitBuilderTarget(client);
 
     final RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-    retrofitBuilder.baseUrl("https://device.jpush.cn");
+    // The push REST host is a setting; tests point it at a local server.
+    retrofitBuilder.baseUrl(sharedPreferences.getString("keyPushApiUrl", "https://device.jpush.cn"));
     retrofitBuilder.addInterceptor(new ApiInterceptor(new LoggingInterceptorFactory()));
     retrofitBuilder.client = target;
     retrofitBuilder.factories.add(new JsonAdapterFactory());
