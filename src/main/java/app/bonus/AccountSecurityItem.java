@@ -1,7 +1,7 @@
 package app.bonus;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 /**
  * UI row for the account security page; equality and hashing cover all six fields, nulls included.
@@ -76,7 +76,7 @@ public final class AccountSecurityItem {
     public int hashCode() {
         // The hash folds the fields in declaration order, multiplying by 31 at each step. Null
         // fields add 0, and detailRowVisible adds 1 or 0.
-        int m = HashCodes.combine(this.detailText, Integer.hashCode(this.titleResId) * 31, 31);
+        int m = HashCombiner.combine(this.detailText, Integer.hashCode(this.titleResId) * 31, 31);
         Boolean bool = this.isHeaderBound;
         int hashCode = (m + (bool == null ? 0 : bool.hashCode())) * 31;
         AccountSecurityAction accountSecurityAction = this.bindAction;

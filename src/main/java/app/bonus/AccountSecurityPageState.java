@@ -1,7 +1,7 @@
 package app.bonus;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 /**
  * Account security screen state. The phones and bound flags may be null, but both emails are
@@ -133,7 +133,7 @@ public final class AccountSecurityPageState {
         if (bool2 != null) {
             i = bool2.hashCode();
         }
-        int m = HashCodes.combine(this.otherEmail, HashCodes.combine(this.mainEmail, (hashCode3 + i) * 31, 31), 31);
+        int m = HashCombiner.combine(this.otherEmail, HashCombiner.combine(this.mainEmail, (hashCode3 + i) * 31, 31), 31);
         boolean z = this.actionsEnabled;
         boolean z2 = z;
         if (z) {

@@ -1,6 +1,7 @@
 package app.reporting.ui2
 
 import androidx.compose.runtime.MutableState
+import m0.e
 import m0.g3_2
 
 internal class StateSetterAction(
