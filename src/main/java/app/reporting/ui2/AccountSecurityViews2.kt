@@ -218,7 +218,7 @@ fun renderPage(
         // The WeChat row's third value is weChatStatus only when isWeChatBound is true. Otherwise
         // it is null, which in the loop gives neither a bound display nor a bind callback.
         items[0] = AccountSecurityItem(R.string.hui_account_security_wechat, "",
-            if (weChatBound) state.weChatStatus else null, AccountSecurityAction.BIND_WECHAT, null, 16)
+            if (weChatBound) state.weChatStatus else null, AccountSecurityAction.WECHAT, null, 16)
         var backupPhone = ""
         var registeredPhone = state.registeredPhone
         // null becomes "" before the sj.q_2.l1 check, so l1 never receives null. backupPhone gets
@@ -228,23 +228,23 @@ fun renderPage(
         }
         val registeredPhoneText = if (sj.q_2.l1(registeredPhone)) emptyText else registeredPhone
         items[1] = AccountSecurityItem(R.string.hui_account_security_registered_phone, registeredPhoneText,
-            state.registeredPhoneStatus, AccountSecurityAction.BIND_REGISTERED_PHONE,
-            AccountSecurityAction.UPDATE_REGISTERED_PHONE, 32)
+            state.registeredPhoneStatus, AccountSecurityAction.MAIN_PHONE,
+            AccountSecurityAction.REGISTERED_PHONE, 32)
         val stateBackupPhone = state.backupPhone
         if (stateBackupPhone != null) {
             backupPhone = stateBackupPhone
         }
         val backupPhoneText = if (sj.q_2.l1(backupPhone)) emptyText else backupPhone
         items[2] = AccountSecurityItem(R.string.hui_account_security_backup_phone, backupPhoneText, null, null,
-            AccountSecurityAction.UPDATE_BACKUP_PHONE, 44)
+            AccountSecurityAction.BACKUP_PHONE, 44)
         val primaryEmail = state.primaryEmail
         val primaryEmailText = if (sj.q_2.l1(primaryEmail)) emptyText else primaryEmail
         items[3] = AccountSecurityItem(R.string.hui_account_security_primary_email, primaryEmailText, null, null,
-            AccountSecurityAction.UPDATE_PRIMARY_EMAIL, 44)
+            AccountSecurityAction.MAIN_EMAIL, 44)
         val backupEmail = state.backupEmail
         val backupEmailText = if (sj.q_2.l1(backupEmail)) emptyText else backupEmail
         items[4] = AccountSecurityItem(R.string.hui_account_security_backup_email, backupEmailText, null, null,
-            AccountSecurityAction.UPDATE_BACKUP_EMAIL, 44)
+            AccountSecurityAction.BACKUP_EMAIL, 44)
         val list = com.bumptech.glide.d_2.l0(items)
         val pageBase = DTFunctionNameModifier()
         pageBase.b = "AccountSecurityPageView"
@@ -324,7 +324,7 @@ fun renderPage(
         composerImpl.T(1336352763)
         @Suppress("UNCHECKED_CAST")
         for (item in list as List<AccountSecurityItem>) {
-            val isWeChat = item.bindAction == AccountSecurityAction.BIND_WECHAT
+            val isWeChat = item.bindAction == AccountSecurityAction.WECHAT
             val bound = item.bound
             // WeChat always shows its binding state; other items only when bound.
             val showBound = bound != null && (!bound || isWeChat)

@@ -61,18 +61,18 @@ private fun ErrorRefreshButton(onRefreshClick: () -> Unit) {
  *
  * @param modifier 可选应用于整个 ErrorView 容器
  * @param onRefreshClick 可选：点击刷新时的回调；未设置时须在 onAction 中设置
- * @param onAction 可选：覆写 [ErrorViewDefaultScope] 中属性后定制刷新回调与错误文案
+ * @param onAction 可选：覆写 [CallbackHolder] 中属性后定制刷新回调与错误文案
  */
 @Composable
 internal fun ErrorView(
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     onRefreshClick: (() -> Unit)? = null,
-    onAction: ErrorViewDefaultScope.() -> Unit = {}
+    onAction: CallbackHolder.() -> Unit = {}
 ) {
     // The scope is rebuilt on each recomposition. If neither onAction nor the onRefreshClick
     // parameter supplies a callback, error() throws IllegalStateException during composition, so
     // one of them must always be set.
-    val scope = ErrorViewDefaultScope().apply(onAction)
+    val scope = CallbackHolder().apply(onAction)
     // onAction 中设置的回调优先于函数参数
     val callback = scope.onRefreshClick ?: onRefreshClick ?: error("ErrorView：请设置 onRefreshClick（函数参数或 { } 内）")
     val painter = androidx.compose.ui.res.painterResource(id = R.drawable.ic_cm_no_network)

@@ -11,8 +11,8 @@ class MarketErrorLambda(
     override fun invoke(holder: CallbackHolder) {
         // Throws ClassCastException unless the state is Error at call time, so invoke only while
         // showing the error.
-        holder.text = (state.value as MarketViewModel.MarketViewUiState.Error).message
+        holder.message = (state.value as MarketViewModel.MarketViewUiState.Error).message
         // Retry reads nothing from the holder; it calls the view model directly.
-        holder.callback = { viewModel.retry() }
+        holder.onRefreshClick = { viewModel.retry() }
     }
 }

@@ -1,0 +1,70 @@
+package m0
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Hand-lowered content written with the short Composer members (as the app's Compose code is) runs in a real
+ * composition: it keeps its remembered value and is composed again through its restart scope when a state it
+ * read changes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class ComposerRolesTest {
+
+    private class CountingContent(
+        private val state: MutableState<Int>,
+        private val seen: MutableList<String>,
+    ) : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) {
+            composer.U(-1)
+            if ((changed and 0xb) == 2 && composer.y()) {
+                composer.N()
+            } else {
+                composer.T(1)
+                var remembered = composer.I()
+                if (remembered === n_2.a) {
+                    remembered = "first:" + state.value
+                    composer.c0(remembered)
+                }
+                composer.q(false)
+                seen.add("$remembered/${state.value}")
+            }
+            composer.s()?.d = { c, _ -> invoke(c as Composer, u_2.j(changed or 1)) }
+        }
+    }
+
+    @Test
+    fun handLoweredContentComposesAndRecomposes() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val state = mutableStateOf(1)
+        val seen = mutableListOf<String>()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // As the app's Java code does: the role object is handed to setContent as its compiled content type.
+        @Suppress("UNCHECKED_CAST")
+        view.setContent(u0.b_2(100, CountingContent(state, seen), true) as @Composable () -> Unit)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("first:1/1"), seen)
+
+        state.value = 2
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("first:1/1", "first:1/2"), seen)
+    }
+}
