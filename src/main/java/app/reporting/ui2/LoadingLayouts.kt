@@ -3,16 +3,16 @@ package app.reporting.ui2
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 
-val loadingIndicatorLayout: LoadingViewScope.() -> Unit = {
-    position = LoadingPosition.Top
-    offset = 43
+val loadingIndicatorLayout: AnimationHolder.() -> Unit = {
+    animation = LoadingPosition.Top
+    progress = 43f
 }
 /**
  * Differs from loadingIndicatorLayout only in offset, 40 instead of 43.
  */
-val loadingIndicatorLayoutAlt: LoadingViewScope.() -> Unit = {
-    offset = 40
-    position = LoadingPosition.Top
+val loadingIndicatorLayoutAlt: AnimationHolder.() -> Unit = {
+    progress = 40f
+    animation = LoadingPosition.Top
 }
 val emptyViewLayout: EmptyViewScope.() -> Unit = {
     height = 125

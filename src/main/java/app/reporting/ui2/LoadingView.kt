@@ -23,6 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import com.fenvavel.android.reporting.R
 import com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier
 
@@ -57,7 +58,7 @@ fun LoadingView(
             // progress is added to the base top offset, so a progress of 8.dp moves the row 8dp
             // further down than TopPadding alone.
             LoadingPosition.Top ->
-                Modifier.padding(top = LoadingViewDefaults.TopPadding + animationHolder.progress)
+                Modifier.padding(top = LoadingViewDefaults.TopPadding + animationHolder.progress.dp)
             // Center adds no padding, and progress is ignored here and for Bottom.
             LoadingPosition.Center -> Modifier
             LoadingPosition.Bottom ->
