@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ContestDetailGroup implements Serializable {
     public final String groupId;
-    public final List items;
+    public final List<ContestDetailLineItem> items;
 
-    public ContestDetailGroup(String groupId, List items) {
+    public ContestDetailGroup(String groupId, List<ContestDetailLineItem> items) {
         this.groupId = groupId;
         this.items = items;
     }

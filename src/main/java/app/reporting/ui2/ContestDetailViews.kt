@@ -79,7 +79,7 @@ internal fun ContestDetailBodyView(
         // shown, even when they are non-blank.
         if (!groups.isNullOrEmpty()) {
             groups.forEach { group ->
-                key(group.id) {
+                key(group.groupId) {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
