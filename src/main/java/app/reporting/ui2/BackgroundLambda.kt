@@ -1,6 +1,7 @@
 package app.reporting.ui2
 
 import com.fenvavel.android.reporting.R
+import m0.*
 import kotlin.jvm.internal.Lambda
 
 /**

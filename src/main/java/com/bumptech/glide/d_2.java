@@ -177,4 +177,9 @@ public class d_2 {
         }
         context.startActivity(chooser);
     }
+
+    /** painterResource: the painter of a drawable resource, read in composition. */
+    public static androidx.compose.ui.graphics.painter.Painter D0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }
