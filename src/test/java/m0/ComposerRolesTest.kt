@@ -3,12 +3,18 @@ package m0
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.ComposeView
+import app.reporting.ui2.ComposeLambdaHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +72,24 @@ class ComposerRolesTest {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf("first:1/1", "first:1/2"), seen)
+    }
+
+    @Test
+    fun handLoweredLazyItemDrawsItsSpacer() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var height = -1
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            Box {
+                LazyColumn(Modifier.onSizeChanged { height = it.height }) {
+                    // Called in its compiled form with the item's scope, as the app's lowered code does.
+                    item { ComposeLambdaHolder.itemSpacer.invoke(this, currentComposer, 0) }
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The item spacer is a full-width spacer 30dp high.
+        assertEquals((30 * activity.resources.displayMetrics.density).toInt(), height)
     }
 }

@@ -1,8 +1,8 @@
 package app.bonus;
 
-import cn.jiguang.commons.strings.StringHelpers;
+import cn.jiguang.commons.a.a0_2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.HashCodes;
+import unnamed.HashCombiner;
 
 /**
  * Partner entry for the matching bonus. All five string fields must be non-null, while
@@ -88,7 +88,7 @@ public final class MatchingBonusBrandPartner {
         sb.append(", isQDateExpired=");
         sb.append(this.isQDateExpired);
         sb.append(", lastCommissionDate=");
-        return StringHelpers.appendClosing(sb, this.lastCommissionDate, ")");
+        return a0_2.l(sb, this.lastCommissionDate, ")");
     }
 
     /**
@@ -97,9 +97,9 @@ public final class MatchingBonusBrandPartner {
      * called directly, so the title must be set when hashing.
      */
     public int hashCode() {
-        int m = HashCodes.combine(this.placementBranch, HashCodes.combine(this.name, this.customerId.hashCode() * 31, 31), 31);
+        int m = HashCombiner.combine(this.placementBranch, HashCombiner.combine(this.name, this.customerId.hashCode() * 31, 31), 31);
         MatchingBonusBrandPartnerTitle matchingBonusBrandPartnerTitle2 = this.matchingBonusBrandPartnerTitle;
-        int m2 = HashCodes.combine(this.qDate, (matchingBonusBrandPartnerTitle2.hashCode() + m) * 31, 31);
+        int m2 = HashCombiner.combine(this.qDate, (matchingBonusBrandPartnerTitle2.hashCode() + m) * 31, 31);
         boolean z = this.isQDateExpired;
         if (z) {
             z = true;

@@ -1,8 +1,8 @@
 package app.bonus;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.HashCodes;
-import util.JsonUtils;
+import unnamed.HashCombiner;
+import cn.jiguang.commons.a.a0_2;
 
 /**
  * Partner title with code, name and rank. Code and name must be non-null, and equality needs all
@@ -46,7 +46,7 @@ public final class MatchingBonusBrandPartnerTitle {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", rank=");
-        return JsonUtils.appendInt(sb, this.rank, ")");
+        return a0_2.l(sb, this.rank, ")");
     }
 
     /**
@@ -54,6 +54,6 @@ public final class MatchingBonusBrandPartnerTitle {
      * example, rank 3 adds 3 to the folded string part.
      */
     public int hashCode() {
-        return Integer.hashCode(this.rank) + HashCodes.combine(this.name, this.code.hashCode() * 31, 31);
+        return Integer.hashCode(this.rank) + HashCombiner.combine(this.name, this.code.hashCode() * 31, 31);
     }
 }
