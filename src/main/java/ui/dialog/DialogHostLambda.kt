@@ -13,6 +13,7 @@ import m0.s_2
 import m0.v3_2
 import m0.w0_2
 import m0.x3_2
+import m0.*
 
 import u1.m0_2
 

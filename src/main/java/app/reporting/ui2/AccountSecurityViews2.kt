@@ -6,6 +6,7 @@ import app.bonus.AccountSecurityItem
 import app.bonus.AccountSecurityPageState
 import com.fenvavel.android.reporting.R
 import com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier
+import m0.*
 
 // Top bar: back icon in a fixed box, the title filling the middle and a spacer balancing the icon box.
 fun renderHeader(modifier: z0.n_2?, onBack: () -> Unit, title: String, composer: m0.o_2, changed: Int, flags: Int) {

@@ -6,6 +6,7 @@ import com.fenvavel.android.reporting.R
 import com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier
 import m0.g3_2
 import viewlambdas.EliteBonusDetailTabViewLambda
+import m0.*
 
 /**
  * Tab strip plus the single tab it repeats. Each tab's selection state lives in renderTabView.

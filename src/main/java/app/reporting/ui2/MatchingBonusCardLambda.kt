@@ -5,6 +5,7 @@ import app.bonus.MatchingBonusWidget
 import bonuscards.NewMatchingBonusKt
 import com.fenvavel.android.reporting.R
 import constraintlambdas.ConstraintHelperLambda
+import m0.*
 
 /**
  * Holds two unrelated shapes, picked by kind. first, second and third are untyped and cast back in

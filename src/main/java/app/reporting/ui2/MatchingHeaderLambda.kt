@@ -2,6 +2,7 @@ package app.reporting.ui2
 
 import com.fenvavel.android.reporting.R
 import kotlin.jvm.internal.Lambda
+import m0.*
 
 /**
  * arity goes straight to Lambda. MATCHING_HEADER passes 2 to agree with Function2.

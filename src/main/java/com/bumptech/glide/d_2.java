@@ -182,4 +182,9 @@ public class d_2 {
     public static androidx.compose.ui.graphics.painter.Painter D0(int id, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** materializeModifier: the modifier with its composed parts resolved in this composition. */
+    public static androidx.compose.ui.Modifier p0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -84,4 +84,9 @@ public final class f_2 {
     public static Preferences K() {
         return PreferencesFactory.createEmpty();
     }
+
+    /** stringResource: the string of a resource, read in composition. */
+    public static String I0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
