@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.ComposeView
 import app.reporting.ui2.ComposeLambdaHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,5 +92,23 @@ class ComposerRolesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         // The item spacer is a full-width spacer 30dp high.
         assertEquals((30 * activity.resources.displayMetrics.density).toInt(), height)
+    }
+
+    @Test
+    fun textRoleDrawsText() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var width = -1
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            Box(Modifier.onSizeChanged { width = it.width }) {
+                // Modifier, colour, letter spacing, decoration, line height, onTextLayout and style
+                // take their defaults (mask bits 1, 2, 7, 8, 10, 15, 16).
+                j0.g0_2.b("Account security", null, 0L, hi.c_2.T(17), null, j2.m_2.e, null, 0L, null, p2.h_2(3), 0L,
+                    1, true, Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 99718)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue("text laid out with a width, got $width", width > 0)
     }
 }

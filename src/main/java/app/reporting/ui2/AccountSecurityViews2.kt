@@ -1,6 +1,6 @@
 package app.reporting.ui2
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import app.bonus.AccountSecurityAction
 import app.bonus.AccountSecurityItem
 import app.bonus.AccountSecurityPageState
@@ -53,7 +53,7 @@ fun renderHeader(modifier: z0.n_2?, onBack: () -> Unit, title: String, composer:
             currentModifier = nameModifier
             nameModifier.b = "AccountSecurityHeaderView"
         }
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.k(
             androidx.compose.foundation.layout.c_2.b(currentModifier!!.e(fillMaxWidth), 44f), 12f, 0.0f, 2)
         val verticalAlignment = z0.b_2.k
@@ -284,7 +284,7 @@ fun renderPage(
         val columnScope = x.y_2.a
         val headerBase = DTFunctionNameModifier()
         headerBase.b = "AccountSecurityPageView"
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
         // dirty and 0x70 forwards only onBack's slot, which occupies the same bits in
         // renderHeader. The modifier and title slots are zero, so renderHeader checks them itself.
         // flags is 0, so the modifier passed here must be non-null.

@@ -1,6 +1,6 @@
 package app.reporting.ui2
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import clicklambdas.ActionHandlerWrapper
 import com.fenvavel.android.reporting.R
 import com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier
@@ -127,7 +127,7 @@ object EliteBonusDetailTabs {
         stateValue = stateValue as m0.o1_2
         val dtModifier = DTFunctionNameModifier()
         dtModifier.b = "EliteBonusDetailTabView"
-        val fillElement: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillElement: Modifier = androidx.compose.foundation.layout.c_2.a
         val heightModifier = androidx.compose.foundation.layout.c_2.b(dtModifier.e(fillElement), 45f)
         val boxPolicy = x.q_2.e(z0.b_2.h, false)
         val compoundKeyHash = composer.P

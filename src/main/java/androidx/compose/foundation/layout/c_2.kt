@@ -9,7 +9,23 @@ object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
 
+    /** fillMaxSize. */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
     /** height. */
     @JvmStatic
     fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** size, square. */
+    @JvmStatic
+    fun e(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** size. */
+    @JvmStatic
+    fun f(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** width. */
+    @JvmStatic
+    fun h(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }
