@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.reporting.ui2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
-import semantics.SemanticsValue
-import semantics.semanticsValue
+import androidx.constraintlayout.compose.DesignInfoProvider as SemanticsValue
+import androidx.constraintlayout.compose.designInfoProvider as semanticsValue
 
 /**
  * Writes the captured value to the receiver each time semantics are built; kind selects no
