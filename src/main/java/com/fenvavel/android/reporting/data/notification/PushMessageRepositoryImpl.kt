@@ -5,8 +5,8 @@ import com.fenvavel.android.reporting.data.notification.datasource.PushMessageDa
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
-import model.MessageProvider
-import model.PushMessage
+import com.fenvavel.android.reporting.models.notification.PushMessageProvider as MessageProvider
+import com.fenvavel.android.reporting.models.notification.PushMessage
 
 class PushMessageRepositoryImpl(
     private val localDataSource: PushMessageDataSource,

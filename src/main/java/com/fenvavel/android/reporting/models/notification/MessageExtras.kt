@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.models.notification
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every field is optional. isRead defaults to false and the others to null, so a message without

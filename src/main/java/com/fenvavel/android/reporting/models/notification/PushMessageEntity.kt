@@ -89,7 +89,7 @@ class PushMessageEntity (
         msgId = msgId ?: "",
         title = title,
         body = body,
-        imageUrl = imageUrl,
+        image = imageUrl,
         link = link,
         category = PushMessageCategory.valueOf(category),
         type = PushMessageType.valueOf(type),

@@ -7,7 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
-import message.PushMessageEntity
+import com.fenvavel.android.reporting.models.notification.PushMessageEntity
 
 @Dao
 interface MessageDao {
@@ -15,13 +15,13 @@ interface MessageDao {
     /**
      * Room re-emits on every change to the message table.
      */
-    @Query("SELECT * FROM message WHERE `provider` = :provider")
+    @Query("SELECT * FROM push_messages_table WHERE `provider` = :provider")
     fun getAllByProvider(provider: Int): Flow<List<PushMessageEntity>?>
 
-    @Query("SELECT * FROM message")
+    @Query("SELECT * FROM push_messages_table")
     fun getAll(): Flow<List<PushMessageEntity>?>
 
-    @Query("SELECT * FROM message WHERE `message_type` = :type")
+    @Query("SELECT * FROM push_messages_table WHERE `type` = :type")
     fun getAllByType(type: Int): Flow<List<PushMessageEntity>?>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -30,16 +30,16 @@ interface MessageDao {
     @Update
     suspend fun update(entity: PushMessageEntity)
 
-    @Query("UPDATE message SET is_read =:isRead WHERE id IN (:ids)")
+    @Query("UPDATE push_messages_table SET isRead =:isRead WHERE id IN (:ids)")
     suspend fun updateRead(ids: List<String>, isRead: Boolean)
 
     /**
      * Returns the number of rows removed; 0 when no row has this id.
      */
-    @Query("DELETE FROM message WHERE id =:id")
+    @Query("DELETE FROM push_messages_table WHERE id =:id")
     suspend fun delete(id: String) : Int
 
-    @Query("DELETE FROM message")
+    @Query("DELETE FROM push_messages_table")
     suspend fun deleteAllEntities()
 
     /**

@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import r7.PushMessageEntity;
+import com.fenvavel.android.reporting.models.notification.PushMessageEntity;
 
 import xi.f_2;
 
@@ -28,70 +28,70 @@ class MessageDao_Impl$2 extends EntityDeletionOrUpdateAdapter<PushMessageEntity>
     }
 
     public void bind(SupportSQLiteStatement statement, PushMessageEntity entity) {
-        statement.bindLong(1, (long) entity.entityId);
-        if (entity.id == null) {
+        statement.bindLong(1, (long) entity.getEntityId());
+        if (entity.getId() == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, entity.id);
+            statement.bindString(2, entity.getId());
         }
-        if (entity.msgId == null) {
+        if (entity.getMsgId() == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, entity.msgId);
+            statement.bindString(3, entity.getMsgId());
         }
-        if (entity.customerId == null) {
+        if (entity.getCustomerId() == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, entity.customerId);
+            statement.bindString(4, entity.getCustomerId());
         }
-        if (entity.title == null) {
+        if (entity.getTitle() == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, entity.title);
+            statement.bindString(5, entity.getTitle());
         }
-        if (entity.body == null) {
+        if (entity.getBody() == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(6, entity.body);
+            statement.bindString(6, entity.getBody());
         }
-        if (entity.imageUrl == null) {
+        if (entity.getImageUrl() == null) {
             statement.bindNull(7);
         } else {
-            statement.bindString(7, entity.imageUrl);
+            statement.bindString(7, entity.getImageUrl());
         }
-        if (entity.link == null) {
+        if (entity.getLink() == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, entity.link);
+            statement.bindString(8, entity.getLink());
         }
-        if (entity.category == null) {
+        if (entity.getCategory() == null) {
             statement.bindNull(9);
         } else {
-            statement.bindString(9, entity.category);
+            statement.bindString(9, entity.getCategory());
         }
-        if (entity.type == null) {
+        if (entity.getType() == null) {
             statement.bindNull(10);
         } else {
-            statement.bindString(10, entity.type);
+            statement.bindString(10, entity.getType());
         }
-        if (entity.provider == null) {
+        if (entity.getProvider() == null) {
             statement.bindNull(11);
         } else {
-            statement.bindString(11, entity.provider);
+            statement.bindString(11, entity.getProvider());
         }
-        if (entity.sendTime == null) {
+        if (entity.getSendTime() == null) {
             statement.bindNull(12);
         } else {
-            statement.bindString(12, entity.sendTime);
+            statement.bindString(12, entity.getSendTime());
         }
-        if (entity.extras == null) {
+        if (entity.getExtras() == null) {
             statement.bindNull(13);
         } else {
-            statement.bindString(13, entity.extras);
+            statement.bindString(13, entity.getExtras());
         }
-        statement.bindLong(14, entity.isRead ? 1 : 0);
+        statement.bindLong(14, entity.isRead() ? 1 : 0);
         // Index 15 is the WHERE key. It comes from the same entityId as index 1, so the key column
         // is rewritten with its own value and never changes.
-        statement.bindLong(15, (long) entity.entityId);
+        statement.bindLong(15, (long) entity.getEntityId());
     }
 }

@@ -2,46 +2,29 @@ package com.fenvavel.android.reporting.data.notification.database;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.f_2;
-import androidx.room.g0_2;
-import androidx.room.h0_2;
-import androidx.room.l0_2;
-import androidx.room.r0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import com.bumptech.glide.e_2;
-
-import hi.c_2;
-
-import kh.d_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.bonus.m0_2;
-
-import mi.a_2;
-
-import r7.PushMessageEntity;
-
-import uj.i_2;
-
-import xj.h_2;
+import com.fenvavel.android.reporting.models.notification.PushMessageEntity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.RejectedExecutionException;
 
 /**
  * Room data access object for push_messages_table. Every write runs in its own transaction, and
@@ -79,7 +62,7 @@ public final class MessageDao_Impl implements MessageDao {
      * skipped and -1 comes back instead of an exception.
      */
     public Object insert(final PushMessageEntity entity, Continuation<? super Long> continuation) {
-        return m0_2.h(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             public Long call() throws Exception {
                 MessageDao_Impl.this.__db.beginTransaction();
                 try {
@@ -98,31 +81,7 @@ public final class MessageDao_Impl implements MessageDao {
     // Runs the interface's default save inside a database transaction, reusing the
     // transaction dispatcher when the caller is already inside a transaction.
     public Object save(final PushMessageEntity entity, Continuation<? super Unit> continuation) {
-        RoomDatabase database = this.__db;
-        ContinuationInterceptor transactionDispatcher = null;
-        h0_2 transactionBlock = new h0_2(database, transactionContinuation -> MessageDao.DefaultImpls.save(this, entity, transactionContinuation), null);
-        r0_2 transactionElement = (r0_2) continuation.getContext().get(r0_2.c);
-        if (transactionElement != null) {
-            transactionDispatcher = transactionElement.a;
-        }
-        Object result;
-        if (transactionDispatcher != null) {
-            result = e_2.D0(continuation, transactionDispatcher, transactionBlock);
-        } else {
-            CoroutineContext context = continuation.getContext();
-            i_2 cancellableContinuation = new i_2(1, d_2.u(continuation));
-            cancellableContinuation.q();
-            try {
-                database.getTransactionExecutor().execute(new g0_2(context, cancellableContinuation, database, transactionBlock));
-            } catch (RejectedExecutionException e) {
-                // A rejected task is not thrown out of save. It is wrapped, with the rejection
-                // kept as the cause, and passed to the continuation.
-                cancellableContinuation.j(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-            }
-            result = cancellableContinuation.p();
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        }
-        return result;
+        return RoomDatabaseKt.withTransaction(this.__db, transactionContinuation -> MessageDao.DefaultImpls.save(this, entity, transactionContinuation), continuation);
     }
 
     /**
@@ -130,7 +89,7 @@ public final class MessageDao_Impl implements MessageDao {
      * error, and the affected-row count is discarded.
      */
     public Object update(final PushMessageEntity entity, Continuation<? super Unit> continuation) {
-        return m0_2.h(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 MessageDao_Impl.this.__db.beginTransaction();
                 try {
@@ -149,7 +108,7 @@ public final class MessageDao_Impl implements MessageDao {
      * SQL, so nothing is deleted and 0 is returned. If several rows share the id, all of them go.
      */
     public Object delete(final String id, Continuation<? super Integer> continuation) {
-        return m0_2.h(this.__db, new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Integer>() {
             public Integer call() throws Exception {
                 SupportSQLiteStatement _stmt = MessageDao_Impl.this.__preparedStmtOfDelete.acquire();
                 if (id == null) {
@@ -180,12 +139,12 @@ public final class MessageDao_Impl implements MessageDao {
      * element binds NULL, which matches no row.
      */
     public Object updateRead(final List<String> ids, final boolean read, Continuation<? super Unit> continuation) {
-        return m0_2.h(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 StringBuilder _stringBuilder = new StringBuilder("UPDATE push_messages_table SET isRead = ");
                 _stringBuilder.append("?");
                 _stringBuilder.append(" WHERE id IN (");
-                s7.d_2.q(_stringBuilder, ids.size());
+                StringUtil.appendPlaceholders(_stringBuilder, ids.size());
                 _stringBuilder.append(")");
                 String _sql = _stringBuilder.toString();
                 // Compiled fresh on every call rather than shared, because the SQL text changes
@@ -220,7 +179,7 @@ public final class MessageDao_Impl implements MessageDao {
      * as delete.
      */
     public Object deleteAllEntities(Continuation<? super Unit> continuation) {
-        return m0_2.h(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 SupportSQLiteStatement _stmt = MessageDao_Impl.this.__preparedStmtOfDeleteAllEntities.acquire();
                 try {
@@ -244,25 +203,25 @@ public final class MessageDao_Impl implements MessageDao {
      * gives an empty list.
      */
     public Flow<List<PushMessageEntity>> getAll() {
-        final l0_2 _statement = l0_2.c(0, "SELECT * FROM push_messages_table");
-        return new h_2(new f_2(false, this.__db, new String[]{"push_messages_table"}, new Callable<List<PushMessageEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM push_messages_table", 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"push_messages_table"}, new Callable<List<PushMessageEntity>>() {
             public List<PushMessageEntity> call() throws Exception {
-                Cursor _cursor = c_2.q0(MessageDao_Impl.this.__db, _statement, false);
+                Cursor _cursor = DBUtil.query(MessageDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfEntityId = a_2.F(_cursor, "entityId");
-                    int _cursorIndexOfId = a_2.F(_cursor, "id");
-                    int _cursorIndexOfMsgId = a_2.F(_cursor, "msg_id");
-                    int _cursorIndexOfCustomerId = a_2.F(_cursor, "customer_id");
-                    int _cursorIndexOfTitle = a_2.F(_cursor, "title");
-                    int _cursorIndexOfBody = a_2.F(_cursor, "body");
-                    int _cursorIndexOfImageUrl = a_2.F(_cursor, "image_url");
-                    int _cursorIndexOfLink = a_2.F(_cursor, "link");
-                    int _cursorIndexOfCategory = a_2.F(_cursor, "category");
-                    int _cursorIndexOfType = a_2.F(_cursor, "type");
-                    int _cursorIndexOfProvider = a_2.F(_cursor, "provider");
-                    int _cursorIndexOfSendTime = a_2.F(_cursor, "send_time");
-                    int _cursorIndexOfExtras = a_2.F(_cursor, "extras");
-                    int _cursorIndexOfIsRead = a_2.F(_cursor, "isRead");
+                    int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+                    int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+                    int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+                    int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "provider");
+                    int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "send_time");
+                    int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "extras");
+                    int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
                     // Sized to the row count up front so adding rows does not reallocate.
                     List<PushMessageEntity> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -291,35 +250,35 @@ public final class MessageDao_Impl implements MessageDao {
             }
 
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
-        }, null));
+        });
     }
 
     /**
      * Same mapping as getAll, limited to rows whose type column equals the given number.
      */
     public Flow<List<PushMessageEntity>> getAllByType(int type) {
-        final l0_2 _statement = l0_2.c(1, "SELECT * FROM push_messages_table WHERE type = ?");
-        _statement.o0(1, (long) type);
-        return new h_2(new f_2(false, this.__db, new String[]{"push_messages_table"}, new Callable<List<PushMessageEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM push_messages_table WHERE type = ?", 1);
+        _statement.bindLong(1, (long) type);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"push_messages_table"}, new Callable<List<PushMessageEntity>>() {
             public List<PushMessageEntity> call() throws Exception {
-                Cursor _cursor = c_2.q0(MessageDao_Impl.this.__db, _statement, false);
+                Cursor _cursor = DBUtil.query(MessageDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfEntityId = a_2.F(_cursor, "entityId");
-                    int _cursorIndexOfId = a_2.F(_cursor, "id");
-                    int _cursorIndexOfMsgId = a_2.F(_cursor, "msg_id");
-                    int _cursorIndexOfCustomerId = a_2.F(_cursor, "customer_id");
-                    int _cursorIndexOfTitle = a_2.F(_cursor, "title");
-                    int _cursorIndexOfBody = a_2.F(_cursor, "body");
-                    int _cursorIndexOfImageUrl = a_2.F(_cursor, "image_url");
-                    int _cursorIndexOfLink = a_2.F(_cursor, "link");
-                    int _cursorIndexOfCategory = a_2.F(_cursor, "category");
-                    int _cursorIndexOfType = a_2.F(_cursor, "type");
-                    int _cursorIndexOfProvider = a_2.F(_cursor, "provider");
-                    int _cursorIndexOfSendTime = a_2.F(_cursor, "send_time");
-                    int _cursorIndexOfExtras = a_2.F(_cursor, "extras");
-                    int _cursorIndexOfIsRead = a_2.F(_cursor, "isRead");
+                    int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+                    int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+                    int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+                    int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "provider");
+                    int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "send_time");
+                    int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "extras");
+                    int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
                     List<PushMessageEntity> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         int _tmpEntityId = _cursor.getInt(_cursorIndexOfEntityId);
@@ -344,35 +303,35 @@ public final class MessageDao_Impl implements MessageDao {
             }
 
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
-        }, null));
+        });
     }
 
     /**
      * Same mapping as getAll, limited to rows whose provider column equals the given number.
      */
     public Flow<List<PushMessageEntity>> getAllByProvider(int provider) {
-        final l0_2 _statement = l0_2.c(1, "SELECT * FROM push_messages_table WHERE provider = ?");
-        _statement.o0(1, (long) provider);
-        return new h_2(new f_2(false, this.__db, new String[]{"push_messages_table"}, new Callable<List<PushMessageEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM push_messages_table WHERE provider = ?", 1);
+        _statement.bindLong(1, (long) provider);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"push_messages_table"}, new Callable<List<PushMessageEntity>>() {
             public List<PushMessageEntity> call() throws Exception {
-                Cursor _cursor = c_2.q0(MessageDao_Impl.this.__db, _statement, false);
+                Cursor _cursor = DBUtil.query(MessageDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfEntityId = a_2.F(_cursor, "entityId");
-                    int _cursorIndexOfId = a_2.F(_cursor, "id");
-                    int _cursorIndexOfMsgId = a_2.F(_cursor, "msg_id");
-                    int _cursorIndexOfCustomerId = a_2.F(_cursor, "customer_id");
-                    int _cursorIndexOfTitle = a_2.F(_cursor, "title");
-                    int _cursorIndexOfBody = a_2.F(_cursor, "body");
-                    int _cursorIndexOfImageUrl = a_2.F(_cursor, "image_url");
-                    int _cursorIndexOfLink = a_2.F(_cursor, "link");
-                    int _cursorIndexOfCategory = a_2.F(_cursor, "category");
-                    int _cursorIndexOfType = a_2.F(_cursor, "type");
-                    int _cursorIndexOfProvider = a_2.F(_cursor, "provider");
-                    int _cursorIndexOfSendTime = a_2.F(_cursor, "send_time");
-                    int _cursorIndexOfExtras = a_2.F(_cursor, "extras");
-                    int _cursorIndexOfIsRead = a_2.F(_cursor, "isRead");
+                    int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_id");
+                    int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+                    int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+                    int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "provider");
+                    int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "send_time");
+                    int _cursorIndexOfExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "extras");
+                    int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
                     List<PushMessageEntity> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         int _tmpEntityId = _cursor.getInt(_cursorIndexOfEntityId);
@@ -397,9 +356,9 @@ public final class MessageDao_Impl implements MessageDao {
             }
 
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
-        }, null));
+        });
     }
 
     /**

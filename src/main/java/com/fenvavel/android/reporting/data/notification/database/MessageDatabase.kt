@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import message.PushMessageEntity
+import com.fenvavel.android.reporting.models.notification.PushMessageEntity
 
 @Database(entities = [PushMessageEntity::class], version = 1, exportSchema = false)
 abstract class MessageDatabase : RoomDatabase() {

@@ -1,16 +1,15 @@
 package com.fenvavel.android.reporting.data.notification.database;
 
-import androidx.datastore.preferences.protobuf.g_2;
-import androidx.room.c0_2;
-import androidx.room.i0_2;
-import androidx.room.i_2;
-import androidx.room.j0_2;
-import androidx.room.k0_2;
-import androidx.room.t_2;
-
-import binding.TextBindingAdapter;
-
-import framework.FrameworkOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,18 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.MigrationSpec;
-import migration.SchemaMigration;
-
-import runtime.Intrinsics;
-
-import schema.ColumnInfo;
-import schema.IndexInfo;
-import schema.TableSchema;
-
-import sqlite.OpenHelperConfig;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room implementation for a single table, push_messages_table. The DDL, the schema check and
@@ -42,12 +30,12 @@ public final class MessageDatabase_Impl extends MessageDatabase {
     private volatile MessageDao messageDao;
 
     @Override
-    public SqliteOpenHelper createOpenHelper(i_2 config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The version passed here is 1. The first hash string must equal the one written into
         // room_master_table below, or Room treats the stored schema as different.
-        k0_2 callback = new k0_2(config, new i0_2(1) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(SqliteDatabase connection) {
+            public void createAllTables(SupportSQLiteDatabase connection) {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `push_messages_table` (`entityId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT, `msg_id` TEXT, `customer_id` TEXT, `title` TEXT, `body` TEXT, `image_url` TEXT, `link` TEXT, `category` TEXT NOT NULL, `type` TEXT NOT NULL, `provider` TEXT NOT NULL, `send_time` TEXT, `extras` TEXT, `isRead` INTEGER NOT NULL)");
                 // Because id is nullable, SQLite lets many rows with a NULL id coexist. Only a
                 // repeated non-null id is rejected.
@@ -59,32 +47,32 @@ public final class MessageDatabase_Impl extends MessageDatabase {
             }
 
             @Override
-            public void dropAllTables(SqliteDatabase connection) {
+            public void dropAllTables(SupportSQLiteDatabase connection) {
                 // Only the entity table is dropped. room_master_table stays.
                 connection.execSQL("DROP TABLE IF EXISTS `push_messages_table`");
                 List list = MessageDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((c0_2) it.next()).getClass();
+                        ((RoomDatabase.Callback) it.next()).getClass();
                     }
                 }
             }
 
             @Override
-            public void onCreate(SqliteDatabase connection) {
+            public void onCreate(SupportSQLiteDatabase connection) {
                 List list = MessageDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((c0_2) it.next()).getClass();
+                        ((RoomDatabase.Callback) it.next()).getClass();
                         Intrinsics.checkNotNullParameter(connection, "db");
                     }
                 }
             }
 
             @Override
-            public void onOpen(SqliteDatabase connection) {
+            public void onOpen(SupportSQLiteDatabase connection) {
                 // mDatabase is assigned before the invalidation tracker and the callbacks run, so
                 // they already see the open connection.
                 MessageDatabase_Impl.this.mDatabase = connection;
@@ -93,75 +81,73 @@ public final class MessageDatabase_Impl extends MessageDatabase {
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((c0_2) it.next()).a(connection);
+                        ((RoomDatabase.Callback) it.next()).onOpen(connection);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(SqliteDatabase connection) {
-                TextBindingAdapter.prepareMigration(connection);
+            public void onPreMigrate(SupportSQLiteDatabase connection) {
+                DBUtil.dropFtsSyncTriggers(connection);
             }
 
             @Override
-            public void onPostMigrate(SqliteDatabase connection) {
+            public void onPostMigrate(SupportSQLiteDatabase connection) {
             }
 
             @Override
-            public j0_2 onValidateSchema(SqliteDatabase connection) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase connection) {
                 // This map must mirror the CREATE TABLE above exactly: 14 columns, entityId as
                 // primary key position 1, and the same NOT NULL flags. Any difference fails
                 // validation.
                 HashMap hashMap = new HashMap(14);
-                hashMap.put("entityId", new ColumnInfo("entityId", "INTEGER", true, 1, null, 1));
-                hashMap.put("id", new ColumnInfo("id", "TEXT", false, 0, null, 1));
-                hashMap.put("msg_id", new ColumnInfo("msg_id", "TEXT", false, 0, null, 1));
-                hashMap.put("customer_id", new ColumnInfo("customer_id", "TEXT", false, 0, null, 1));
-                hashMap.put("title", new ColumnInfo("title", "TEXT", false, 0, null, 1));
-                hashMap.put("body", new ColumnInfo("body", "TEXT", false, 0, null, 1));
-                hashMap.put("image_url", new ColumnInfo("image_url", "TEXT", false, 0, null, 1));
-                hashMap.put("link", new ColumnInfo("link", "TEXT", false, 0, null, 1));
-                hashMap.put("category", new ColumnInfo("category", "TEXT", true, 0, null, 1));
-                hashMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
-                hashMap.put("provider", new ColumnInfo("provider", "TEXT", true, 0, null, 1));
-                hashMap.put("send_time", new ColumnInfo("send_time", "TEXT", false, 0, null, 1));
-                hashMap.put("extras", new ColumnInfo("extras", "TEXT", false, 0, null, 1));
-                hashMap.put("isRead", new ColumnInfo("isRead", "INTEGER", true, 0, null, 1));
+                hashMap.put("entityId", new TableInfo.Column("entityId", "INTEGER", true, 1, null, 1));
+                hashMap.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, 1));
+                hashMap.put("msg_id", new TableInfo.Column("msg_id", "TEXT", false, 0, null, 1));
+                hashMap.put("customer_id", new TableInfo.Column("customer_id", "TEXT", false, 0, null, 1));
+                hashMap.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap.put("body", new TableInfo.Column("body", "TEXT", false, 0, null, 1));
+                hashMap.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+                hashMap.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, 1));
+                hashMap.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, 1));
+                hashMap.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                hashMap.put("provider", new TableInfo.Column("provider", "TEXT", true, 0, null, 1));
+                hashMap.put("send_time", new TableInfo.Column("send_time", "TEXT", false, 0, null, 1));
+                hashMap.put("extras", new TableInfo.Column("extras", "TEXT", false, 0, null, 1));
+                hashMap.put("isRead", new TableInfo.Column("isRead", "INTEGER", true, 0, null, 1));
                 // The first set is empty because the table has no foreign keys. The second holds
                 // the one unique index on id.
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(1);
-                hashSet2.add(new IndexInfo("index_push_messages_table_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
-                TableSchema expected = new TableSchema("push_messages_table", hashMap, hashSet, hashSet2);
-                TableSchema existing = TableSchema.read(connection, "push_messages_table");
+                hashSet2.add(new TableInfo.Index("index_push_messages_table_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
+                TableInfo expected = new TableInfo("push_messages_table", hashMap, hashSet, hashSet2);
+                TableInfo existing = TableInfo.read(connection, "push_messages_table");
                 // A mismatch is reported as a failed result carrying both schemas, not thrown
                 // here.
                 if (!expected.equals(existing)) {
-                    return new j0_2(false, "push_messages_table(com.fenvavel.android.reporting.models.notification.PushMessageEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
+                    return new RoomOpenHelper.ValidationResult(false, "push_messages_table(com.fenvavel.android.reporting.models.notification.PushMessageEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
                 }
-                return new j0_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "47be021b7a49e952111b475bd0ed225d", "ede82d33198d116dc089f08215fcd24f");
-        OpenHelperConfig builder = g_2.b(config.a);
-        builder.name = config.b;
-        builder.callback = callback;
-        OpenHelperConfig configuration = builder.build();
-        return config.c.create(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name).callback(callback).build();
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public t_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // There are no shadow tables or views, so the tracker watches only push_messages_table.
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
-        return new t_2(this, shadowTablesMap, viewTables, "push_messages_table");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "push_messages_table");
     }
 
     @Override
     public void clearAllTables() {
         // Calling this on the main thread is not allowed.
         super.assertNotMainThread();
-        SqliteDatabase _connection = ((FrameworkOpenHelper) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase _connection = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             _connection.execSQL("DELETE FROM `push_messages_table`");
@@ -186,12 +172,12 @@ public final class MessageDatabase_Impl extends MessageDatabase {
     }
 
     @Override
-    public Set<Class<? extends MigrationSpec>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public List<SchemaMigration> getAutoMigrations(Map<Class<? extends MigrationSpec>, MigrationSpec> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList();
     }
 

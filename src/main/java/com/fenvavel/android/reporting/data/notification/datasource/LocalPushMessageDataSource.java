@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import message.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
 
 /**
  * Adds write operations to the shared push message contract: save a single message and delete

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import message.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
 
 /**
  * Kotlin suspend functions as seen from Java. Each returns its Flow, or the suspension marker,
