@@ -9,3 +9,6 @@ object WaitingRoomErrors {
     fun isCancellation(e: Throwable): Boolean =
         generateSequence(e) { it.cause }.any { it is CancellationException }
 }
+
+/** True when this error, or one of its causes, is the waiting room turning the request away. */
+fun Throwable.isWaitingRoom(): Boolean = generateSequence(this) { it.cause }.any { it is WaitingRoomException }

@@ -26,7 +26,7 @@ public final class PushSettingClickListener implements View.OnClickListener {
         PushMessageSettingActivity pushMessageSettingActivity = this.owner;
         switch (i) {
             case 0:
-                ActivityLogTag activityLogTag = PushMessageSettingActivity.Companion;
+                PushMessageSettingActivity.Companion activityLogTag = PushMessageSettingActivity.Companion;
                 // endClick runs on both return and rethrow, so every beginClick is closed even
                 // when the action throws.
                 ClickTracer.beginClick(targetView);

@@ -35,7 +35,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
         switch (i) {
             case 0:
                 PushMessageSettingActivity pushMessageSettingActivity = (PushMessageSettingActivity) callback;
-                ActivityLogTag activityLogTag = PushMessageSettingActivity.Companion;
+                PushMessageSettingActivity.Companion activityLogTag = PushMessageSettingActivity.Companion;
                 // This is the label for the tracking event, chosen from the new checked state.
                 String str = z ? "开" : "关";
                 Intrinsics.checkNotNullParameter(pushMessageSettingActivity, "this$0");

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.notification.PushMessageRepository
-import app.api.request.ViewUtils
-import models.PushMessage
+import com.huawei.hms.framework.common.NetworkUtil
+import com.fenvavel.android.reporting.models.notification.PushMessage
 import waitingroom.isWaitingRoom
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,7 +43,7 @@ class PushMessageViewModel(
     internal fun onException(it: Throwable) {
         if (it.isWaitingRoom()) {
             _uiState.value = PushMessageUiState.Error(message = "")
-        } else if (!ViewUtils.isNetworkAvailable(getApplication())) {
+        } else if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             val errorMsg = "无网络，请刷新重试或检查网络设置"
             _uiState.value = PushMessageUiState.Error(message = errorMsg)
         } else {

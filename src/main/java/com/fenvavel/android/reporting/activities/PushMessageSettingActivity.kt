@@ -1,0 +1,73 @@
+package com.fenvavel.android.reporting.activities
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.NotificationManagerCompat
+import app.clicklisteners.PushSettingClickListener
+import app.clicklisteners.SwitchCheckedListener
+import app.handlers.SwitchHandler
+import app.push.notification.PushNotificationService
+import com.fenvavel.android.reporting.AppConstants
+import com.fenvavel.android.reporting.databinding.ActivityPushMessageSettingBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Push message settings: whether the system lets the app notify (the row opens the system page)
+ * and the app's own push switch (SwitchCheckedListener stores it and resumes or pauses push).
+ */
+@AndroidEntryPoint
+class PushMessageSettingActivity : Hilt_PushMessageSettingActivity() {
+
+    lateinit var binding: ActivityPushMessageSettingBinding
+
+    lateinit var pushMessageManager: PushNotificationService
+
+    lateinit var sharedPreferences: SharedPreferences
+
+    /** Coming back from the system notification page refreshes the screen (SwitchHandler id 4). */
+    val systemSettingsLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), SwitchHandler(4, this)
+    )
+
+    companion object {
+        const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.PushMessageSettingActivity"
+
+        fun newIntent(context: Context) = Intent(context, PushMessageSettingActivity::class.java)
+
+        /** Opens the system notification settings of this app. */
+        @JvmStatic
+        fun onSettingClick(activity: PushMessageSettingActivity, view: View) {
+            val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName)
+            activity.systemSettingsLauncher.launch(intent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPushMessageSettingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.translationManager = translationManager
+        binding.pageHeader.title.text = translationManager.getTranslation("hui.message.setting.page.title")
+        binding.pageHeader.backButton.setOnClickListener(PushSettingClickListener(this, 0))
+        binding.layoutSetting.setOnClickListener(PushSettingClickListener(this, 1))
+        refreshSettings()
+    }
+
+    /** Shows whether system notifications are on, and the stored push switch. */
+    fun refreshSettings() {
+        val enabled = NotificationManagerCompat.from(this).areNotificationsEnabled()
+        binding.switchMessage.text = translationManager.getTranslation(
+            if (enabled) "hui.message.setting.switch.on" else "hui.message.setting.switch.off"
+        )
+        // The listener is set after the stored state so that showing it sends no broadcast.
+        binding.switchAll.setOnCheckedChangeListener(null)
+        binding.switchAll.isChecked = sharedPreferences.getBoolean(AppConstants.KEY_PUSH_MESSAGE_SWITCH_ON, true)
+        binding.switchAll.setOnCheckedChangeListener(SwitchCheckedListener(this, 0))
+    }
+}
