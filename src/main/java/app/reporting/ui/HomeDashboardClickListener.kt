@@ -29,7 +29,7 @@ class HomeDashboardClickListener(
     override fun onEvent(event: DashboardEvent) {
         // Events not listed here reach the empty else branch and do nothing.
         when (event) {
-            DashboardEvent.Volume -> {
+            DashboardEvent.EVENT_GO_VOLUME_REPORT -> {
                 (fragment.activity as MainActivity).navController.navigate(
                     R.id.navigation_volume_report,
                     NavigationOptions(false, false, R.id.navigation_cbp_home, false, true, -1, -1, -1, -1)
@@ -56,7 +56,7 @@ class HomeDashboardClickListener(
 
             // Auto-ship and preferred-customer orders open the same activity; only tabIndex
             // differs (0 here, 1 below).
-            DashboardEvent.AutoShip -> {
+            DashboardEvent.EVENT_GO_CPC_MANAGEMENT -> {
                 val bundle = Bundle()
                 bundle.putInt("tabIndex", 0)
                 val intent = Intent(fragment.activity, MarketManagementActivity::class.java)
@@ -69,7 +69,7 @@ class HomeDashboardClickListener(
                 }
             }
 
-            DashboardEvent.PreferredCustomerOrder -> {
+            DashboardEvent.EVENT_GO_PC_MANAGEMENT -> {
                 val bundle = Bundle()
                 bundle.putInt("tabIndex", 1)
                 val intent = Intent(fragment.activity, MarketManagementActivity::class.java)
@@ -82,7 +82,7 @@ class HomeDashboardClickListener(
                 }
             }
 
-            DashboardEvent.Contest -> {
+            DashboardEvent.EVENT_GO_CONTEST -> {
                 fragment.launchActivity(ContestActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -91,7 +91,7 @@ class HomeDashboardClickListener(
                 }
             }
 
-            DashboardEvent.Fpv -> {
+            DashboardEvent.EVENT_GO_FPV -> {
                 fragment.launchActivity(FpvReportActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -100,7 +100,7 @@ class HomeDashboardClickListener(
                 }
             }
 
-            DashboardEvent.Abcc -> {
+            DashboardEvent.EVENT_GO_CERTIFICATION -> {
                 fragment.launchActivity(AbccActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -110,11 +110,11 @@ class HomeDashboardClickListener(
             }
 
             // This card opens its screen but records no tracking event.
-            DashboardEvent.MatchingBonus -> {
+            DashboardEvent.EVENT_GO_MATCHING_BONUS -> {
                 fragment.launchActivity(MatchingBonusActivity::class.java)
             }
 
-            DashboardEvent.LeadershipBonus -> {
+            DashboardEvent.EVENT_GO_LEADERSHIP_BONUS -> {
                 fragment.launchActivity(LeadershipBonusActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(

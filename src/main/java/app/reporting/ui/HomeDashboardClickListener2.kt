@@ -21,7 +21,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
 
     override fun onEvent(event: DashboardEvent) {
         when (event) {
-            DashboardEvent.CUSTOMER_HOME_COMBINE_VOLUME -> {
+            DashboardEvent.EVENT_GO_VOLUME_REPORT -> {
                 fragment.launchActivity(VolumeReportActivity::class.java)
                 // TextUtils.equals accepts null. A missing customer type gets the second label,
                 // the same as any value other than "A".
@@ -52,7 +52,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
                 }
             }
 
-            DashboardEvent.CUSTOMER_HOME_CPC_MANAGEMENT -> {
+            DashboardEvent.EVENT_GO_CPC_MANAGEMENT -> {
                 (fragment.activity as MainActivity).navController.l(
                     R.id.action_go_to_cpc_management,
                     o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
@@ -67,7 +67,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
                 }
             }
 
-            DashboardEvent.CUSTOMER_HOME_REBATE -> {
+            DashboardEvent.EVENT_GO_PC_MANAGEMENT -> {
                 (fragment.activity as MainActivity).navController.l(
                     R.id.action_go_to_pc_management,
                     o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
@@ -82,7 +82,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
                 }
             }
 
-            DashboardEvent.CUSTOMER_HOME_RANKING_LIST -> {
+            DashboardEvent.EVENT_GO_CONTEST -> {
                 (fragment.activity as MainActivity).navController.l(
                     R.id.navigation_contests,
                     o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
@@ -97,7 +97,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
                 }
             }
 
-            DashboardEvent.CUSTOMER_HOME_EXCLUSIVE_COUPON -> {
+            DashboardEvent.EVENT_GO_FPV -> {
                 fragment.launchActivity(FpvReportActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -109,7 +109,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
                 }
             }
 
-            DashboardEvent.CUSTOMER_HOME_CERTIFICATION -> {
+            DashboardEvent.EVENT_GO_CERTIFICATION -> {
                 fragment.launchActivity(AbccActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
