@@ -35,11 +35,11 @@ import app.reporting.ui.CbpHomeLifecycleCollector
 import fragmentsupport.CbpHomeViewScopeCollector
 import app.reporting.ui.CompositeCallback
 import app.reporting.ui.FunctionObserver
-import fragmentsupport.Hilt_CbpHomeFragment
+import app.reporting.ui.HiltCbpHomeFragmentBase
 import app.reporting.ui.HomeDashboardClickListener
 import app.reporting.ui.HomeShortcutsLambda
 import app.reporting.ui.IndexedCallback
-import fragmentsupport.OnboardingCardListener
+import app.reporting.ui.CbpHomeFragmentListener
 import app.reporting.ui.ScrollChangeListener
 import layout.DashboardListener
 import javax.inject.Inject
@@ -48,7 +48,7 @@ import app.tracking2.SensorsTracker
 import app.api.request.ViewUtils
 
 @AndroidEntryPoint
-class CbpHomeFragment : Hilt_CbpHomeFragment() {
+class CbpHomeFragment : HiltCbpHomeFragmentBase() {
     private lateinit var binding: HomeBinding
     private lateinit var adapter: ShortcutAdapter
 
@@ -150,7 +150,7 @@ class CbpHomeFragment : Hilt_CbpHomeFragment() {
         val onboardingCardAdapter: OnboardingCardAdapter =
             OnboardingCardAdapter(requireActivity(), this.translationManager)
         binding.listView.adapter = onboardingCardAdapter
-        onboardingCardAdapter.onCardClickListener = OnboardingCardListener(this)
+        onboardingCardAdapter.listener = CbpHomeFragmentListener(this)
         viewModel.onboardingTasks.observe(
             viewLifecycleOwner,
             FunctionObserver(1, DispatchLambda(27, onboardingCardAdapter))
