@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class HomePagerAdapter extends n5.e_2 {
+public final class HomePagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final int[] fragmentTypes;
 
     public HomePagerAdapter(androidx.fragment.app.FragmentManager manager, androidx.lifecycle.Lifecycle lifecycle, int[] iArr) {
@@ -13,7 +13,7 @@ public final class HomePagerAdapter extends n5.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The array is used only for its length, which is the page count.
         return this.fragmentTypes.length;
     }
@@ -23,7 +23,7 @@ public final class HomePagerAdapter extends n5.e_2 {
      * value stored in fragmentTypes.
      */
     @Override
-    public final Fragment p(int position) {
+    public final Fragment createFragment(int position) {
         PushMessageChildFragment pushMessageChildFragment = new PushMessageChildFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("FRAGMENT_TYPE", position);
