@@ -1,5 +1,15 @@
 package app.graphql;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Holds thirty-eight ViewModelFactory instances. All are built from the same singletonComponent
  * and differ only in the integer index each one receives.
@@ -95,5 +105,63 @@ public final class HomepageWidgets extends Operation {
         // 37 is the highest index in use, so a new factory would take 38 and a field named
         // factory38.
         this.factory37 = new ViewModelFactory(singletonComponent, 37);
+    }
+
+    /** Class names of the view models, in the order of the factories' indices. */
+    public static final String[] KEYS = {
+            "com.fenvavel.android.reporting.viewModels.AbccReportViewModel",
+            "com.fenvavel.android.reporting.viewModels.AccountSecurityViewModel",
+            "com.fenvavel.android.reporting.viewModels.AppUpgradeViewModel",
+            "com.fenvavel.android.reporting.viewModels.BusinessEventViewModel",
+            "com.fenvavel.android.reporting.viewModels.ClauseViewModel",
+            "com.fenvavel.android.reporting.viewModels.CmGuideViewModel",
+            "com.fenvavel.android.reporting.viewModels.CmReportViewModel",
+            "com.fenvavel.android.reporting.viewModels.ContactViewModel",
+            "com.fenvavel.android.reporting.viewModels.ContestDetailViewModel",
+            "com.fenvavel.android.reporting.viewModels.ContestInfoViewModel",
+            "com.fenvavel.android.reporting.viewModels.ContestListViewModel",
+            "com.fenvavel.android.reporting.viewModels.DownloadViewModel",
+            "com.fenvavel.android.reporting.viewModels.EliteBonusDetailViewModel",
+            "com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel",
+            "com.fenvavel.android.reporting.viewModels.FpvReportViewModel",
+            "com.fenvavel.android.reporting.viewModels.HomeViewModel",
+            "com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel",
+            "com.fenvavel.android.reporting.viewModels.LeadershipDetailViewModel",
+            "com.fenvavel.android.reporting.viewModels.LoginHelperViewModel",
+            "com.fenvavel.android.reporting.viewModels.LoginViewModel",
+            "com.fenvavel.android.reporting.viewModels.login.LoginViewModel",
+            "com.fenvavel.android.reporting.viewModels.MainViewModel",
+            "com.fenvavel.android.reporting.viewModels.MarketViewModel",
+            "com.fenvavel.android.reporting.viewModels.MatchingBonusDetailViewModel",
+            "com.fenvavel.android.reporting.viewModels.MatchingViewModel",
+            "com.fenvavel.android.reporting.viewModels.MilestoneRewardRecordViewModel",
+            "com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel",
+            "com.fenvavel.android.reporting.viewModels.NewContestListViewModel",
+            "com.fenvavel.android.reporting.viewModels.NsbReportViewModel",
+            "com.fenvavel.android.reporting.viewModels.OnlineSubmissionViewModel",
+            "com.fenvavel.android.reporting.viewModels.PaceSetterInfoViewModel",
+            "com.fenvavel.android.reporting.viewModels.PcReportViewModel",
+            "com.fenvavel.android.reporting.viewModels.PhoneBindingVerificationViewModel",
+            "com.fenvavel.android.reporting.viewModels.ProfileViewModel",
+            "com.fenvavel.android.reporting.viewModels.PushMessageViewModel",
+            "com.fenvavel.android.reporting.viewModels.UpdatePhoneNumberViewModel",
+            "com.fenvavel.android.reporting.viewModels.VolumeReportViewModel",
+            "com.fenvavel.android.reporting.viewModels.login.WeChatBindViewModel"
+    };
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        ViewModelFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29, factory30, factory31, factory32, factory33, factory34, factory35, factory36, factory37};
+        Map<String, Object> byName = new HashMap<>();
+        for (int i = 0; i < KEYS.length; i++) {
+            byName.put(KEYS[i], factories[i]);
+        }
+        return (Map) LazyClassKeyMap.of(byName);
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -43,15 +43,14 @@ public abstract class InjectedApplication extends Application implements ui.b_2 
         }
         ob.a_2.m(this);
         // Fields are assigned before super.onCreate, so they are set when it runs. The casts
-        // require this object to be a FenvavelApplication and the component to be an AppComponent.
+        // require this object to be a FenvavelApplication and the component a SingletonComponent.
         if (!this.initialized) {
             this.initialized = true;
-            ApplicationInjector injector = (ApplicationInjector) this.component.a();
             FenvavelApplication fenvavelApplication = (FenvavelApplication) this;
-            AppComponent appComponent = (AppComponent) injector;
+            SingletonComponent appComponent = (SingletonComponent) this.component.a();
             ((FenvavelApplication) fenvavelApplication).app = (AppInfo) appComponent.appProvider.get();
             ((FenvavelApplication) fenvavelApplication).sharedPreferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
-            ti.a_2 contextModule = appComponent.contextModule;
+            ti.a_2 contextModule = appComponent.appModule;
             Context context = contextModule.a;
             kh.d_2.d(context);
             SharedPreferences preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
@@ -60,7 +59,7 @@ public abstract class InjectedApplication extends Application implements ui.b_2 
             Context pushContext = contextModule.a;
             kh.d_2.d(pushContext);
             SharedPreferences pushPreferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
-            PushMessageRepositoryImpl pushMessageRepository = appComponent.pushMessageRepository();
+            PushMessageRepositoryImpl pushMessageRepository = appComponent.createPushMessageRepository();
             PushNotificationService pushNotificationService = new PushNotificationService(pushContext, pushPreferences, pushMessageRepository);
             ((FenvavelApplication) fenvavelApplication).pushMessageManager = pushNotificationService;
             ContentShareManager contentShareManager = (ContentShareManager) appComponent.contentShareManagerProvider.get();

@@ -10,6 +10,7 @@ import com.fenvavel.android.reporting.data.notification.PushMessageRepositoryImp
 import com.fenvavel.android.reporting.data.notification.datasource.LocalPushMessageDataSourceImpl;
 import com.fenvavel.android.reporting.data.notification.datasource.RemotePushMessageDataSourceImpl;
 import com.fenvavel.android.reporting.viewModels.ApplicationViewModelFactory;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Application-wide component that holds one provider per service id and builds data classes from
@@ -21,35 +22,35 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
      * Source of the application Context used by createPushMessageRepository.
      */
     public final ti.a_2 appModule;
-    // Each providerN field wraps the switching provider with id N.
-    public final vi.c_2 provider0;
-    public final vi.c_2 provider1;
-    public final vi.c_2 provider3;
+    // Each provider field wraps the switching provider of its id.
+    public final vi.c_2 appProvider;
+    public final vi.c_2 sharedPreferencesProvider;
+    public final vi.c_2 userAgentProvider;
     public final vi.c_2 apolloClientProvider;
-    public final vi.c_2 provider5;
-    public final vi.c_2 provider4;
-    public final vi.c_2 provider6;
-    public final vi.c_2 provider7;
-    public final vi.c_2 provider10;
-    public final vi.c_2 provider9;
-    public final vi.c_2 provider11;
+    public final vi.c_2 contentShareManagerFactoryProvider;
+    public final vi.c_2 contentShareManagerProvider;
+    public final vi.c_2 deleteAliasWorkerFactory;
+    public final vi.c_2 setAliasWorkerFactory;
+    public final vi.c_2 appUpgradeApolloClientProvider;
+    public final vi.c_2 translationManagerProvider;
+    public final vi.c_2 graphErrorHandlerProvider;
     public final ServiceModule serviceModule;
-    public final vi.c_2 provider12;
+    public final vi.c_2 deviceInfoProvider;
     public final vi.c_2 loginApolloClientProvider;
-    public final vi.c_2 provider14;
+    public final vi.c_2 downloadManagerProvider;
 
     public SingletonComponent(ti.a_2 appModule) {
         this.appModule = appModule;
         // Providers capture this before every field is assigned. No provider is resolved here;
         // resolving one during construction could read a later field as null.
-        provider0 = vi.a_2.a(new ServiceModule(this, 0));
-        provider1 = vi.a_2.a(new ServiceModule(this, 1));
-        provider3 = vi.a_2.a(new ServiceModule(this, 3));
+        appProvider = vi.a_2.a(new ServiceModule(this, 0));
+        sharedPreferencesProvider = vi.a_2.a(new ServiceModule(this, 1));
+        userAgentProvider = vi.a_2.a(new ServiceModule(this, 3));
         // Field order does not follow id order. apolloClientProvider is id 2,
         // loginApolloClientProvider is id 13, and id 8 is kept as serviceModule.
         apolloClientProvider = vi.a_2.a(new ServiceModule(this, 2));
-        provider5 = vi.a_2.a(new ServiceModule(this, 5));
-        provider4 = vi.a_2.a(new ServiceModule(this, 4));
+        contentShareManagerFactoryProvider = vi.a_2.a(new ServiceModule(this, 5));
+        contentShareManagerProvider = vi.a_2.a(new ServiceModule(this, 4));
         // Ids 6 and 7 go through the guarded wrapping below instead of vi.a_2.a.
         vi.c_2 sixthProvider = new ServiceModule(this, 6);
         Object uninitialized = vi.d_2.c;
@@ -60,7 +61,7 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
             singleCheck.a = sixthProvider;
             sixthProvider = singleCheck;
         }
-        provider6 = sixthProvider;
+        deleteAliasWorkerFactory = sixthProvider;
         vi.c_2 seventhProvider = new ServiceModule(this, 7);
         if (!(seventhProvider instanceof vi.d_2) && !(seventhProvider instanceof vi.a_2)) {
             vi.d_2 singleCheck = new vi.d_2();
@@ -68,30 +69,35 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
             singleCheck.a = seventhProvider;
             seventhProvider = singleCheck;
         }
-        provider7 = seventhProvider;
-        provider10 = vi.a_2.a(new ServiceModule(this, 10));
-        provider9 = vi.a_2.a(new ServiceModule(this, 9));
-        provider11 = vi.a_2.a(new ServiceModule(this, 11));
+        setAliasWorkerFactory = seventhProvider;
+        appUpgradeApolloClientProvider = vi.a_2.a(new ServiceModule(this, 10));
+        translationManagerProvider = vi.a_2.a(new ServiceModule(this, 9));
+        graphErrorHandlerProvider = vi.a_2.a(new ServiceModule(this, 11));
         // Stored without vi.a_2.a and handed to ApplicationViewModelFactory as is.
         serviceModule = new ServiceModule(this, 8);
-        provider12 = vi.a_2.a(new ServiceModule(this, 12));
+        deviceInfoProvider = vi.a_2.a(new ServiceModule(this, 12));
         loginApolloClientProvider = vi.a_2.a(new ServiceModule(this, 13));
-        provider14 = vi.a_2.a(new ServiceModule(this, 14));
+        downloadManagerProvider = vi.a_2.a(new ServiceModule(this, 14));
     }
 
-    public static GraphFenvavelData graphFenvavelData(SingletonComponent component) {
+    public static GraphFenvavelData createGraphFenvavelData(SingletonComponent component) {
         // Each call builds a new data object around the client the provider returns.
         return new GraphFenvavelData((f6.c_2) component.apolloClientProvider.get());
     }
 
-    public static GraphLoginData graphLoginData(SingletonComponent component) {
+    public static GraphLoginData createGraphLoginData(SingletonComponent component) {
         return new GraphLoginData((f6.c_2) component.loginApolloClientProvider.get());
     }
 
-    public static GraphWeChatBindingData graphWeChatBindingData(SingletonComponent component) {
+    public static GraphWeChatBindingData createGraphWeChatBindingData(SingletonComponent component) {
         // The login client comes first and the main client second. Both are f6.c_2, so a swap
         // would still compile.
         return new GraphWeChatBindingData((f6.c_2) component.loginApolloClientProvider.get(), (f6.c_2) component.apolloClientProvider.get());
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new LazyApiHolder.Builder(this);
     }
 
     @Override

@@ -78,100 +78,100 @@ public final class ViewModelFactory implements vi.c_2 {
             // Cases are in alphabetical order by class name. Inserting a class shifts every later
             // index, so all callers that pass indices would need updating together.
             case 0:
-                return new AbccReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new AbccReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 1:
                 // This case and HomeViewModel are the only GraphFenvavelData screens that also take
                 // the WeChat binding data, placed after SharedPreferences.
-                return new AccountSecurityViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get(), SingletonComponent.createGraphWeChatBindingData(singletonComponent));
+                return new AccountSecurityViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), SingletonComponent.createGraphWeChatBindingData(singletonComponent));
             case 2:
                 // AppUpgradeViewModel is built on appUpgradeApolloClient, not the main
                 // apolloClient, and it takes no translation manager.
-                return new AppUpgradeViewModel(i4.c_2.a(singletonComponent.appModule), new GraphAppUpgradeData((f6.c_2) singletonComponent.appUpgradeApolloClient.get()), (SharedPreferences) singletonComponent.sharedPreferences.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new AppUpgradeViewModel(i4.c_2.a(singletonComponent.appModule), new GraphAppUpgradeData((f6.c_2) singletonComponent.appUpgradeApolloClientProvider.get()), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 3:
-                return new BusinessEventViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new BusinessEventViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 4:
-                return new ClauseViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new ClauseViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 5:
-                return new CmGuideViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new CmGuideViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 6:
-                return new CmReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new CmReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 7:
-                return new ContactViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new ContactViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 8:
-                return new ContestDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new ContestDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 9:
-                return new ContestInfoViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new ContestInfoViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 10:
-                return new ContestListViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new ContestListViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 11:
                 // DownloadViewModel takes only the download manager and schedulers. It has no
                 // graph data or error handler.
-                return new DownloadViewModel(i4.c_2.a(singletonComponent.appModule), (DownloadManager) singletonComponent.downloadManager.get(), new RxSchedulers());
+                return new DownloadViewModel(i4.c_2.a(singletonComponent.appModule), (DownloadManager) singletonComponent.downloadManagerProvider.get(), new RxSchedulers());
             case 12:
-                return new EliteBonusDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new EliteBonusDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 13:
                 // ForgetPasswordViewModel takes only the application and the login data.
                 return new ForgetPasswordViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphLoginData(singletonComponent));
             case 14:
-                return new FpvReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new FpvReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 15:
-                return new HomeViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get(), SingletonComponent.createGraphWeChatBindingData(singletonComponent));
+                return new HomeViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), SingletonComponent.createGraphWeChatBindingData(singletonComponent));
             case 16:
-                return new LeadershipBonusViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new LeadershipBonusViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 17:
-                return new LeadershipDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new LeadershipDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 18:
                 // This case builds GraphCustomerData directly over the main apolloClient instead
                 // of using a SingletonComponent helper. Cases 20 and 21 do the same.
-                return new LoginHelperViewModel(i4.c_2.a(singletonComponent.appModule), new GraphCustomerData((f6.c_2) singletonComponent.apolloClient.get()), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new LoginHelperViewModel(i4.c_2.a(singletonComponent.appModule), new GraphCustomerData((f6.c_2) singletonComponent.apolloClientProvider.get()), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 19:
                 // The LoginViewModel in the viewModels package takes SharedPreferences before the
                 // login data.
-                return new LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), SingletonComponent.createGraphLoginData(singletonComponent));
+                return new LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), SingletonComponent.createGraphLoginData(singletonComponent));
             case 20:
                 // This is a different LoginViewModel, from the login subpackage, so its fully
                 // qualified name is needed beside the import used in case 19. It takes both login
                 // and WeChat binding data.
-                return new com.fenvavel.android.reporting.viewModels.login.LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), SingletonComponent.createGraphLoginData(singletonComponent), new GraphCustomerData((f6.c_2) singletonComponent.apolloClient.get()), SingletonComponent.createGraphWeChatBindingData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get());
+                return new com.fenvavel.android.reporting.viewModels.login.LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), SingletonComponent.createGraphLoginData(singletonComponent), new GraphCustomerData((f6.c_2) singletonComponent.apolloClientProvider.get()), SingletonComponent.createGraphWeChatBindingData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get());
             case 21:
-                return new MainViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), new GraphCustomerData((f6.c_2) singletonComponent.apolloClient.get()));
+                return new MainViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), new GraphCustomerData((f6.c_2) singletonComponent.apolloClientProvider.get()));
             case 22:
-                return new MarketViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new MarketViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 23:
-                return new MatchingBonusDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new MatchingBonusDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 24:
-                return new MatchingViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new MatchingViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 25:
-                return new MilestoneRewardRecordViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new MilestoneRewardRecordViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 26:
-                return new NewContestDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new NewContestDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 27:
-                return new NewContestListViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new NewContestListViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 28:
-                return new NsbReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new NsbReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 29:
                 // OnlineSubmissionViewModel depends only on the application and SharedPreferences.
-                return new OnlineSubmissionViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new OnlineSubmissionViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 30:
-                return new PaceSetterInfoViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new PaceSetterInfoViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 31:
-                return new PcReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new PcReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 32:
-                return new PhoneBindingVerificationViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new PhoneBindingVerificationViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 33:
-                return new ProfileViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new ProfileViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 34:
                 // This is the only case that calls an instance method on the component. The others
                 // use its static create helpers or its fields.
-                return new PushMessageViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), singletonComponent.createPushMessageRepository());
+                return new PushMessageViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), singletonComponent.createPushMessageRepository());
             case 35:
-                return new UpdatePhoneNumberViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new UpdatePhoneNumberViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 36:
-                return new VolumeReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new VolumeReportViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get(), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 37:
                 // WeChatBindViewModel takes the login data before the WeChat binding data. Both
                 // come from SingletonComponent helpers.
-                return new WeChatBindViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), SingletonComponent.createGraphLoginData(singletonComponent), SingletonComponent.createGraphWeChatBindingData(singletonComponent));
+                return new WeChatBindViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), SingletonComponent.createGraphLoginData(singletonComponent), SingletonComponent.createGraphWeChatBindingData(singletonComponent));
             // Any index outside 0 to 37 fails immediately with an AssertionError carrying the bad
             // index.
             default:

@@ -49,15 +49,15 @@ import java.util.Map;
 public final class ViewModelFactoryProvider extends AbstractApiTypes {
   public final ViewModelFactoryProvider self = this;
 
-  public final DefaultCodePreviewCallback singletonComponent;
+  public final SingletonComponent singletonComponent;
 
-  public final ViewModelCBlocks activityComponent;
+  public final LazyApiHolder activityComponent;
 
   /**
    * Both components are stored as given and later handed on, unchanged, to every TaskExecutor this
    * class builds.
    */
-  public ViewModelFactoryProvider(DefaultCodePreviewCallback singletonComponent, ViewModelCBlocks activityComponent) {
+  public ViewModelFactoryProvider(SingletonComponent singletonComponent, LazyApiHolder activityComponent) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
   }
