@@ -3,5 +3,5 @@ package ri;
 /**
  * Marks a component that serves the view-model factory entry point.
  */
-public interface b_2 {
+public interface b_2 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
 }

@@ -291,7 +291,7 @@ public final class ActivityInjectionBinder implements ActivityInjector {
                     InitActivity initActivity = (InitActivity) hilt_InitActivity;
                     SingletonComponent singletonComponent9 = ((ViewModelFactoryProvider) initActivityComponent).singletonComponent;
                     initActivity.translationManager = (TranslationManager) singletonComponent9.translationManagerProvider.get();
-                    initActivity.app = (AppInfo) singletonComponent9.appInfoProvider.get();
+                    initActivity.app = (AppInfo) singletonComponent9.appProvider.get();
                     initActivity.sharedPreferences = (SharedPreferences) singletonComponent9.sharedPreferencesProvider.get();
                     return;
                 }
@@ -352,7 +352,7 @@ public final class ActivityInjectionBinder implements ActivityInjector {
                     // MainActivity's field is named preferences, not sharedPreferences, and it
                     // also receives AppInfo after the preferences.
                     mainActivity.preferences = (SharedPreferences) singletonComponent12.sharedPreferencesProvider.get();
-                    mainActivity.app = (AppInfo) singletonComponent12.appInfoProvider.get();
+                    mainActivity.app = (AppInfo) singletonComponent12.appProvider.get();
                     return;
                 }
                 return;

@@ -31,8 +31,8 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.share.Hilt_SendMessageActivity;
 import com.fenvavel.android.reporting.share.SendMessageActivity;
 
-import app.graphql.ActivityComponentImpl;
-import app.graphql.SingletonComponentImpl;
+import app.graphql.SingletonComponent;
+import app.graphql.ViewModelFactoryProvider;
 import app.login.LoginActivity_GeneratedInjector;
 import app.login.WeChatBindActivity_GeneratedInjector;
 import app.push.notification.PushNotificationService;
@@ -74,13 +74,13 @@ public final class ActivityInjector implements c.b_2 {
                     NsbReportActivity_GeneratedInjector nsbReportActivity_GeneratedInjector =
                             (NsbReportActivity_GeneratedInjector) hilt_NsbReportActivity.generatedComponent();
                     NsbReportActivity nsbReportActivity = (NsbReportActivity) hilt_NsbReportActivity;
-                    // The generated injector is expected to be backed by ActivityComponentImpl.
+                    // The generated injector is expected to be backed by the activity component.
                     // Any other component type fails here with ClassCastException.
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) nsbReportActivity_GeneratedInjector;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) nsbReportActivity_GeneratedInjector;
                     // The values are taken from the application-wide component, not an activity
                     // scope. Every activity therefore receives the same provider-backed objects.
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     nsbReportActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     nsbReportActivity.sharedPreferences =
@@ -94,9 +94,9 @@ public final class ActivityInjector implements c.b_2 {
                     OnlineSubmissionActivity_GeneratedInjector onlineSubmissionActivity_GeneratedInjector =
                             (OnlineSubmissionActivity_GeneratedInjector) hilt_OnlineSubmissionActivity.generatedComponent();
                     OnlineSubmissionActivity onlineSubmissionActivity = (OnlineSubmissionActivity) hilt_OnlineSubmissionActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) onlineSubmissionActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) onlineSubmissionActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     onlineSubmissionActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     onlineSubmissionActivity.sharedPreferences =
@@ -112,9 +112,9 @@ public final class ActivityInjector implements c.b_2 {
                     OptInResultActivity_GeneratedInjector optInResultActivity_GeneratedInjector =
                             (OptInResultActivity_GeneratedInjector) hilt_OptInResultActivity.generatedComponent();
                     OptInResultActivity optInResultActivity = (OptInResultActivity) hilt_OptInResultActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) optInResultActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) optInResultActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     optInResultActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                 }
@@ -126,9 +126,9 @@ public final class ActivityInjector implements c.b_2 {
                     PaceSetterDetailActivity_GeneratedInjector paceSetterDetailActivity_GeneratedInjector =
                             (PaceSetterDetailActivity_GeneratedInjector) hilt_PaceSetterDetailActivity.generatedComponent();
                     PaceSetterDetailActivity paceSetterDetailActivity = (PaceSetterDetailActivity) hilt_PaceSetterDetailActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) paceSetterDetailActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) paceSetterDetailActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     paceSetterDetailActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     paceSetterDetailActivity.sharedPreferences =
@@ -145,9 +145,9 @@ public final class ActivityInjector implements c.b_2 {
                             (PhoneBindingVerificationActivity_GeneratedInjector) hilt_PhoneBindingVerificationActivity.generatedComponent();
                     PhoneBindingVerificationActivity phoneBindingVerificationActivity =
                             (PhoneBindingVerificationActivity) hilt_PhoneBindingVerificationActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) phoneBindingVerificationActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) phoneBindingVerificationActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     phoneBindingVerificationActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                 }
@@ -163,8 +163,8 @@ public final class ActivityInjector implements c.b_2 {
                     PushMessageSettingActivity pushMessageSettingActivity = (PushMessageSettingActivity) hilt_PushMessageSettingActivity;
                     // The activity component is used only to reach the singleton component, so no
                     // local is kept for it.
-                    SingletonComponentImpl singletonComponentImpl =
-                            ((ActivityComponentImpl) pushMessageSettingActivity_GeneratedInjector).singletonComponentImpl;
+                    SingletonComponent singletonComponentImpl =
+                            ((ViewModelFactoryProvider) pushMessageSettingActivity_GeneratedInjector).singletonComponent;
                     pushMessageSettingActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     // The application-level context from appModule is used, not the context passed
@@ -188,8 +188,8 @@ public final class ActivityInjector implements c.b_2 {
                     SettingActivity_GeneratedInjector settingActivity_GeneratedInjector =
                             (SettingActivity_GeneratedInjector) hilt_SettingActivity.generatedComponent();
                     SettingActivity settingActivity = (SettingActivity) hilt_SettingActivity;
-                    ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) settingActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl = (ViewModelFactoryProvider) settingActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     settingActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     settingActivity.sharedPreferences =
@@ -204,9 +204,9 @@ public final class ActivityInjector implements c.b_2 {
                     UpdatePhoneNumberActivity_GeneratedInjector updatePhoneNumberActivity_GeneratedInjector =
                             (UpdatePhoneNumberActivity_GeneratedInjector) hilt_UpdatePhoneNumberActivity.generatedComponent();
                     UpdatePhoneNumberActivity updatePhoneNumberActivity = (UpdatePhoneNumberActivity) hilt_UpdatePhoneNumberActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) updatePhoneNumberActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) updatePhoneNumberActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     updatePhoneNumberActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     updatePhoneNumberActivity.sharedPreferences =
@@ -220,9 +220,9 @@ public final class ActivityInjector implements c.b_2 {
                     VolumeReportActivity_GeneratedInjector volumeReportActivity_GeneratedInjector =
                             (VolumeReportActivity_GeneratedInjector) hilt_VolumeReportActivity.generatedComponent();
                     VolumeReportActivity volumeReportActivity = (VolumeReportActivity) hilt_VolumeReportActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) volumeReportActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) volumeReportActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     volumeReportActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     volumeReportActivity.sharedPreferences =
@@ -242,8 +242,8 @@ public final class ActivityInjector implements c.b_2 {
                     LoginActivity_GeneratedInjector loginActivity_GeneratedInjector =
                             (LoginActivity_GeneratedInjector) hilt_LoginActivity.generatedComponent();
                     LoginActivity loginActivity = (LoginActivity) hilt_LoginActivity;
-                    ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) loginActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl = (ViewModelFactoryProvider) loginActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     loginActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                 }
@@ -255,9 +255,9 @@ public final class ActivityInjector implements c.b_2 {
                     WeChatBindActivity_GeneratedInjector weChatBindActivity_GeneratedInjector =
                             (WeChatBindActivity_GeneratedInjector) hilt_WeChatBindActivity.generatedComponent();
                     WeChatBindActivity weChatBindActivity = (WeChatBindActivity) hilt_WeChatBindActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) weChatBindActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) weChatBindActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     weChatBindActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                 }
@@ -272,9 +272,9 @@ public final class ActivityInjector implements c.b_2 {
                     SendMessageActivity_GeneratedInjector sendMessageActivity_GeneratedInjector =
                             (SendMessageActivity_GeneratedInjector) hilt_SendMessageActivity.generatedComponent();
                     SendMessageActivity sendMessageActivity = (SendMessageActivity) hilt_SendMessageActivity;
-                    ActivityComponentImpl activityComponentImpl =
-                            (ActivityComponentImpl) sendMessageActivity_GeneratedInjector;
-                    SingletonComponentImpl singletonComponentImpl = activityComponentImpl.singletonComponentImpl;
+                    ViewModelFactoryProvider activityComponentImpl =
+                            (ViewModelFactoryProvider) sendMessageActivity_GeneratedInjector;
+                    SingletonComponent singletonComponentImpl = activityComponentImpl.singletonComponent;
                     sendMessageActivity.translationManager =
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     sendMessageActivity.contentShareManager =

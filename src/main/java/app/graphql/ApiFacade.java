@@ -48,4 +48,10 @@ public final class ApiFacade implements AmberInjector, AzureInjector, BronzeInje
         this.config = singletonComponent;
         this.service = viewModelFactoryProvider;
     }
+
+    /** A fragment's view models come from its activity's factory. */
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return service.getHiltInternalFactoryFactory();
+    }
 }

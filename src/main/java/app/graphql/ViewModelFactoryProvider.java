@@ -164,4 +164,19 @@ public final class ViewModelFactoryProvider extends AbstractApiTypes {
     // This key map and executor belong to this one factory only; the next call builds new ones.
     return new ri.c_2(keyMap, taskExecutor);
   }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.FragmentComponent build() {
+        return new ApiFacade(singletonComponent, self);
+      }
+    };
+  }
 }

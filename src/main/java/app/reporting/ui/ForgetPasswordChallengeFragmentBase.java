@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.result.BaseActivityHolder;
-import security.checks.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
@@ -58,7 +58,7 @@ public abstract class ForgetPasswordChallengeFragmentBase<V extends ViewDataBind
         if (!this.injected) {
             this.injected = true;
             EmailChallengeFragment_GeneratedInjector injector = (EmailChallengeFragment_GeneratedInjector) a();
-            ((EmailChallengeFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).singletonComponent.translationManagerProvider.get();
+            ((EmailChallengeFragment) this).translationManager = (TranslationManager) ((ApiFacade) injector).config.translationManagerProvider.get();
         }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import security.checks.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 
 public abstract class ForgetPasswordInitiateFragmentBase<V extends ViewDataBinding> extends BaseActivityHolder<V> implements GeneratedComponentManager {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_ForgetPasswordInitiateFragment";
@@ -62,7 +62,7 @@ public abstract class ForgetPasswordInitiateFragmentBase<V extends ViewDataBindi
         if (!this.translationInjected) {
             this.translationInjected = true;
             MilestoneBonusStateCollector injector = (MilestoneBonusStateCollector) generatedComponent();
-            ((ForgetPasswordInitiateFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).config.translationManagerProvider.get();
+            ((ForgetPasswordInitiateFragment) this).translationManager = (TranslationManager) ((ApiFacade) injector).config.translationManagerProvider.get();
         }
     }
 

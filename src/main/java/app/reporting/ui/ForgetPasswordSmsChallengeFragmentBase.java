@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import security.checks.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 
 public abstract class ForgetPasswordSmsChallengeFragmentBase<V extends ViewDataBinding> extends BaseActivityHolder<V> implements GeneratedComponentManager {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_ForgetPasswordSmsChallengeFragment";
@@ -85,7 +85,7 @@ public abstract class ForgetPasswordSmsChallengeFragmentBase<V extends ViewDataB
         if (!this.translationInjected) {
             this.translationInjected = true;
             SmsChallengeComponent hiltInternalFactory = (SmsChallengeComponent) generatedComponent();
-            ((ForgetPasswordSmsChallengeFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) hiltInternalFactory).config.translationManagerProvider.get();
+            ((ForgetPasswordSmsChallengeFragment) this).translationManager = (TranslationManager) ((ApiFacade) hiltInternalFactory).config.translationManagerProvider.get();
         }
     }
 }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.graphql.ApiFacade;
+import app.graphql.SingletonComponent;
 import app.support.AppInfo;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
@@ -37,7 +37,7 @@ public abstract class HiltCbpHomeFragmentBase extends SuspendSource implements C
             this.injected = true;
             CbpHomeFragmentInjector injector = (CbpHomeFragmentInjector) generatedComponent();
             CbpHomeFragment cbpHomeFragment = (CbpHomeFragment) this;
-            SingletonComponentImpl component = ((FragmentComponentImpl) injector).singletonComponent;
+            SingletonComponent component = ((ApiFacade) injector).config;
             cbpHomeFragment.translationManager = (TranslationManager) component.translationManagerProvider.get();
             cbpHomeFragment.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
             cbpHomeFragment.app = (AppInfo) component.appProvider.get();

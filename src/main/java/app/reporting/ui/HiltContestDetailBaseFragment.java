@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.di.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import flowutil.FlowHelpers;
 import si.ComponentContextWrapper;
@@ -32,7 +32,7 @@ public abstract class HiltContestDetailBaseFragment extends SuspendSource implem
         if (!this.injected) {
             this.injected = true;
             ContestDetailBaseFragmentInjector injector = (ContestDetailBaseFragmentInjector) generatedComponent();
-            ((ContestDetailBaseFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).singletonComponent.translationManagerProvider.get();
+            ((ContestDetailBaseFragment) this).translationManager = (TranslationManager) ((ApiFacade) injector).config.translationManagerProvider.get();
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
 public abstract class HiltCvpInfoFragment extends ReportingBaseFragment implements ui.b_2 {
@@ -41,7 +41,7 @@ public abstract class HiltCvpInfoFragment extends ReportingBaseFragment implemen
         if (!this.injected) {
             this.injected = true;
             CvpInfoFragment_GeneratedInjector injector = (CvpInfoFragment_GeneratedInjector) a();
-            ((CvpInfoFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).singletonComponent.translationManagerProvider.get();
+            ((CvpInfoFragment) this).translationManager = (TranslationManager) ((ApiFacade) injector).config.translationManagerProvider.get();
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.injection.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import app.result.BaseActivityHolder;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
@@ -58,7 +58,7 @@ public abstract class HiltForgetPasswordUpdateBase<V extends androidx.databindin
             injectedOnce = true;
             ForgetPasswordUpdateEntryPoint entryPoint = (ForgetPasswordUpdateEntryPoint) a();
             ((ForgetPasswordUpdateFragment) this).translationManager =
-                    (TranslationManager) ((FragmentComponentImpl) entryPoint).singletonComponent.translationManagerProvider.get();
+                    (TranslationManager) ((ApiFacade) entryPoint).config.translationManagerProvider.get();
         }
     }
 

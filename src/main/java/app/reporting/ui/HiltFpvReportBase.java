@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.injection.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.fragments.FpvReportFragment;
 
@@ -58,7 +58,7 @@ public abstract class HiltFpvReportBase extends ReportingBaseFragment implements
             injectedOnce = true;
             ReportingMarker entryPoint = (ReportingMarker) a();
             ((FpvReportFragment) this).translationManager =
-                    (TranslationManager) ((FragmentComponentImpl) entryPoint).singletonComponent.translationManagerProvider.get();
+                    (TranslationManager) ((ApiFacade) entryPoint).config.translationManagerProvider.get();
         }
     }
 

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.injection.FragmentComponentImpl;
-import app.injection.SingletonComponentImpl;
+import app.graphql.ApiFacade;
+import app.graphql.SingletonComponent;
 import app.support.AppInfo;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.fragments.HomeFragment;
@@ -61,7 +61,7 @@ public abstract class HiltHomeFragmentBase extends ReportingBaseFragment impleme
             injectedOnce = true;
             HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint) a();
             HomeFragment fragment = (HomeFragment) this;
-            SingletonComponentImpl components = ((FragmentComponentImpl) entryPoint).singletonComponent;
+            SingletonComponent components = ((ApiFacade) entryPoint).config;
             fragment.translationManager = (TranslationManager) components.translationManagerProvider.get();
             fragment.sharedPreferences = (SharedPreferences) components.sharedPreferencesProvider.get();
             fragment.app = (AppInfo) components.appProvider.get();

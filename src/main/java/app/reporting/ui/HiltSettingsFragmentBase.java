@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.graphql.ApiFacade;
+import app.graphql.SingletonComponent;
 import app.support.AppInfo;
 import app.support.DeviceInfo;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
@@ -64,7 +64,7 @@ public abstract class HiltSettingsFragmentBase extends BaseAppUpgradeFragment im
             this.injected = true;
             SettingsFragmentInjector injector = (SettingsFragmentInjector) generatedComponent();
             SettingsFragment settingsFragment = (SettingsFragment) this;
-            SingletonComponentImpl component = ((FragmentComponentImpl) injector).singletonComponent;
+            SingletonComponent component = ((ApiFacade) injector).config;
             settingsFragment.translationManager = (TranslationManager) component.translationManagerProvider.get();
             settingsFragment.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
             settingsFragment.app = (AppInfo) component.appProvider.get();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.di.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import flowutil.FlowHelpers;
 import si.ComponentContextWrapper;
@@ -32,7 +32,7 @@ public abstract class HiltSvpInfoFragmentBase extends SuspendSource implements C
         if (!this.injected) {
             this.injected = true;
             SvpInfoFragmentInjector injector = (SvpInfoFragmentInjector) generatedComponent();
-            ((SvpInfoFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).singletonComponent.translationManagerProvider.get();
+            ((SvpInfoFragment) this).translationManager = (TranslationManager) ((ApiFacade) injector).config.translationManagerProvider.get();
         }
     }
 

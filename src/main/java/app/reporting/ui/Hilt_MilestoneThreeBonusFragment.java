@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
-import common.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import si.g_2;
 import si.m_2;
 import ui.b_2;
@@ -59,7 +59,7 @@ public abstract class Hilt_MilestoneThreeBonusFragment extends ReportingBaseFrag
         if (!this.injected) {
             this.injected = true;
             MilestoneThreeBonusFragment_GeneratedInjector injector = (MilestoneThreeBonusFragment_GeneratedInjector) a();
-            ((MilestoneThreeBonusFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).singletonComponent.translationManagerProvider.get();
+            ((MilestoneThreeBonusFragment) this).translationManager = (TranslationManager) ((ApiFacade) injector).config.translationManagerProvider.get();
         }
     }
 

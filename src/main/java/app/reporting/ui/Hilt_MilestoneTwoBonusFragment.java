@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
-import common.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import si.g_2;
 import si.m_2;
 import ui.b_2;
@@ -59,7 +59,7 @@ public abstract class Hilt_MilestoneTwoBonusFragment extends ReportingBaseFragme
         if (!this.injected) {
             this.injected = true;
             MilestoneTwoBonusFragment_GeneratedInjector injector = (MilestoneTwoBonusFragment_GeneratedInjector) a();
-            ((MilestoneTwoBonusFragment) this).translationManager = (TranslationManager) ((FragmentComponentImpl) injector).singletonComponent.translationManagerProvider.get();
+            ((MilestoneTwoBonusFragment) this).translationManager = (TranslationManager) ((ApiFacade) injector).config.translationManagerProvider.get();
         }
     }
 

@@ -1,0 +1,7 @@
+package app.clicklisteners;
+
+/**
+ * Injector role of the activity component: ActivityInjectionBinder case 22 casts the generated component to this type.
+ */
+public interface MarketManagementActivityComponent {
+}

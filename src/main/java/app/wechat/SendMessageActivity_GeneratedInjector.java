@@ -1,0 +1,7 @@
+package app.wechat;
+
+/**
+ * ActivityInjector default branch casts the generated component to this type.
+ */
+public interface SendMessageActivity_GeneratedInjector {
+}
