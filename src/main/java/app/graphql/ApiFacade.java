@@ -1,38 +1,34 @@
 package app.graphql;
 
-import app.injectors.AmberInjector;
 import app.reporting.ui.AppMarker;
-import app.injectors.AzureInjector;
 import app.reporting.ui.BaseMarker;
-import app.injectors.BronzeInjector;
-import app.injectors.CobaltInjector;
-import app.injectors.CopperInjector;
-import app.injectors.CrimsonInjector;
-import app.injectors.EmeraldInjector;
 import app.reporting.ui.EmptyMarkerInterface;
 import app.reporting.ui.ForgetPasswordMarker;
 import app.reporting.ui.FpvReportMarker;
-import app.reporting.ui.FragmentComponent;
-import app.injectors.GarnetInjector;
-import app.injectors.GoldInjector;
+import dagger.hilt.android.components.FragmentComponent;
+import app.reporting.ui.CbpHomeFragmentInjector;
+import app.reporting.ui.AppComponent;
+import app.reporting.ui.MilestoneThreeBonusFragment_GeneratedInjector;
+import app.reporting.ui.Session;
+import app.reporting.ui.PushManager;
+import app.reporting.ui.CvpInfoFragment_GeneratedInjector;
+import app.reporting.ui.MarketManagementFragmentInjector;
+import app.reporting.ui.ContestDetailBaseFragmentInjector;
+import app.reporting.ui.ForgetPasswordCompletedFragment_GeneratedInjector;
+import app.reporting.ui.SmsChallengeComponent;
+import app.reporting.ui.PushMessageComponent;
+import app.reporting.ui.DrawFlag;
+import app.reporting.ui.MilestoneOneBonusFragmentInjector;
+import app.reporting.ui.EmailChallengeFragment_GeneratedInjector;
+import app.reporting.ui.ForgetPasswordUpdateEntryPoint;
+import app.reporting.ui.MilestoneBonusStateCollector;
+import app.reporting.ui.MilestoneTwoBonusFragment_GeneratedInjector;
+import app.reporting.ui.SettingsFragmentInjector;
+import app.reporting.ui.SvpInfoFragmentInjector;
 import app.reporting.ui.HomeFragmentEntryPoint;
-import app.injectors.IndigoInjector;
-import app.injectors.IvoryInjector;
-import app.injectors.JadeInjector;
-import app.injectors.LemonInjector;
-import app.injectors.LilacInjector;
-import app.injectors.MaroonInjector;
-import app.injectors.OliveInjector;
-import app.injectors.OnyxInjector;
-import app.injectors.PearlInjector;
 import app.reporting.ui.PushMessageMarker;
 import app.reporting.ui.ReportingMarker;
 import app.reporting.ui.ReportingMarker2;
-import app.injectors.RubyInjector;
-import app.injectors.SaffronInjector;
-import app.injectors.SilverInjector;
-import app.injectors.TealInjector;
-import app.injectors.VioletInjector;
 
 /**
  * A single object that is an instance of every interface listed here, so it can be assigned
@@ -40,7 +36,7 @@ import app.injectors.VioletInjector;
  * constructor. Removing an interface from this list breaks any place that relies on this object as
  * that type.
  */
-public final class ApiFacade implements AmberInjector, AzureInjector, BronzeInjector, CobaltInjector, AppMarker, CopperInjector, CrimsonInjector, EmeraldInjector, FragmentComponent, GarnetInjector, GoldInjector, IndigoInjector, IvoryInjector, JadeInjector, LemonInjector, ReportingMarker, HomeFragmentEntryPoint, LilacInjector, ReportingMarker2, BaseMarker, MaroonInjector, EmptyMarkerInterface, OliveInjector, ForgetPasswordMarker, OnyxInjector, PearlInjector, RubyInjector, FpvReportMarker, SaffronInjector, SilverInjector, TealInjector, VioletInjector, PushMessageMarker, ri.b_2, ui.a_2 {
+public final class ApiFacade implements CbpHomeFragmentInjector, AppComponent, MilestoneThreeBonusFragment_GeneratedInjector, Session, AppMarker, PushManager, CvpInfoFragment_GeneratedInjector, MarketManagementFragmentInjector, FragmentComponent, ContestDetailBaseFragmentInjector, ForgetPasswordCompletedFragment_GeneratedInjector, SmsChallengeComponent, PushMessageComponent, DrawFlag, MilestoneOneBonusFragmentInjector, ReportingMarker, HomeFragmentEntryPoint, EmailChallengeFragment_GeneratedInjector, ReportingMarker2, BaseMarker, ForgetPasswordUpdateEntryPoint, EmptyMarkerInterface, MilestoneBonusStateCollector, ForgetPasswordMarker, MilestoneTwoBonusFragment_GeneratedInjector, SettingsFragmentInjector, SvpInfoFragmentInjector, FpvReportMarker, PushMessageMarker, ri.b_2, ui.a_2 {
     public final SingletonComponent config;
     public final ViewModelFactoryProvider service;
 
