@@ -18,6 +18,7 @@ import app.clicklisteners.ContestDetailActivityComponent;
 import app.clicklisteners.ContestHelpMaskPresenter;
 import app.clicklisteners.ContestListActivityComponent;
 import app.clicklisteners.ContestListPresenter;
+import app.clicklisteners.CustomerServiceWebComponent;
 import app.clicklisteners.EliteBonusDetailActivityComponent;
 import app.clicklisteners.ForgetPasswordActivityComponent;
 import app.clicklisteners.FpvReportActivityComponent;
@@ -38,6 +39,7 @@ import app.clicklisteners.NewOptInResultActivityComponent;
 import app.clicklisteners.NsbReportActivity_GeneratedInjector;
 import app.clicklisteners.OnlineSubmissionActivity_GeneratedInjector;
 import app.clicklisteners.OptInResultActivity_GeneratedInjector;
+import app.clicklisteners.PaceSetter;
 import app.clicklisteners.PaceSetterDetailActivity_GeneratedInjector;
 import app.clicklisteners.PhoneBindingVerificationActivity_GeneratedInjector;
 import app.clicklisteners.PushMessageSettingActivity_GeneratedInjector;
@@ -47,6 +49,7 @@ import app.clicklisteners.VolumeReportActivity_GeneratedInjector;
 import app.login.LoginActivity_GeneratedInjector;
 import app.login.WeChatBindActivity_GeneratedInjector;
 import app.wechat.SendMessageActivity_GeneratedInjector;
+import clicklisteners.WebActivityEntryPoint;
 
 /**
  * The activity component as Hilt's managers see it: its view-model factory entry point hands out
@@ -71,7 +74,7 @@ public abstract class AbstractApiTypes implements ActivityComponent, ui.a_2, ri.
         PushMessageSettingActivity_GeneratedInjector, SettingActivity_GeneratedInjector,
         UpdatePhoneNumberActivity_GeneratedInjector, VolumeReportActivity_GeneratedInjector,
         LoginActivity_GeneratedInjector, WeChatBindActivity_GeneratedInjector,
-        SendMessageActivity_GeneratedInjector {
+        SendMessageActivity_GeneratedInjector, CustomerServiceWebComponent, PaceSetter, WebActivityEntryPoint {
 
     public abstract ri.c_2 createViewModelFactory();
 

@@ -1,12 +1,12 @@
 package app.graphql;
 
 /**
- * Holds the AppComponent given at construction and declares no methods here.
+ * The service component: holds the singleton component given at construction.
  */
 public final class ContestDelegate implements PaceSetter, ui.a_2 {
-   public final AppComponent delegate;
+   public final SingletonComponent delegate;
 
-   public ContestDelegate(AppComponent delegate) {
+   public ContestDelegate(SingletonComponent delegate) {
       this.delegate = delegate;
    }
 }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import android.app.Service;
 import android.content.Context;
 import com.fenvavel.android.reporting.FenvavelApplication_HiltComponents$SingletonC;
 import com.fenvavel.android.reporting.data.GraphFenvavelData;
@@ -10,7 +11,9 @@ import com.fenvavel.android.reporting.data.notification.PushMessageRepositoryImp
 import com.fenvavel.android.reporting.data.notification.datasource.LocalPushMessageDataSourceImpl;
 import com.fenvavel.android.reporting.data.notification.datasource.RemotePushMessageDataSourceImpl;
 import com.fenvavel.android.reporting.viewModels.ApplicationViewModelFactory;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Application-wide component that holds one provider per service id and builds data classes from
@@ -98,6 +101,21 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new LazyApiHolder.Builder(this);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ContestDelegate(self);
+            }
+        };
     }
 
     @Override
