@@ -32,11 +32,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.fenvavel.android.reporting.R
-import com.fenvavel.android.reporting.activities.CustomerServiceWebActivity
-import com.fenvavel.android.reporting.activities.LoginHelperActivity
-import com.fenvavel.android.reporting.activities.MainActivity
-import com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity
-import com.fenvavel.android.reporting.activities.UpdatePhoneNumberActivity
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.fenvavel.android.reporting.view.ProfileItemView
 import app.bonus.PhoneNumberUpdateIntent
@@ -297,7 +292,7 @@ abstract class c_2 : ViewHooks {
             } else {
                 val webIntent = context
                     .webIntent(translation, url, null, false, null, null)
-                    .setClass(context, CustomerServiceWebActivity::class.java)
+                    .setClassName(context, "com.fenvavel.android.reporting.activities.CustomerServiceWebActivity")
                 context.startActivity(webIntent)
             }
         }
@@ -305,7 +300,7 @@ abstract class c_2 : ViewHooks {
         //打开更新手机号界面
         @JvmStatic
         fun N(activity: Activity, mainPhone: String?, otherPhone: String?) {
-            val intent = Intent(activity, UpdatePhoneNumberActivity::class.java)
+            val intent = Intent().setClassName(activity, "com.fenvavel.android.reporting.activities.UpdatePhoneNumberActivity")
             intent.apply {
                 putExtra("EXTRA_MAIN_PHONE", mainPhone)
                 putExtra("EXTRA_OTHER_PHONE", otherPhone)
@@ -324,7 +319,7 @@ abstract class c_2 : ViewHooks {
             otherPhone: String?,
             isBind: Boolean?
         ) {
-            val intent = Intent(activity, UpdatePhoneNumberActivity::class.java)
+            val intent = Intent().setClassName(activity, "com.fenvavel.android.reporting.activities.UpdatePhoneNumberActivity")
             intent.apply {
                 putExtra("EXTRA_MAIN_PHONE", mainPhone)
                 putExtra("EXTRA_OTHER_PHONE", otherPhone)
@@ -337,7 +332,7 @@ abstract class c_2 : ViewHooks {
         //打开手机号绑定验证界面
         @JvmStatic
         fun P(activity: Activity, mainPhone: String?, otherPhone: String?) {
-            val intent = Intent(activity, PhoneBindingVerificationActivity::class.java)
+            val intent = Intent().setClassName(activity, "com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity")
             intent.apply {
                 putExtra("EXTRA_MAIN_PHONE", mainPhone)
                 putExtra("EXTRA_OTHER_PHONE", otherPhone)
@@ -512,9 +507,9 @@ abstract class c_2 : ViewHooks {
         fun h(fragmentActivity: FragmentActivity, token: String?): Intent {
             // A null or empty token opens LoginHelperActivity.
             return if (token != null && token.length != 0) {
-                Intent(fragmentActivity, MainActivity::class.java)
+                Intent().setClassName(fragmentActivity, "com.fenvavel.android.reporting.activities.MainActivity")
             } else {
-                Intent(fragmentActivity, LoginHelperActivity::class.java)
+                Intent().setClassName(fragmentActivity, "com.fenvavel.android.reporting.activities.LoginHelperActivity")
             }
         }
 
@@ -558,11 +553,11 @@ abstract class c_2 : ViewHooks {
             val phoneUpdateInfo = if (lookupNumber) PhoneNumberUpdateIntentProvider() else PhoneNumberUpdateIntent()
             phoneUpdateInfo.mainPhone = requestId
             phoneUpdateInfo.otherPhone = otherPhone
-            phoneUpdateInfo.update = updatePhoneNumber
-            phoneUpdateInfo.categories = userId
+            phoneUpdateInfo.modify = updatePhoneNumber
+            phoneUpdateInfo.smsSubscriptionTypes = userId
 
             val intent = phoneUpdateInfo.buildIntent()
-            intent.setClass(activity, PhoneBindingVerificationActivity::class.java)
+            intent.setClassName(activity, "com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity")
             activity.startActivityForResult(intent, 17)
         }
 
