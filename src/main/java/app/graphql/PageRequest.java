@@ -11,4 +11,17 @@ public final class PageRequest implements i4.b_2 {
       this.count = count;
       this.cursor = cursor;
    }
+
+   /**
+    * count 0 builds the alias-deleting worker, 1 the alias-setting one; both read the stored
+    * preferences.
+    */
+   @Override
+   public final androidx.work.ListenableWorker create(android.content.Context context, androidx.work.WorkerParameters parameters) {
+      android.content.SharedPreferences preferences = (android.content.SharedPreferences) cursor.component.sharedPreferencesProvider.get();
+      if (count == 0) {
+         return new com.fenvavel.android.reporting.workers.JPushDeleteAliasWorker(context, parameters, preferences);
+      }
+      return new com.fenvavel.android.reporting.workers.JPushSetAliasWorker(context, parameters, preferences);
+   }
 }
