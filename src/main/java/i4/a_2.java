@@ -9,21 +9,22 @@ import androidx.work.WorkerParameters;
 import java.util.Map;
 
 /**
- * Hilt worker factory role: workers named in the map (class name to a provider of its assisted
- * factory) are built through it; for any other class it returns null, so WorkManager falls back to
- * its default factory.
+ * The app's WorkManager worker factory: each worker class name maps to a provider of the factory
+ * that builds that worker with its dependencies. Unknown names fall back to WorkManager's default.
  */
 public final class a_2 extends WorkerFactory {
-    public final Map<String, vi.c_2<b_2>> a;
+    public final Map<String, vi.c_2> factories;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public a_2(Map map) {
-        this.a = map;
+        this.factories = map;
     }
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        vi.c_2<b_2> provider = a.get(workerClassName);
-        return provider == null ? null : provider.get().create(appContext, workerParameters);
+        vi.c_2 provider = this.factories.get(workerClassName);
+        if (provider == null) {
+            return null;
+        }
+        return ((WorkerFactory) provider.get()).createWorker(appContext, workerClassName, workerParameters);
     }
 }
