@@ -1,14 +1,8 @@
 package i4;
 
-import android.content.Context;
-
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
-
 /**
- * Assisted worker factory role: builds one worker type from the context and parameters WorkManager
- * hands in, adding the worker's injected dependencies.
+ * Assisted worker factory role: a WorkerFactory of one worker type that adds the worker's injected
+ * dependencies; i4.a_2 hands it the worker class names it maps to it.
  */
 public interface b_2 {
-    ListenableWorker create(Context context, WorkerParameters parameters);
 }

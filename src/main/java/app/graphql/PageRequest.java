@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class PageRequest implements i4.b_2 {
+public final class PageRequest extends androidx.work.WorkerFactory implements i4.b_2 {
    public final int count;
    public final ServiceModule cursor;
 
@@ -17,7 +17,7 @@ public final class PageRequest implements i4.b_2 {
     * preferences.
     */
    @Override
-   public final androidx.work.ListenableWorker create(android.content.Context context, androidx.work.WorkerParameters parameters) {
+   public final androidx.work.ListenableWorker createWorker(android.content.Context context, String workerClassName, androidx.work.WorkerParameters parameters) {
       android.content.SharedPreferences preferences = (android.content.SharedPreferences) cursor.component.sharedPreferencesProvider.get();
       if (count == 0) {
          return new com.fenvavel.android.reporting.workers.JPushDeleteAliasWorker(context, parameters, preferences);
