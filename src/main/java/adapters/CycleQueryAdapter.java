@@ -16,36 +16,36 @@ public final class CycleQueryAdapter implements g6.a_2 {
         xi.f_2.m(writer, "writer");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(input, "value");
-        xi.f_2 hasAutoOrder = input.hasAutoOrder;
+        api.Optional hasAutoOrder = input.hasAutoOrder;
         // For any other value, the key is left out entirely, not written as null.
         if (hasAutoOrder instanceof g6.b0_2) {
             writer.v0("hasAutoOrder");
             g6.c_2.d(g6.c_2.l).d(writer, customScalarAdapters, (g6.b0_2) hasAutoOrder);
         }
-        xi.f_2 pageHelper = input.pageHelper;
+        api.Optional pageHelper = input.pageHelper;
         if (pageHelper instanceof g6.b0_2) {
             writer.v0("pageHelper");
             // pageHelper entries go through UnsupportedInputAdapter, while the enum fields below
             // use this package's enum adapters and so send rawValue strings.
             g6.c_2.d(g6.c_2.b(new g6.y_2(UnsupportedInputAdapter.INSTANCE, false))).d(writer, customScalarAdapters, (g6.b0_2) pageHelper);
         }
-        xi.f_2 sort = input.sort;
+        api.Optional sort = input.sort;
         if (sort instanceof g6.b0_2) {
             writer.v0("sort");
             g6.c_2.d(g6.c_2.b(SortFieldAdapter.INSTANCE)).d(writer, customScalarAdapters, (g6.b0_2) sort);
         }
-        xi.f_2 generation = input.generation;
+        api.Optional generation = input.generation;
         if (generation instanceof g6.b0_2) {
             writer.v0("generation");
             g6.c_2.d(g6.c_2.b(GenerationTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (g6.b0_2) generation);
         }
-        xi.f_2 pacesetterStatus = input.pacesetterStatus;
+        api.Optional pacesetterStatus = input.pacesetterStatus;
         if (pacesetterStatus instanceof g6.b0_2) {
             writer.v0("pacesetterStatus");
             g6.c_2.d(g6.c_2.b(PacesetterStatusAdapter.INSTANCE)).d(writer, customScalarAdapters, (g6.b0_2) pacesetterStatus);
         }
         // A field added to CycleQuery needs its own block here, or it is never sent.
-        xi.f_2 numActiveCycles = input.numActiveCycles;
+        api.Optional numActiveCycles = input.numActiveCycles;
         if (numActiveCycles instanceof g6.b0_2) {
             writer.v0("numActiveCycles");
             g6.c_2.d(g6.c_2.k).d(writer, customScalarAdapters, (g6.b0_2) numActiveCycles);

@@ -16,14 +16,14 @@ public final class FilterQueryAdapter implements g6.a_2 {
         xi.f_2.m(writer, "writer");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(input, "value");
-        xi.f_2 filter = input.filter;
+        api.Optional filter = input.filter;
         if (filter instanceof g6.b0_2) {
             writer.v0("filter");
             // The filter goes through FilterEnumAdapter and the generation through
             // GenerationFilterEnumAdapter, so both are sent as rawValue strings.
             g6.c_2.d(g6.c_2.b(FilterEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (g6.b0_2) filter);
         }
-        xi.f_2 generation = input.generation;
+        api.Optional generation = input.generation;
         if (generation instanceof g6.b0_2) {
             writer.v0("generation");
             g6.c_2.d(g6.c_2.b(GenerationFilterEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (g6.b0_2) generation);

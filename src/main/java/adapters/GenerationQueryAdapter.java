@@ -16,7 +16,7 @@ public final class GenerationQueryAdapter implements g6.a_2 {
         xi.f_2.m(writer, "writer");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(input, "value");
-        xi.f_2 generation = input.generation;
+        api.Optional generation = input.generation;
         if (generation instanceof g6.b0_2) {
             writer.v0("generation");
             // This is encoded through GenerationEnumAdapter, not the GenerationFilterEnumAdapter

@@ -16,7 +16,7 @@ public final class TypeFilterAdapter implements g6.a_2 {
         xi.f_2.m(writer, "writer");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(input, "value");
-        xi.f_2 type = input.type;
+        api.Optional type = input.type;
         if (type instanceof g6.b0_2) {
             writer.v0("type");
             // The value is encoded through SubscriptionTypeAdapter.

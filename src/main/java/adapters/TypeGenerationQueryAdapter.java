@@ -16,14 +16,14 @@ public final class TypeGenerationQueryAdapter implements g6.a_2 {
         xi.f_2.m(writer, "writer");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(input, "value");
-        xi.f_2 type = input.type;
+        api.Optional type = input.type;
         if (type instanceof g6.b0_2) {
             writer.v0("type");
             // The type uses TypeEnumAdapter, and the generation uses the same
             // GenerationFilterEnumAdapter as FilterQueryAdapter.
             g6.c_2.d(g6.c_2.b(TypeEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (g6.b0_2) type);
         }
-        xi.f_2 generation = input.generation;
+        api.Optional generation = input.generation;
         if (generation instanceof g6.b0_2) {
             writer.v0("generation");
             g6.c_2.d(g6.c_2.b(GenerationFilterEnumAdapter.INSTANCE)).d(writer, customScalarAdapters, (g6.b0_2) generation);

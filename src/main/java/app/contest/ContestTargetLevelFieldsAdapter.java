@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Adapter;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import java.util.List;
 import com.apollographql.apollo3.api.Adapter;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,12 +2,12 @@ package app.contest;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import query.adapter.Adapter;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

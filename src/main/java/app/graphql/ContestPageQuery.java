@@ -11,9 +11,9 @@ import app.work.OperationInfo;
 public final class ContestPageQuery implements g6.c0_2 {
 
     public static final OperationInfo OPERATION_INFO = new OperationInfo(29, 0);
-    public final xi.f_2 input;
+    public final api.Optional input;
 
-    public ContestPageQuery(xi.f_2 input) {
+    public ContestPageQuery(api.Optional input) {
         this.input = input;
     }
 
@@ -43,7 +43,7 @@ public final class ContestPageQuery implements g6.c0_2 {
     @Override
     public final void e(k6.f_2 writer, g6.m_2 customScalarAdapters) {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
-        xi.f_2 optionalInput = this.input;
+        api.Optional optionalInput = this.input;
         // The input is only written when it is present
         if (optionalInput instanceof g6.b0_2) {
             // When input is not a g6.b0_2 instance, neither this key nor any value is written, so

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.ui.support.Helpers;
-import query.adapter.z_2;
+import g6.z_2;
 import java.util.List;
 import xi.f_2;
 

@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.NewSalesBonusWidgetAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetNewSalesBonusQuery() : GraphQLOperation {
 
@@ -15,8 +15,8 @@ class GetNewSalesBonusQuery() : GraphQLOperation {
      */
     override fun getDocument(): String = GetNewSalesBonusQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(NewSalesBonusWidgetAdapter, false)
+    override fun getOptions(): ObjectAdapter<*> {
+        return ObjectAdapter(NewSalesBonusWidgetAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.GetNotificationMessagesAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetNotificationMessagesQuery() : GraphQLOperation {
 
@@ -12,8 +12,8 @@ class GetNotificationMessagesQuery() : GraphQLOperation {
     override fun getOperationId(): String  = "a096ce483644b784b1f6c9876ca6e4f1cf7a35f6dc4bd7ed81248640684e90ec"
     override fun getDocument(): String = GetNotificationMessagesQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(GetNotificationMessagesAdapter, false)
+    override fun getOptions(): ObjectAdapter<*> {
+        return ObjectAdapter(GetNotificationMessagesAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

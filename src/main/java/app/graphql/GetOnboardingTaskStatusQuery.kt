@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.GetOnboardingTaskStatusQueryAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetOnboardingTaskStatusQuery() : GraphQLOperation {
 
@@ -12,8 +12,8 @@ class GetOnboardingTaskStatusQuery() : GraphQLOperation {
     override fun getOperationId(): String  = "722df34c391a63ce73bd853f20da91c10d1b4f58123700d3351c56176731dfeb"
     override fun getDocument(): String = GetOnboardingTaskStatusQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(GetOnboardingTaskStatusQueryAdapter, false)
+    override fun getOptions(): ObjectAdapter<*> {
+        return ObjectAdapter(GetOnboardingTaskStatusQueryAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.QueryDataAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class PcReportQuery() : GraphQLOperation {
 
@@ -12,8 +12,8 @@ class PcReportQuery() : GraphQLOperation {
     override fun getOperationId(): String  = "cf55a6eef64dcefaab721569380e12577e84b846440911609daeb6ca1caa4957"
     override fun getDocument(): String = PcReportQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(QueryDataAdapter, false)
+    override fun getOptions(): ObjectAdapter<*> {
+        return ObjectAdapter(QueryDataAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import query.adapter.z_2;
+import g6.z_2;
 import xi.f_2;
 
 public final class ResendResetPasswordEmailData

@@ -11,7 +11,7 @@ public final class TranslationQuery implements g6.c0_2 {
 
    public final String pkg;
 
-   public final xi.f_2 localeId;
+   public final api.Optional localeId;
 
    public final Object timestamp;
 
@@ -86,7 +86,7 @@ public final class TranslationQuery implements g6.c0_2 {
       // entirely.
       writer.v0("pkg");
       g6.c_2.a.a(writer, customScalarAdapters, this.pkg);
-      xi.f_2 localeId = this.localeId;
+      api.Optional localeId = this.localeId;
       // localeId is only written when a value is present
       if(localeId instanceof g6.b0_2) {
          writer.v0("localeId");

@@ -3,10 +3,10 @@ package app.graphql;
 import app.graphql.adapter.UpdateCustomerEmailAdapter;
 
 public final class UpdateCustomerEmailMutation implements g6.w_2 {
-    public final xi.f_2 mainEmail;
-    public final xi.f_2 otherEmail;
+    public final api.Optional mainEmail;
+    public final api.Optional otherEmail;
 
-    public UpdateCustomerEmailMutation(xi.f_2 mainEmail, xi.f_2 otherEmail) {
+    public UpdateCustomerEmailMutation(api.Optional mainEmail, api.Optional otherEmail) {
         this.mainEmail = mainEmail;
         this.otherEmail = otherEmail;
     }
@@ -62,7 +62,7 @@ public final class UpdateCustomerEmailMutation implements g6.w_2 {
     @Override
     public void e(k6.f_2 writer, g6.m_2 customScalarAdapters) {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
-        xi.f_2 email = this.mainEmail;
+        api.Optional email = this.mainEmail;
         if (email instanceof g6.b0_2) {
             writer.v0("mainEmail");
             g6.c_2.d(g6.c_2.i).d(writer, customScalarAdapters, (g6.b0_2) email);

@@ -11,8 +11,8 @@ public interface Operation<D extends Operation.Data> extends SuspendSource<D> {
 
     String queryDocument();
 
-    Variables variables();
+    ObjectAdapter variables();
 
-    interface Data {
+    interface Data extends g6.z_2.a_2 {
     }
 }

@@ -2,10 +2,10 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import query.adapter.a_2;
-import query.adapter.b_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.b_2;
+import g6.c_2;
+import g6.m_2;
 import app.graphql.GetContactShareApplication;
 import k6.e_2;
 import k6.f_2;

@@ -10,8 +10,8 @@ import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
 import query.adapter.ScalarAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter for Display2. Both the enum type and the cardSlots object are required.

@@ -8,8 +8,8 @@ import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ScalarAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter that converts LeadershipBonusPreviewCustomer to and from JSON. Every field is

@@ -9,8 +9,8 @@ import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
 import query.adapter.ScalarAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 public final class CustomerManagementReportAdapter implements Adapter2 {
   public static final CustomerManagementReportAdapter INSTANCE = new CustomerManagementReportAdapter();

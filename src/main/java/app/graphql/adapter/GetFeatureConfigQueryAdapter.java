@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.graphql.FeatureConfig;
 import app.graphql.FeatureConfigData;
-import query.adapter.a_2;
-import query.adapter.m_2;
-import query.adapter.y_2;
+import g6.a_2;
+import g6.m_2;
+import g6.y_2;
 import k6.e_2;
 import k6.f_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 public final class PayloadAdapter implements Adapter2 {
   public static final PayloadAdapter INSTANCE = new PayloadAdapter();

@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.graphql.PopupListData;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.Intrinsics;
 import java.util.List;
 import query.adapter.Adapter2;

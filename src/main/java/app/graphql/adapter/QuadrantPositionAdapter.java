@@ -11,8 +11,8 @@ import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 public final class QuadrantPositionAdapter implements Adapter2 {
   public static final QuadrantPositionAdapter INSTANCE = new QuadrantPositionAdapter();

@@ -8,8 +8,8 @@ import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.NullableAdapter;
 import query.adapter.ObjectAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter for ContestDetail. All three fields are nullable and read() never null-checks

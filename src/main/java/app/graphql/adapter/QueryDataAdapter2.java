@@ -11,8 +11,8 @@ import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Top-level data for a query with three root fields: voucher history, up-line leader report and

@@ -9,8 +9,8 @@ import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
 import query.adapter.ScalarAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 public final class RemoveWechatBindAdapter implements Adapter2 {
   public static final RemoveWechatBindAdapter INSTANCE = new RemoveWechatBindAdapter();

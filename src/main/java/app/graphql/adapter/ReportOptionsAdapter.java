@@ -7,7 +7,7 @@ import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.Optional;
 import query.adapter.Present;
-import query.json.JsonWriter;
+import json.JsonWriter;
 
 /**
  * Static helper that writes only the options whose Optional is Present. An absent option produces

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import query.adapter.a_2;
-import query.adapter.b_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
-import query.adapter.y_2;
+import g6.a_2;
+import g6.b_2;
+import g6.c_2;
+import g6.m_2;
+import g6.y_2;
 import app.graphql.CreateSessionResult;
 import app.graphql.Session2;
 import k6.e_2;

@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ShareContact;
 import app.graphql.ShareContactData;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.Intrinsics;
 import java.util.List;
 import query.adapter.Adapter2;

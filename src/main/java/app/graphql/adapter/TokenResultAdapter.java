@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import app.graphql.ForgetPasswordToken;
 import app.graphql.ValidatePasswordVerificationCodeResult;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.ui.support.Helpers;
 import app.util.Intrinsics;
 import java.util.List;

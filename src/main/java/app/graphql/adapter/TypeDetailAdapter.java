@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 public final class TypeDetailAdapter implements Adapter2 {
   public static final TypeDetailAdapter INSTANCE = new TypeDetailAdapter();

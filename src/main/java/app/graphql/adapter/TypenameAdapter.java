@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.contest.FieldErrorAdapter;
 import app.contest.ValidationErrorFields;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
 import app.graphql.ValidationErrorResult2;
 import k6.e_2;
 import k6.f_2;

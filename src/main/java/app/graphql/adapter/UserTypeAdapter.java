@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Adapter for a type made of __typename plus goal fields. ContestDisplayValueAdapter reads those

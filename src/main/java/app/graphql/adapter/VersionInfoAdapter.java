@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import app.graphql.AppVersionData2;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
 import java.util.List;
 import k6.e_2;
 import k6.f_2;

@@ -46,6 +46,26 @@ public abstract class Helpers {
         writer.writeName(fieldName);
     }
 
+    public static void writeBooleanAndName(boolean value, ScalarAdapter adapter, JsonOutput writer,
+                                           ScalarAdapterRegistry adapters, String fieldName) {
+        invokeWithBoolean(value, adapter, writer, adapters, fieldName);
+    }
+
+    public static void writeBooleanThenName(boolean value, ScalarAdapter adapter, JsonOutput writer,
+                                            ScalarAdapterRegistry adapters, String fieldName) {
+        invokeWithBoolean(value, adapter, writer, adapters, fieldName);
+    }
+
+    public static void writeIntAndName(int value, ScalarAdapter adapter, JsonOutput writer,
+                                       ScalarAdapterRegistry adapters, String fieldName) {
+        invokeWithInt(value, adapter, writer, adapters, fieldName);
+    }
+
+    public static void writeIntThenName(int value, ScalarAdapter adapter, JsonOutput writer,
+                                        ScalarAdapterRegistry adapters, String fieldName) {
+        invokeWithInt(value, adapter, writer, adapters, fieldName);
+    }
+
     /**
      * Returns everything in sb, including earlier contents, plus the list's toString and sep.
      */

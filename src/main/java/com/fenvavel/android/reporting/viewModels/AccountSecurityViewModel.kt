@@ -19,7 +19,7 @@ import app.auth.WeChatAuthResult
 import errors.BindingExistsException
 import errors.ConfigError
 
-import query.adapter.f_2
+import xi.f_2
 
 import io.reactivex.Observable
 import io.reactivex.Single

@@ -15,8 +15,8 @@ import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 
-import query.adapter.f_2
-import query.adapter.z_2
+import xi.f_2
+import g6.z_2
 
 import io.reactivex.disposables.CompositeDisposable
 

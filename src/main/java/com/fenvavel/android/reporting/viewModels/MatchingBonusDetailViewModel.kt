@@ -28,7 +28,7 @@ import app.bonus.PacesetterStatus
 import bonus.PacesetterStatusBar
 import app.bonus.PacesetterWidget
 
-import query.adapter.f_2
+import xi.f_2
 
 import app.graphql.GetMatchingBonusWidgetData
 import app.graphql.PaceSetterWidgetData

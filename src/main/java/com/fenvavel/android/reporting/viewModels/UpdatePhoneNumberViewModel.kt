@@ -15,7 +15,7 @@ import app.bonus.ContactMessageType
 import app.bonus.ContactPolicy
 import app.bonus.ContactPolicyItem
 import errors.shouldIgnore
-import query.adapter.f_2
+import xi.f_2
 import app.graphql.ProfileData
 import app.graphql.SingleUseValue
 import app.graphql.SmsSubscriptionPhoneNumbersData

@@ -1,0 +1,16 @@
+package api
+
+/**
+ * Apollo Optional role of the app.graphql operations: a variable is left out of the request
+ * (Absent) or sent (Present, which is the g6.b0_2 the operations check for).
+ */
+abstract class Optional<out V> {
+    object Absent : Optional<Nothing>()
+
+    class Present<V>(value: V) : g6.b0_2<V>(value)
+
+    companion object {
+        @JvmStatic
+        fun <V> presentIfNotNull(value: V?): Optional<V> = if (value == null) Absent else Present(value)
+    }
+}

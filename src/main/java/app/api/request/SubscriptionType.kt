@@ -1,0 +1,14 @@
+package app.api.request
+
+/** The GraphQL enum SmsSubscriptionTypeEnum (as sent); rawValue is the name sent and read, UNKNOWN__ stands for any other. */
+enum class SubscriptionType(@JvmField val rawValue: String) {
+    MARKETING("MARKETING"),
+    TRANSACTIONAL("TRANSACTIONAL"),
+    SYSTEM("SYSTEM"),
+    AUTHORIZATION("AUTHORIZATION"),
+    NO_OPT_IN("NO_OPT_IN"),
+    UNKNOWN("UNKNOWN"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object
+}
