@@ -36,7 +36,7 @@ public final class NotificationInputAdapter implements TypeAdapter {
         // isRead is required and uses the non-nullable boolean adapter.
         Adapters.booleanAdapter.write(writer, customScalarAdapters, input.isRead);
 
-        Intrinsics isDelete = input.isDelete;
+        api.Optional isDelete = input.isDelete;
         // An absent isDelete omits the key. A present one may still write null.
         if (isDelete instanceof PresentOptional) {
             writer.name("isDelete");

@@ -44,7 +44,7 @@ public final class PhoneNumberInputAdapter implements TypeAdapter {
         ScalarAdapter boolAdapter = Adapters.booleanAdapter;
         boolAdapter.write(writer, customScalarAdapters, input.modify);
 
-        Intrinsics smsSubscriptionTypeList = input.smsSubscriptionTypeList;
+        api.Optional smsSubscriptionTypeList = input.smsSubscriptionTypeList;
         // An absent optional omits the key entirely. A present optional holding null writes an
         // explicit null.
         if (smsSubscriptionTypeList instanceof PresentOptional) {

@@ -37,7 +37,7 @@ public final class PhoneNumbersInputAdapter implements TypeAdapter {
 
         // An absent optional omits the key entirely. A present optional holding null writes an
         // explicit null.
-        Intrinsics smsSubscriptionTypeList = input.smsSubscriptionTypeList;
+        api.Optional smsSubscriptionTypeList = input.smsSubscriptionTypeList;
         if (smsSubscriptionTypeList instanceof PresentOptional) {
             writer.name("smsSubscriptionTypeList");
             Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullableStringAdapter)))
@@ -46,7 +46,7 @@ public final class PhoneNumbersInputAdapter implements TypeAdapter {
 
         // Here code is optional and written last. In BindPhoneInput it is required and comes
         // before modify.
-        Intrinsics code = input.code;
+        api.Optional code = input.code;
         if (code instanceof PresentOptional) {
             writer.name("code");
             Adapters.present(Adapters.nullableStringAdapter)

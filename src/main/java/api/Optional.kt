@@ -7,7 +7,7 @@ package api
 abstract class Optional<out V> {
     object Absent : Optional<Nothing>()
 
-    class Present<V>(value: V) : g6.b0_2<V>(value)
+    class Present<V>(value: V) : query.adapter.PresentOptional<V>(value)
 
     companion object {
         @JvmStatic

@@ -11,34 +11,30 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * d an optional.
  */
 @Suppress("UNCHECKED_CAST")
-open class b_2<T>(@JvmField val apollo: Adapter<T>) : query.adapter.ScalarAdapter {
+open class b_2<T>(@JvmField val apollo: Adapter<T>) : query.adapter.ScalarAdapter<T> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T =
         apollo.fromJson(reader, customScalarAdapters)
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) =
-        apollo.toJson(writer, customScalarAdapters, value as T)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) =
+        apollo.toJson(writer, customScalarAdapters, value)
 
-    override fun a(writer: k6.f_2, customScalarAdapters: m_2, value: Any?) =
-        apollo.toJson(writer.apollo(), customScalarAdapters.apollo, value as T)
+    override fun a(writer: k6.f_2, customScalarAdapters: m_2, value: T) =
+        apollo.toJson(writer.apollo(), customScalarAdapters.apollo, value)
 
     override fun b(reader: k6.e_2, customScalarAdapters: m_2): T = apollo.fromJson(reader.apollo(), customScalarAdapters.apollo)
 
-    override fun toJson(writer: json.JsonWriter, customScalarAdapters: query.adapter.CustomScalarAdapters, value: Any?) =
-        apollo.toJson(writer.apollo(), customScalarAdapters.apollo, value as T)
-
-    override fun fromJson(reader: json.JsonReader, customScalarAdapters: query.adapter.CustomScalarAdapters): T =
-        apollo.fromJson(reader.apollo(), customScalarAdapters.apollo)
-
-
     fun c(reader: k6.e_2, customScalarAdapters: m_2): ArrayList<Any?> = ArrayList(b(reader, customScalarAdapters) as List<*>)
 
-    fun e(writer: k6.f_2, customScalarAdapters: m_2, value: List<*>?): Unit = a(writer, customScalarAdapters, value)
+    fun e(writer: k6.f_2, customScalarAdapters: m_2, value: List<*>?): Unit = a(writer, customScalarAdapters, value as T)
 
     fun writeList(writer: json.JsonWriter, customScalarAdapters: query.adapter.CustomScalarAdapters, value: List<*>?): Unit =
-        toJson(writer, customScalarAdapters, value)
+        write(writer, customScalarAdapters, value as T)
 
     fun readList(reader: json.JsonReader, customScalarAdapters: query.adapter.CustomScalarAdapters): ArrayList<Any?> =
-        ArrayList(fromJson(reader, customScalarAdapters) as List<*>)
+        ArrayList(read(reader, customScalarAdapters) as List<*>)
 
-    fun d(writer: k6.f_2, customScalarAdapters: m_2, value: b0_2<*>): Unit = a(writer, customScalarAdapters, value)
+    fun d(writer: k6.f_2, customScalarAdapters: m_2, value: b0_2<*>): Unit = a(writer, customScalarAdapters, value as T)
+
+    fun writePresent(writer: json.JsonWriter, customScalarAdapters: query.adapter.CustomScalarAdapters, value: b0_2<*>): Unit =
+        write(writer, customScalarAdapters, value as T)
 }

@@ -32,12 +32,12 @@ object c_2 {
     @JvmField val k = x_2(NullableIntAdapter)
     @JvmField val l = x_2(NullableBooleanAdapter)
 
-    @JvmStatic fun <T> a(adapter: Adapter<T>): b_2<List<T>> = b_2(adapter.list())
+    @JvmStatic fun a(adapter: Adapter<*>): b_2<Any?> = b_2(adapter.any().list().any())
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> b(adapter: Adapter<T>): x_2<T?> = x_2((adapter as Adapter<Any>).nullable() as Adapter<T?>)
+    @JvmStatic fun b(adapter: Adapter<*>): x_2<Any?> = x_2((adapter as Adapter<Any>).nullable().any())
 
-    @JvmStatic fun <T> c(adapter: Adapter<T>, buffered: Boolean): y_2<T> = y_2(adapter, buffered)
+    @JvmStatic fun c(adapter: Adapter<*>, buffered: Boolean): y_2 = y_2(adapter, buffered)
 
     @JvmStatic fun d(adapter: Adapter<*>): b_2<Any?> = b_2(object : Adapter<Any?> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? =

@@ -18,7 +18,7 @@ interface z_2 : Operation<z_2.a_2> {
 
     fun a(): String
 
-    fun b(): y_2<*>
+    fun b(): y_2
 
     fun c(): String
 

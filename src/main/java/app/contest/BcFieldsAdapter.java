@@ -2,7 +2,7 @@ package app.contest;
 
 import java.util.List;
 
-public abstract class BcFieldsAdapter implements g6.a_2 {
+public abstract class BcFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Positions 0 to 5 must match the case numbers in fromJson and follow the BcFields constructor
      * order.

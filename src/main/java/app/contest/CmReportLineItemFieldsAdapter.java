@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The reader's case numbers are positions in FIELD_NAMES, and toJson writes fields in the same
  * order. The list, the switch and toJson must change together.
  */
-public abstract class CmReportLineItemFieldsAdapter implements g6.a_2 {
+public abstract class CmReportLineItemFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.l0(new String[]{
         "name",
         "customerId",
@@ -150,7 +150,7 @@ public abstract class CmReportLineItemFieldsAdapter implements g6.a_2 {
         g6.c_2.i.a(writer, scalarAdapters, value.newSalesBonusExpireDate);
         
         writer.v0("custMgmtReportPacesetter");
-        g6.a_2 objectAdapter = SponsorStatusAdapter.INSTANCE;
+        query.adapter.Adapter2 objectAdapter = SponsorStatusAdapter.INSTANCE;
         // Keep k, the object adapter call and n together and in this order around the nested
         // object.
         writer.k();

@@ -2,7 +2,7 @@ package app.contest;
 
 import java.util.List;
 
-public abstract class CnContestTargetFieldsAdapter implements g6.a_2 {
+public abstract class CnContestTargetFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * The position of each name selects its branch in read. Keep this list, read and write in the
      * same order.

@@ -41,7 +41,7 @@ public final class ContactShareInfoAdapter implements g6.a_2 {
         xi.f_2.m(contactShareInfo, "value");
         jsonWriter.v0("__typename");
         g6.c_2.a.a(jsonWriter, customScalarAdapters, contactShareInfo.typename);
-        List lineItemNames = ContactShareInfoLineItemAdapter.responseNames;
+        List lineItemNames = ContactShareInfoLineItemAdapter.FIELD_NAMES;
         ContactShareInfoLineItemAdapter.writeLineItem(jsonWriter, customScalarAdapters, contactShareInfo.contactShareInfoLineItem);
     }
 }

@@ -3,7 +3,7 @@ package app.contest;
 import app.ui.support.Helpers;
 import java.util.List;
 
-public abstract class ContactShareInfoLineItemAdapter implements g6.a_2 {
+public abstract class ContactShareInfoLineItemAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.l0(new String[]{"authorizationId", "customerId", "sponsorId",
             "isCustomerSharePhone", "isSponsorSharePhone", "isSponsorShareName", "isSponsorRevoke", "isCustomerRevoke"});
 

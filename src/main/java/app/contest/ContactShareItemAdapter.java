@@ -4,7 +4,7 @@ import app.api.request.ContactShareType;
 import app.ui.support.Helpers;
 import java.util.List;
 
-public abstract class ContactShareItemAdapter implements g6.a_2 {
+public abstract class ContactShareItemAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.l0(new String[]{"id", "tag", "required", "code"});
 
     /**
@@ -84,6 +84,6 @@ public abstract class ContactShareItemAdapter implements g6.a_2 {
         Helpers.invokeWithBoolean(value.required, booleanAdapter, writer, customScalarAdapters, "code");
         ContactShareType code = value.code;
         xi.f_2.m(code, "value");
-        writer.S(code.code);
+        writer.S(code.rawValue);
     }
 }

@@ -3,7 +3,7 @@ package app.contest;
 import app.ui.support.Helpers;
 import java.util.List;
 
-public abstract class ContactSharePayloadAdapter implements g6.a_2 {
+public abstract class ContactSharePayloadAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.l0(new String[]{"success", "errors"});
 
     public static ContactSharePayload readPayload(k6.e_2 reader, g6.m_2 customScalarAdapters) {

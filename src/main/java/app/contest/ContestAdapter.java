@@ -9,7 +9,7 @@ import app.api.request.ConsentStatus;
 import app.api.request.DateFieldDescriptors;
 import app.api.request.IdFieldDescriptors;
 import app.api.request.UriFieldDescriptors;
-import conditions.MathUtils;
+import util.MathUtils;
 import context.DashboardFooterBinding;
 import json.JsonReader;
 import json.JsonWriter;
@@ -26,7 +26,7 @@ import java.util.List;
  * Reads and writes a contest object together with its optional SVPContest and CVPContest fragment
  * fields. All the logic is in the static read and write methods.
  */
-public abstract class ContestAdapter implements Adapter2 {
+public abstract class ContestAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List<String> responseNames;
 
     static {

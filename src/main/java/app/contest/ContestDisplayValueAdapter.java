@@ -13,7 +13,7 @@ import java.util.List;
  * Reads and writes a display/value pair. Both fields are optional, so an empty object yields a
  * LeadershipBonusValueToGoalFields holding two nulls.
  */
-public abstract class ContestDisplayValueAdapter implements Adapter2 {
+public abstract class ContestDisplayValueAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List<String> responseNames;
 
     static {

@@ -2,20 +2,19 @@ package app.contest;
 
 import java.util.List;
 
-import binding.TextBindingAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import com.apollographql.apollo3.api.json.MapJsonWriter;
+import json.JsonBufferWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static read and write for ContestTargetLevelFields. All three keys are required.
  */
-public abstract class ContestTargetLevelFieldsAdapter implements Adapter {
+public abstract class ContestTargetLevelFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Indexes 0, 1 and 2 from selectName map to level, levelName and target, matching the branches
      * in fromReader.
@@ -64,14 +63,14 @@ public abstract class ContestTargetLevelFieldsAdapter implements Adapter {
         writer.name("levelName");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.levelName);
         writer.name("target");
-        Adapter adapter = TargetAdapter.INSTANCE;
+        query.adapter.Adapter2 adapter = TargetAdapter.INSTANCE;
         // A map writer can take the target directly, so only a streaming writer goes through the
         // buffer below.
-        boolean isBuffered = writer instanceof MapJsonWriter;
+        boolean isBuffered = writer instanceof JsonBufferWriter;
         Target target = value.target;
         if (!isBuffered) {
             // Serialize into a map first, then write the resulting value
-            MapJsonWriter bufferedWriter = new MapJsonWriter();
+            JsonBufferWriter bufferedWriter = new JsonBufferWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, customScalarAdapters, target);
             bufferedWriter.endObject();
@@ -79,7 +78,7 @@ public abstract class ContestTargetLevelFieldsAdapter implements Adapter {
             Intrinsics.checkNotNull(root);
             // The map root is copied into the real writer as one finished object. It cannot be
             // null after an object was begun and ended.
-            TextBindingAdapter.writeAny(writer, root);
+            JsonBufferWriter.writeAny(writer, root);
             return;
         }
         writer.beginObject();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static read and write for CustomerFields. Each field uses the same adapter in both directions,
  * so a written object reads back equal.
  */
-public abstract class CustomerFieldsAdapter implements Adapter {
+public abstract class CustomerFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * A key's index in this list is its switch case in read: customerId is 0 and roles is 16.
      * Insert a key only together with a matching case, or every later field lands in the wrong
@@ -138,7 +138,7 @@ public abstract class CustomerFieldsAdapter implements Adapter {
         writer.name("customerId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.customerId);
         writer.name("firstName");
-        NullableAdapter nullableString = Adapters.NullableStringAdapter;
+        query.adapter.ScalarAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.firstName);
         writer.name("middleName");
         nullableString.toJson(writer, customScalarAdapters, value.middleName);

@@ -2,7 +2,7 @@ package app.contest;
 
 import java.util.List;
 
-public abstract class CustomerQualificationFieldsAdapter implements g6.a_2 {
+public abstract class CustomerQualificationFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.l0(new String[]{"date", "isExpired"});
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
  * Reads and writes the CVPContest fragment fields, which sit in the same JSON object as the
  * contest fields.
  */
-public abstract class CvpContestAdapter implements Adapter2 {
+public abstract class CvpContestAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List<String> responseNames = com.bumptech.glide.d_2.k0("cvpStatistics");
 
     public static OnCvpContest read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -2,7 +2,7 @@ package app.contest;
 
 import java.util.List;
 
-public abstract class EliteBonusTargetFieldsAdapter implements g6.a_2 {
+public abstract class EliteBonusTargetFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Positions must match the case numbers in fromJson; reordering the array remaps fields.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the static read and write pair for ValidationErrorFields. The class is abstract and is
  * never instantiated.
  */
-public abstract class FieldErrorAdapter implements Adapter {
+public abstract class FieldErrorAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Order matters here. selectName returns the position in this list, so "field" is 0 and
      * "message" is 1.

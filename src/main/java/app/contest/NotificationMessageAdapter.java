@@ -15,7 +15,7 @@ import java.util.List;
  * Reads and writes NotificationMessage2 objects through static methods only, with no instance
  * state.
  */
-public abstract class NotificationMessageAdapter implements Adapter2 {
+public abstract class NotificationMessageAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List<String> responseNames;
 
     static {

@@ -3,7 +3,7 @@ package app.contest;
 import java.util.List;
 import app.ui.support.Helpers;
 
-public abstract class PcReportLineItemFieldsAdapter implements g6.a_2 {
+public abstract class PcReportLineItemFieldsAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List responseNames;
 
     static {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Reads and writes the SVPContest fragment fields inside the shared contest object.
  */
-public abstract class SvpContestAdapter implements Adapter2 {
+public abstract class SvpContestAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List<String> responseNames = com.bumptech.glide.d_2.k0("svpStatistics");
 
     public static OnSvpContest read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

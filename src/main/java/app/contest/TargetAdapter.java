@@ -30,7 +30,7 @@ public final class TargetAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, target.typename);
         List responseNames = CnContestTargetFieldsAdapter.responseNames;
-        CnContestTargetFieldsAdapter.toJson(writer, customScalarAdapters, target.fields);
+        CnContestTargetFieldsAdapter.write((k6.f_2) writer, (g6.m_2) customScalarAdapters, target.fields);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class TargetAdapter implements Adapter {
         }
         // The fragment fields are read from the same object again
         reader.rewind();
-        CnContestTargetFields fields = CnContestTargetFieldsAdapter.fromJson(reader, customScalarAdapters);
+        CnContestTargetFields fields = CnContestTargetFieldsAdapter.read((k6.e_2) reader, (g6.m_2) customScalarAdapters);
         // A missing __typename throws here, after the fields have already been read.
         Intrinsics.checkNotNull(typename);
         return new Target(typename, fields);

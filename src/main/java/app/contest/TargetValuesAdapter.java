@@ -28,7 +28,7 @@ public final class TargetValuesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(svp, "value");
         writer.name("target");
-        NullableAdapter nullableDouble = Adapters.NullableDoubleAdapter;
+        query.adapter.ScalarAdapter nullableDouble = Adapters.NullableDoubleAdapter;
         nullableDouble.toJson(writer, customScalarAdapters, svp.target);
         writer.name("diffFromTarget");
         nullableDouble.toJson(writer, customScalarAdapters, svp.diffFromTarget);

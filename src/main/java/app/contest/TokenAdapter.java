@@ -4,7 +4,7 @@ import app.api.request.ScalarTypes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TokenAdapter implements g6.a_2 {
+public abstract class TokenAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.l0(new String[]{"token", "expire"});
 
     /**

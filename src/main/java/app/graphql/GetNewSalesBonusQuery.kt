@@ -15,7 +15,7 @@ class GetNewSalesBonusQuery() : GraphQLOperation {
      */
     override fun getDocument(): String = GetNewSalesBonusQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter<*> {
+    override fun getOptions(): ObjectAdapter {
         return ObjectAdapter(NewSalesBonusWidgetAdapter.INSTANCE, false)
     }
 

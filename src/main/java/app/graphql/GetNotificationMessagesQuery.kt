@@ -12,7 +12,7 @@ class GetNotificationMessagesQuery() : GraphQLOperation {
     override fun getOperationId(): String  = "a096ce483644b784b1f6c9876ca6e4f1cf7a35f6dc4bd7ed81248640684e90ec"
     override fun getDocument(): String = GetNotificationMessagesQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter<*> {
+    override fun getOptions(): ObjectAdapter {
         return ObjectAdapter(GetNotificationMessagesAdapter.INSTANCE, false)
     }
 

@@ -12,7 +12,7 @@ class GetOnboardingTaskStatusQuery() : GraphQLOperation {
     override fun getOperationId(): String  = "722df34c391a63ce73bd853f20da91c10d1b4f58123700d3351c56176731dfeb"
     override fun getDocument(): String = GetOnboardingTaskStatusQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter<*> {
+    override fun getOptions(): ObjectAdapter {
         return ObjectAdapter(GetOnboardingTaskStatusQueryAdapter.INSTANCE, false)
     }
 

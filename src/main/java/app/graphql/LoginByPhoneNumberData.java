@@ -4,9 +4,9 @@ package app.graphql;
  * Wraps the loginByPhoneNumber result. Equality and the hash come only from that field.
  */
 public final class LoginByPhoneNumberData implements g6.z_2.a_2 {
-   public final LoginByPhoneNumberData2 loginByPhoneNumber;
+   public final LoginByPhoneNumber loginByPhoneNumber;
 
-   public LoginByPhoneNumberData(LoginByPhoneNumberData2 loginByPhoneNumber) {
+   public LoginByPhoneNumberData(LoginByPhoneNumber loginByPhoneNumber) {
       this.loginByPhoneNumber = loginByPhoneNumber;
    }
 

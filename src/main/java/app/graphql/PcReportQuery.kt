@@ -12,7 +12,7 @@ class PcReportQuery() : GraphQLOperation {
     override fun getOperationId(): String  = "cf55a6eef64dcefaab721569380e12577e84b846440911609daeb6ca1caa4957"
     override fun getDocument(): String = PcReportQuery.instance.document()
 
-    override fun getOptions(): ObjectAdapter<*> {
+    override fun getOptions(): ObjectAdapter {
         return ObjectAdapter(QueryDataAdapter.INSTANCE, false)
     }
 

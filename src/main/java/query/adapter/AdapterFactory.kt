@@ -6,5 +6,5 @@ import com.apollographql.apollo3.api.Adapter
 object AdapterFactory {
     @JvmField val text = TextAdapter()
 
-    @JvmStatic fun <T> listAdapter(adapter: Adapter<T>) = g6.c_2.a(adapter)
+    @JvmStatic fun listAdapter(adapter: Adapter<*>) = g6.c_2.a(adapter)
 }

@@ -35,15 +35,17 @@ object Adapters {
     @JvmField val nullableBooleanAdapter = c_2.l
     @JvmField val NullableAnyAdapter = c_2.b(c_2.g)
 
-    @JvmStatic fun <T> list(adapter: Adapter<T>) = c_2.a(adapter)
+    @JvmStatic fun list(adapter: Adapter<*>) = c_2.a(adapter)
 
-    @JvmStatic fun <T> a(adapter: Adapter<T>) = c_2.a(adapter)
+    @JvmStatic fun a(adapter: Adapter<*>) = c_2.a(adapter)
 
-    @JvmStatic fun <T> nullable(adapter: Adapter<T>) = c_2.b(adapter)
+    @JvmStatic fun nullable(adapter: Adapter<*>) = c_2.b(adapter)
 
-    @JvmStatic fun <T> b(adapter: Adapter<T>) = c_2.b(adapter)
+    @JvmStatic fun b(adapter: Adapter<*>) = c_2.b(adapter)
 
-    @JvmStatic fun <T> typed(adapter: Adapter<T>, buffered: Boolean) = c_2.c(adapter, buffered)
+    @JvmStatic fun typed(adapter: Adapter<*>, buffered: Boolean) = c_2.c(adapter, buffered)
 
     @JvmStatic fun optional(adapter: Adapter<*>) = c_2.d(adapter)
+
+    @JvmStatic fun present(adapter: Adapter<*>) = c_2.d(adapter)
 }

@@ -14,7 +14,7 @@ interface GraphQLOperation : Query<g6.z_2.a_2> {
 
     fun getDocument(): String
 
-    fun getOptions(): ObjectAdapter<*>
+    fun getOptions(): ObjectAdapter
 
     fun validateAdapters(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
 

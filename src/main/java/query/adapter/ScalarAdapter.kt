@@ -1,4 +1,4 @@
 package query.adapter
 
 /** Type of the scalar adapters that Adapters hands out. */
-interface ScalarAdapter : Adapter2
+interface ScalarAdapter<T> : Adapter<T>

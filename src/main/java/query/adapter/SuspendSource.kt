@@ -17,7 +17,7 @@ interface SuspendSource<D : Operation.Data> : Query<D>, Mutation<D> {
 
     fun queryDocument(): String
 
-    fun variables(): ObjectAdapter<*>
+    fun variables(): ObjectAdapter
 
     fun serializeVariables(writer: json.JsonWriter, customScalarAdapters: CustomScalarAdapters)
 

@@ -1,4 +1,4 @@
 package query.adapter
 
-/** Apollo Adapter role of the adapters that name it TypeAdapter. */
-interface TypeAdapter : Adapter2
+/** Apollo Adapter role of the input adapters that name it TypeAdapter. */
+interface TypeAdapter<T> : Adapter<T>

@@ -8,12 +8,12 @@ public final class BindPhoneInput {
     public final boolean modify;
     public final String mainPhone;
     public final String otherPhone;
-    public final f_2 smsSubscriptionTypeList;
+    public final api.Optional smsSubscriptionTypeList;
 
     /**
      * smsSubscriptionTypeList is stored without the f_2.m call that the three strings get.
      */
-    public BindPhoneInput(String mainPhone, String otherPhone, String code, boolean modify, f_2 smsSubscriptionTypeList) {
+    public BindPhoneInput(String mainPhone, String otherPhone, String code, boolean modify, api.Optional smsSubscriptionTypeList) {
         f_2.m(mainPhone, "mainPhone");
         f_2.m(otherPhone, "otherPhone");
         f_2.m(code, "code");

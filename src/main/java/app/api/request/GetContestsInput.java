@@ -3,13 +3,13 @@ package app.api.request;
 import xi.f_2;
 
 public final class GetContestsInput {
-    public final f_2 type;
+    public final api.Optional type;
 
     /**
      * Unlike most inputs here, the constructor stores type with no f_2.m call. Equality and hash
      * rest on type alone.
      */
-    public GetContestsInput(f_2 type) {
+    public GetContestsInput(api.Optional type) {
         this.type = type;
     }
 

@@ -3,13 +3,13 @@ package app.api.request;
 import xi.f_2;
 
 public final class LeadershipBonusPotentialBrandPartnersInput {
-    public final f_2 filter;
-    public final f_2 generation;
+    public final api.Optional filter;
+    public final api.Optional generation;
 
     /**
      * Both arguments have type f_2 and are stored with no f_2.m call, so swapping them compiles.
      */
-    public LeadershipBonusPotentialBrandPartnersInput(f_2 filter, f_2 generation) {
+    public LeadershipBonusPotentialBrandPartnersInput(api.Optional filter, api.Optional generation) {
         this.filter = filter;
         this.generation = generation;
     }

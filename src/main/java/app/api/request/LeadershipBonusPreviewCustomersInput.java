@@ -3,14 +3,14 @@ package app.api.request;
 import xi.f_2;
 
 public final class LeadershipBonusPreviewCustomersInput {
-    public final f_2 generation;
-    public final f_2 type;
+    public final api.Optional generation;
+    public final api.Optional type;
 
     /**
      * type comes before generation. Both have type f_2 and are stored with no f_2.m call, so a
      * swapped call still compiles.
      */
-    public LeadershipBonusPreviewCustomersInput(f_2 type, f_2 generation) {
+    public LeadershipBonusPreviewCustomersInput(api.Optional type, api.Optional generation) {
         this.type = type;
         this.generation = generation;
     }

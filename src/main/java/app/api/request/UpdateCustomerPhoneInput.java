@@ -6,14 +6,14 @@ import xi.f_2;
 public final class UpdateCustomerPhoneInput {
     public final String mainPhoneNumber;
     public final String otherPhoneNumber;
-    public final f_2 code;
-    public final f_2 smsSubscriptionTypeList;
+    public final api.Optional code;
+    public final api.Optional smsSubscriptionTypeList;
 
     /**
      * smsSubscriptionTypeList comes before code here, the reverse of their declaration order. Both
      * have type f_2, so a swap still compiles.
      */
-    public UpdateCustomerPhoneInput(String mainPhoneNumber, String otherPhoneNumber, f_2 smsSubscriptionTypeList, f_2 code) {
+    public UpdateCustomerPhoneInput(String mainPhoneNumber, String otherPhoneNumber, api.Optional smsSubscriptionTypeList, api.Optional code) {
         f_2.m(mainPhoneNumber, "mainPhoneNumber");
         f_2.m(otherPhoneNumber, "otherPhoneNumber");
         this.mainPhoneNumber = mainPhoneNumber;

@@ -3,14 +3,14 @@ package app.api.request;
 import xi.f_2;
 
 public final class UpdateNotificationMessageInput {
-    public final f_2 isDelete;
+    public final api.Optional isDelete;
     public final boolean isRead;
     public final String id;
 
     /**
      * isDelete is stored without the f_2.m call that id gets.
      */
-    public UpdateNotificationMessageInput(String id, boolean isRead, f_2 isDelete) {
+    public UpdateNotificationMessageInput(String id, boolean isRead, api.Optional isDelete) {
         f_2.m(id, "id");
         this.id = id;
         this.isRead = isRead;

@@ -11,7 +11,7 @@ import query.adapter.CustomScalarAdapters;
 import query.adapter.ScalarAdapter;
 import runtime.Intrinsics;
 
-public abstract class AmountSummaryAdapter implements Adapter2 {
+public abstract class AmountSummaryAdapter implements com.apollographql.apollo3.api.Adapter {
 
     /**
      * The branch numbers in readAmountSummary follow this order: title is 0, amount is 1 and

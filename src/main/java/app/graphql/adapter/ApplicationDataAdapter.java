@@ -75,12 +75,12 @@ public final class ApplicationDataAdapter implements a_2 {
         writer.v0("applicationId");
         // The written fields follow RESPONSE_NAMES order, and each uses the same adapter as its
         // branch in b.
-        customScalarAdapters.e(IdFieldDescriptors.idSize.scalarType()).a(writer, customScalarAdapters, application.getApplicationId());
+        customScalarAdapters.e(IdFieldDescriptors.idSize.scalarType()).a(writer, customScalarAdapters, application.applicationId);
         writer.v0("customerId");
-        c_2.a.a(writer, customScalarAdapters, application.getCustomerId());
+        c_2.a.a(writer, customScalarAdapters, application.customerId);
         writer.v0("sponsorId");
-        c_2.a.a(writer, customScalarAdapters, application.getSponsorId());
+        c_2.a.a(writer, customScalarAdapters, application.sponsorId);
         writer.v0("applyTime");
-        c_2.a.a(writer, customScalarAdapters, application.getApplyTime());
+        c_2.a.a(writer, customScalarAdapters, application.applyTime);
     }
 }

@@ -53,10 +53,10 @@ public final class AuthResultAdapter implements g6.a_2 {
                     // consent and customer are read through g6.c_2.b wrappers, while errors is
                     // not. a() builds the same construction for each field, so change the read and
                     // write sides together.
-                    consent = (List) g6.c_2.b(g6.c_2.a(new g6.y_2(ConsentDataAdapter.INSTANCE, true))).b(reader, customScalarAdapters);
+                    consent = (List) g6.c_2.b(g6.c_2.a(new g6.y_2(MessageTypenameAdapter.INSTANCE, true))).b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    customer = (Customer) g6.c_2.b(new g6.y_2(CustomerAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                    customer = (Customer) g6.c_2.b(new g6.y_2(TypedStatusAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 3:
                     accessToken = (String) g6.c_2.i.b(reader, customScalarAdapters);
@@ -76,7 +76,7 @@ public final class AuthResultAdapter implements g6.a_2 {
                     isPasswordChangeRequired = (Boolean) g6.c_2.l.b(reader, customScalarAdapters);
                     break;
                 case 8:
-                    errors = g6.c_2.a(new g6.y_2(ErrorListAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
+                    errors = g6.c_2.a(new g6.y_2(TypedSummaryAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 default:
                     xi.f_2.j(success);
@@ -105,9 +105,9 @@ public final class AuthResultAdapter implements g6.a_2 {
         // The key "consent" is passed into this call, and no separate writer.v0 for consent
         // follows.
         Helpers.invokeWithBoolean(((ImpersonateLogin) value).success, g6.c_2.f, writer, customScalarAdapters, "consent");
-        g6.c_2.b(g6.c_2.a(new g6.y_2(ConsentDataAdapter.INSTANCE, true))).a(writer, customScalarAdapters, ((ImpersonateLogin) value).consent);
+        g6.c_2.b(g6.c_2.a(new g6.y_2(MessageTypenameAdapter.INSTANCE, true))).a(writer, customScalarAdapters, ((ImpersonateLogin) value).consent);
         writer.v0("customer");
-        g6.c_2.b(new g6.y_2(CustomerAdapter.INSTANCE, true)).a(writer, customScalarAdapters, ((ImpersonateLogin) value).customer);
+        g6.c_2.b(new g6.y_2(TypedStatusAdapter.INSTANCE, true)).a(writer, customScalarAdapters, ((ImpersonateLogin) value).customer);
         writer.v0("accessToken");
         g6.c_2.i.a(writer, customScalarAdapters, ((ImpersonateLogin) value).accessToken);
         writer.v0("token");
@@ -120,7 +120,7 @@ public final class AuthResultAdapter implements g6.a_2 {
         g6.c_2.l.a(writer, customScalarAdapters, ((ImpersonateLogin) value).isPasswordChangeRequired);
         writer.v0("errors");
         // The errors list is written with the same wrapper construction that b() reads it with.
-        g6.c_2.a(new g6.y_2(ErrorListAdapter.INSTANCE, true)).e(writer, customScalarAdapters, ((ImpersonateLogin) value).errors);
+        g6.c_2.a(new g6.y_2(TypedSummaryAdapter.INSTANCE, true)).e(writer, customScalarAdapters, ((ImpersonateLogin) value).errors);
     }
 
 }

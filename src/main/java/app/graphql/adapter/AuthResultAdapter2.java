@@ -35,7 +35,7 @@ public final class AuthResultAdapter2 implements Adapter2 {
         // The helper is handed "consent" as the next key. That is why no writer.name call comes
         // before the consent list.
         Helpers.invokeWithBoolean(loginResult.success, scalarAdapter, writer, customScalarAdapters, "consent");
-        MessageTypenameAdapter messageTypename = MessageTypenameAdapter.instance;
+        MessageTypenameAdapter messageTypename = MessageTypenameAdapter.INSTANCE;
         Adapters.nullable(Adapters.list(new ObjectAdapter(messageTypename, true))).write(writer, customScalarAdapters, loginResult.consent);
         writer.name("customer");
         TypenameWrapperAdapter3 typenameWrapper = TypenameWrapperAdapter3.INSTANCE;
@@ -75,7 +75,7 @@ public final class AuthResultAdapter2 implements Adapter2 {
                     success = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
                     break;
                 case 1:
-                    MessageTypenameAdapter messageTypename = MessageTypenameAdapter.instance;
+                    MessageTypenameAdapter messageTypename = MessageTypenameAdapter.INSTANCE;
                     consent = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(messageTypename, true))).read(reader, customScalarAdapters);
                     break;
                 case 2:

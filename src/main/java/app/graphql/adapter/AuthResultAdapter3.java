@@ -41,8 +41,8 @@ public final class AuthResultAdapter3 implements Adapter<LoginByWechat> {
             fromJson(reader, customScalarAdapters);
           break;
         case 1: {
-          customer = Adapters.
-            nullable(new ObjectAdapter<CustomerNode>(TypedFragmentAdapter2.INSTANCE, true)).
+          customer = (CustomerNode) Adapters.
+            nullable(new ObjectAdapter(TypedFragmentAdapter2.INSTANCE, true)).
             fromJson(reader, customScalarAdapters);
           break;
         }
@@ -64,8 +64,8 @@ public final class AuthResultAdapter3 implements Adapter<LoginByWechat> {
         case 5:
           // The errors list is not wrapped in nullable, and neither are its elements. An empty
           // list is still accepted.
-          errors = Adapters.
-            list(new ObjectAdapter<>(AltFragmentAdapter.INSTANCE, true)).
+          errors = (ArrayList) Adapters.
+            list(new ObjectAdapter(AltFragmentAdapter.INSTANCE, true)).
             fromJson(reader, customScalarAdapters);
           break;
         default:
@@ -88,7 +88,7 @@ public final class AuthResultAdapter3 implements Adapter<LoginByWechat> {
     // it.
     writer.name("customer");
     Adapters.
-      nullable(new ObjectAdapter<CustomerNode>(TypedFragmentAdapter2.INSTANCE, true)).
+      nullable(new ObjectAdapter(TypedFragmentAdapter2.INSTANCE, true)).
       toJson(writer, customScalarAdapters, value.customer);
     writer.name("token");
     Adapters.
@@ -104,7 +104,7 @@ public final class AuthResultAdapter3 implements Adapter<LoginByWechat> {
       toJson(writer, customScalarAdapters, value.refreshToken);
     writer.name("errors");
     Adapters.
-      list(new ObjectAdapter<>(AltFragmentAdapter.INSTANCE, true)).
+      list(new ObjectAdapter(AltFragmentAdapter.INSTANCE, true)).
       toJson(writer, customScalarAdapters, value.errors);
   }
 }

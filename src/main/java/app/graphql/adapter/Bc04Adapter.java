@@ -33,7 +33,7 @@ public final class Bc04Adapter implements Adapter2 {
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, v.typename);
         List bcFieldsKeys = BcFieldsAdapter.FIELD_NAMES;
-        BcFieldsAdapter.toJson(writer, customScalarAdapters, v.bcFields);
+        BcFieldsAdapter.toJson((k6.f_2) writer, (g6.m_2) customScalarAdapters, v.bcFields);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class Bc04Adapter implements Adapter2 {
                 // The rewind comes before BcFieldsAdapter reads, so the fragment does not begin at
                 // the key that stopped the loop.
                 reader.rewind();
-                BcFields bcFields = BcFieldsAdapter.fromJson(reader, customScalarAdapters);
+                BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
                 // __typename is required. If it is absent this throws after the fragment read.
                 Intrinsics.checkNotNull(typename);
                 return new Bc04(typename, bcFields);

@@ -53,7 +53,7 @@ public final class BindWechatMutationAdapter implements a_2 {
         writer.v0("bindWechat");
         // Keep k() and n() paired around the nested write.
         writer.k();
-        WechatBindResultAdapter.INSTANCE.a(writer, customScalarAdapters, data.getBindWechat());
+        WechatBindResultAdapter.INSTANCE.a(writer, customScalarAdapters, data.bindWechat);
         writer.n();
     }
 }

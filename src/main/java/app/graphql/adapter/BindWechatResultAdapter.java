@@ -36,7 +36,7 @@ public final class BindWechatResultAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(getBindWechatResultData, "value");
         jsonWriter.v0("getBindWechatResult");
-        g6.a_2 resultAdapter = BindInputAdapter.INSTANCE;
+        query.adapter.Adapter2 resultAdapter = BindInputAdapter.INSTANCE;
         g6.b_2 scalarAdapter = g6.c_2.a;
         // the nested result is written as its own object
         jsonWriter.k();

@@ -15,7 +15,7 @@ import app.ui.support.Helpers;
  * Abstract holder of static read and write helpers for OnHomePageVolumeReport; it declares no
  * INSTANCE.
  */
-public abstract class CenterTotalsAdapter implements a_2 {
+public abstract class CenterTotalsAdapter implements com.apollographql.apollo3.api.Adapter {
 
     /**
      * Positions 0, 1 and 2 in this list are the branch values tested in readCenterTotals.

@@ -16,7 +16,7 @@ public final class ClauseAndPolicyQueryAdapter implements g6.a_2 {
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
         ClauseAndPolicyData data = (ClauseAndPolicyData) value;
         writer.v0("getClauseAndPolicyContent");
-        g6.a_2 adapter = ShowTextAdapter.INSTANCE;
+        query.adapter.Adapter2 adapter = ShowTextAdapter.INSTANCE;
         // Nested content is written as its own JSON object
         writer.k();
         // Keep the k and n calls paired around this write so the nested object stays balanced.

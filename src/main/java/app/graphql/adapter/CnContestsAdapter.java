@@ -33,7 +33,7 @@ public final class CnContestsAdapter implements Adapter2 {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ArrayList cnContests = null;
     while (reader.selectName(fieldNames) == 0) {
-      cnContests = Adapters.list(new ObjectAdapter(ContestAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+      cnContests = (java.util.ArrayList) Adapters.list(new ObjectAdapter(ContestAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     // A missing getCnContests key throws here. An empty list is accepted and yields ContestsData2
     // with no contests.

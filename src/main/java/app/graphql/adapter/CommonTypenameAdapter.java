@@ -24,7 +24,7 @@ public final class CommonTypenameAdapter implements g6.a_2 {
         // Order matters here: __typename is consumed first, then FieldErrorAdapter reads the
         // remaining fields from the same reader.
         reader.e0();
-        ValidationErrorFields readItem = FieldErrorAdapter.readItem(reader, customScalarAdapters);
+        ValidationErrorFields readItem = FieldErrorAdapter.read(reader, customScalarAdapters);
         // The type name is required, and the fields object is passed through without a check.
         xi.f_2.j(str);
         return new Error(str, readItem);
@@ -37,8 +37,8 @@ public final class CommonTypenameAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(error, "value");
         jsonWriter.v0("__typename");
-        g6.c_2.a.a(jsonWriter, customScalarAdapters, error.typename);
-        List responseNames = FieldErrorAdapter.RESPONSE_NAMES;
-        FieldErrorAdapter.writeItem(jsonWriter, customScalarAdapters, error.validationErrorFields);
+        g6.c_2.a.a(jsonWriter, customScalarAdapters, error.__typename);
+        List responseNames = FieldErrorAdapter.keys;
+        FieldErrorAdapter.write(jsonWriter, customScalarAdapters, error.validationErrorFields);
     }
 }

@@ -41,7 +41,7 @@ public final class ConsentResultAdapter implements Adapter2 {
         writer.name("consent");
         // The consent list itself may be null. Its elements go through an ObjectAdapter built with
         // true, unlike session.
-        Adapters.nullable(Adapters.list(new ObjectAdapter(StatusTypenameAdapter.instance, true))).toJson(writer, customScalarAdapters, createSessionWithConsent.consent);
+        Adapters.nullable(Adapters.list(new ObjectAdapter(StatusTypenameAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, createSessionWithConsent.consent);
         writer.name("errors");
         // Unlike session and consent, errors has no nullable wrapper, and fromJson requires it.
         Adapters.list(new ObjectAdapter(TypedValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, createSessionWithConsent.errors);
@@ -64,7 +64,7 @@ public final class ConsentResultAdapter implements Adapter2 {
                     session = (Session3) Adapters.nullable(new ObjectAdapter(TokenCustomerAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    consent = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(StatusTypenameAdapter.instance, true))).fromJson(reader, customScalarAdapters);
+                    consent = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(StatusTypenameAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     errors = (ArrayList) Adapters.list(new ObjectAdapter(TypedValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);

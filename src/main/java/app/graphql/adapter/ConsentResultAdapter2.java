@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CustomerData3;
-import app.graphql.LoginByPhoneNumberData2;
+import app.graphql.LoginByPhoneNumber;
 import app.ui.support.Helpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ConsentResultAdapter2 implements Adapter2 {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters s, Object rawValue) {
-        LoginByPhoneNumberData2 v = (LoginByPhoneNumberData2) rawValue;
+        LoginByPhoneNumber v = (LoginByPhoneNumber) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(s, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(v, "value");
@@ -58,7 +58,7 @@ public final class ConsentResultAdapter2 implements Adapter2 {
         writer.name("accessToken");
         // One nullable string adapter serves all four token fields, so each may be written as JSON
         // null.
-        NullableAdapter strAdapter = Adapters.nullableStringAdapter;
+        query.adapter.ScalarAdapter strAdapter = Adapters.nullableStringAdapter;
         strAdapter.toJson(writer, s, v.accessToken);
 
         writer.name("token");
@@ -140,7 +140,7 @@ public final class ConsentResultAdapter2 implements Adapter2 {
                     boolean isSuccess = success.booleanValue();
                     Intrinsics.checkNotNull(errors);
                     // Constructor arguments follow the order of CONSENT_RESULT_KEYS.
-                    return new LoginByPhoneNumberData2(isSuccess, consent,
+                    return new LoginByPhoneNumber(isSuccess, consent,
                             customer, accessToken, token, idToken,
                             refreshToken, isPasswordChangeRequired, errors);
             }

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
-import app.graphql.ProfileFragment;
+import app.graphql.ProfileData;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Converts a ProfileFragment to and from its five response fields; only mainPhone is required when
+ * Converts a ProfileData to and from its five response fields; only mainPhone is required when
  * reading.
  */
 public final class ContactInfoAdapter implements g6.a_2 {
@@ -19,7 +19,7 @@ public final class ContactInfoAdapter implements g6.a_2 {
 
     @Override
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
-        ProfileFragment profile = (ProfileFragment) value;
+        ProfileData profile = (ProfileData) value;
         writer.v0("mainPhone");
         g6.c_2.a.a(writer, customScalarAdapters, profile.mainPhone);
         writer.v0("otherPhone");
@@ -63,7 +63,7 @@ public final class ContactInfoAdapter implements g6.a_2 {
                     // Throws NullPointerException when mainPhone never arrived; the other four
                     // fields may stay null.
                     Objects.requireNonNull(mainPhone);
-                    return new ProfileFragment(mainPhone, otherPhone, mainEmail, otherEmail, isMainPhoneBind);
+                    return new ProfileData(mainPhone, otherPhone, mainEmail, otherEmail, isMainPhoneBind);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ContactShareApplicationsAdapter implements a_2 {
         // The list is required. If the field never appears, this throws instead of returning empty
         // data.
         Intrinsics.checkNotNull(getContactShareApplications);
-        return new ContactShareApplicationsData(getContactShareApplications);
+        return new ContactShareApplicationsData((java.util.ArrayList) getContactShareApplications);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ContactShareApplicationsAdapter implements a_2 {
 
         writer.v0("getContactShareApplications");
         // This uses the same ApplicationInfoAdapter wrapping as b, so writing matches reading.
-        c_2.a(new y_2(ApplicationInfoAdapter.INSTANCE, false)).e(writer, cs, value.contactShareApplications);
+        c_2.a(new y_2(ApplicationInfoAdapter.INSTANCE, false)).e(writer, cs, value.getContactShareApplications);
     }
 }

@@ -24,7 +24,7 @@ public final class ContestAdapter2 implements g6.a_2 {
     writer.v0("title");
     g6.c_2.a.a(writer, customScalarAdapters, value.title);
     writer.v0("statistics");
-    g6.c_2.a(new g6.y_2(CvpStatusAdapter.instance, false)).e(writer, customScalarAdapters, value.statistics);
+    g6.c_2.a(new g6.y_2(CvpStatusAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.statistics);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class ContestAdapter2 implements g6.a_2 {
             // id, title, statistics.
             return new EliteBonu(id, statistics, title);
           }
-          statistics = g6.c_2.a(new g6.y_2(CvpStatusAdapter.instance, false)).c(reader, customScalarAdapters);
+          statistics = g6.c_2.a(new g6.y_2(CvpStatusAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         } else {
           title = (String) g6.c_2.a.b(reader, customScalarAdapters);
         }

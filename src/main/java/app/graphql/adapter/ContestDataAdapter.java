@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.contest.ContestFields;
-import app.contest.ContestFieldsAdapter;
+import app.contest.ContestAdapter;
 import app.graphql.ContestData;
 import java.util.List;
 import json.JsonReader;
@@ -32,8 +32,8 @@ public final class ContestDataAdapter implements Adapter2 {
         // the two share one level.
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, v.typename);
-        List contestAdapterResponseNames = ContestFieldsAdapter.responseNames;
-        ContestFieldsAdapter.write(writer, customScalarAdapters, v.contestFields);
+        List contestAdapterResponseNames = ContestAdapter.responseNames;
+        ContestAdapter.write(writer, customScalarAdapters, v.contestFields);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ContestDataAdapter implements Adapter2 {
                 // that ended the scan.
                 reader.rewind();
                 ContestFields contestFields =
-                        ContestFieldsAdapter.read(reader, customScalarAdapters);
+                        ContestAdapter.read(reader, customScalarAdapters);
                 // A missing __typename throws here rather than building ContestData with a null
                 // typename.
                 Intrinsics.checkNotNull(typename);

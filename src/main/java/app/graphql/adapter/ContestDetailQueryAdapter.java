@@ -28,7 +28,7 @@ public final class ContestDetailQueryAdapter implements Adapter2 {
         writer.name("getCnContestDetail");
         // The nullable wrapper writes JSON null when the detail is null.
         Adapters.nullable(new ObjectAdapter(DetailsListAdapter.INSTANCE, false))
-                .toJson(writer, customScalarAdapters, cnContestDetailData.cnContestDetail);
+                .toJson(writer, customScalarAdapters, cnContestDetailData.getCnContestDetail);
     }
 
     @Override

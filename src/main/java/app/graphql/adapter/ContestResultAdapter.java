@@ -53,7 +53,7 @@ public final class ContestResultAdapter implements a_2 {
 
                     Intrinsics.checkNotNull(errors);
 
-                    return new OptIntoContestData2(successValue, errors, contest);
+                    return new OptIntoContestData2(successValue, (java.util.ArrayList) errors, contest);
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ContestsBonusAdapter implements Adapter<ContestPageContent> {
         case 0:
           // Only the contests list itself may be null; its elements are not wrapped in nullable.
           contests = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(
-              TypenameF0Adapter.INSTANCE,
+              TypenamedDataAdapter.INSTANCE,
               true))).fromJson(reader, customScalarAdapters);
           break;
         case 1:
@@ -53,7 +53,7 @@ public final class ContestsBonusAdapter implements Adapter<ContestPageContent> {
     writer.name("contests");
     // Each adapter shape here matches the one fromJson uses, so written output reads back into the
     // same structure.
-    Adapters.nullable(Adapters.list(new ObjectAdapter(TypenameF0Adapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.contests);
+    Adapters.nullable(Adapters.list(new ObjectAdapter(TypenamedDataAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, value.contests);
     writer.name("eliteBonus");
     Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(ContestAdapter2.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.eliteBonus);
   }

@@ -19,7 +19,7 @@ public final class CreateImpersonatedSessionAdapter implements g6.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createImpersonatedSessionData, "value");
         jsonWriter.v0("createImpersonatedSession");
-        g6.a_2 adapter = SessionResultAdapter.INSTANCE;
+        query.adapter.Adapter2 adapter = SessionResultAdapter.INSTANCE;
         g6.b_2 stringAdapter = g6.c_2.a;
         // Writing calls SessionResultAdapter directly between k and n, while reading wraps it in
         // g6.y_2 built with false. A change to one path needs the same change to the other.

@@ -54,7 +54,7 @@ public final class CreateSessionMutationAdapter implements a_2 {
         // Keep k() and n() paired around the nested write. b reads the same value through y_2
         // instead.
         writer.k();
-        SessionResultAdapter2.INSTANCE.a(writer, customScalarAdapters, createSessionData.getCreateSession());
+        SessionResultAdapter2.INSTANCE.a(writer, customScalarAdapters, createSessionData.createSession);
         writer.n();
     }
 }

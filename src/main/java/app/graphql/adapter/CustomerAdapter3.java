@@ -54,7 +54,7 @@ public final class CustomerAdapter3 implements Adapter<GetMatchingBonusBrandPart
         case 3:
           // title is a required nested object, and it is read through ObjectAdapter instead of a
           // nullable wrapper.
-          title = new ObjectAdapter<Title>(CodeNameRankAdapter.instance, false).fromJson(reader, customScalarAdapters);
+          title = (Title) new ObjectAdapter(CodeNameRankAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         case 4:
           qDate = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
@@ -102,7 +102,7 @@ public final class CustomerAdapter3 implements Adapter<GetMatchingBonusBrandPart
     // only the inner fields. Reading goes through ObjectAdapter instead.
     writer.name("title");
     writer.beginObject();
-    CodeNameRankAdapter.instance.toJson(writer, customScalarAdapters, value.title);
+    CodeNameRankAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.title);
     writer.endObject();
     writer.name("qDate");
     Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.qDate);

@@ -22,7 +22,7 @@ public final class CustomerFieldsAdapter implements g6.a_2 {
     xi.f_2.m(value, "value");
     writer.v0("__typename");
     g6.c_2.a.a(writer, customScalarAdapters, value.typename);
-    List responseNames = app.contest.CustomerFieldsAdapter.RESPONSE_NAMES;
+    List responseNames = app.contest.CustomerFieldsAdapter.keys;
     app.contest.CustomerFieldsAdapter.write(writer, customScalarAdapters, value.customerFields);
   }
 

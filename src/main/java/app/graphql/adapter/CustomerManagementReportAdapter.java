@@ -28,7 +28,7 @@ public final class CustomerManagementReportAdapter implements Adapter2 {
     writer.beginObject();
     // The report object is opened and closed here because OrderTotalsAdapter2 writes only the
     // inner fields. fromJson gets the same framing from ObjectAdapter.
-    orderTotalsAdapter2.toJson(writer, customScalarAdapters, data.customerManagementReport);
+    orderTotalsAdapter2.toJson(writer, customScalarAdapters, data.getCustomerManagementReport);
     writer.endObject();
   }
 

@@ -70,11 +70,11 @@ public final class CustomerResultAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveConsentResult, "value");
         writer.v0("success");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(saveConsentResult.getSuccess()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(saveConsentResult.success));
         // The value from getItems() is written under the same "customer" name that b reads back.
         writer.v0("customer");
-        c_2.b(new y_2(TypenameItemAdapter.INSTANCE, true)).a(writer, customScalarAdapters, saveConsentResult.getItems());
+        c_2.b(new y_2(TypenameItemAdapter.INSTANCE, true)).a(writer, customScalarAdapters, saveConsentResult.customer);
         writer.v0("errors");
-        c_2.a(new y_2(TypenameDataAdapter.INSTANCE, true)).e(writer, customScalarAdapters, saveConsentResult.getErrors());
+        c_2.a(new y_2(TypenameDataAdapter.INSTANCE, true)).e(writer, customScalarAdapters, saveConsentResult.errors);
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql.adapter;
 
-import binding.TextBindingAdapter;
 import com.bumptech.glide.d_2;
 import app.api.request.StatisticStatus;
 import app.api.request.StatisticType;
@@ -65,7 +64,7 @@ public final class CvpStatusAdapter implements Adapter2 {
          // object is closed.
          Object root = it.root();
          Checks.checkNotNull(root);
-         TextBindingAdapter.writeRaw(writer, root);
+         JsonBufferWriter.writeAny(writer, root);
       } else {
          writer.beginObject();
          firstTargetAdapter.write(writer, customScalarAdapters, statistic.firstTarget);

@@ -63,8 +63,8 @@ public final class ErrorsResultAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "value");
         writer.v0("success");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(result.getSuccess()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(result.success));
         writer.v0("errors");
-        c_2.a(new y_2(TypenameInfoAdapter.INSTANCE, true)).e(writer, customScalarAdapters, result.getErrors());
+        c_2.a(new y_2(TypenameInfoAdapter.INSTANCE, true)).e(writer, customScalarAdapters, result.errors);
     }
 }

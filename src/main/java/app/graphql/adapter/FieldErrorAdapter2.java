@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.FieldError5;
+import app.graphql.FieldError;
 import json.JsonReader;
 import json.JsonWriter;
 import query.adapter.Adapter2;
@@ -21,7 +21,7 @@ public final class FieldErrorAdapter2 implements Adapter2 {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        FieldError5 fieldError5 = (FieldError5) obj;
+        FieldError fieldError5 = (FieldError) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fieldError5, "value");
@@ -44,7 +44,7 @@ public final class FieldErrorAdapter2 implements Adapter2 {
                 if (iSelectName != 1) {
                     // Only message is required. field stays null if it is absent.
                     Intrinsics.checkNotNull(strFromJson2);
-                    return new FieldError5(strFromJson, strFromJson2);
+                    return new FieldError(strFromJson, strFromJson2);
                 }
                 strFromJson2 = (String) ((ScalarAdapter) Adapters.stringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else {

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.FieldErrors;
+import app.graphql.FieldError2;
 import java.util.List;
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ public final class FieldErrorsAdapter implements g6.a_2 {
 
     @Override
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
-        FieldErrors fieldErrors = (FieldErrors) value;
+        FieldError2 fieldErrors = (FieldError2) value;
         writer.v0("field");
         g6.c_2.i.a(writer, customScalarAdapters, fieldErrors.field);
         writer.v0("message");
@@ -36,7 +36,7 @@ public final class FieldErrorsAdapter implements g6.a_2 {
                 default:
                     // message is required; a response without it throws NullPointerException.
                     Objects.requireNonNull(message);
-                    return new FieldErrors(field, message);
+                    return new FieldError2(field, message);
             }
         }
     }

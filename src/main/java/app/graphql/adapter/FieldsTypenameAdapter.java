@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import app.contest.FieldErrorAdapter;
 import app.contest.ValidationErrorFields;
-import app.graphql.ErrorNode;
+import app.graphql.ValidationError3;
 import java.util.List;
 
 /**
- * Builds ErrorNode from __typename plus the fields that FieldErrorAdapter reads and writes on the
+ * Builds ValidationError3 from __typename plus the fields that FieldErrorAdapter reads and writes on the
  * same object.
  */
 public final class FieldsTypenameAdapter implements g6.a_2 {
@@ -24,21 +24,21 @@ public final class FieldsTypenameAdapter implements g6.a_2 {
         // The __typename loop runs first. FieldErrorAdapter then reads the remaining fields from
         // the same reader before the result is built.
         reader.e0();
-        ValidationErrorFields readItem = FieldErrorAdapter.readItem(reader, customScalarAdapters);
+        ValidationErrorFields readItem = FieldErrorAdapter.read(reader, customScalarAdapters);
         // __typename is required, and it is checked only after the shared fields have been read.
         xi.f_2.j(str);
-        return new ErrorNode(str, readItem);
+        return new ValidationError3(str, readItem);
     }
 
     @Override
     public final void a(k6.f_2 jsonWriter, g6.m_2 customScalarAdapters, Object value) {
-        ErrorNode errorNode = (ErrorNode) value;
+        ValidationError3 errorNode = (ValidationError3) value;
         xi.f_2.m(jsonWriter, "writer");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(errorNode, "value");
         jsonWriter.v0("__typename");
         g6.c_2.a.a(jsonWriter, customScalarAdapters, errorNode.typeName);
-        List responseNames = FieldErrorAdapter.RESPONSE_NAMES;
-        FieldErrorAdapter.writeItem(jsonWriter, customScalarAdapters, errorNode.validationErrorFields);
+        List responseNames = FieldErrorAdapter.keys;
+        FieldErrorAdapter.write(jsonWriter, customScalarAdapters, errorNode.validationErrorFields);
     }
 }

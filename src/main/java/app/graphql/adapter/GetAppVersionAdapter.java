@@ -20,7 +20,7 @@ public final class GetAppVersionAdapter implements g6.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(appVersionData, "value");
         jsonWriter.v0("getAppVersion");
-        g6.c_2.b(new g6.y_2(VersionInfoAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, appVersionData.appVersion);
+        g6.c_2.b(new g6.y_2(VersionInfoAdapter.INSTANCE, false)).a(jsonWriter, customScalarAdapters, appVersionData.getAppVersion);
     }
 
     @Override

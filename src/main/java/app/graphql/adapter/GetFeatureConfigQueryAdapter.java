@@ -54,7 +54,7 @@ public final class GetFeatureConfigQueryAdapter implements a_2 {
         writer.v0("getFeatureConfig");
         // Keep k() and n() paired around the nested write.
         writer.k();
-        NewSalesBonusEnabledQueryAdapter.INSTANCE.a(writer, customScalarAdapters, st.getFeatureConfig());
+        NewSalesBonusEnabledQueryAdapter.INSTANCE.a(writer, customScalarAdapters, st.featureConfig);
         writer.n();
     }
 }

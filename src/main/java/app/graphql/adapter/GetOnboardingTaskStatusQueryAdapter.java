@@ -36,7 +36,7 @@ public final class GetOnboardingTaskStatusQueryAdapter implements a_2 {
         int index = reader.c0(RESPONSE_NAMES);
         while(index == 0){
             // a uses the same c_2.b wrapper, so reading and writing go through one adapter shape.
-            status = (OnboardingTaskStatus) c_2.b(new y_2(StatusFlagsAdapter.instance, false)).b(reader, customScalarAdapters);
+            status = (OnboardingTaskStatus) c_2.b(new y_2(StatusFlagsAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
             index = reader.c0(RESPONSE_NAMES);
         }
         // There is no null check: status is passed on as null when the field is absent.
@@ -50,6 +50,6 @@ public final class GetOnboardingTaskStatusQueryAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "value");
         writer.v0("getOnboardingTaskStatus");
-        c_2.b(new y_2(StatusFlagsAdapter.instance, false)).a(writer, customScalarAdapters, st.getOnboardingTaskStatus());
+        c_2.b(new y_2(StatusFlagsAdapter.INSTANCE, false)).a(writer, customScalarAdapters, st.onboardingTaskStatus);
     }
 }

@@ -54,7 +54,7 @@ public final class HomePageItemAdapter implements Adapter<HomePageDashBoardData>
       // The rewind is needed because the typename scan, or an earlier fragment, has already moved
       // the reader past fields this fragment needs.
       reader.rewind();
-      volumeReport = CenterTotalsAdapter.readCenterTotals(reader, customScalarAdapters);
+      volumeReport = CenterTotalsAdapter.readCenterTotals((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     }
 
     CustomerManagementSummary customerManagement = null;
@@ -76,7 +76,7 @@ public final class HomePageItemAdapter implements Adapter<HomePageDashBoardData>
       customScalarAdapters.dashboardFooterBinding
     )) {
       reader.rewind();
-      contest = TitleStatsAdapter.read(reader, customScalarAdapters);
+      contest = TitleStatsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     }
 
     FpvReportSummary fpvReport = null;
@@ -98,7 +98,7 @@ public final class HomePageItemAdapter implements Adapter<HomePageDashBoardData>
       customScalarAdapters.dashboardFooterBinding
     )) {
       reader.rewind();
-      certificate = SummaryAdapter.read(reader, customScalarAdapters);
+      certificate = SummaryAdapter.readValue(reader, customScalarAdapters);
     }
 
     HomePagePcReport pcReport = null;
@@ -109,7 +109,7 @@ public final class HomePageItemAdapter implements Adapter<HomePageDashBoardData>
       customScalarAdapters.dashboardFooterBinding
     )) {
       reader.rewind();
-      pcReport = OrderTotalsAdapter.readOrderTotals(reader, customScalarAdapters);
+      pcReport = OrderTotalsAdapter.readOrderTotals((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     }
 
     OnHomePageLeaderShipBonus leaderShipBonus = null;
@@ -120,7 +120,7 @@ public final class HomePageItemAdapter implements Adapter<HomePageDashBoardData>
       customScalarAdapters.dashboardFooterBinding
     )) {
       reader.rewind();
-      leaderShipBonus = LevelSummaryAdapter.readLevelSummary(reader, customScalarAdapters);
+      leaderShipBonus = LevelSummaryAdapter.readLevelSummary((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     }
 
     OnHomePageMatchingBonus matchingBonus = null;
@@ -131,7 +131,7 @@ public final class HomePageItemAdapter implements Adapter<HomePageDashBoardData>
       customScalarAdapters.dashboardFooterBinding
     )) {
       reader.rewind();
-      matchingBonus = SponsorTotalsAdapter.readSponsorTotals(reader, customScalarAdapters);
+      matchingBonus = SponsorTotalsAdapter.readSponsorTotals((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     }
 
     // Fragments whose type condition did not match stay null here.
@@ -158,20 +158,20 @@ public final class HomePageItemAdapter implements Adapter<HomePageDashBoardData>
     // Null fragments are skipped, so the output holds only __typename plus the fields of the
     // fragments that were read.
     if (value.volumeReport != null)
-      CenterTotalsAdapter.writeCenterTotals($this$toJson, customScalarAdapters, value.volumeReport);
+      CenterTotalsAdapter.toJson((k6.f_2) $this$toJson, (g6.m_2) customScalarAdapters, value.volumeReport);
     if (value.customerManagement != null)
       SummaryTotalsAdapter.writeSummaryTotals($this$toJson, customScalarAdapters, value.customerManagement);
     if (value.contest != null)
-      TitleStatsAdapter.write($this$toJson, customScalarAdapters, value.contest);
+      TitleStatsAdapter.write((k6.f_2) $this$toJson, (g6.m_2) customScalarAdapters, value.contest);
     if (value.fpvReport != null)
       AmountSummaryAdapter.writeAmountSummary($this$toJson, customScalarAdapters, value.fpvReport);
     if (value.certificate != null)
-      SummaryAdapter.write($this$toJson, customScalarAdapters, value.certificate);
+      SummaryAdapter.writeValue($this$toJson, customScalarAdapters, value.certificate);
     if (value.pcReport != null)
-      OrderTotalsAdapter.writeOrderTotals($this$toJson, customScalarAdapters, value.pcReport);
+      OrderTotalsAdapter.writeOrderTotals((k6.f_2) $this$toJson, (g6.m_2) customScalarAdapters, value.pcReport);
     if (value.leaderShipBonus != null)
-      LevelSummaryAdapter.writeLevelSummary($this$toJson, customScalarAdapters, value.leaderShipBonus);
+      LevelSummaryAdapter.writeLevelSummary((k6.f_2) $this$toJson, (g6.m_2) customScalarAdapters, value.leaderShipBonus);
     if (value.matchingBonus != null)
-      SponsorTotalsAdapter.writeSponsorTotals($this$toJson, customScalarAdapters, value.matchingBonus);
+      SponsorTotalsAdapter.writeSponsorTotals((k6.f_2) $this$toJson, (g6.m_2) customScalarAdapters, value.matchingBonus);
   }
 }

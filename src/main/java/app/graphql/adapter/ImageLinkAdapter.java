@@ -32,7 +32,7 @@ public final class ImageLinkAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(popup, "value");
         writer.name("id");
-        NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        query.adapter.ScalarAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
         nullableStringAdapter.write(writer, customScalarAdapters, popup.id);
         writer.name("title");
         nullableStringAdapter.write(writer, customScalarAdapters, popup.title);

@@ -49,6 +49,6 @@ public final class IsPaceSetterFinalizedQueryAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "value");
         writer.v0("isPaceSetterFinalized");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(st.isPaceSetterFinalized()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(st.isPaceSetterFinalized));
     }
 }

@@ -24,7 +24,7 @@ public final class ItemTypenameAdapter implements g6.a_2 {
         // After the __typename loop, PcReportLineItemFieldsAdapter reads the remaining fields of
         // the same object from this reader.
         reader.e0();
-        PcReportLineItemFields readItem = PcReportLineItemFieldsAdapter.readItem(reader, customScalarAdapters);
+        PcReportLineItemFields readItem = PcReportLineItemFieldsAdapter.read(reader, customScalarAdapters);
         // The type name is required, and the line item fields pass through without a check.
         xi.f_2.j(str);
         return new LineItemHolder(str, readItem);
@@ -38,7 +38,7 @@ public final class ItemTypenameAdapter implements g6.a_2 {
         xi.f_2.m(lineItemHolder, "value");
         jsonWriter.v0("__typename");
         g6.c_2.a.a(jsonWriter, customScalarAdapters, lineItemHolder.typename);
-        List responseNames = PcReportLineItemFieldsAdapter.RESPONSE_NAMES;
-        PcReportLineItemFieldsAdapter.writeItem(jsonWriter, customScalarAdapters, lineItemHolder.lineItemFields);
+        List responseNames = PcReportLineItemFieldsAdapter.responseNames;
+        PcReportLineItemFieldsAdapter.write(jsonWriter, customScalarAdapters, lineItemHolder.lineItemFields);
     }
 }

@@ -8,7 +8,7 @@ import query.adapter.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import model.KeyValueData;
+import app.graphql.RightUpItem;
 import util.Checks;
 
 /**
@@ -25,7 +25,7 @@ public final class KeyLabelValueAdapter3 implements Adapter2 {
 
    @Override
    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      KeyValueData data = (KeyValueData)value;
+      RightUpItem data = (RightUpItem)value;
       Checks.checkNotNullParameter(writer, "writer");
       Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Checks.checkNotNullParameter(data, "value");
@@ -87,7 +87,7 @@ public final class KeyLabelValueAdapter3 implements Adapter2 {
             Checks.checkNotNull(label);
             Checks.checkNotNull(value);
             doubleValue = value;
-            return new KeyValueData(key, label, doubleValue);
+            return new RightUpItem(key, label, doubleValue);
          }
       }
    }

@@ -31,7 +31,7 @@ public final class LeadershipBonusWidgetAdapter implements Adapter2 {
         LevelShareAdapter adapter = LevelShareAdapter.INSTANCE;
         // The nullable wrapper writes JSON null when the widget is null instead of entering the
         // object adapter.
-        NullableAdapter nullableObjectAdapter = Adapters.nullable(new ObjectAdapter(adapter, false));
+        query.adapter.ScalarAdapter nullableObjectAdapter = Adapters.nullable(new ObjectAdapter(adapter, false));
         nullableObjectAdapter.write(writer, customScalarAdapters, leadershipBonusWidgetData.leadershipBonusWidget);
     }
 
@@ -43,7 +43,7 @@ public final class LeadershipBonusWidgetAdapter implements Adapter2 {
         // The loop ends at the first result other than 0. A repeated field keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             LevelShareAdapter adapter = LevelShareAdapter.INSTANCE;
-            NullableAdapter nullableObjectAdapter = Adapters.nullable(new ObjectAdapter(adapter, false));
+            query.adapter.ScalarAdapter nullableObjectAdapter = Adapters.nullable(new ObjectAdapter(adapter, false));
             leadershipBonusWidget = (LeadershipBonusWidget) nullableObjectAdapter.read(reader, customScalarAdapters);
         }
         // There is no null check, so an absent or null field produces data holding a null widget.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This class is never instantiated here. Only its static helpers are used, to write and read
  * OnHomePageLeaderShipBonus.
  */
-public abstract class LevelSummaryAdapter implements g6.a_2 {
+public abstract class LevelSummaryAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List NAMES = com.bumptech.glide.d_2.l0(new String[]{"title", "previousWeekLevel"});
 
     public static void writeLevelSummary(k6.f_2 jsonWriter, g6.m_2 customScalarAdapters, OnHomePageLeaderShipBonus onHomePageLeaderShipBonus) {

@@ -34,7 +34,7 @@ public final class LineItemAdapter implements Adapter2 {
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, v.typename);
         List reportLineFieldsNames = CmReportLineItemFieldsAdapter.FIELD_NAMES;
-        CmReportLineItemFieldsAdapter.toJson(writer, customScalarAdapters, v.cmReportLineItemFields);
+        CmReportLineItemFieldsAdapter.toJson((k6.f_2) writer, (g6.m_2) customScalarAdapters, v.cmReportLineItemFields);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class LineItemAdapter implements Adapter2 {
                 // does not begin at the key that ended the loop.
                 reader.rewind();
                 CmReportLineItemFields cmReportLineItemFields =
-                        CmReportLineItemFieldsAdapter.fromJson(reader, customScalarAdapters);
+                        CmReportLineItemFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
                 // __typename is required and throws here when the response lacks it.
                 Intrinsics.checkNotNull(typename);
                 return new LineItem(typename, cmReportLineItemFields);

@@ -26,7 +26,7 @@ public final class LocaleTagValueAdapter implements Adapter2 {
       Checks.checkNotNullParameter(translation, "value");
       writer.name("localeId");
       // The nullable string adapter is shared by localeId and value, both of which may be null.
-      NullableAdapter nullableStringAdapter = Adapters.NULLABLE_STRING_ADAPTER;
+      query.adapter.ScalarAdapter nullableStringAdapter = Adapters.NULLABLE_STRING_ADAPTER;
       nullableStringAdapter.write(writer, customScalarAdapters, translation.localeId);
       writer.name("tag");
       Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, translation.tag);

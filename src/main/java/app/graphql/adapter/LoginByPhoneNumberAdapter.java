@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.LoginByPhoneNumberData;
-import app.graphql.LoginByPhoneNumberData2;
+import app.graphql.LoginByPhoneNumber;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
@@ -41,13 +41,13 @@ public final class LoginByPhoneNumberAdapter implements Adapter2 {
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        LoginByPhoneNumberData2 loginByPhoneNumber = null;
+        LoginByPhoneNumber loginByPhoneNumber = null;
         // The loop stops at the first result other than 0. If the field repeats, the last object
         // read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ConsentResultAdapter2 adapter = ConsentResultAdapter2.INSTANCE;
             ScalarAdapter stringAdapter = Adapters.STRING;
-            loginByPhoneNumber = (LoginByPhoneNumberData2) new ObjectAdapter(adapter, false).read(reader, customScalarAdapters);
+            loginByPhoneNumber = (LoginByPhoneNumber) new ObjectAdapter(adapter, false).read(reader, customScalarAdapters);
         }
 
         // An absent or null loginByPhoneNumber throws NullPointerException instead of returning

@@ -36,7 +36,7 @@ public final class LoginResultAdapter implements g6.a_2 {
         TypedWrapperAdapterB adapterB = TypedWrapperAdapterB.INSTANCE;
         g6.c_2.b(g6.c_2.a(new g6.y_2(adapterB, true))).a(writer, customScalarAdapters, signConsentResult.consent);
         writer.v0("customer");
-        SignConsentCustomerAdapter adapter3 = SignConsentCustomerAdapter.INSTANCE;
+        Customer3Adapter adapter3 = Customer3Adapter.INSTANCE;
         g6.c_2.b(new g6.y_2(adapter3, true)).a(writer, customScalarAdapters, signConsentResult.customer);
         writer.v0("accessToken");
         // One nullable string adapter serves all four token fields, so each of them may be written
@@ -78,7 +78,7 @@ public final class LoginResultAdapter implements g6.a_2 {
                     consent = (List) g6.c_2.b(g6.c_2.a(new g6.y_2(adapterB, true))).b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    SignConsentCustomerAdapter adapter3 = SignConsentCustomerAdapter.INSTANCE;
+                    Customer3Adapter adapter3 = Customer3Adapter.INSTANCE;
                     customer = (Customer3) g6.c_2.b(new g6.y_2(adapter3, true)).b(reader, customScalarAdapters);
                     break;
                 case 3:

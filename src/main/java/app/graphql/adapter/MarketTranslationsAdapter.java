@@ -39,7 +39,7 @@ public final class MarketTranslationsAdapter implements Adapter<DirtyTranslation
         case 2:
           // Both the translations list and its elements may be null.
           translations = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(
-            LocaleTagValueAdapter.instance,
+            LocaleTagValueAdapter.INSTANCE,
             false
           )))).fromJson(reader, customScalarAdapters);
           break;
@@ -63,6 +63,6 @@ public final class MarketTranslationsAdapter implements Adapter<DirtyTranslation
     writer.name("timestamp");
     Adapters.ANY_ADAPTER.toJson(writer, customScalarAdapters, value.timestamp);
     writer.name("translations");
-    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(LocaleTagValueAdapter.instance, false)))).toJson(writer, customScalarAdapters, value.translations);
+    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(LocaleTagValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.translations);
   }
 }

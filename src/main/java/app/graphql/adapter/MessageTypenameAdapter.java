@@ -39,7 +39,7 @@ public final class MessageTypenameAdapter implements g6.a_2 {
         xi.f_2.m(consentData, "value");
         jsonWriter.v0("__typename");
         g6.c_2.a.a(jsonWriter, customScalarAdapters, consentData.typename);
-        List responseNames = ContactShareItemAdapter.RESPONSE_NAMES;
+        List responseNames = ContactShareItemAdapter.FIELD_NAMES;
         ContactShareItemAdapter.writeItem(jsonWriter, customScalarAdapters, consentData.consentFields);
     }
 }

@@ -49,6 +49,6 @@ public final class NewSalesBonusEnabledQueryAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureConfig, "value");
         writer.v0("newSalesBonusEnabled");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(featureConfig.getNewSalesBonusEnabled()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(featureConfig.newSalesBonusEnabled));
     }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Static read and write helpers for title, placeOrderTotal and total. The class keeps no instance
  * state and has no INSTANCE field.
  */
-public abstract class OrderTotalsAdapter implements a_2 {
+public abstract class OrderTotalsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Each position matches a case number in readOrderTotals, so change both together.
      */

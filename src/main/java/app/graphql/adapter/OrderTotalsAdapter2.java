@@ -36,7 +36,7 @@ public final class OrderTotalsAdapter2 implements Adapter2 {
         Helpers.writeIntThenName(report.total, intAdapter, writer, customScalarAdapters, "autoOrderTotal");
         Helpers.writeIntThenName(report.autoOrderTotal, intAdapter, writer, customScalarAdapters, "paceSetterTotal");
         Helpers.writeIntThenName(report.paceSetterTotal, intAdapter, writer, customScalarAdapters, "lineItems");
-        TypenameB2Adapter adapter = TypenameB2Adapter.INSTANCE;
+        LineItemAdapter adapter = LineItemAdapter.INSTANCE;
         // Elements use ObjectAdapter with true, unlike the false used in the other adapters here.
         // read() passes the same flag.
         Adapters.list(new ObjectAdapter(adapter, true)).writeList(writer, customScalarAdapters, report.lineItems);
@@ -62,7 +62,7 @@ public final class OrderTotalsAdapter2 implements Adapter2 {
                 // Index 3 (lineItems) is handled by the final else. Any other index ends the loop.
                 break;
             } else {
-                TypenameB2Adapter adapter = TypenameB2Adapter.INSTANCE;
+                LineItemAdapter adapter = LineItemAdapter.INSTANCE;
                 lineItems = Adapters.list(new ObjectAdapter(adapter, true)).readList(reader, customScalarAdapters);
             }
         }

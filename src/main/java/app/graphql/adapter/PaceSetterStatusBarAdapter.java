@@ -36,7 +36,7 @@ public final class PaceSetterStatusBarAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(paceSetterHomepageStatusBarData, "value");
         jsonWriter.v0("getPaceSetterHomepageStatusBar");
-        g6.a_2 statusBarAdapter = QualifyStatusAdapter.INSTANCE;
+        query.adapter.Adapter2 statusBarAdapter = QualifyStatusAdapter.INSTANCE;
         g6.b_2 scalarAdapter = g6.c_2.a;
         // the nested status bar is written as its own object
         jsonWriter.k();

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.CheckPasswordStrength;
-import app.graphql.PasswordResult;
+import app.graphql.CheckPasswordStrengthData;
 import java.util.List;
 
 public final class PasswordStrengthQueryAdapter implements g6.a_2 {
@@ -10,7 +10,7 @@ public final class PasswordStrengthQueryAdapter implements g6.a_2 {
 
     @Override
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
-        PasswordResult result = (PasswordResult) value;
+        CheckPasswordStrengthData result = (CheckPasswordStrengthData) value;
         writer.v0("checkPasswordStrength");
         PasswordValidationAdapter adapter = PasswordValidationAdapter.INSTANCE;
         // Read and write wrap PasswordValidationAdapter identically; keep the two in step when
@@ -27,7 +27,7 @@ public final class PasswordStrengthQueryAdapter implements g6.a_2 {
                     .b(reader, customScalarAdapters);
         }
         // If checkPasswordStrength never appears, the result holds null rather than failing.
-        return new PasswordResult(checkPasswordStrength);
+        return new CheckPasswordStrengthData(checkPasswordStrength);
     }
 
 }

@@ -31,7 +31,7 @@ public final class PasswordValidationAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter(checkPasswordStrength, "value");
         writer.name("isValid");
         // Writes isValid, then the name of the next field
-        Helpers.invokeWithBoolean(checkPasswordStrength.success, Adapters.BooleanAdapter, writer, customScalarAdapters, "warning");
+        Helpers.invokeWithBoolean(checkPasswordStrength.isValid, Adapters.BooleanAdapter, writer, customScalarAdapters, "warning");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, checkPasswordStrength.warning);
         writer.name("suggestions");
         // Both the list and its elements may be null.

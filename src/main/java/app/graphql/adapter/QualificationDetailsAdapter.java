@@ -27,9 +27,9 @@ public final class QualificationDetailsAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contestDetail, "value");
         writer.name("targetQualifications");
-        NullableAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        query.adapter.ScalarAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
         // Both the list and each of its entries may be null.
-        NullableAdapter listAdapter = Adapters.nullable(Adapters.list(nullableStringAdapter));
+        query.adapter.ScalarAdapter listAdapter = Adapters.nullable(Adapters.list(nullableStringAdapter));
         listAdapter.write(writer, customScalarAdapters, contestDetail.targetQualifications);
         writer.name("comment");
         nullableStringAdapter.write(writer, customScalarAdapters, contestDetail.comment);
@@ -37,7 +37,7 @@ public final class QualificationDetailsAdapter implements Adapter2 {
         TypeDetailAdapter adapter = TypeDetailAdapter.INSTANCE;
         // details is a nullable list whose entries are individually nullable objects read through
         // TypeDetailAdapter.
-        NullableAdapter listAdapter2 = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(adapter, false))));
+        query.adapter.ScalarAdapter listAdapter2 = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(adapter, false))));
         listAdapter2.write(writer, customScalarAdapters, contestDetail.details);
     }
 
@@ -53,7 +53,7 @@ public final class QualificationDetailsAdapter implements Adapter2 {
             if (fieldIndex == 0) {
                 // The adapter chain must match the one used in write() so that nullable list and
                 // entry shapes round-trip.
-                NullableAdapter listAdapter = Adapters.nullable(Adapters.list(Adapters.NULLABLE_STRING));
+                query.adapter.ScalarAdapter listAdapter = Adapters.nullable(Adapters.list(Adapters.NULLABLE_STRING));
                 targetQualifications = (List) listAdapter.read(reader, customScalarAdapters);
             } else if (fieldIndex != 1) {
                 if (fieldIndex != 2) {
@@ -61,7 +61,7 @@ public final class QualificationDetailsAdapter implements Adapter2 {
                 }
 
                 TypeDetailAdapter adapter = TypeDetailAdapter.INSTANCE;
-                NullableAdapter listAdapter2 = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(adapter, false))));
+                query.adapter.ScalarAdapter listAdapter2 = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(adapter, false))));
                 details = (List) listAdapter2.read(reader, customScalarAdapters);
             } else {
                 comment = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);

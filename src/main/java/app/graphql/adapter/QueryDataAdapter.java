@@ -31,9 +31,9 @@ public final class QueryDataAdapter implements g6.a_2 {
             int selectName = reader.c0(fieldNames);
             if (selectName == 0) {
                 // The report is read through a g6.y_2 wrapper built with false, but a() calls
-                // PcReportAdapter directly between writer.k() and writer.n(). Keep both paths
+                // OrderSummaryAdapter directly between writer.k() and writer.n(). Keep both paths
                 // producing the same shape.
-                pcReportSummary = (PcReportSummary) new g6.y_2(PcReportAdapter.INSTANCE, false).b(reader, customScalarAdapters);
+                pcReportSummary = (PcReportSummary) new g6.y_2(OrderSummaryAdapter.INSTANCE, false).b(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields are checked before construction, so each one is expected in every
                 // response.
@@ -43,7 +43,7 @@ public final class QueryDataAdapter implements g6.a_2 {
             } else {
                 // This uses the same wrapper construction that a() writes with. Change both
                 // together.
-                contactShareApplications = g6.c_2.a(new g6.y_2(ContactShareApplicationAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+                contactShareApplications = g6.c_2.a(new g6.y_2(ApplicationDataAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
             }
         }
     }
@@ -61,14 +61,14 @@ public final class QueryDataAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m((ReportAndSharesData) value, "value");
         writer.v0("getPCReport");
-        PcReportAdapter pcReportAdapter = PcReportAdapter.INSTANCE;
+        OrderSummaryAdapter pcReportAdapter = OrderSummaryAdapter.INSTANCE;
         g6.b_2 stringAdapter = g6.c_2.a;
         // the report is written inline as a nested object
         writer.k();
         pcReportAdapter.a(writer, customScalarAdapters, ((ReportAndSharesData) value).pcReport);
         writer.n();
         writer.v0("getContactShareApplications");
-        g6.c_2.a(new g6.y_2(ContactShareApplicationAdapter.INSTANCE, false)).e(writer, customScalarAdapters, ((ReportAndSharesData) value).contactShareApplications);
+        g6.c_2.a(new g6.y_2(ApplicationDataAdapter.INSTANCE, false)).e(writer, customScalarAdapters, ((ReportAndSharesData) value).contactShareApplications);
     }
 
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.adapter.Optional;
-import query.adapter.Present;
+import api.Optional;
+import api.Optional.Present;
 import json.JsonWriter;
 
 /**
  * Static helper that writes only the options whose Optional is Present. An absent option produces
  * no key at all, so the receiver sees it as omitted rather than as a value.
  */
-public abstract class ReportOptionsAdapter implements Adapter2 {
+public abstract class ReportOptionsAdapter implements com.apollographql.apollo3.api.Adapter {
   /**
    * Writes names into an object the caller has already opened. The key order is fixed:
    * includeFpvSummary, includeUplineReport, includeProfile.

@@ -27,7 +27,7 @@ public final class ResendResetPasswordSmsAdapter implements Adapter<ResendResetP
     // The loop continues while the next selected name is this field, so a repeated key keeps the
     // last value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      resendResetPasswordSms = new ObjectAdapter<ResendResetPasswordSms>(SuccessResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      resendResetPasswordSms = (ResendResetPasswordSms) new ObjectAdapter(SuccessResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // The field is required and is checked after the scan ends.
     Intrinsics.checkNotNull(resendResetPasswordSms);

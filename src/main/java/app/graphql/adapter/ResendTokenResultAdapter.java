@@ -66,10 +66,10 @@ public final class ResendTokenResultAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ft, "value");
         writer.v0("success");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(ft.getSuccess()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(ft.success));
         writer.v0("resendToken");
-        c_2.b(new y_2(TypedFragmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, ft.getResendToken());
+        c_2.b(new y_2(TypedFragmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, ft.resendToken);
         writer.v0("errors");
-        c_2.b(c_2.a(c_2.b(new y_2(ErrorAdapter.INSTANCE, false)))).a(writer, customScalarAdapters, ft.getErrors());
+        c_2.b(c_2.a(c_2.b(new y_2(ErrorAdapter.INSTANCE, false)))).a(writer, customScalarAdapters, ft.errors);
     }
 }

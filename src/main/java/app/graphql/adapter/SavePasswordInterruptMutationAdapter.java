@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data for savePasswordInterrupt. The nested object is read and written by
- * SuccessErrorsAdapter.instance.
+ * SuccessErrorsAdapter.INSTANCE.
  */
 public final class SavePasswordInterruptMutationAdapter implements a_2 {
 
@@ -37,7 +37,7 @@ public final class SavePasswordInterruptMutationAdapter implements a_2 {
         // the last value.
         int index = reader.c0(RESPONSE_NAMES);
         while(index == 0) {
-            savePasswordInterrupt = (SavePasswordInterrupt) new y_2(SuccessErrorsAdapter.instance, false).b(reader, customScalarAdapters);
+            savePasswordInterrupt = (SavePasswordInterrupt) new y_2(SuccessErrorsAdapter.INSTANCE, false).b(reader, customScalarAdapters);
             index = reader.c0(RESPONSE_NAMES);
         }
         // A missing savePasswordInterrupt fails here.
@@ -54,7 +54,7 @@ public final class SavePasswordInterruptMutationAdapter implements a_2 {
         writer.v0("savePasswordInterrupt");
         // Keep k() and n() paired around the nested write.
         writer.k();
-        SuccessErrorsAdapter.instance.a(writer, customScalarAdapters, st.getSavePasswordInterrupt());
+        SuccessErrorsAdapter.INSTANCE.a(writer, customScalarAdapters, st.savePasswordInterrupt);
         writer.n();
     }
 }

@@ -30,7 +30,7 @@ public final class SmsSubscriptionPhoneNumbersAdapter implements Adapter2 {
         NumberEntitiesAdapter adapter = NumberEntitiesAdapter.INSTANCE;
         // Neither the list nor its entries are wrapped as nullable, so every entry must be a
         // non-null object.
-        Adapters.list(new ObjectAdapter(adapter, false)).writeList(writer, customScalarAdapters, smsSubscriptionPhoneNumbersData.smsSubscriptionPhoneNumbers);
+        Adapters.list(new ObjectAdapter(adapter, false)).writeList(writer, customScalarAdapters, smsSubscriptionPhoneNumbersData.getSmsSubscriptionPhoneNumbers);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SocialLinkAdapter implements Adapter2 {
         // representation.
         customScalarAdapters.adapterFor(IdFieldDescriptors.idSize.adapter()).write(writer, customScalarAdapters, link.linkId);
         writer.name("url");
-        NullableAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        query.adapter.ScalarAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
         nullableStringAdapter.write(writer, customScalarAdapters, link.url);
         writer.name("label");
         nullableStringAdapter.write(writer, customScalarAdapters, link.label);

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Static read and write helpers for the title and sponsor relationship total pair. The class keeps
  * no instance state and has no INSTANCE field.
  */
-public abstract class SponsorTotalsAdapter implements a_2 {
+public abstract class SponsorTotalsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Each position here matches a case number in readSponsorTotals, so reorder the list and the
      * cases together.

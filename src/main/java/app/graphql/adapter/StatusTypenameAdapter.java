@@ -39,7 +39,7 @@ public final class StatusTypenameAdapter implements g6.a_2 {
         xi.f_2.m(consent3, "value");
         jsonWriter.v0("__typename");
         g6.c_2.a.a(jsonWriter, customScalarAdapters, consent3.typename);
-        List responseNames = ContactShareItemAdapter.RESPONSE_NAMES;
+        List responseNames = ContactShareItemAdapter.FIELD_NAMES;
         ContactShareItemAdapter.writeItem(jsonWriter, customScalarAdapters, consent3.consentFields);
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.ErrorNode;
+import app.graphql.ValidationError3;
 import app.graphql.SavePasswordInterrupt;
 import app.ui.support.Helpers;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class SuccessErrorsAdapter implements g6.a_2 {
         xi.f_2.m(reader, "reader");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
-        List<ErrorNode> list = null;
+        List<ValidationError3> list = null;
         while (true) {
             int selectName = reader.c0(RESPONSE_NAMES);
             if (selectName == 0) {

@@ -46,7 +46,7 @@ public final class SuccessListAdapter implements a_2 {
                     boolean successValue = success;
 
                     Intrinsics.checkNotNull(errors);
-                    return new UpdateCustomerPhone(errors, successValue);
+                    return new UpdateCustomerPhone((java.util.ArrayList) errors, successValue);
             }
         }
     }

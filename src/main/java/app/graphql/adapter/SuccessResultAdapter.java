@@ -33,7 +33,7 @@ public final class SuccessResultAdapter implements g6.a_2 {
             case 2:
                // errors nests c_2.b, c_2.a, then c_2.b again around FieldMessageAdapter. The write
                // side repeats the same nesting.
-               __errors = (List) g6.c_2.b(g6.c_2.a(g6.c_2.b(new g6.y_2(FieldMessageAdapter.instance, false))))
+               __errors = (List) g6.c_2.b(g6.c_2.a(g6.c_2.b(new g6.y_2(FieldMessageAdapter.INSTANCE, false))))
                   .b(reader, customScalarAdapters);
                break;
             default:
@@ -60,7 +60,7 @@ public final class SuccessResultAdapter implements g6.a_2 {
       Helpers.invokeWithBoolean(value1.success, booleanAdapter, writer, customScalarAdapters, "resendToken");
       g6.c_2.b(new g6.y_2(TypenamedNodeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value1.resendToken);
       writer.v0("errors");
-      g6.c_2.b(g6.c_2.a(g6.c_2.b(new g6.y_2(FieldMessageAdapter.instance, false))))
+      g6.c_2.b(g6.c_2.a(g6.c_2.b(new g6.y_2(FieldMessageAdapter.INSTANCE, false))))
          .a(writer, customScalarAdapters, value1.errors);
    }
 

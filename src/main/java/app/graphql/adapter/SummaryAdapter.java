@@ -15,7 +15,7 @@ import util.Checks;
  * Static helpers that write and read the three summary fields without opening or closing an
  * object; the caller owns the surrounding braces.
  */
-public abstract class SummaryAdapter implements Adapter2 {
+public abstract class SummaryAdapter implements com.apollographql.apollo3.api.Adapter {
    /**
     * readValue switches on the index selectName returns from this list, so reordering these names
     * means renumbering the cases.

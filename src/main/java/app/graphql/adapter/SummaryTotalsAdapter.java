@@ -15,7 +15,7 @@ import runtime.Intrinsics;
 /**
  * Only static read and write helpers are shown here, and they keep no state between calls.
  */
-public abstract class SummaryTotalsAdapter implements Adapter2 {
+public abstract class SummaryTotalsAdapter implements com.apollographql.apollo3.api.Adapter {
 
     /**
      * selectName returns a position in this list, and the branches below test those numbers.

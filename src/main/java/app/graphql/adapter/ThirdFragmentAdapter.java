@@ -28,7 +28,7 @@ public final class ThirdFragmentAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(thirdFragment, "value");
         writer.v0("__typename");
-        g6.c_2.a.a(writer, customScalarAdapters, thirdFragment.typename);
+        g6.c_2.a.a(writer, customScalarAdapters, thirdFragment.__typename);
         // The token fields are written straight after __typename, without a field name of their
         // own.
         TokenAdapter.toJson(writer, customScalarAdapters, thirdFragment.forgetPasswordToken);

@@ -6,7 +6,7 @@ import app.graphql.OnHomePageContest;
 
 import app.ui.support.Helpers;
 
-public abstract class TitleStatsAdapter implements g6.a_2 {
+public abstract class TitleStatsAdapter implements com.apollographql.apollo3.api.Adapter {
    public static final List RESPONSE_NAMES;
 
    public static OnHomePageContest fromJson(k6.e_2 reader, g6.m_2 customScalarAdapters) {

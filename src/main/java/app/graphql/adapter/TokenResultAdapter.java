@@ -34,7 +34,7 @@ public final class TokenResultAdapter implements Adapter2 {
         TypedDataAdapter typedData = TypedDataAdapter.INSTANCE;
         Adapters.nullable(new ObjectAdapter(typedData, true)).write(writer, customScalarAdapters, result.token);
         writer.name("errors");
-        FieldErrorAdapter6 fieldError = FieldErrorAdapter6.INSTANCE;
+        FieldErrorAdapter fieldError = FieldErrorAdapter.INSTANCE;
         // Nullable at two levels: the errors list may be null, and so may each entry in it.
         Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(fieldError, false)))).write(writer, customScalarAdapters, result.errors);
     }
@@ -53,7 +53,7 @@ public final class TokenResultAdapter implements Adapter2 {
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        FieldErrorAdapter6 fieldError = FieldErrorAdapter6.INSTANCE;
+                        FieldErrorAdapter fieldError = FieldErrorAdapter.INSTANCE;
                         list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(fieldError, false)))).read(reader, customScalarAdapters);
                     } else {
                         // A missing success fails here. token and errors stay null when absent.

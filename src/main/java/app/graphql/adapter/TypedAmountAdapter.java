@@ -27,7 +27,7 @@ public final class TypedAmountAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter(pointsToGenTitle, "value");
         writer.name("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, pointsToGenTitle.typename);
-        List list = ContestDisplayValueAdapter.FIELD_NAMES;
+        List list = ContestDisplayValueAdapter.responseNames;
         // The fragment's keys share the object with __typename; no separate braces are written.
         ContestDisplayValueAdapter.write(writer, customScalarAdapters, pointsToGenTitle.leadershipBonusValueToGoalFields);
     }

@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.contest.ForgetPasswordToken;
 import app.contest.TokenAdapter;
-import app.graphql.ForgetPasswordTokenResult;
+import app.graphql.ResendTokenData;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Handles ForgetPasswordTokenResult as __typename plus the token fragment in one object.
+ * Handles ResendTokenData as __typename plus the token fragment in one object.
  */
 public final class TypedDataAdapter implements g6.a_2 {
     public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
@@ -15,7 +15,7 @@ public final class TypedDataAdapter implements g6.a_2 {
 
     @Override
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
-        ForgetPasswordTokenResult result = (ForgetPasswordTokenResult) value;
+        ResendTokenData result = (ResendTokenData) value;
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, result.typename);
         // Token fields follow __typename inside the same object.
@@ -34,7 +34,7 @@ public final class TypedDataAdapter implements g6.a_2 {
         // Checked after TokenAdapter.fromJson, so a missing __typename fails only once the token
         // fragment has been read.
         Objects.requireNonNull(typename);
-        return new ForgetPasswordTokenResult(typename, forgetPasswordToken);
+        return new ResendTokenData(typename, forgetPasswordToken);
     }
 
 }

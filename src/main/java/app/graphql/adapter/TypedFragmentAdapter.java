@@ -57,9 +57,9 @@ public final class TypedFragmentAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rt, "value");
         writer.v0("__typename");
-        c_2.a.a(writer, customScalarAdapters, rt.getTypename());
+        c_2.a.a(writer, customScalarAdapters, rt.__typename);
         // TokenAdapter writes into the same object right after __typename, with no k() or n()
         // around it.
-        TokenAdapter.toJson(writer, customScalarAdapters, rt.getForgetPasswordToken());
+        TokenAdapter.toJson(writer, customScalarAdapters, rt.forgetPasswordToken);
     }
 }

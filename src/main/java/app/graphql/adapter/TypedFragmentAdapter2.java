@@ -23,7 +23,7 @@ public final class TypedFragmentAdapter2 implements g6.a_2 {
     xi.f_2.m(value, "value");
     writer.v0("__typename");
     g6.c_2.a.a(writer, customScalarAdapters, value.typeName);
-    List responseNames = CustomerFieldsAdapter.RESPONSE_NAMES;
+    List responseNames = CustomerFieldsAdapter.keys;
     CustomerFieldsAdapter.write(writer, customScalarAdapters, value.customerFields);
   }
 

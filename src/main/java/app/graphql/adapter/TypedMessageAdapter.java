@@ -23,7 +23,7 @@ public final class TypedMessageAdapter implements g6.a_2 {
     xi.f_2.m(value, "value");
     writer.v0("__typename");
     g6.c_2.a.a(writer, customScalarAdapters, value.typename);
-    List responseNames = FieldErrorAdapter.RESPONSE_NAMES;
+    List responseNames = FieldErrorAdapter.keys;
     FieldErrorAdapter.write(writer, customScalarAdapters, value.validationErrorFields);
   }
 

@@ -20,7 +20,7 @@ public final class TypedPayloadAdapter implements g6.a_2 {
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, result.typename);
         // The fragment fields are written right after __typename, with no object of their own.
-        FieldErrorAdapter.toJson(writer, customScalarAdapters, result.validationErrorFields);
+        FieldErrorAdapter.write(writer, customScalarAdapters, result.validationErrorFields);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TypedPayloadAdapter implements g6.a_2 {
         }
         // Go back to the start of the object so the fragment adapter can read it
         reader.e0();
-        ValidationErrorFields validationErrorFields = FieldErrorAdapter.fromJson(reader, customScalarAdapters);
+        ValidationErrorFields validationErrorFields = FieldErrorAdapter.read(reader, customScalarAdapters);
         // Checked only after the fragment has been read, so a missing __typename fails late with
         // NullPointerException.
         Objects.requireNonNull(typename);

@@ -26,7 +26,7 @@ public final class TypedPayloadAdapter2 implements Adapter2 {
         Intrinsics.checkNotNullParameter(achievedTarget, "value");
         writer.name("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, achievedTarget.typeName);
-        List list = ContestTargetLevelFieldsAdapter.FIELD_NAMES;
+        List list = ContestTargetLevelFieldsAdapter.keys;
         // The fragment's keys are written flat into the current object, right after __typename.
         ContestTargetLevelFieldsAdapter.toWriter(writer, customScalarAdapters, achievedTarget.cnContestTargetLevelFields);
     }

@@ -57,9 +57,9 @@ public final class TypedResponseAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "value");
         writer.v0("__typename");
-        c_2.a.a(writer, customScalarAdapters, error.getTypeName());
+        c_2.a.a(writer, customScalarAdapters, error.typeName);
         // FieldErrorAdapter writes into the same object right after __typename, with no k() or n()
         // around it.
-        FieldErrorAdapter.write(writer, customScalarAdapters, error.getValidationErrorFields());
+        FieldErrorAdapter.write(writer, customScalarAdapters, error.validationErrorFields);
     }
 }

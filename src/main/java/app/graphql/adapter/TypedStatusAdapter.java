@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.contest.CustomerFields;
 import app.contest.CustomerFieldsAdapter;
-import app.graphql.CustomerFragment;
+import app.graphql.Customer;
 import java.util.List;
 import java.util.Objects;
 
 /**
- * Handles CustomerFragment as __typename followed by the customer fields fragment in the same
+ * Handles Customer as __typename followed by the customer fields fragment in the same
  * object.
  */
 public final class TypedStatusAdapter implements g6.a_2 {
@@ -16,12 +16,12 @@ public final class TypedStatusAdapter implements g6.a_2 {
 
     @Override
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
-        CustomerFragment customerFragment = (CustomerFragment) value;
+        Customer customerFragment = (Customer) value;
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, customerFragment.typename);
         // Fragment fields share the object that holds __typename; nothing here opens a nested
         // object.
-        CustomerFieldsAdapter.toJson(writer, customScalarAdapters, customerFragment.customerFields);
+        CustomerFieldsAdapter.write(writer, customScalarAdapters, customerFragment.customerFields);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class TypedStatusAdapter implements g6.a_2 {
         }
         // Go back to the start of the object so the fragment adapter can read it
         reader.e0();
-        CustomerFields customerFields = CustomerFieldsAdapter.fromJson(reader, customScalarAdapters);
+        CustomerFields customerFields = CustomerFieldsAdapter.read(reader, customScalarAdapters);
         // Checked only after the fragment is read, so a missing __typename throws
         // NullPointerException late.
         Objects.requireNonNull(typename);
-        return new CustomerFragment(typename, customerFields);
+        return new Customer(typename, customerFields);
     }
 
 }

@@ -28,7 +28,7 @@ public final class TypedStatusAdapter2 implements Adapter2 {
         Adapters.stringAdapter.write(writer, customScalarAdapters, consentHolder.typename);
         List list = ContactShareItemAdapter.FIELD_NAMES;
         // writeItem adds the fragment's keys to the object that already holds __typename.
-        ContactShareItemAdapter.writeItem(writer, customScalarAdapters, consentHolder.consentFields);
+        ContactShareItemAdapter.writeItem((k6.f_2) writer, (g6.m_2) customScalarAdapters, consentHolder.consentFields);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TypedStatusAdapter2 implements Adapter2 {
         // Rewinds to the start of the object so ContactShareItemAdapter reads every key, including
         // ones the loop passed.
         reader.rewind();
-        ConsentFields consentFields = ContactShareItemAdapter.readItem(reader, customScalarAdapters);
+        ConsentFields consentFields = ContactShareItemAdapter.readItem((k6.e_2) reader, (g6.m_2) customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new ConsentHolder2(typename, consentFields);
     }

@@ -20,7 +20,7 @@ public final class TypedSummaryAdapter implements g6.a_2 {
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, validationError.typename);
         // Fragment fields go into the same object as __typename, not a nested one.
-        FieldErrorAdapter.toJson(writer, customScalarAdapters, validationError.validationErrorFields);
+        FieldErrorAdapter.write(writer, customScalarAdapters, validationError.validationErrorFields);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TypedSummaryAdapter implements g6.a_2 {
         }
         // Go back to the start of the object so the fragment adapter can read it
         reader.e0();
-        ValidationErrorFields validationErrorFields = FieldErrorAdapter.fromJson(reader, customScalarAdapters);
+        ValidationErrorFields validationErrorFields = FieldErrorAdapter.read(reader, customScalarAdapters);
         // Runs after the fragment read, so a missing __typename surfaces only then as
         // NullPointerException.
         Objects.requireNonNull(typename);

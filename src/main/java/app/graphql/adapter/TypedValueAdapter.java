@@ -26,7 +26,7 @@ public final class TypedValueAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter(error, "value");
         writer.name("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, error.typename);
-        List list = FieldErrorAdapter.FIELD_NAMES;
+        List list = FieldErrorAdapter.keys;
         // The fragment's fields go into the same object as __typename, without nested braces.
         FieldErrorAdapter.write(writer, customScalarAdapters, error.validationErrorFields);
     }

@@ -30,7 +30,7 @@ public final class TypedWrapperAdapterB implements Adapter2 {
         Adapters.STRING.write(writer, customScalarAdapters, consent.typename);
         List list = ContactShareItemAdapter.FIELD_NAMES;
         // The item fields are written directly after __typename, not inside a nested object.
-        ContactShareItemAdapter.writeItem(writer, customScalarAdapters, consent.consentFields);
+        ContactShareItemAdapter.writeItem((k6.f_2) writer, (g6.m_2) customScalarAdapters, consent.consentFields);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TypedWrapperAdapterB implements Adapter2 {
         // skipValue runs before readItem. Swapping the order changes where ContactShareItemAdapter
         // starts reading.
         reader.skipValue();
-        ConsentFields consentFields = ContactShareItemAdapter.readItem(reader, customScalarAdapters);
+        ConsentFields consentFields = ContactShareItemAdapter.readItem((k6.e_2) reader, (g6.m_2) customScalarAdapters);
 
         // Throws NullPointerException if __typename never appeared.
         Intrinsics.checkNotNull(typename);

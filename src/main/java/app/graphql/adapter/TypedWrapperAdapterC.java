@@ -30,7 +30,7 @@ public final class TypedWrapperAdapterC implements Adapter2 {
         Adapters.STRING.write(writer, customScalarAdapters, bcHolder03.typename);
         List list = BcFieldsAdapter.FIELD_NAMES;
         // BcFieldsAdapter writes its fields directly after __typename, not in a nested object.
-        BcFieldsAdapter.toJson(writer, customScalarAdapters, bcHolder03.bcFields);
+        BcFieldsAdapter.toJson((k6.f_2) writer, (g6.m_2) customScalarAdapters, bcHolder03.bcFields);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TypedWrapperAdapterC implements Adapter2 {
         }
         // skipValue runs before fromJson. Reordering changes where BcFieldsAdapter begins reading.
         reader.skipValue();
-        BcFields bcFields = BcFieldsAdapter.fromJson(reader, customScalarAdapters);
+        BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
 
         // Throws NullPointerException if __typename was absent.
         Intrinsics.checkNotNull(typename);

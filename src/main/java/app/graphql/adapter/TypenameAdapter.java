@@ -45,7 +45,7 @@ public final class TypenameAdapter implements a_2 {
         }
         jsonReader.e0();
         List list = FieldErrorAdapter.keys;
-        ValidationErrorFields withKeys = FieldErrorAdapter.withKeys(jsonReader, customScalarAdapters);
+        ValidationErrorFields withKeys = FieldErrorAdapter.read(jsonReader, customScalarAdapters);
         // str2 goes through j only after withKeys has run.
         xi.f_2.j(str2);
         return new ValidationErrorResult2(str2, withKeys);

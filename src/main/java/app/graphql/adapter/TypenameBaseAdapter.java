@@ -56,7 +56,7 @@ public final class TypenameBaseAdapter implements g6.a_2 {
         xi.f_2.m((ValidationErrorInfo) value, "value");
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, ((ValidationErrorInfo) value).typename);
-        List fragmentFieldNames = FieldErrorAdapter.fieldNames;
+        List fragmentFieldNames = FieldErrorAdapter.keys;
         // The fragment fields share the object with __typename, and no nested object is opened for
         // them.
         FieldErrorAdapter.write(writer, customScalarAdapters, ((ValidationErrorInfo) value).validationErrorFields);

@@ -56,7 +56,7 @@ public final class TypenameDataAdapter implements g6.a_2 {
         xi.f_2.m((ValidationErrorResult3) value, "value");
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, ((ValidationErrorResult3) value).typename);
-        List fragmentFieldNames = FieldErrorAdapter.fieldNames;
+        List fragmentFieldNames = FieldErrorAdapter.keys;
         // The fragment's fields go into the same object directly after __typename, with no nested
         // object opened, which matches how b() reads them.
         FieldErrorAdapter.write(writer, customScalarAdapters, ((ValidationErrorResult3) value).validationErrorFields);

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.contest.FieldErrorAdapter;
 import app.contest.ValidationErrorFields;
-import app.graphql.ValidationError1;
+import app.graphql.ValidationError;
 import g6.a_2;
 import g6.c_2;
 import g6.m_2;
@@ -39,13 +39,13 @@ public final class TypenameEntryAdapter implements a_2 {
         // The check runs after the fragment read. A missing __typename still throws, but only once
         // FieldErrorAdapter has run.
         Intrinsics.checkNotNull(typename);
-        return new ValidationError1(typename, fields);
+        return new ValidationError(typename, fields);
     }
 
     @Override
     public void a(@NotNull f_2 writer, @NotNull m_2 cs,
                   @NotNull Object o2) {
-        ValidationError1 value = (ValidationError1) o2;
+        ValidationError value = (ValidationError) o2;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(cs, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -56,7 +56,7 @@ public final class TypenameInfoAdapter implements g6.a_2 {
         xi.f_2.m((ValidationErrorType) value, "value");
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, ((ValidationErrorType) value).typename);
-        List fragmentFieldNames = FieldErrorAdapter.fieldNames;
+        List fragmentFieldNames = FieldErrorAdapter.keys;
         // The fragment is written flat into the current object right after __typename, mirroring
         // the read in b().
         FieldErrorAdapter.write(writer, customScalarAdapters, ((ValidationErrorType) value).validationErrorFields);

@@ -56,7 +56,7 @@ public final class TypenameListAdapter implements g6.a_2 {
         xi.f_2.m((CustomerInfo2) value, "value");
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, ((CustomerInfo2) value).typename);
-        List fragmentFieldNames = CustomerFieldsAdapter.fieldNames;
+        List fragmentFieldNames = CustomerFieldsAdapter.keys;
         // The customer fields are written into the same object after __typename, without a nested
         // object.
         CustomerFieldsAdapter.write(writer, customScalarAdapters, ((CustomerInfo2) value).customerFields);

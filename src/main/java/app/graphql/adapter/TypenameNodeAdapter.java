@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.contest.FieldErrorAdapter;
 import app.contest.ValidationErrorFields;
-import app.graphql.ValidationErrorNode;
+import app.graphql.ValidationError3;
 import g6.a_2;
 import g6.c_2;
 import g6.m_2;
@@ -39,13 +39,13 @@ public final class TypenameNodeAdapter implements a_2 {
         // The check runs after the fragment read. A missing __typename still throws, but only once
         // FieldErrorAdapter has run.
         Intrinsics.checkNotNull(typeName);
-        return new ValidationErrorNode(typeName, fields);
+        return new ValidationError3(typeName, fields);
     }
 
     @Override
     public void a(@NotNull f_2 writer, @NotNull m_2 cs,
                   @NotNull Object o2) {
-        ValidationErrorNode value = (ValidationErrorNode) o2;
+        ValidationError3 value = (ValidationError3) o2;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(cs, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -57,7 +57,7 @@ public final class TypenameWrapperAdapter2 implements g6.a_2 {
         xi.f_2.m((GetNotificationMessage) value, "value");
         writer.v0("__typename");
         g6.c_2.a.a(writer, customScalarAdapters, ((GetNotificationMessage) value).typename);
-        List fragmentFieldNames = NotificationMessageAdapter.fieldNames;
+        List fragmentFieldNames = NotificationMessageAdapter.responseNames;
         // The notification fields are written directly after __typename in the same object,
         // matching the flat read in b().
         NotificationMessageAdapter.write(writer, customScalarAdapters, ((GetNotificationMessage) value).notificationMessageFragment);

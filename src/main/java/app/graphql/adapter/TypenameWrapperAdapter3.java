@@ -30,7 +30,7 @@ public final class TypenameWrapperAdapter3 implements Adapter2 {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerSummary.typename);
         // The fragment fields are written into the same open object right after __typename, not
         // nested under a name.
-        List responseNames = CustomerFieldsAdapter.RESPONSE_NAMES;
+        List responseNames = CustomerFieldsAdapter.keys;
         CustomerFieldsAdapter.write(writer, customScalarAdapters, customerSummary.customerFields);
     }
 

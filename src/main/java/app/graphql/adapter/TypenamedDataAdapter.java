@@ -21,9 +21,9 @@ public final class TypenamedDataAdapter implements g6.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.v0("__typename");
-        g6.c_2.a.a(jsonWriter, customScalarAdapters, value.typename);
-        List values = ContestAdapter.RESPONSE_NAMES;
-        ContestAdapter.toJson(jsonWriter, customScalarAdapters, value.contestFields);
+        g6.c_2.a.a(jsonWriter, customScalarAdapters, value.__typename);
+        List values = ContestAdapter.responseNames;
+        ContestAdapter.write(jsonWriter, customScalarAdapters, value.contestFields);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TypenamedDataAdapter implements g6.a_2 {
         // Keep this call between the typename loop and ContestAdapter.fromJson, because both read
         // from the same reader.
         jsonReader.e0();
-        ContestFields fromJson = ContestAdapter.fromJson(jsonReader, customScalarAdapters);
+        ContestFields fromJson = ContestAdapter.read(jsonReader, customScalarAdapters);
         // This check runs only after the fields have been read, so a missing __typename throws
         // after ContestAdapter has consumed its part.
         Intrinsics.checkNotNull(typename);

@@ -30,7 +30,7 @@ public final class TypenamedNodeAdapter implements Adapter2 {
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, resendTokenData.typename);
         // The token fields are written into the current object directly after __typename.
-        TokenAdapter.toJson(jsonWriter, customScalarAdapters, resendTokenData.forgetPasswordToken);
+        TokenAdapter.toJson((k6.f_2) jsonWriter, (g6.m_2) customScalarAdapters, resendTokenData.forgetPasswordToken);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TypenamedNodeAdapter implements Adapter2 {
             // The first name that is not __typename hands the rest of the object to TokenAdapter.
             if (jsonReader.selectName(FIELD_NAMES) != 0) {
                 jsonReader.skipValue();
-                ForgetPasswordToken forgetPasswordTokenFromJson = TokenAdapter.fromJson(jsonReader, customScalarAdapters);
+                ForgetPasswordToken forgetPasswordTokenFromJson = TokenAdapter.fromJson((k6.e_2) jsonReader, (g6.m_2) customScalarAdapters);
                 // __typename must be read before any other field, or this check throws.
                 Intrinsics.checkNotNull(strFromJson);
                 return new ResendTokenData(strFromJson, forgetPasswordTokenFromJson);

@@ -21,9 +21,9 @@ public final class TypenamedNodeAdapter2 implements g6.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.v0("__typename");
-        g6.c_2.a.a(jsonWriter, customScalarAdapters, value.typename);
-        List keys = CustomerFieldsAdapter.KEYS;
-        CustomerFieldsAdapter.toJson(jsonWriter, customScalarAdapters, value.customerFields);
+        g6.c_2.a.a(jsonWriter, customScalarAdapters, value.__typename);
+        List keys = CustomerFieldsAdapter.keys;
+        CustomerFieldsAdapter.write(jsonWriter, customScalarAdapters, value.customerFields);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TypenamedNodeAdapter2 implements g6.a_2 {
         // Keep this call between the typename loop and CustomerFieldsAdapter.fromJson, because
         // both share the reader.
         jsonReader.e0();
-        CustomerFields fromJson = CustomerFieldsAdapter.fromJson(jsonReader, customScalarAdapters);
+        CustomerFields fromJson = CustomerFieldsAdapter.read(jsonReader, customScalarAdapters);
         // Checked only after the fragment read, so a missing __typename throws after the customer
         // fields have been consumed.
         Intrinsics.checkNotNull(typename);

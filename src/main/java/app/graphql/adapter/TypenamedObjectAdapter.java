@@ -27,7 +27,7 @@ public final class TypenamedObjectAdapter implements Adapter2 {
     Intrinsics.checkNotNullParameter(customerData3, "value");
     writer.name("__typename");
     Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, customerData3.typename);
-    List customerFieldNames = CustomerFieldsAdapter.fieldNames;
+    List customerFieldNames = CustomerFieldsAdapter.keys;
     CustomerFieldsAdapter.write(writer, customScalarAdapters, customerData3.customerFields);
   }
 

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.contest.ValidationErrorFields;
-import app.contest.ValidationErrorFieldsAdapter;
+import app.contest.FieldErrorAdapter;
 import app.graphql.ValidationErrorInfo2;
 import json.JsonReader;
 import json.JsonWriter;
@@ -30,7 +30,7 @@ public final class TypenamedPayloadAdapter implements Adapter2 {
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, validationErrorInfo2.typename);
         // The validation fields are written into the same object without nesting.
-        ValidationErrorFieldsAdapter.write(jsonWriter, customScalarAdapters, validationErrorInfo2.validationErrorFields);
+        FieldErrorAdapter.write(jsonWriter, customScalarAdapters, validationErrorInfo2.validationErrorFields);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class TypenamedPayloadAdapter implements Adapter2 {
         String strFromJson = null;
         while (true) {
             // Matching stops at the first field that is not __typename, and the remaining fields
-            // go to ValidationErrorFieldsAdapter.
+            // go to FieldErrorAdapter.
             if (jsonReader.selectName(FIELD_NAMES) != 0) {
                 jsonReader.skipValue();
-                ValidationErrorFields validationErrorFieldsRead = ValidationErrorFieldsAdapter.read(jsonReader, customScalarAdapters);
+                ValidationErrorFields validationErrorFieldsRead = FieldErrorAdapter.read(jsonReader, customScalarAdapters);
                 // This throws if __typename was absent or came after other fields.
                 Intrinsics.checkNotNull(strFromJson);
                 return new ValidationErrorInfo2(strFromJson, validationErrorFieldsRead);

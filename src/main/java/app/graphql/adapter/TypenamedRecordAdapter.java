@@ -27,8 +27,8 @@ public final class TypenamedRecordAdapter implements Adapter2 {
     Intrinsics.checkNotNullParameter(bcInfo, "value");
     writer.name("__typename");
     Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, bcInfo.typeName);
-    List bcFieldNames = BcFieldsAdapter.fieldNames;
-    BcFieldsAdapter.toJson(writer, customScalarAdapters, bcInfo.bcFields);
+    List bcFieldNames = BcFieldsAdapter.FIELD_NAMES;
+    BcFieldsAdapter.toJson((k6.f_2) writer, (g6.m_2) customScalarAdapters, bcInfo.bcFields);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class TypenamedRecordAdapter implements Adapter2 {
       typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
     reader.skipValue();
-    BcFields bcFields = BcFieldsAdapter.fromJson(reader, customScalarAdapters);
+    BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     // __typename is required. If it never appeared, this throws after BcFields is built.
     Intrinsics.checkNotNull(typename);
     return new BcInfo(typename, bcFields);

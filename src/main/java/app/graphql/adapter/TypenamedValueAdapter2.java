@@ -27,9 +27,9 @@ public final class TypenamedValueAdapter2 implements Adapter2 {
     Intrinsics.checkNotNullParameter(payload, "value");
     // __typename is written first, ahead of the payload fields, in the same object.
     writer.name("__typename");
-    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, payload.typename);
-    List payloadFieldNames = ContactSharePayloadAdapter.fieldNames;
-    ContactSharePayloadAdapter.writePayload(writer, customScalarAdapters, payload.contactSharePayload);
+    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, payload.__typename);
+    List payloadFieldNames = ContactSharePayloadAdapter.FIELD_NAMES;
+    ContactSharePayloadAdapter.writePayload((k6.f_2) writer, (g6.m_2) customScalarAdapters, payload.contactSharePayload);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class TypenamedValueAdapter2 implements Adapter2 {
       typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
     reader.skipValue();
-    ContactSharePayload contactSharePayload = ContactSharePayloadAdapter.readPayload(reader, customScalarAdapters);
+    ContactSharePayload contactSharePayload = ContactSharePayloadAdapter.readPayload((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     // A missing __typename throws here, after the payload fields have already been read.
     Intrinsics.checkNotNull(typename);
     return new Payload(typename, contactSharePayload);

@@ -27,8 +27,8 @@ public final class TypenamedWrapperAdapter implements Adapter2 {
     Intrinsics.checkNotNullParameter(holder, "value");
     writer.name("__typename");
     Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, holder.typename);
-    List bcFieldNames = BcFieldsAdapter.fieldNames;
-    BcFieldsAdapter.toJson(writer, customScalarAdapters, holder.bcFields);
+    List bcFieldNames = BcFieldsAdapter.FIELD_NAMES;
+    BcFieldsAdapter.toJson((k6.f_2) writer, (g6.m_2) customScalarAdapters, holder.bcFields);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class TypenamedWrapperAdapter implements Adapter2 {
       typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
     reader.skipValue();
-    BcFields bcFields = BcFieldsAdapter.fromJson(reader, customScalarAdapters);
+    BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     // __typename is required. A missing key throws after BcFields is read.
     Intrinsics.checkNotNull(typename);
     return new BcHolder02(typename, bcFields);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data for updatePassword. The nested result is read and written by
- * SuccessErrorsWithFieldsAdapter.instance.
+ * SuccessErrorsWithFieldsAdapter.INSTANCE.
  */
 public final class UpdatePasswordMutationAdapter implements a_2 {
 
@@ -36,7 +36,7 @@ public final class UpdatePasswordMutationAdapter implements a_2 {
         // Only index 0 is handled, and a repeated name keeps the last value read.
         int index = reader.c0(RESPONSE_NAMES);
         while(index == 0) {
-            updatePassword = (UpdatePasswordResult) new y_2(SuccessErrorsWithFieldsAdapter.instance, false).b(reader, customScalarAdapters);
+            updatePassword = (UpdatePasswordResult) new y_2(SuccessErrorsWithFieldsAdapter.INSTANCE, false).b(reader, customScalarAdapters);
             index = reader.c0(RESPONSE_NAMES);
         }
         // A missing updatePassword fails here.
@@ -53,7 +53,7 @@ public final class UpdatePasswordMutationAdapter implements a_2 {
         writer.v0("updatePassword");
         // Keep k() and n() paired around the nested write.
         writer.k();
-        SuccessErrorsWithFieldsAdapter.instance.a(writer, customScalarAdapters, data.getUpdatePassword());
+        SuccessErrorsWithFieldsAdapter.INSTANCE.a(writer, customScalarAdapters, data.updatePassword);
         writer.n();
     }
 }

@@ -30,7 +30,7 @@ public final class UserTypeAdapter implements Adapter2 {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, leadershipBonusQualCheck.typename);
         // The goal fields are written directly after __typename in the same object, not nested
         // under a name.
-        List responseNames = ContestDisplayValueAdapter.RESPONSE_NAMES;
+        List responseNames = ContestDisplayValueAdapter.responseNames;
         ContestDisplayValueAdapter.write(writer, customScalarAdapters, leadershipBonusQualCheck.goalFields);
     }
 

@@ -62,8 +62,8 @@ public final class WechatBindResultAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "value");
         // Fields are written in RESPONSE_NAMES order.
         writer.v0("success");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(result.getSuccess()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(result.success));
         writer.v0("errors");
-        c_2.a(new y_2(CommonTypenameAdapter.INSTANCE, true)).e(writer, customScalarAdapters, result.getErrors());
+        c_2.a(new y_2(CommonTypenameAdapter.INSTANCE, true)).e(writer, customScalarAdapters, result.errors);
     }
 }

@@ -29,7 +29,7 @@ public final class WrapperAdapter implements Adapter<SecondTarget> {
     // The rewind lets the fields adapter see the whole object, including fields passed during the
     // typename scan.
     reader.rewind();
-    EliteBonusTargetFields eliteBonusTargetFields = EliteBonusTargetFieldsAdapter.read(reader, customScalarAdapters);
+    EliteBonusTargetFields eliteBonusTargetFields = EliteBonusTargetFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     // typename is checked only after the fragment read, so a missing __typename surfaces after
     // those fields are parsed.
     Intrinsics.checkNotNull(typename);
@@ -40,8 +40,8 @@ public final class WrapperAdapter implements Adapter<SecondTarget> {
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
     SecondTarget value) {
     writer.name("__typename");
-    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.__typename);
     // The fragment fields go into the same object after __typename, without a nested object.
-    EliteBonusTargetFieldsAdapter.write(writer, customScalarAdapters, value.eliteBonusTargetFields);
+    EliteBonusTargetFieldsAdapter.toJson((k6.f_2) writer, (g6.m_2) customScalarAdapters, value.eliteBonusTargetFields);
   }
 }

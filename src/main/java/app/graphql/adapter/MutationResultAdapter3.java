@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class MutationResultAdapter implements g6.a_2 {
-    public static final MutationResultAdapter INSTANCE = new MutationResultAdapter();
+public final class MutationResultAdapter3 implements g6.a_2 {
+    public static final MutationResultAdapter3 INSTANCE = new MutationResultAdapter3();
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.l0(new String[]{"success", "errors"});
 
     @Override

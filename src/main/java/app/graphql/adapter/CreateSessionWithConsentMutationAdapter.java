@@ -8,15 +8,15 @@ import java.util.Objects;
 /**
  * Mutation data with one required createSessionWithConsent result.
  */
-public final class CreateSessionMutationAdapter implements g6.a_2 {
-    public static final CreateSessionMutationAdapter INSTANCE = new CreateSessionMutationAdapter();
+public final class CreateSessionWithConsentMutationAdapter implements g6.a_2 {
+    public static final CreateSessionWithConsentMutationAdapter INSTANCE = new CreateSessionWithConsentMutationAdapter();
     public static final List RESPONSE_NAMES = com.bumptech.glide.d_2.k0("createSessionWithConsent");
 
     @Override
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
         CreateSessionConsentData data = (CreateSessionConsentData) value;
         writer.v0("createSessionWithConsent");
-        g6.a_2 adapter = ConsentResultAdapter.INSTANCE;
+        query.adapter.Adapter2 adapter = ConsentResultAdapter.INSTANCE;
         // Nested result is written as its own JSON object
         writer.k();
         // Keep the k and n calls paired around this write so the nested result object stays
