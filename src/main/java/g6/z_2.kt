@@ -11,10 +11,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Apollo Operation role: a is the operation name, b the data adapter, c the id, d the document and
- * e writes the variables. Its data (a_2) serves as query and mutation data alike.
+ * e writes the variables. Its data (a_2) is the app's Operation.Data, query and mutation data alike.
  */
 interface z_2 : Operation<z_2.a_2> {
-    interface a_2 : Query.Data, Mutation.Data
+    interface a_2 : query.adapter.Operation.Data
 
     fun a(): String
 

@@ -390,7 +390,7 @@ public final class Gateway {
             for (Map<String, Object> item : list(data(p), "pcReport")) {
                 if (!customers.contains(item.get("customerId"))) continue;
                 Map<String, Object> share = (Map<String, Object>) item.get("contactShareInfo");
-                if (share == null) item.put("contactShareInfo", share = row("authorizationId", token().substring(0, 12), "customerId",
+                if (share == null) item.put("contactShareInfo", share = row("authorizationId", 4000 + Integer.parseInt(String.valueOf(item.get("customerId"))) % 1000, "customerId",
                         item.get("customerId"), "sponsorId", p.get("customerId"), "isCustomerSharePhone", false, "isCustomerRevoke", false));
                 share.put("isSponsorSharePhone", in.get("isPhoneNumberShared"));
                 share.put("isSponsorShareName", in.get("isNameShared"));
@@ -403,7 +403,7 @@ public final class Gateway {
             List<Object> ids = (List<Object>) input(env).get("authorizationIds");
             for (Map<String, Object> item : list(data(p), "pcReport")) {
                 Map<String, Object> share = (Map<String, Object>) item.get("contactShareInfo");
-                if (share != null && ids.contains(share.get("authorizationId"))) {
+                if (share != null && ids.contains(String.valueOf(((Number) share.get("authorizationId")).intValue()))) {
                     share.putAll(row("isSponsorRevoke", true, "isSponsorSharePhone", false, "isSponsorShareName", false));
                 }
             }

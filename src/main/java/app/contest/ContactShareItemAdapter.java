@@ -49,7 +49,7 @@ public abstract class ContactShareItemAdapter implements com.apollographql.apoll
                                 break;
                             }
                             code = values[valueIndex];
-                            if (xi.f_2.e(code.code, codeString)) {
+                            if (xi.f_2.e(code.rawValue, codeString)) {
                                 break;
                             }
                             valueIndex++;

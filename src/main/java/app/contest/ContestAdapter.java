@@ -18,7 +18,7 @@ import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.TypeCondition;
 import runtime.Intrinsics;
-import time.ContestFieldsFormatterImpl;
+import org.joda.time.DateTime;
 
 import java.util.List;
 
@@ -50,8 +50,8 @@ public abstract class ContestAdapter implements com.apollographql.apollo3.api.Ad
         Uri url = null;
         ChannelType status = null;
         ConsentStatus contentType = null;
-        ContestFieldsFormatterImpl optInStartDate = null;
-        ContestFieldsFormatterImpl optInEndDate = null;
+        DateTime optInStartDate = null;
+        DateTime optInEndDate = null;
         String statusDisplay = null;
         String targetDisplay = null;
         Boolean isPhaseTwoTarget = null;
@@ -90,10 +90,10 @@ public abstract class ContestAdapter implements com.apollographql.apollo3.api.Ad
                 case 8:
                     // Both dates use the adapter registered for the date scalar, wrapped in
                     // nullable so a JSON null yields null.
-                    optInStartDate = (ContestFieldsFormatterImpl) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
+                    optInStartDate = (DateTime) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    optInEndDate = (ContestFieldsFormatterImpl) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
+                    optInEndDate = (DateTime) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
                     statusDisplay = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -16,9 +16,9 @@ public final class ContestFields {
     public final ChannelType status;
     public final String information;
     public final Uri url;
-    public final fl.b_2 optInStartDate;
+    public final org.joda.time.DateTime optInStartDate;
     public final ConsentStatus contentType;
-    public final fl.b_2 optInEndDate;
+    public final org.joda.time.DateTime optInEndDate;
     public final OnCvpContest onCVPContest;
     public final OnSvpContest onSVPContest;
     public final String targetDisplay;
@@ -32,7 +32,7 @@ public final class ContestFields {
      */
     public ContestFields(String typename, String id, String title, Boolean isOptedIn,
                         String information, Uri url, ChannelType status, ConsentStatus contentType,
-                        fl.b_2 optInStartDate, fl.b_2 optInEndDate, 
+                        org.joda.time.DateTime optInStartDate, org.joda.time.DateTime optInEndDate, 
                         String statusDisplay, String targetDisplay, Boolean isPhaseTwoTarget, 
                         OnSvpContest onSVPContest, OnCvpContest onCVPContest) {
         Intrinsics.checkNotNullParameter(typename, "__typename");

@@ -1,13 +1,13 @@
 package app.contest;
 
-import fl.ContestFieldsFormatterImpl;
+import org.joda.time.DateTime;
 
 public final class ForgetPasswordToken {
-    public final ContestFieldsFormatterImpl expire;
+    public final DateTime expire;
 
     public final String token;
 
-    public ForgetPasswordToken(final String token, final ContestFieldsFormatterImpl expire) {
+    public ForgetPasswordToken(final String token, final DateTime expire) {
         this.token = token;
         this.expire = expire;
     }

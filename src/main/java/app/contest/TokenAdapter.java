@@ -17,7 +17,7 @@ public abstract class TokenAdapter implements com.apollographql.apollo3.api.Adap
         Intrinsics.checkNotNullParameter(scalarAdapters, "customScalarAdapters");
         
         String token = null;
-        fl.b_2 expire = null;
+        org.joda.time.DateTime expire = null;
         
         while (true) {
             // Cases 0 and 1 match the positions of "token" and "expire" in FIELD_NAMES, so
@@ -29,7 +29,7 @@ public abstract class TokenAdapter implements com.apollographql.apollo3.api.Adap
                 case 1:
                     g6.a_2 adapter = scalarAdapters.e(ScalarTypes.DATE_TIME.type());
                     g6.a_2 adapterObj = g6.c_2.b(adapter);
-                    expire = (fl.b_2) adapterObj.b(reader, scalarAdapters);
+                    expire = (org.joda.time.DateTime) adapterObj.b(reader, scalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(token);

@@ -10,4 +10,6 @@ class ArityLambda(private val id: Int, private val arity: Int) {
         15 -> "query GetLeadershipBonusPotentialBrandPartners(${"$"}input: LeadershipBonusPotentialBrandPartnersInput!) { getLeadershipBonusPotentialBrandPartners(input: ${"$"}input) { customerId name lastOrderDate placementBranch title lastPromotionDate qDate lastCommissionDate isQualificationExpired cvpToLbQualCheck { __typename ...LeadershipBonusValueToGoalFields } pointsToGenTitle { __typename ...LeadershipBonusValueToGoalFields } } } fragment LeadershipBonusValueToGoalFields on LeadershipBonusValueToGoal { display value }"
         else -> throw IllegalArgumentException("No operation document $id")
     }
+
+    fun queryDocument(): String = document()
 }

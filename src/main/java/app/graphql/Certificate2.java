@@ -7,11 +7,11 @@ package app.graphql;
 public final class Certificate2 {
 
     public final String market;
-    public final fl.b_2 dateEarned;
-    public final fl.b_2 dateUsed;
+    public final org.joda.time.DateTime dateEarned;
+    public final org.joda.time.DateTime dateUsed;
     public final String placement;
 
-    public Certificate2(String market, fl.b_2 dateEarned, fl.b_2 dateUsed, String placement) {
+    public Certificate2(String market, org.joda.time.DateTime dateEarned, org.joda.time.DateTime dateUsed, String placement) {
         this.market = market;
         this.dateEarned = dateEarned;
         this.dateUsed = dateUsed;

@@ -1,19 +1,19 @@
 package app.graphql;
 
 /**
- * Converts the date scalar between fl.b_2 values and strings.
+ * Converts the date scalar between org.joda.time.DateTime values and ISO-8601 strings.
  */
 public final class DateScalarAdapter implements g6.a_2 {
 
     @Override
     public final void a(k6.f_2 writer, g6.m_2 customScalarAdapters, Object value) {
-        // Any value that is not an fl.b_2 throws ClassCastException here, before the argument
+        // Any value that is not a DateTime throws ClassCastException here, before the argument
         // checks run.
-        fl.b_2 date = (fl.b_2) value;
+        org.joda.time.DateTime date = (org.joda.time.DateTime) value;
         xi.f_2.m(writer, "writer");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         xi.f_2.m(date, "value");
-        writer.S(jl.z_2.E.c(date));
+        writer.S(org.joda.time.format.ISODateTimeFormat.dateTime().print(date));
     }
 
     @Override
@@ -21,9 +21,8 @@ public final class DateScalarAdapter implements g6.a_2 {
         xi.f_2.m(reader, "reader");
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String text = reader.t();
-        jl.d_2 formatter = jl.z_2.e0;
-        // When the shared formatter's d flag is false, a new copy with that flag set is built, and
-        // the shared instance is left unchanged. Reading uses e0, while writing uses E.
-        return (!formatter.d ? new jl.d_2(formatter.a, formatter.b, formatter.c, true, formatter.e, null, formatter.g, formatter.h) : formatter).a(text);
+        org.joda.time.format.DateTimeFormatter formatter = org.joda.time.format.ISODateTimeFormat.dateTimeParser();
+        // The offset in the text is kept. Reading uses the parser, while writing uses the printer.
+        return formatter.withOffsetParsed().parseDateTime(text);
     }
 }

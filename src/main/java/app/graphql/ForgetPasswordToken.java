@@ -1,15 +1,14 @@
 package app.graphql;
 
-import fragment.ForgetPasswordTokenFields;
 
 /**
  * Pairs a GraphQL __typename with the forget password token fields. equals and hashCode use both.
  */
 public final class ForgetPasswordToken {
     public final String typename;
-    public final ForgetPasswordTokenFields forgetPasswordToken;
+    public final app.contest.ForgetPasswordToken forgetPasswordToken;
 
-    public ForgetPasswordToken(String typename, ForgetPasswordTokenFields forgetPasswordToken) {
+    public ForgetPasswordToken(String typename, app.contest.ForgetPasswordToken forgetPasswordToken) {
         this.typename = typename;
         this.forgetPasswordToken = forgetPasswordToken;
     }

@@ -18,7 +18,7 @@ public final class GetBindWechatResultQuery implements g6.c0_2 {
 
    @Override
    public final g6.y_2 b() {
-      BindWechatResultAdapter adapter = BindWechatResultAdapter.instance;
+      BindWechatResultAdapter adapter = BindWechatResultAdapter.INSTANCE;
       g6.b_2 scalarAdapter = g6.c_2.a;
       return new g6.y_2(adapter, false);
    }

@@ -3,7 +3,7 @@ package app.graphql;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import type.StatusType;
+import app.api.request.QualifyStatus;
 import unnamed.HashCodeUtil;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.HashCodeUtil;
 public final class GetPaceSetterHomepageStatusBar {
 
     @NotNull
-    public final StatusType type;
+    public final QualifyStatus type;
 
     @Nullable
     public final String qualifyDate;
@@ -80,7 +80,7 @@ public final class GetPaceSetterHomepageStatusBar {
         return hashCode + (endDate != null ? endDate.hashCode() : 0);
     }
 
-    public GetPaceSetterHomepageStatusBar(@NotNull StatusType statusType, @Nullable String qualifyDate, int sponsorRelationshipTotal, @Nullable Integer daysRemaining, @NotNull String nextChallengeDate, @Nullable String endDate) {
+    public GetPaceSetterHomepageStatusBar(@NotNull QualifyStatus statusType, @Nullable String qualifyDate, int sponsorRelationshipTotal, @Nullable Integer daysRemaining, @NotNull String nextChallengeDate, @Nullable String endDate) {
         this.type = statusType;
         this.qualifyDate = qualifyDate;
         this.sponsorRelationshipTotal = sponsorRelationshipTotal;

@@ -23,7 +23,7 @@ public final class GetWechatUnionIdQuery implements g6.c0_2 {
 
    @Override
    final public  g6.y_2 b() {
-      WechatUnionIdAdapter dataAdapter = WechatUnionIdAdapter.instance;
+      WechatUnionIdAdapter dataAdapter = WechatUnionIdAdapter.INSTANCE;
       g6.b_2 stringAdapter = g6.c_2.a;
       return new g6.y_2(dataAdapter, false);
    }

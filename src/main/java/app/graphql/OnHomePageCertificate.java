@@ -49,7 +49,7 @@ public final class OnHomePageCertificate {
 
    @Override
    final public  String toString() {
-      return k6.d_2.j(new StringBuilder("OnHomePageCertificate(title=").append(this.title).append(", canUsedTotal=").append(this.canUsedTotal)
+      return util.ToStringHelper.appendTail(new StringBuilder("OnHomePageCertificate(title=").append(this.title).append(", canUsedTotal=").append(this.canUsedTotal)
             .append(", expiringTotal="), this.expiringTotal, ")");
    }
 }

@@ -50,7 +50,7 @@ public final class OnHomePageContest {
 
    @Override
    final public  String toString() {
-      return k6.d_2.j(new StringBuilder("OnHomePageContest(title=").append(this.title).append(", inProgressTotal=").append(this.inProgressTotal)
+      return util.ToStringHelper.appendTail(new StringBuilder("OnHomePageContest(title=").append(this.title).append(", inProgressTotal=").append(this.inProgressTotal)
             .append(", canOptInTotal="), this.canOptInTotal, ")");
    }
 }

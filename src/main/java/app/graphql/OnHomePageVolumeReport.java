@@ -60,6 +60,6 @@ public final class OnHomePageVolumeReport {
     public final String toString() {
         StringBuilder append = new StringBuilder("OnHomePageVolumeReport(title=").append(this.title).append(", fullCenterTotal=");
         append.append(this.fullCenterTotal).append(", businessCenterTotal=");
-        return k6.d_2.j(append, this.businessCenterTotal, ")");
+        return util.ToStringHelper.appendTail(append, this.businessCenterTotal, ")");
     }
 }

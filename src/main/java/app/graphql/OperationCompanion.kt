@@ -20,4 +20,6 @@ class OperationCompanion(private val id: Int, private val arity: Int) {
         24 -> "mutation UpdateNotificationMessages(${"$"}input: [UpdateNotificationMessageInput!]!) { updateNotificationMessages(input: ${"$"}input) { success errors { __typename ...ValidationErrorFields } } } fragment ValidationErrorFields on ValidationError { field message }"
         else -> throw IllegalArgumentException("No operation document $id")
     }
+
+    fun queryDocument(): String = document()
 }

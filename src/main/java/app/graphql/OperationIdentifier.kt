@@ -15,4 +15,6 @@ class OperationIdentifier(private val id: Int, private val arity: Int) {
         29 -> "query GetWechatUnionId(${"$"}appId: String!, ${"$"}code: String!) { getWechatUnionId(appId: ${"$"}appId, code: ${"$"}code) { openId unionId } }"
         else -> throw IllegalArgumentException("No operation document $id")
     }
+
+    fun queryDocument(): String = document()
 }

@@ -17,4 +17,6 @@ class OperationSignature(private val id: Int, private val arity: Int) {
         26 -> "mutation ValidatePasswordVerificationCode(${"$"}input: ValidatePasswordVerificationCodeInput!) { validatePasswordVerificationCode(input: ${"$"}input) { success token { __typename ...ForgetPasswordToken } errors { field message } } } fragment ForgetPasswordToken on ForgetPasswordToken { token expire }"
         else -> throw IllegalArgumentException("No operation document $id")
     }
+
+    fun queryDocument(): String = document()
 }

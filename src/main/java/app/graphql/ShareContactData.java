@@ -33,7 +33,7 @@ public final class ShareContactData implements OperationSpec.ResultData {
      */
     @Override
     public final int hashCode() {
-        return this.shareContact.value.hashCode();
+        return this.shareContact.payload.hashCode();
     }
 
     @Override

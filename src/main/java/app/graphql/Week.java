@@ -1,16 +1,16 @@
 package app.graphql;
 
-import fl.ContestFieldsFormatterImpl;
+import org.joda.time.DateTime;
 
 public final class Week {
     public final String name;
-    public final ContestFieldsFormatterImpl timestamp;
+    public final DateTime timestamp;
 
     /**
-     * timestamp is a ContestFieldsFormatterImpl, so a week's equality and hash depend on that
+     * timestamp is a DateTime, so a week's equality and hash depend on that
      * type's equals and hashCode.
      */
-    public Week(String name, ContestFieldsFormatterImpl timestamp) {
+    public Week(String name, DateTime timestamp) {
         this.name = name;
         this.timestamp = timestamp;
     }

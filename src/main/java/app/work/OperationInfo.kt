@@ -14,4 +14,6 @@ class OperationInfo(private val id: Int, private val arity: Int) {
         29 -> "query ContestPage(${"$"}input: GetContestsInput) { getContestPageContent { contests(input: ${"$"}input) { __typename ...ContestFields } eliteBonus { id title statistics { currentCvp targetCvp previousYearCvp growthCvp promotionCount leftWeeks firstTarget { __typename value gapWeekly gapTotal } secondTarget { __typename value gapWeekly gapTotal } status type updateTime nextUpdateTime } } } } fragment ContestFields on Contest { __typename id title isOptedIn information url status contentType optInStartDate optInEndDate statusDisplay targetDisplay isPhaseTwoTarget ... on SVPContest { svpStatistics { svp svpGoal svpDaysLeft prizeLevel salesVolume invitedSponsoredNumber } } ... on CVPContest { cvpStatistics { currentCvpTotal nextGoal previousCvpTotal prizeLevel weeklyCvpNeeded weeksLeftInContest } } }"
         else -> throw IllegalArgumentException("No operation document $id")
     }
+
+    fun queryDocument(): String = document()
 }

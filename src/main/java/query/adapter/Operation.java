@@ -13,6 +13,6 @@ public interface Operation<D extends Operation.Data> extends SuspendSource<D> {
 
     ObjectAdapter variables();
 
-    interface Data extends g6.z_2.a_2 {
+    interface Data extends com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data {
     }
 }

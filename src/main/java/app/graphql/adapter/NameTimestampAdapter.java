@@ -5,7 +5,7 @@ import java.util.List;
 import app.api.request.TimestampFields;
 import app.graphql.Week;
 import com.bumptech.glide.d_2;
-import format.ContestFieldsFormatterImpl;
+import org.joda.time.DateTime;
 import json.JsonReader;
 import json.JsonWriter;
 import query.adapter.Adapter;
@@ -29,7 +29,7 @@ public final class NameTimestampAdapter implements Adapter<Week> {
    */
   @Override public Week fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     String name = null;
-    ContestFieldsFormatterImpl timestamp = null;
+    DateTime timestamp = null;
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       switch (index) {
@@ -38,8 +38,8 @@ public final class NameTimestampAdapter implements Adapter<Week> {
           break;
         case 1:
           // The cast assumes that the adapter registered for this scalar type produces a
-          // ContestFieldsFormatterImpl.
-          timestamp = (ContestFieldsFormatterImpl) Adapters.nullable(customScalarAdapters.adapterFor(TimestampFields.timestamp.getType())).fromJson(reader, customScalarAdapters);
+          // DateTime.
+          timestamp = (DateTime) Adapters.nullable(customScalarAdapters.adapterFor(TimestampFields.timestamp.getType())).fromJson(reader, customScalarAdapters);
           break;
         default:
           return new Week(

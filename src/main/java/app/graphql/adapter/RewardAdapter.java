@@ -36,12 +36,12 @@ public final class RewardAdapter implements g6.a_2 {
                __placement = (String) g6.c_2.i.b(reader, customScalarAdapters);
                break;
             default:
-               // No field is checked, so all four may be null. The dates are cast to fl.b_2 only
+               // No field is checked, so all four may be null. The dates are cast to org.joda.time.DateTime only
                // here.
                return new Certificate2(
                   _market,
-                  (fl.b_2) __dateEarned,
-                  (fl.b_2) __dateUsed,
+                  (org.joda.time.DateTime) __dateEarned,
+                  (org.joda.time.DateTime) __dateUsed,
                   __placement
                );
          }

@@ -43,9 +43,9 @@ public final class TypedWrapperAdapterA implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        // skipValue runs between the typename loop and FieldErrorAdapter.read. Reordering these
+        // rewind runs between the typename loop and FieldErrorAdapter.read. Reordering these
         // calls changes where that read starts.
-        reader.skipValue();
+        reader.rewind();
         ValidationErrorFields validationErrorFields = FieldErrorAdapter.read(reader, customScalarAdapters);
 
         // A missing __typename throws NullPointerException after the fields have already been

@@ -42,9 +42,9 @@ public final class TypedWrapperAdapterB implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        // skipValue runs before readItem. Swapping the order changes where ContactShareItemAdapter
+        // rewind runs before readItem. Swapping the order changes where ContactShareItemAdapter
         // starts reading.
-        reader.skipValue();
+        reader.rewind();
         ConsentFields consentFields = ContactShareItemAdapter.readItem((k6.e_2) reader, (g6.m_2) customScalarAdapters);
 
         // Throws NullPointerException if __typename never appeared.

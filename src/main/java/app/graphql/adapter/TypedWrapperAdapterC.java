@@ -42,8 +42,8 @@ public final class TypedWrapperAdapterC implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        // skipValue runs before fromJson. Reordering changes where BcFieldsAdapter begins reading.
-        reader.skipValue();
+        // rewind runs before fromJson. Reordering changes where BcFieldsAdapter begins reading.
+        reader.rewind();
         BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
 
         // Throws NullPointerException if __typename was absent.

@@ -42,9 +42,9 @@ public final class TypedWrapperAdapterD implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        // skipValue runs before FieldErrorAdapter.read. Reordering the two changes where that read
+        // rewind runs before FieldErrorAdapter.read. Reordering the two changes where that read
         // starts.
-        reader.skipValue();
+        reader.rewind();
         ValidationErrorFields validationErrorFields = FieldErrorAdapter.read(reader, customScalarAdapters);
 
         // Throws NullPointerException if __typename never appeared, even though the fields were

@@ -41,7 +41,7 @@ public final class TypenamedNodeAdapter implements Adapter2 {
         while (true) {
             // The first name that is not __typename hands the rest of the object to TokenAdapter.
             if (jsonReader.selectName(FIELD_NAMES) != 0) {
-                jsonReader.skipValue();
+                jsonReader.rewind();
                 ForgetPasswordToken forgetPasswordTokenFromJson = TokenAdapter.fromJson((k6.e_2) jsonReader, (g6.m_2) customScalarAdapters);
                 // __typename must be read before any other field, or this check throws.
                 Intrinsics.checkNotNull(strFromJson);

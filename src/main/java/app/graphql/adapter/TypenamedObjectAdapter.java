@@ -40,7 +40,7 @@ public final class TypenamedObjectAdapter implements Adapter2 {
     while (reader.selectName(fieldNames) == 0) {
       typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
+    reader.rewind();
     CustomerFields customerFields = CustomerFieldsAdapter.read(reader, customScalarAdapters);
     // __typename is required. A missing key throws here, after CustomerFields is already built.
     Intrinsics.checkNotNull(typename);

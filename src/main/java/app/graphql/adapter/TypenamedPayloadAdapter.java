@@ -42,7 +42,7 @@ public final class TypenamedPayloadAdapter implements Adapter2 {
             // Matching stops at the first field that is not __typename, and the remaining fields
             // go to FieldErrorAdapter.
             if (jsonReader.selectName(FIELD_NAMES) != 0) {
-                jsonReader.skipValue();
+                jsonReader.rewind();
                 ValidationErrorFields validationErrorFieldsRead = FieldErrorAdapter.read(jsonReader, customScalarAdapters);
                 // This throws if __typename was absent or came after other fields.
                 Intrinsics.checkNotNull(strFromJson);

@@ -42,7 +42,7 @@ public final class TypenamedValueAdapter implements Adapter2 {
             // The first name that is not __typename ends the loop. The rest of the object is then
             // handed to the fragment reader on the same reader.
             if (reader.selectName(FIELD_NAMES) != 0) {
-                reader.skipValue();
+                reader.rewind();
                 ContestTargetLevelFields contestTargetLevelFieldsFromReader = ContestTargetLevelFieldsAdapter.fromReader(reader, customScalarAdapters);
                 // This throws unless __typename was read before the first other field.
                 Intrinsics.checkNotNull(strFromJson);

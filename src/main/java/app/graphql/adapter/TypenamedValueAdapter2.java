@@ -42,7 +42,7 @@ public final class TypenamedValueAdapter2 implements Adapter2 {
     while (reader.selectName(fieldNames) == 0) {
       typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
+    reader.rewind();
     ContactSharePayload contactSharePayload = ContactSharePayloadAdapter.readPayload((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     // A missing __typename throws here, after the payload fields have already been read.
     Intrinsics.checkNotNull(typename);

@@ -40,7 +40,7 @@ public final class TypenamedWrapperAdapter implements Adapter2 {
     while (reader.selectName(fieldNames) == 0) {
       typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
+    reader.rewind();
     BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
     // __typename is required. A missing key throws after BcFields is read.
     Intrinsics.checkNotNull(typename);

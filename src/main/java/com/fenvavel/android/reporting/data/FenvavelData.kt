@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data
 import app.bonus.CpcFilter
 import app.bonus.GenerationFilter
 import app.bonus.GenerationType
-import app.formatter.ContestFieldsFormatterImpl
+import org.joda.time.DateTime as ContestFieldsFormatterImpl
 import app.leadership.model.BonusShare
 import app.leadership.model.Generation
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel

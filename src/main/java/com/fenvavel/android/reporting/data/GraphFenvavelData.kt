@@ -10,7 +10,7 @@ import app.bonus.CpcFilter
 import app.bonus.CpcSortOrder
 import app.bonus.GenerationFilter
 import filter.GenerationType
-import format.ContestFieldsFormatterImpl
+import org.joda.time.DateTime as ContestFieldsFormatterImpl
 import app.graphql.AbccReportQuery
 import app.graphql.BindPhoneNumberMutation
 import app.graphql.CheckCustomerPurchasedStarterKitQuery
