@@ -3,17 +3,17 @@ package app.graphql;
 /**
  * consumed is public and mutable. Setting it back to false lets take() return the value again.
  */
-public final class SingleUseValue {
+public final class SingleUseValue<T> {
 
-    public final Object value;
+    public final T value;
     public boolean consumed = false;
 
-    public SingleUseValue(Object value) {
+    public SingleUseValue(T value) {
         this.value = value;
     }
 
     // Hands out the value once; later calls return null
-    public final Object take() {
+    public final T take() {
         if (this.consumed)
             return null;
         this.consumed = true;

@@ -1,13 +1,10 @@
 package app.api.request
 
-/** The GraphQL enum SmsSubscriptionTypeEnum (as sent); rawValue is the name sent and read, UNKNOWN__ stands for any other. */
+/** The GraphQL enum ContestFilterType (which contests the contest page lists); rawValue is the name sent and read, UNKNOWN__ stands for any other. */
 enum class SubscriptionType(@JvmField val rawValue: String) {
-    MARKETING("MARKETING"),
-    TRANSACTIONAL("TRANSACTIONAL"),
-    SYSTEM("SYSTEM"),
-    AUTHORIZATION("AUTHORIZATION"),
-    NO_OPT_IN("NO_OPT_IN"),
-    UNKNOWN("UNKNOWN"),
+    CVPContest("CVPContest"),
+    SVPContest("SVPContest"),
+    ALLContest("ALLContest"),
     UNKNOWN__("UNKNOWN__");
 
     companion object

@@ -35,19 +35,19 @@ interface FenvavelData {
     /**
      * Both filters are always passed together; there is no overload taking only one.
      */
-    fun getCustomerManagementReport(generationFiltering: GenerationFilter, cpcFilter: CpcFilter): Observable<ApolloResult<*>>
+    fun getCustomerManagementReport(generationFiltering: GenerationFilter?, cpcFilter: CpcFilter?): Observable<ApolloResult<*>>
     fun getSmsSubscriptionPhoneNumbers(): Observable<ApolloResult<*>>
     fun getFeatureConfig(): Observable<ApolloResult<*>>
     fun getLeadershipBonusWidget(): Observable<ApolloResult<*>>
     fun getLeadershipBonusPreviewCustomers(
-        bonusShare: BonusShare,
-        forGeneration: Generation
+        bonusShare: BonusShare?,
+        forGeneration: Generation?
     ): Observable<ApolloResult<*>>
 
     fun getContacts(): Observable<ApolloResult<*>>
     fun getContactShareApplications(): Observable<ApolloResult<*>>
     fun sendSmsCode(phoneNumber: String): Flowable<Boolean>
-    fun bindPhoneNumber(countryCode: String, phoneNumber: String, smsCode: String, isPrimary: Boolean, excludedCustomerIds: List<String>): Flowable<Boolean>
+    fun bindPhoneNumber(countryCode: String, phoneNumber: String, smsCode: String, isPrimary: Boolean, excludedCustomerIds: List<String>?): Flowable<Boolean>
     fun revokeContactShare(contactIds: List<String>): Flowable<Boolean>
     fun ignoreContactShareApplication(contactIds: List<String>): Flowable<Boolean>
     fun shareContact(shareToAllCustomers: Boolean, shareToUnmanagedContacts: Boolean, contactIds: List<String>): Flowable<Boolean>
@@ -67,14 +67,14 @@ interface FenvavelData {
      * customers is passed alongside the new number. Compare bindPhoneNumber, which also takes a
      * customer id list.
      */
-    fun updateCustomerPhoneNumber(customerId: String, countryCode: String, number: String, customers: List<String>): Flowable<Boolean>
+    fun updateCustomerPhoneNumber(customerId: String, countryCode: String, number: String?, customers: List<String>?): Flowable<Boolean>
     fun getOnboardingTaskStatus(): Observable<ApolloResult<*>>
     fun getClauseAndPolicyContent(): Observable<ApolloResult<*>>
     fun getHomepageMilestoneWidget(): Observable<ApolloResult<*>>
     fun getMatchingBonusBrandPartners(generation: GenerationType): Observable<ApolloResult<*>>
     fun getLeadershipBonusPotentialBrandPartners(
-        generation: Generation,
-        filterType: LeadershipBonusViewModel.PartnerFilterType
+        generation: Generation?,
+        filterType: LeadershipBonusViewModel.PartnerFilterType?
     ): Observable<ApolloResult<*>>
 
     fun getPaceSetterInformation(): Observable<ApolloResult<*>>

@@ -1,17 +1,24 @@
 package com.fenvavel.android.reporting.data
 
-import api.ApolloResponse
+import query.adapter.ApolloResult
 import api.Optional
-import apollo.client.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel
 import app.bonus.AoFilter
 import app.bonus.ChallengeFilter
 import app.bonus.CpcFilter
 import app.bonus.CpcSortOrder
 import app.bonus.GenerationFilter
-import filter.GenerationType
+import app.bonus.GenerationType
 import org.joda.time.DateTime as ContestFieldsFormatterImpl
 import app.graphql.AbccReportQuery
+import app.graphql.ShareContactData
+import app.graphql.RevokeContactShareData
+import app.graphql.IgnoreContactShareData
+import app.graphql.SendSmsCodeData
+import app.graphql.UpdateCustomerPhoneData
+import app.graphql.UpdateCustomerEmailData
+import app.graphql.BindPhoneData
 import app.graphql.BindPhoneNumberMutation
 import app.graphql.CheckCustomerPurchasedStarterKitQuery
 import app.graphql.ClauseQuery
@@ -60,7 +67,7 @@ import app.leadership.model.BonusShare
 import app.leadership.model.Generation
 import rx2.rxSingle
 import app.api.request.BindPhoneInput
-import type.ContestType
+import app.api.request.SubscriptionType as ContestType
 import app.api.request.CycleQuery
 import app.api.request.FilterEnum
 import app.api.request.FilterGenerationEnum
@@ -68,14 +75,14 @@ import app.api.request.GenerationEnum
 import app.api.request.IgnoreContactShareApplicationInput
 import app.api.request.LeadershipBonusPotentialBrandPartnersInput
 import app.api.request.LeadershipBonusPreviewCustomersInput
-import type.MatchingBonusBrandPartnersInput
+import app.api.request.GenerationQuery as MatchingBonusBrandPartnersInput
 import app.api.request.PacesetterStatus
 import app.api.request.RevokeContactShareInput
 import app.api.request.SendSmsCodeInput
 import app.api.request.ShareContactInput
-import type.SuspendSource
+import app.api.request.GenerationType as SuspendSource
 import app.api.request.TypeEnum
-import type.TypeInput
+import app.api.request.GetContestsInput as TypeInput
 import app.api.request.UpdateCustomerPhoneInput
 
 /**
@@ -87,130 +94,130 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
     /*コンタクト情報取得*/
 
     //連絡先を取得する
-    override fun getContacts(): Observable<ApolloResponse<ProfileQuery.Data>> {
+    override fun getContacts(): Observable<ApolloResult<*>> {
         // This is the same ProfileQuery as getProfile, but the flags are sent explicitly. Event
         // counts and the profile's next-events string are switched off, while the customers'
         // next-events string is switched on.
         return apolloClient.query(
             ProfileQuery(
-                profileWithEventCount = Optional.presentIfNotNull(false),
-                profileNextEventsString = Optional.presentIfNotNull(false),
-                customersNextEventsString = Optional.presentIfNotNull(true)
+                includeFpvSummary = Optional.presentIfNotNull(false),
+                includeUplineReport = Optional.presentIfNotNull(false),
+                includeProfile = Optional.presentIfNotNull(true)
             )
         ).rxSingle().toObservable()
     }
 
-    override fun getProfile(): Observable<ApolloResponse<ProfileQuery.Data>> {
+    override fun getProfile(): Observable<ApolloResult<*>> {
         // Optional.Absent leaves all three variables out of the request, so the server decides
         // what the profile carries. This differs from getContacts, which sends explicit values for
         // the same query.
         return apolloClient.query(
             ProfileQuery(
-                profileWithEventCount = Optional.Absent,
-                profileNextEventsString = Optional.Absent,
-                customersNextEventsString = Optional.Absent
+                includeFpvSummary = Optional.Absent,
+                includeUplineReport = Optional.Absent,
+                includeProfile = Optional.Absent
             )
         ).rxSingle().toObservable()
     }
 
     //ホームページのデータを取得する
-    override fun getHomeDashboardData(): Observable<ApolloResponse<DashboardQuery.Data>> {
+    override fun getHomeDashboardData(): Observable<ApolloResult<*>> {
         // Single.toObservable emits the one response and then completes, so subscribers never
         // receive a second item or live updates.
         return apolloClient.query(DashboardQuery()).rxSingle().toObservable()
     }
 
     //課題、ポリシー、利用規約のコンテンツを取得します
-    override fun getClauseAndPolicyContent(): Observable<ApolloResponse<ClauseQuery.Data>> {
+    override fun getClauseAndPolicyContent(): Observable<ApolloResult<*>> {
         return apolloClient.query(ClauseQuery()).rxSingle().toObservable()
     }
 
     //ペースセッター情報を取得する
-    override fun getPaceSetterInformation(): Observable<ApolloResponse<PaceSetterInformationQuery.Data>> {
+    override fun getPaceSetterInformation(): Observable<ApolloResult<*>> {
         return apolloClient.query(PaceSetterInformationQuery()).rxSingle().toObservable()
     }
 
     //ペースセッターの状態バーを取得する
-    override fun getPaceSetterHomepageStatusBar(): Observable<ApolloResponse<PaceSetterHomepageStatusBarQuery.Data>> {
+    override fun getPaceSetterHomepageStatusBar(): Observable<ApolloResult<*>> {
         return apolloClient.query(PaceSetterHomepageStatusBarQuery()).rxSingle().toObservable()
     }
 
     ////ペースセッターのポップアップを表示できるかどうかを取得する
-    override fun isPaceSetterPopupEligible(): Observable<ApolloResponse<IsPaceSetterPopupEligibleQuery.Data>> {
+    override fun isPaceSetterPopupEligible(): Observable<ApolloResult<*>> {
         return apolloClient.query(IsPaceSetterPopupEligibleQuery()).rxSingle().toObservable()
     }
 
     ////ペースセッターが確定したかどうかを取得する
-    override fun isPaceSetterFinalized(): Observable<ApolloResponse<IsPaceSetterFinalizedQuery.Data>> {
+    override fun isPaceSetterFinalized(): Observable<ApolloResult<*>> {
         return apolloClient.query(IsPaceSetterFinalizedQuery()).rxSingle().toObservable()
     }
 
     ////ペースセッター概要ウィジェットを取得する
-    override fun getPaceSetterWidget(): Observable<ApolloResponse<PaceSetterWidgetQuery.Data>> {
+    override fun getPaceSetterWidget(): Observable<ApolloResult<*>> {
         return apolloClient.query(PaceSetterWidgetQuery()).rxSingle().toObservable()
     }
 
     ////イベントを取得する
-    override fun getEvents(): Observable<ApolloResponse<EventsQuery.Data>> {
+    override fun getEvents(): Observable<ApolloResult<*>> {
         return apolloClient.query(EventsQuery()).rxSingle().toObservable()
     }
 
     ////コンテストを取得する
-    override fun getContests(): Observable<ApolloResponse<ContestsQuery.Data>> {
+    override fun getContests(): Observable<ApolloResult<*>> {
         return apolloClient.query(ContestsQuery()).rxSingle().toObservable()
     }
 
     ////CNコンテストを取得する
-    override fun getCnContests(): Observable<ApolloResponse<CnContestsQuery.Data>> {
+    override fun getCnContests(): Observable<ApolloResult<*>> {
         return apolloClient.query(CnContestsQuery()).rxSingle().toObservable()
     }
 
-    override fun getPageContests(): Observable<ApolloResponse<ContestPageQuery.Data>> {
+    override fun getPageContests(): Observable<ApolloResult<*>> {
         // The page is always requested with ALLContest, so no caller can narrow the contest type
         // through this method.
         return apolloClient.query(
             ContestPageQuery(
-                Optional.presentIfNotNull(TypeInput(contestPageTypeEnum = Optional.presentIfNotNull(ContestType.ALLContest)))
+                Optional.presentIfNotNull(TypeInput(Optional.presentIfNotNull(ContestType.ALLContest)))
             )
         ).rxSingle().toObservable()
     }
 
     ////コンテスト詳細を取得する
-    override fun getContestDetail(id: String): Observable<ApolloResponse<ContestDetailQuery.Data>> {
+    override fun getContestDetail(id: String): Observable<ApolloResult<*>> {
         return apolloClient.query(ContestDetailQuery(id)).rxSingle().toObservable()
     }
 
-    override fun getContactShareApplications(): Observable<ApolloResponse<ContactShareApplicationsQuery.Data>> {
+    override fun getContactShareApplications(): Observable<ApolloResult<*>> {
         return apolloClient.query(ContactShareApplicationsQuery()).rxSingle().toObservable()
     }
 
-    override fun getVouchersHistory(): Observable<ApolloResponse<VouchersHistoryQuery.Data>> {
+    override fun getVouchersHistory(): Observable<ApolloResult<*>> {
         return apolloClient.query(VouchersHistoryQuery()).rxSingle().toObservable()
     }
 
     ////スターターキットを購入したかどうかを確認する
-    override fun checkCustomerPurchasedStarterKit(): Observable<ApolloResponse<CheckCustomerPurchasedStarterKitQuery.Data>> {
+    override fun checkCustomerPurchasedStarterKit(): Observable<ApolloResult<*>> {
         return apolloClient.query(CheckCustomerPurchasedStarterKitQuery()).rxSingle().toObservable()
     }
 
     ////PCレポートを取得する
-    override fun getPcReport(): Observable<ApolloResponse<PcReportQuery.Data>> {
+    override fun getPcReport(): Observable<ApolloResult<*>> {
         return apolloClient.query(PcReportQuery()).rxSingle().toObservable()
     }
 
     //ABCCレポートを取得する
-    override fun getAbccReport(): Observable<ApolloResponse<AbccReportQuery.Data>> {
+    override fun getAbccReport(): Observable<ApolloResult<*>> {
         return apolloClient.query(AbccReportQuery()).rxSingle().toObservable()
     }
 
     //SMS購読の電話番号を取得する
-    override fun getSmsSubscriptionPhoneNumbers(): Observable<ApolloResponse<SmsSubscriptionPhoneNumbersQuery.Data>> {
+    override fun getSmsSubscriptionPhoneNumbers(): Observable<ApolloResult<*>> {
         return apolloClient.query(SmsSubscriptionPhoneNumbersQuery())
             .rxSingle().toObservable()
     }
 
     //ボリュームレポートを取得する
-    override fun getVolumeReport(formatter: ContestFieldsFormatterImpl?): Observable<ApolloResponse<VolumeReportQuery.Data>> {
+    override fun getVolumeReport(formatter: ContestFieldsFormatterImpl?): Observable<ApolloResult<*>> {
         // Optional.Present wraps the formatter even when it is null. A null argument therefore
         // goes out as an explicit null variable rather than an omitted one, unlike the
         // presentIfNotNull calls elsewhere.
@@ -219,26 +226,26 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
     }
 
     //新規売上ボーナスウィジェットを取得する
-    override fun getNewSalesBonusWidget(): Observable<ApolloResponse<GetNewSalesBonusQuery.Data>> {
+    override fun getNewSalesBonusWidget(): Observable<ApolloResult<*>> {
         return apolloClient.query(GetNewSalesBonusQuery())
             .rxSingle().toObservable()
     }
 
     //新しいマイルストーンボーナス獲得状態を取得する
-    override fun getMilestoneBonusData(): Observable<ApolloResponse<MilestoneBonusQuery.Data>> {
+    override fun getMilestoneBonusData(): Observable<ApolloResult<*>> {
         return apolloClient.query(MilestoneBonusQuery()).rxSingle()
             .toObservable()
     }
 
     //ホームページのマイルストーンウィジェットを取得する
-    override fun getHomepageMilestoneWidget(): Observable<ApolloResponse<HomepageMilestoneWidgetQuery.Data>> {
+    override fun getHomepageMilestoneWidget(): Observable<ApolloResult<*>> {
         return apolloClient.query(HomepageMilestoneWidgetQuery()).rxSingle().toObservable()
     }
 
     //新しい同期ボーナ報酬を受けるブランドパートナーを取得してください
     override fun getMatchingBonusBrandPartners(
         generation: GenerationType,
-    ): Observable<ApolloResponse<GetMatchingBonusBrandPartnersQuery.Data>> {
+    ): Observable<ApolloResult<*>> {
         // This when has no else branch. Adding a GenerationType constant stops compilation until
         // it is mapped here, unlike the other mappings in this class, which fall back to GEN1.
         val generationEnum = when (generation) {
@@ -255,14 +262,14 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
     }
 
     //ホームページで同期ボーナウィジェットを取得する
-    override fun getMatchingBonusWidget(): Observable<ApolloResponse<MatchingBonusWidgetQuery.Data>> {
+    override fun getMatchingBonusWidget(): Observable<ApolloResult<*>> {
         return apolloClient.query(MatchingBonusWidgetQuery()).rxSingle().toObservable()
     }
 
     override fun getCustomerManagementReport(
         generationFilter: GenerationFilter?,
         cpcFilter: CpcFilter?,
-    ): Observable<ApolloResponse<CustomerManagementReportQuery.Data>> {
+    ): Observable<ApolloResult<*>> {
         // A null or unlisted generation filter still queries GEN1, so the generation variable is
         // always sent.
         val generation = when (generationFilter) {
@@ -286,9 +293,9 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
 
         // DEFAULT maps to null so the sort field is left out of the request. Any other order sends
         // its own sortBy, and a null cpcFilter also leaves it out through the safe calls.
-        val sortBy = when (cpcFilter?.cpcSortOrder) {
+        val sortBy = when (cpcFilter?.cycleFilter) {
             CpcSortOrder.DEFAULT -> null
-            else -> cpcFilter?.cpcSortOrder?.sortBy
+            else -> cpcFilter?.cycleFilter?.sortBy
         }
 
         return apolloClient.query(
@@ -314,22 +321,22 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
         return apolloClient.mutate(
             ShareContactMutation(
                 ShareContactInput(
-                    isPhoneNumberShared = phoneNumberShared,
-                    isNameShared = nameShared,
-                    downlineIds = customers
+                    phoneNumberShared,
+                    nameShared,
+                    customers
                 )
             )
         ).rxSingle().map {
             // data!! throws NullPointerException when the response has no data, and that reaches
             // the subscriber as an ordinary stream error. On the success path this always emits
             // true, so false is never seen downstream.
-            if (it.data!!.shareContact.result.payload.success) {
-                return@map it.data!!.shareContact.result.payload.success
+            if ((it.data as ShareContactData).shareContact.payload.contactSharePayload.success) {
+                return@map (it.data as ShareContactData).shareContact.payload.contactSharePayload.success
             } else {
                 // Only the first error's message is used. A null errors list or a null message
                 // gives an Exception whose message is null. An empty list makes get(0) throw
                 // IndexOutOfBoundsException instead.
-                val errorMessage = it.data!!.shareContact.result.payload.errors?.get(0)?.message
+                val errorMessage = ((it.data as ShareContactData).shareContact.payload.contactSharePayload.errors?.get(0) as app.contest.UserError?)?.message
                 throw Exception(errorMessage)
             }
         }.toFlowable()
@@ -346,10 +353,10 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
         ).rxSingle().map {
             // Same contract as shareContact: this emits true, or errors with the first server
             // message.
-            if (it.data!!.revokeContactShare.success) {
-                return@map it.data!!.revokeContactShare.success
+            if ((it.data as RevokeContactShareData).revokeContactShare.success) {
+                return@map (it.data as RevokeContactShareData).revokeContactShare.success
             } else {
-                val errorMessage = it.data!!.revokeContactShare.errors?.get(0)?.message
+                val errorMessage = ((it.data as RevokeContactShareData).revokeContactShare.errors?.get(0) as app.graphql.FieldError4?)?.message
                 throw Exception(errorMessage)
             }
         }.toFlowable()
@@ -366,43 +373,43 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
         ).rxSingle().map {
             // Same contract as shareContact: this emits true, or errors with the first server
             // message.
-            if (it.data!!.ignoreContactShareApplication.success) {
-                return@map it.data!!.ignoreContactShareApplication.success
+            if ((it.data as IgnoreContactShareData).ignoreContactShareApplication.success) {
+                return@map (it.data as IgnoreContactShareData).ignoreContactShareApplication.success
             } else {
-                val errorMessage = it.data!!.ignoreContactShareApplication.errors?.get(0)?.message
+                val errorMessage = ((it.data as IgnoreContactShareData).ignoreContactShareApplication.errors?.get(0) as app.graphql.FieldError?)?.message
                 throw Exception(errorMessage)
             }
         }.toFlowable()
     }
 
-    override fun getFeatureConfig(): Observable<ApolloResponse<FeatureConfigQuery.Data>> {
+    override fun getFeatureConfig(): Observable<ApolloResult<*>> {
         return apolloClient.query(FeatureConfigQuery()).rxSingle().toObservable()
     }
 
     //ポップアップ一覧を取得する
-    override fun getPopupList(): Observable<ApolloResponse<PopupListQuery.Data>> {
+    override fun getPopupList(): Observable<ApolloResult<*>> {
         return apolloClient.query(PopupListQuery()).rxSingle().toObservable()
     }
 
     //コンテストに参加する
-    override fun optIntoContest(id: String): Single<ApolloResponse<OptIntoContestMutation.Data>> {
+    override fun optIntoContest(id: String): Single<ApolloResult<*>> {
         // Unlike the contact and phone mutations, the raw response is returned and success is not
         // checked here. The caller has to read the payload and errors itself.
         return apolloClient.mutate(OptIntoContestMutation(id)).rxSingle()
     }
 
     //CNコンテストに参加する
-    override fun optIntoCnContest(contestId: String): Single<ApolloResponse<OptIntoCnContestMutation.Data>> {
+    override fun optIntoCnContest(contestId: String): Single<ApolloResult<*>> {
         // Same contract as optIntoContest: the caller checks the result.
         return apolloClient.mutate(OptIntoCnContestMutation(contestId)).rxSingle()
     }
 
-    override fun getCnContestDetail(contestId: String): Observable<ApolloResponse<GetCnContestDetailQuery.Data>> {
+    override fun getCnContestDetail(contestId: String): Observable<ApolloResult<*>> {
         return apolloClient.query(GetCnContestDetailQuery(contestId))
             .rxSingle().toObservable()
     }
 
-    override fun getOnboardingTaskStatus(): Observable<ApolloResponse<GetOnboardingTaskStatusQuery.Data>> {
+    override fun getOnboardingTaskStatus(): Observable<ApolloResult<*>> {
         return apolloClient.query(GetOnboardingTaskStatusQuery()).rxSingle().toObservable()
     }
 
@@ -413,11 +420,11 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
                 // Here the error text sits under validationErrorFields rather than directly on the
                 // error as in the contact-share mutations. A null at any step still yields an
                 // Exception with a null message.
-                if (it.data!!.sendSmsCode.success) {
-                    return@map it.data!!.sendSmsCode.success
+                if ((it.data as SendSmsCodeData).sendSmsCode.success) {
+                    return@map (it.data as SendSmsCodeData).sendSmsCode.success
                 } else {
                     val errorMessage =
-                        it.data!!.sendSmsCode.errors?.get(0)?.validationErrorFields?.message
+                        ((it.data as SendSmsCodeData).sendSmsCode.errors?.get(0) as app.graphql.ValidationErrorResult?)?.validationErrorFields?.message
                     throw Exception(errorMessage)
                 }
             }.toFlowable()
@@ -443,11 +450,11 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
 
             )
         ).rxSingle().map {
-            if (it.data!!.updateCustomerPhone.success) {
-                return@map it.data!!.updateCustomerPhone.success
+            if ((it.data as UpdateCustomerPhoneData).updateCustomerPhone.success) {
+                return@map (it.data as UpdateCustomerPhoneData).updateCustomerPhone.success
             } else {
                 val errorMessage =
-                    it.data!!.updateCustomerPhone.errors?.get(0)?.validationErrorFields?.message
+                    ((it.data as UpdateCustomerPhoneData).updateCustomerPhone.errors?.get(0) as app.graphql.ValidationError3?)?.validationErrorFields?.message
                 throw Exception(errorMessage)
             }
         }.toFlowable()
@@ -466,11 +473,11 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
             )
         )
             .rxSingle().map {
-                if (it.data!!.updateCustomerEmail.success) {
-                    return@map it.data!!.updateCustomerEmail.success
+                if ((it.data as UpdateCustomerEmailData).updateCustomerEmail.success) {
+                    return@map (it.data as UpdateCustomerEmailData).updateCustomerEmail.success
                 } else {
                     val errorMessage =
-                        it.data!!.updateCustomerEmail.errors?.get(0)?.validationErrorFields?.message
+                        ((it.data as UpdateCustomerEmailData).updateCustomerEmail.errors?.get(0) as app.graphql.ValidationErrorInfo2?)?.validationErrorFields?.message
                     throw Exception(errorMessage)
                 }
             }.toFlowable()
@@ -496,23 +503,23 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
                 )
             )
         ).rxSingle().map {
-            if (it.data!!.bindPhone.success) {
-                return@map it.data!!.bindPhone.success
+            if ((it.data as BindPhoneData).bindPhone.success) {
+                return@map (it.data as BindPhoneData).bindPhone.success
             } else {
-                val errorMessage = it.data!!.bindPhone.errors?.get(0)?.validationErrorFields?.message
+                val errorMessage = ((it.data as BindPhoneData).bindPhone.errors?.get(0) as app.graphql.ValidationErrorInfo?)?.validationErrorFields?.message
                 throw Exception(errorMessage)
             }
         }.toFlowable()
     }
 
-    override fun getLeadershipBonusWidget(): Observable<ApolloResponse<LeadershipBonusWidgetQuery.Data>> {
+    override fun getLeadershipBonusWidget(): Observable<ApolloResult<*>> {
         return apolloClient.query(LeadershipBonusWidgetQuery()).rxSingle().toObservable()
     }
 
     override fun getLeadershipBonusPreviewCustomers(
         bonusShareType: BonusShare?,
         generation: Generation?
-    ): Observable<ApolloResponse<LeadershipBonusPreviewCustomersQuery.Data>> {
+    ): Observable<ApolloResult<*>> {
         // Anything other than RETENTION, including null, requests LEADERSHIP.
         val type = when (bonusShareType) {
             BonusShare.RETENTION -> TypeEnum.RETENTION
@@ -539,7 +546,7 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
     override fun getLeadershipBonusPotentialBrandPartners(
         generation: Generation?,
         type: LeadershipBonusViewModel.PartnerFilterType?
-    ): Observable<ApolloResponse<LeadershipBonusPotentialQuery.Data>> {
+    ): Observable<ApolloResult<*>> {
         val generationEnum = when (generation) {
             Generation.GENERATION_1 -> FilterGenerationEnum.GEN1
             Generation.GENERATION_2 -> FilterGenerationEnum.GEN2

@@ -1,14 +1,22 @@
 package com.fenvavel.android.reporting.data
 
 import android.text.TextUtils
-import bonus.ForgetPasswordToken
+import app.bonus.ForgetPasswordToken
 import app.bonus.PasswordStrength
-import apollo.client.ApolloClient
-import com.apollographql.apollo3.api.ApolloResponse
-import app.http.HttpHeader
-import com.apollographql.apollo3.rx2.rxSingle
+import com.apollographql.apollo3.ApolloClient
+import query.adapter.ApolloResult
+import com.apollographql.apollo3.api.http.HttpHeader
+import rx2.rxSingle
 import errors.ParseError
+import app.graphql.CheckPasswordStrengthData
+import app.graphql.ForgetPasswordData
+import app.graphql.ResendResetPasswordEmailData
+import app.graphql.ResendResetPasswordSmsData
+import app.graphql.SavePasswordInterruptData
+import app.graphql.UpdatePasswordData
+import app.graphql.ValidatePasswordVerificationCodeData
 import errors.ResendEmailError
+import org.joda.time.format.ISODateTimeFormat
 import errors.StateError
 import app.graphql.CheckPasswordStrengthQuery
 import app.graphql.CreateImpersonatedSessionMutation
@@ -57,18 +65,18 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
         )
             .rxSingle()
             .map { response ->
-                response.data!!.checkPasswordStrength!!.run {
+                (response.data as CheckPasswordStrengthData).checkPasswordStrength.run {
                     // The warning takes priority over suggestions. Only the first suggestion is
                     // shown, and empty text is used when neither is present. TextUtils.isEmpty
                     // also treats a null warning as empty.
                     val safeText = when {
                         !TextUtils.isEmpty(warning) -> warning
-                        !suggestions.isNullOrEmpty() -> suggestions[0]
+                        !suggestions.isNullOrEmpty() -> suggestions[0] as String?
                         else -> ""
                     }
                     // The when branch can still yield a nullable warning, so it is coalesced to
                     // empty text here.
-                    PasswordStrength(success, safeText ?: "")
+                    PasswordStrength(isValid, safeText ?: "")
                 }
             }
             .toFlowable()
@@ -76,13 +84,13 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
     override fun createImpersonatedSession(
         userId: String,
         token: String,
-    ): Single<ApolloResponse<CreateImpersonatedSessionMutation.Data>> =
+    ): Single<ApolloResult<*>> =
         apolloClient.mutation(
             CreateImpersonatedSessionMutation(CreateImpersonatedSessionInput(userId, token)),
         )
             .rxSingle()
 
-    override fun createSession(userId: String, password: String): Single<ApolloResponse<CreateSessionMutation.Data>> =
+    override fun createSession(userId: String, password: String): Single<ApolloResult<*>> =
         apolloClient.mutation(
             CreateSessionMutation(LoginInput(userId, password)),
         )
@@ -91,13 +99,13 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
     override fun createSessionWithConsent(
         userId: String,
         password: String,
-    ): Single<ApolloResponse<CreateSessionWithConsentMutation.Data>> =
+    ): Single<ApolloResult<*>> =
         apolloClient.mutation(
             CreateSessionWithConsentMutation(PasswordInput(userId, password)),
         )
             .rxSingle()
 
-    override fun impersonateLogin(coreToken: String, idToken: String): Single<ApolloResponse<ImpersonateLoginMutation.Data>> =
+    override fun impersonateLogin(coreToken: String, idToken: String): Single<ApolloResult<*>> =
         apolloClient.mutation(
             ImpersonateLoginMutation(ImpersonateLoginInput(coreToken, idToken)),
         )
@@ -112,39 +120,39 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
         apolloClient.mutation(
             ForgetPasswordMutation(
                 InitiateForgetPasswordInput(
-                    type = when (type) {
+                    when (type) {
                         "CUSTOMER_ID" -> ActionType.CUSTOMER_ID
                         "EMAIL" -> ActionType.EMAIL
                         "PHONE_NUMBER" -> ActionType.PHONE_NUMBER
                         else -> throw Exception("Unknown Type")
                     },
-                    idOrPhone = idOrNumber,
+                    idOrNumber,
                 ),
             ),
         )
             .rxSingle()
             .map { response ->
-                response.data!!.initiateForgetPassword.run {
+                (response.data as ForgetPasswordData).initiateForgetPassword.run {
                     // Only the first error's message is kept. A null errors list produces an
                     // exception with a null message.
-                    if (!success) throw Exception(errors?.get(0)?.message)
+                    if (!success) throw Exception((errors?.get(0) as app.graphql.FieldErrorDetail?)?.message)
                     // A missing token or expiry becomes an empty string rather than failing the
                     // stream.
                     ForgetPasswordToken(
                         resendToken?.forgetPasswordToken?.token ?: "",
-                        resendToken?.forgetPasswordToken?.expire?.let { jl.z_2.E.c(it) }.orEmpty(),
+                        resendToken?.forgetPasswordToken?.expire?.let { ISODateTimeFormat.dateTime().print(it) }.orEmpty(),
                     )
                 }
             }
             .toFlowable()
 
-    override fun loginById(id: String, password: String): Single<ApolloResponse<LoginByIdMutation.Data>> =
+    override fun loginById(id: String, password: String): Single<ApolloResult<*>> =
         apolloClient.mutation(
             LoginByIdMutation(CustomerLoginInput(id, password)),
         )
             .rxSingle()
 
-    override fun loginByPhone(number: String, password: String): Single<ApolloResponse<LoginByPhoneMutation.Data>> =
+    override fun loginByPhone(number: String, password: String): Single<ApolloResult<*>> =
         apolloClient.mutation(
             LoginByPhoneMutation(PhoneLoginInput(number, password)),
         )
@@ -156,17 +164,17 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
         )
             .rxSingle()
             .map { response ->
-                response.data!!.resendResetPasswordEmail.run {
+                (response.data as ResendResetPasswordEmailData).resendResetPasswordEmail.run {
                     // Each reset flow raises its own error type: ResendEmailError here, StateError
                     // for SMS and ParseError for code validation. Callers can tell failures apart
                     // by type.
-                    if (!success) throw ResendEmailError(errors?.get(0)?.message)
+                    if (!success) throw ResendEmailError((errors?.get(0) as app.graphql.FieldErrorInfo?)?.message)
 
                     // The explicit this. is needed because the resendToken parameter shadows the
                     // payload field of the same name inside run.
                     ForgetPasswordToken(
                         this.resendToken?.forgetPasswordToken?.token ?: "",
-                        this.resendToken?.forgetPasswordToken?.expire?.let { jl.z_2.E.c(it) }.orEmpty(),
+                        this.resendToken?.forgetPasswordToken?.expire?.let { ISODateTimeFormat.dateTime().print(it) }.orEmpty(),
                     )
                 }
             }
@@ -178,13 +186,13 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
         )
             .rxSingle()
             .map { response ->
-                response.data!!.resendResetPasswordSms.run {
-                    if (!success) throw StateError(errors?.get(0)?.message)
+                (response.data as ResendResetPasswordSmsData).resendResetPasswordSms.run {
+                    if (!success) throw StateError((errors?.get(0) as app.graphql.ErrorInfo?)?.message)
                     // As above, this. selects the payload's resendToken field rather than the
                     // parameter.
                     ForgetPasswordToken(
                         this.resendToken?.forgetPasswordToken?.token ?: "",
-                        this.resendToken?.forgetPasswordToken?.expire?.let { jl.z_2.E.c(it) }.orEmpty(),
+                        this.resendToken?.forgetPasswordToken?.expire?.let { ISODateTimeFormat.dateTime().print(it) }.orEmpty(),
                     )
                 }
             }
@@ -194,7 +202,7 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
      * The access token travels in the X-Auth-Access header, not in the input. This is the only
      * call here that sets headers.
      */
-    override fun saveConsent(token: String, ids: List<Int>): Single<ApolloResponse<SaveConsentMutation.Data>> =
+    override fun saveConsent(token: String, ids: List<Int>): Single<ApolloResult<*>> =
         apolloClient.mutation(
             SaveConsentMutation(SaveConsentInput(ids)),
         )
@@ -211,10 +219,10 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
         )
             .rxSingle()
             .map { response ->
-                response.data!!.savePasswordInterrupt.run {
+                (response.data as SavePasswordInterruptData).savePasswordInterrupt.run {
                     // This message is read from the first error's validationErrorFields, not from
                     // its top-level message.
-                    if (!success) throw Exception(errors?.get(0)?.validationErrorFields?.message)
+                    if (!success) throw Exception((errors?.get(0) as app.graphql.ValidationError3?)?.validationErrorFields?.message)
 
                     // This is always true at this point, because a false result has already
                     // thrown.
@@ -226,7 +234,7 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
     /**
      * SignConsentInput takes the token first, the reverse of this method's parameter order.
      */
-    override fun signConsent(ids: List<Int>, token: String): Single<ApolloResponse<SignConsentMutation.Data>> =
+    override fun signConsent(ids: List<Int>, token: String): Single<ApolloResult<*>> =
         apolloClient.mutation(
             SignConsentMutation(SignConsentInput(token, ids)),
         )
@@ -238,8 +246,8 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
         )
             .rxSingle()
             .map { response ->
-                response.data!!.updatePassword.run {
-                    if (!success) throw Exception(errors?.get(0)?.message)
+                (response.data as UpdatePasswordData).updatePassword.run {
+                    if (!success) throw Exception((errors?.get(0) as app.graphql.Error2?)?.message)
                     // This is always true, for the same reason.
                     success
                 }
@@ -254,26 +262,26 @@ class GraphLoginData(private val apolloClient: ApolloClient) : LoginData {
         apolloClient.mutation(
             ValidatePasswordVerificationCodeMutation(
                 ValidatePasswordVerificationCodeInput(
-                    type = when (type) {
+                    when (type) {
                         "CUSTOMER_ID" -> ActionType.CUSTOMER_ID
                         "EMAIL" -> ActionType.EMAIL
                         "PHONE_NUMBER" -> ActionType.PHONE_NUMBER
                         else -> throw Exception("Unknown Type")
                     },
-                    idOrPhone = idOrToken,
-                    verificationToken = code,
+                    idOrToken,
+                    code,
                 ),
             ),
         )
             .rxSingle()
             .map { response ->
-                response.data!!.validatePasswordVerificationCode.run {
+                (response.data as ValidatePasswordVerificationCodeData).validatePasswordVerificationCode.run {
                     // Unlike the other methods, the message comes from the top-level GraphQL
                     // response errors, not from a payload errors field.
                     if (!success) throw ParseError(response.errors?.get(0)?.message)
                     ForgetPasswordToken(
                         token?.forgetPasswordToken?.token ?: "",
-                        token?.forgetPasswordToken?.expire?.let { jl.z_2.E.c(it) }.orEmpty(),
+                        token?.forgetPasswordToken?.expire?.let { ISODateTimeFormat.dateTime().print(it) }.orEmpty(),
                     )
                 }
             }

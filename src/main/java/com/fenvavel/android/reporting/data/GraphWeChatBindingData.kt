@@ -1,7 +1,7 @@
 package com.fenvavel.android.reporting.data
 
 import apollo.client.ApolloCall
-import apollo.client.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import app.api.request.BindWechatInput
 import app.api.request.LoginByWechatInput
 import app.bonus.WeChatLoginResponse
@@ -35,7 +35,7 @@ class GraphWeChatBindingData(
     override fun bindWechat(customerId: Int, openId: String, unionId: String, auth: WeChatBindAuth?): Single<Unit> {
         val input = BindWechatInput(customerId, openId, unionId)
         val call = auth?.let {
-            ApolloCall(unauthorizedClient, BindWechatMutation(input)).headers(it.bindHeaders())
+            ApolloCall(unauthorizedClient, BindWechatMutation(input)).httpHeaders(it.bindHeaders())
         } ?: ApolloCall(authorizedClient, BindWechatMutation(input))
         val single = TextBindingAdapter.toSingle<BindWechatData>(call)
 
@@ -43,7 +43,7 @@ class GraphWeChatBindingData(
             // A missing payload becomes a bare Exception with no message.
             val data = it.data?.bindWechat ?: throw Exception()
             if (!data.success) {
-                val field = data.errors.firstOrNull()?.validationErrorFields
+                val field = (data.errors.firstOrNull() as app.graphql.Error?)?.validationErrorFields
                 val message = field?.message ?: ""
                 // Only the first error's field is mapped to an exception type, so callers can tell
                 // an already-bound account or union from other failures. Unknown fields keep the
@@ -91,7 +91,7 @@ class GraphWeChatBindingData(
         return single.flatMapMaybe {
             val data = it.data?.loginByWechat ?: return@flatMapMaybe Maybe.error(Exception())
             if (!data.success) {
-                val field = data.errors.firstOrNull()?.validationErrorFields
+                val field = (data.errors.firstOrNull() as app.graphql.ValidationError4?)?.validationErrorFields
                 when (field?.field) {
                     WECHAT_UNBOUND -> Maybe.empty()
                     // TOKEN_MISSING and REFRESH_FAILED map to distinct types so callers can react
@@ -127,7 +127,7 @@ class GraphWeChatBindingData(
         return single.map {
             val data = it.data?.removeWechatBind ?: throw Exception()
             if (!data.success) {
-                val message = data.errors.firstOrNull()?.validationErrorFields?.message
+                val message = (data.errors.firstOrNull() as app.graphql.ValidationErrorPayload?)?.validationErrorFields?.message
                 throw Exception(message ?: "")
             }
         }

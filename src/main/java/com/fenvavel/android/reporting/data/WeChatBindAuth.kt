@@ -2,7 +2,7 @@ package com.fenvavel.android.reporting.data
 
 import app.bonus.WeChatLoginResponse
 import app.contest.CustomerFields
-import app.http.HttpHeader
+import com.apollographql.apollo3.api.http.HttpHeader
 
 /** Credentials sent as headers when binding a WeChat login to an account. */
 data class WeChatBindAuth(
