@@ -112,7 +112,7 @@ public final class ServiceModule implements vi.c_2 {
                 f6.b_2 apolloBuilder = new f6.b_2();
                 // This shares its endpoint with case 13, while case 10 points at a separate
                 // translation endpoint.
-                apolloBuilder.e = "https://api.company.example/mobile-app-gateway/";
+                apolloBuilder.e = System.getProperty("app.gateway.url", "https://api.company.example/mobile-app-gateway/");
                 // Here the HTTP client is attached before the scalar adapters are registered.
                 // Cases 10 and 13 attach it after.
                 com.bumptech.glide.d_2.x0(apolloBuilder, okHttpClient);
@@ -161,7 +161,7 @@ public final class ServiceModule implements vi.c_2 {
                 Context context = singletonComponent.appModule.a;
                 kh.d_2.d(context);
                 // The remote source reuses the component's client rather than building one here.
-                f6.c_2 apolloClient = (f6.c_2)singletonComponent.apolloClientProvider.get();
+                com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient)singletonComponent.apolloClientProvider.get();
                 RemoteTranslationDataSourceImpl remoteTranslationDataSource = new RemoteTranslationDataSourceImpl(apolloClient);
                 SharedPreferences sharedPreferences = (SharedPreferences)singletonComponent.sharedPreferencesProvider.get();
                 LocalTranslationDataSourceImpl localTranslationDataSource = new LocalTranslationDataSourceImpl(sharedPreferences);
@@ -198,7 +198,7 @@ public final class ServiceModule implements vi.c_2 {
                 DateScalarAdapter dateScalarAdapter = new DateScalarAdapter();
                 UriScalarAdapter uriScalarAdapter = new UriScalarAdapter();
                 f6.b_2 apolloBuilder = new f6.b_2();
-                apolloBuilder.e = "https://esb.company.example/i18n/graphql";
+                apolloBuilder.e = System.getProperty("app.i18n.url", "https://esb.company.example/i18n/graphql");
                 apolloBuilder.a(DateCustomType.INSTANCE.type(), dateScalarAdapter);
                 apolloBuilder.a(UriFieldDescriptors.uriField, uriScalarAdapter);
                 com.bumptech.glide.d_2.x0(apolloBuilder, okHttpClient);
@@ -239,7 +239,7 @@ public final class ServiceModule implements vi.c_2 {
                 DateScalarAdapter dateScalarAdapter = new DateScalarAdapter();
                 UriScalarAdapter uriScalarAdapter = new UriScalarAdapter();
                 f6.b_2 apolloBuilder = new f6.b_2();
-                apolloBuilder.e = "https://api.company.example/mobile-app-gateway/";
+                apolloBuilder.e = System.getProperty("app.gateway.url", "https://api.company.example/mobile-app-gateway/");
                 apolloBuilder.a(DateCustomType.INSTANCE.type(), dateScalarAdapter);
                 apolloBuilder.a(UriFieldDescriptors.uriField, uriScalarAdapter);
                 com.bumptech.glide.d_2.x0(apolloBuilder, okHttpClient);

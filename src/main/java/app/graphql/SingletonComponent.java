@@ -81,17 +81,17 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
 
     public static GraphFenvavelData graphFenvavelData(SingletonComponent component) {
         // Each call builds a new data object around the client the provider returns.
-        return new GraphFenvavelData((f6.c_2) component.apolloClientProvider.get());
+        return new GraphFenvavelData((com.apollographql.apollo3.ApolloClient) component.apolloClientProvider.get());
     }
 
     public static GraphLoginData graphLoginData(SingletonComponent component) {
-        return new GraphLoginData((f6.c_2) component.loginApolloClientProvider.get());
+        return new GraphLoginData((com.apollographql.apollo3.ApolloClient) component.loginApolloClientProvider.get());
     }
 
     public static GraphWeChatBindingData graphWeChatBindingData(SingletonComponent component) {
-        // The login client comes first and the main client second. Both are f6.c_2, so a swap
+        // The login client comes first and the main client second. Both are ApolloClients, so a swap
         // would still compile.
-        return new GraphWeChatBindingData((f6.c_2) component.loginApolloClientProvider.get(), (f6.c_2) component.apolloClientProvider.get());
+        return new GraphWeChatBindingData((com.apollographql.apollo3.ApolloClient) component.loginApolloClientProvider.get(), (com.apollographql.apollo3.ApolloClient) component.apolloClientProvider.get());
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
         Context context = this.appModule.a;
         kh.d_2.d(context);
         LocalPushMessageDataSourceImpl localPushMessageDataSourceImpl = new LocalPushMessageDataSourceImpl(context);
-        f6.c_2 apolloClient = (f6.c_2) this.apolloClientProvider.get();
+        com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.apolloClientProvider.get();
         GraphMessageData graphMessageData = new GraphMessageData(apolloClient);
         RemotePushMessageDataSourceImpl remotePushMessageDataSourceImpl = new RemotePushMessageDataSourceImpl(graphMessageData);
         return new PushMessageRepositoryImpl(localPushMessageDataSourceImpl, remotePushMessageDataSourceImpl);

@@ -86,7 +86,7 @@ public final class ViewModelFactory implements vi.c_2 {
             case 2:
                 // AppUpgradeViewModel is built on appUpgradeApolloClient, not the main
                 // apolloClient, and it takes no translation manager.
-                return new AppUpgradeViewModel(i4.c_2.a(singletonComponent.appModule), new GraphAppUpgradeData((f6.c_2) singletonComponent.appUpgradeApolloClient.get()), (SharedPreferences) singletonComponent.sharedPreferences.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
+                return new AppUpgradeViewModel(i4.c_2.a(singletonComponent.appModule), new GraphAppUpgradeData((com.apollographql.apollo3.ApolloClient) singletonComponent.appUpgradeApolloClient.get()), (SharedPreferences) singletonComponent.sharedPreferences.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
             case 3:
                 return new BusinessEventViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get(), (SharedPreferences) singletonComponent.sharedPreferences.get());
             case 4:
@@ -123,7 +123,7 @@ public final class ViewModelFactory implements vi.c_2 {
             case 18:
                 // This case builds GraphCustomerData directly over the main apolloClient instead
                 // of using a SingletonComponent helper. Cases 20 and 21 do the same.
-                return new LoginHelperViewModel(i4.c_2.a(singletonComponent.appModule), new GraphCustomerData((f6.c_2) singletonComponent.apolloClient.get()), (SharedPreferences) singletonComponent.sharedPreferences.get());
+                return new LoginHelperViewModel(i4.c_2.a(singletonComponent.appModule), new GraphCustomerData((com.apollographql.apollo3.ApolloClient) singletonComponent.apolloClient.get()), (SharedPreferences) singletonComponent.sharedPreferences.get());
             case 19:
                 // The LoginViewModel in the viewModels package takes SharedPreferences before the
                 // login data.
@@ -132,9 +132,9 @@ public final class ViewModelFactory implements vi.c_2 {
                 // This is a different LoginViewModel, from the login subpackage, so its fully
                 // qualified name is needed beside the import used in case 19. It takes both login
                 // and WeChat binding data.
-                return new com.fenvavel.android.reporting.viewModels.login.LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), SingletonComponent.createGraphLoginData(singletonComponent), new GraphCustomerData((f6.c_2) singletonComponent.apolloClient.get()), SingletonComponent.createGraphWeChatBindingData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get());
+                return new com.fenvavel.android.reporting.viewModels.login.LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), SingletonComponent.createGraphLoginData(singletonComponent), new GraphCustomerData((com.apollographql.apollo3.ApolloClient) singletonComponent.apolloClient.get()), SingletonComponent.createGraphWeChatBindingData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get());
             case 21:
-                return new MainViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), new GraphCustomerData((f6.c_2) singletonComponent.apolloClient.get()));
+                return new MainViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferences.get(), new GraphCustomerData((com.apollographql.apollo3.ApolloClient) singletonComponent.apolloClient.get()));
             case 22:
                 return new MarketViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManager.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandler.get());
             case 23:

@@ -220,7 +220,7 @@ class AppModule(
             .build()
 
         return ApolloClient.Builder()
-            .serverUrl("https://api.reporting.example/mobile-gateway/")
+            .serverUrl(System.getProperty("app.gateway.url", "https://api.reporting.example/mobile-gateway/"))
             .addCustomScalarAdapter(DateTime.type, DateTimeCustomTypeAdapter())
             .addCustomScalarAdapter(URI.type, UriCustomTypeAdapter())
             .okHttpClient(okHttpClient)
@@ -300,7 +300,7 @@ class AppModule(
             .build()
 
         return ApolloClient.Builder()
-            .serverUrl("https://api.reporting.example/mobile-gateway/")
+            .serverUrl(System.getProperty("app.gateway.url", "https://api.reporting.example/mobile-gateway/"))
             .addCustomScalarAdapter(DateTime.type, DateTimeCustomTypeAdapter())
             .addCustomScalarAdapter(URI.type, UriCustomTypeAdapter())
             .okHttpClient(okHttpClient)
@@ -329,7 +329,7 @@ class AppModule(
             .build()
 
         return ApolloClient.Builder()
-            .serverUrl("https://esb.reporting.example/i18n/graphql")
+            .serverUrl(System.getProperty("app.i18n.url", "https://esb.reporting.example/i18n/graphql"))
             .addCustomScalarAdapter(DateTime.type, DateTimeCustomTypeAdapter())
             .addCustomScalarAdapter(URI.type, UriCustomTypeAdapter())
             .okHttpClient(okHttpClient)

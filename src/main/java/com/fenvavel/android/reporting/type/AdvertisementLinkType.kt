@@ -16,7 +16,7 @@ enum class AdvertisementLinkType(val rawValue: String) {
      */
     val type: EnumType = EnumType(
           name = "AdvertisementLinkType",
-          enumValues = listOf(
+          values = listOf(
             "URL",
             "OTHER"
           )

@@ -19,7 +19,7 @@ enum class ConsentCode(val rawValue: String) {
      */
     val type: EnumType = EnumType(
           name = "ConsentCode",
-          enumValues = listOf(
+          values = listOf(
             "TERMS_PLUS",
             "PII",
             "PII_3P",

@@ -13,7 +13,7 @@ enum class ContestContentType(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
           name = "ContestContentType",
-          enumValues = listOf(
+          values = listOf(
             "GROWTH_TRIP",
             "ELITE_TRIP"
           )

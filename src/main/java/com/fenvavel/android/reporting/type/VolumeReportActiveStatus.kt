@@ -37,7 +37,7 @@ enum class VolumeReportActiveStatus(val rawValue: kotlin.String) {
      */
     val type: EnumType = EnumType(
         name = "VolumeReportActiveStatus",
-        enumValues = listOf("ACTIVE", "NOT_ACTIVE", "CAN_NOT_ACTIVE", "UNKNOWN")
+        values = listOf("ACTIVE", "NOT_ACTIVE", "CAN_NOT_ACTIVE", "UNKNOWN")
     )
 
     /**
