@@ -1,10 +1,9 @@
 package errors;
 
 /**
- * Raised when the WeChat union id is already bound to another account; an Error subtype like
- * ConfigError.
+ * The WeChat union id is already bound to another account.
  */
-public final class BindingExistsException extends Error {
+public final class BindingExistsException extends Exception {
 
     public BindingExistsException(String message) {
         super(message);

@@ -1,7 +1,7 @@
 package errors;
 
 /**
- * Raised when a reset code cannot be sent again by email; an Error subtype like StateError.
+ * Sending the password-reset e-mail again failed. An Error subtype, like StateError for the SMS.
  */
 public final class ResendEmailError extends Error {
 

@@ -49,7 +49,7 @@ public final class ContestDetailBinding5 extends StageProgressBinding {
     public long dirtyFlags = -1L;
 
     public ContestDetailBinding5(final View root) {
-        this(root, ViewDataBinding.j(root, 13,
+        this(root, androidx.databinding.w_2.j(root, 13,
                 includedLayouts, viewsWithIds));
     }
 
@@ -68,7 +68,7 @@ public final class ContestDetailBinding5 extends StageProgressBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
         );
         this.rootLayout.setTag(null);
-        ViewDataBinding stageTimeline = this.stageTimeline;
+        androidx.databinding.w_2 stageTimeline = this.stageTimeline;
         if (stageTimeline != null) {
             // the included layout's binding is driven by this one
             stageTimeline.mContainingBinding = this;

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import com.fenvavel.android.reporting.FenvavelApplication;
+import agent.SessionApi;
 import io.reactivex.functions.Consumer;
 
 public final class ManualErrorLogger implements Consumer {
@@ -8,6 +9,6 @@ public final class ManualErrorLogger implements Consumer {
     public final void accept(Object o) {
         // The object must be a Throwable; anything else throws ClassCastException.
         boolean initialized = FenvavelApplication.checksInitialized;
-        xa.x_2.d("Manual", (Throwable) o);
+        SessionApi.reportError("Manual", (Throwable) o);
     }
 }

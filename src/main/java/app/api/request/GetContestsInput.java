@@ -3,13 +3,13 @@ package app.api.request;
 import xi.f_2;
 
 public final class GetContestsInput {
-    public final api.Optional type;
+    public final f_2 type;
 
     /**
      * Unlike most inputs here, the constructor stores type with no f_2.m call. Equality and hash
      * rest on type alone.
      */
-    public GetContestsInput(api.Optional type) {
+    public GetContestsInput(f_2 type) {
         this.type = type;
     }
 

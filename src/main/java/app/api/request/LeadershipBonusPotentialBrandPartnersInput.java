@@ -3,13 +3,13 @@ package app.api.request;
 import xi.f_2;
 
 public final class LeadershipBonusPotentialBrandPartnersInput {
-    public final api.Optional filter;
-    public final api.Optional generation;
+    public final f_2 filter;
+    public final f_2 generation;
 
     /**
      * Both arguments have type f_2 and are stored with no f_2.m call, so swapping them compiles.
      */
-    public LeadershipBonusPotentialBrandPartnersInput(api.Optional filter, api.Optional generation) {
+    public LeadershipBonusPotentialBrandPartnersInput(f_2 filter, f_2 generation) {
         this.filter = filter;
         this.generation = generation;
     }
