@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.support.Helpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashCombiner;
 

@@ -6,7 +6,7 @@ import app.graphql.adapter.ContactShareSettingsDataAdapter;
 
 import json.JsonWriter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;

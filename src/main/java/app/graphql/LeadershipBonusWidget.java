@@ -1,6 +1,6 @@
 package app.graphql;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeadershipBonusWidget {
     public final int previousWeekLevel;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.support.Helpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login response. customer and the three token strings may be null; errors is expected non-null.

@@ -5,7 +5,7 @@ import app.api.request.StatisticType;
 
 import cn.jiguang.commons.a.a0_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashCombiner;
 

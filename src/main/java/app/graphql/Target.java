@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.contest.ContestTargetLevelFields;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 单个目标详情

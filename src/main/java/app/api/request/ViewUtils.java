@@ -1,6 +1,7 @@
 package app.api.request;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.io.File;
 
@@ -26,5 +27,10 @@ public final class ViewUtils {
             }
             child.delete();
         }
+    }
+
+    /** Session expired: the same logout notice the profile's logout sends (push alias and stored messages go). */
+    public static void handleUnauthenticated(Context context) {
+        context.sendBroadcast(new Intent("com.fenvavel.android.reporting.ACTION_LOGOUT"));
     }
 }

@@ -26,4 +26,13 @@ public final class a0_2 {
         builder.append(third);
         return builder;
     }
+
+    // An enum adapter's read: checks both arguments, then the raw string value.
+    public static String m(json.JsonReader reader, String readerName, query.adapter.CustomScalarAdapters adapters, String adaptersName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapters, adaptersName);
+        String value = reader.nextString();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
 }
