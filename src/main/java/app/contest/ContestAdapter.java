@@ -9,7 +9,7 @@ import app.api.request.ConsentStatus;
 import app.api.request.DateFieldDescriptors;
 import app.api.request.IdFieldDescriptors;
 import app.api.request.UriFieldDescriptors;
-import conditions.MathUtils;
+import util.MathUtils;
 import context.DashboardFooterBinding;
 import json.JsonReader;
 import json.JsonWriter;
@@ -18,7 +18,7 @@ import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.TypeCondition;
 import runtime.Intrinsics;
-import time.ContestFieldsFormatterImpl;
+import org.joda.time.DateTime;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Reads and writes a contest object together with its optional SVPContest and CVPContest fragment
  * fields. All the logic is in the static read and write methods.
  */
-public abstract class ContestAdapter implements Adapter2 {
+public abstract class ContestAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List<String> responseNames;
 
     static {
@@ -50,8 +50,8 @@ public abstract class ContestAdapter implements Adapter2 {
         Uri url = null;
         ChannelType status = null;
         ConsentStatus contentType = null;
-        ContestFieldsFormatterImpl optInStartDate = null;
-        ContestFieldsFormatterImpl optInEndDate = null;
+        DateTime optInStartDate = null;
+        DateTime optInEndDate = null;
         String statusDisplay = null;
         String targetDisplay = null;
         Boolean isPhaseTwoTarget = null;
@@ -90,10 +90,10 @@ public abstract class ContestAdapter implements Adapter2 {
                 case 8:
                     // Both dates use the adapter registered for the date scalar, wrapped in
                     // nullable so a JSON null yields null.
-                    optInStartDate = (ContestFieldsFormatterImpl) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
+                    optInStartDate = (DateTime) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    optInEndDate = (ContestFieldsFormatterImpl) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
+                    optInEndDate = (DateTime) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
                     statusDisplay = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.NewSalesBonusWidgetAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetNewSalesBonusQuery() : GraphQLOperation {
 
@@ -16,7 +16,7 @@ class GetNewSalesBonusQuery() : GraphQLOperation {
     override fun getDocument(): String = GetNewSalesBonusQuery.instance.document()
 
     override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(NewSalesBonusWidgetAdapter, false)
+        return ObjectAdapter(NewSalesBonusWidgetAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.GetNotificationMessagesAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetNotificationMessagesQuery() : GraphQLOperation {
 
@@ -13,7 +13,7 @@ class GetNotificationMessagesQuery() : GraphQLOperation {
     override fun getDocument(): String = GetNotificationMessagesQuery.instance.document()
 
     override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(GetNotificationMessagesAdapter, false)
+        return ObjectAdapter(GetNotificationMessagesAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

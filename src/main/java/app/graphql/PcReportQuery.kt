@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.QueryDataAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class PcReportQuery() : GraphQLOperation {
 
@@ -13,7 +13,7 @@ class PcReportQuery() : GraphQLOperation {
     override fun getDocument(): String = PcReportQuery.instance.document()
 
     override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(QueryDataAdapter, false)
+        return ObjectAdapter(QueryDataAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

@@ -11,8 +11,8 @@ public interface Operation<D extends Operation.Data> extends SuspendSource<D> {
 
     String queryDocument();
 
-    Variables variables();
+    ObjectAdapter variables();
 
-    interface Data {
+    interface Data extends com.apollographql.apollo3.api.Query.Data, com.apollographql.apollo3.api.Mutation.Data {
     }
 }

@@ -2,10 +2,10 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import query.adapter.a_2;
-import query.adapter.b_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.b_2;
+import g6.c_2;
+import g6.m_2;
 import app.graphql.OnHomePageVolumeReport;
 import k6.e_2;
 import k6.f_2;
@@ -15,7 +15,7 @@ import app.ui.support.Helpers;
  * Abstract holder of static read and write helpers for OnHomePageVolumeReport; it declares no
  * INSTANCE.
  */
-public abstract class CenterTotalsAdapter implements a_2 {
+public abstract class CenterTotalsAdapter implements com.apollographql.apollo3.api.Adapter {
 
     /**
      * Positions 0, 1 and 2 in this list are the branch values tested in readCenterTotals.

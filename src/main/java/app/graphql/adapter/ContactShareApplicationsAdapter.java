@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
 import app.graphql.ContactShareApplicationsData;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
-import query.adapter.y_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
+import g6.y_2;
 import java.util.List;
 import k6.e_2;
 import k6.f_2;
@@ -34,7 +34,7 @@ public final class ContactShareApplicationsAdapter implements a_2 {
         // The list is required. If the field never appears, this throws instead of returning empty
         // data.
         Intrinsics.checkNotNull(getContactShareApplications);
-        return new ContactShareApplicationsData(getContactShareApplications);
+        return new ContactShareApplicationsData((java.util.ArrayList) getContactShareApplications);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ContactShareApplicationsAdapter implements a_2 {
 
         writer.v0("getContactShareApplications");
         // This uses the same ApplicationInfoAdapter wrapping as b, so writing matches reading.
-        c_2.a(new y_2(ApplicationInfoAdapter.INSTANCE, false)).e(writer, cs, value.contactShareApplications);
+        c_2.a(new y_2(ApplicationInfoAdapter.INSTANCE, false)).e(writer, cs, value.getContactShareApplications);
     }
 }

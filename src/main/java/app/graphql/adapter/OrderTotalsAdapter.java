@@ -2,9 +2,9 @@ package app.graphql.adapter;
 
 import app.graphql.HomePagePcReport;
 import app.ui.support.Helpers;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
 import java.util.List;
 import k6.e_2;
 import k6.f_2;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Static read and write helpers for title, placeOrderTotal and total. The class keeps no instance
  * state and has no INSTANCE field.
  */
-public abstract class OrderTotalsAdapter implements a_2 {
+public abstract class OrderTotalsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Each position matches a case number in readOrderTotals, so change both together.
      */

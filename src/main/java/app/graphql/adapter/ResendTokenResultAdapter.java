@@ -5,10 +5,10 @@ import java.util.List;
 
 import app.graphql.InitiateForgetPasswordResult;
 import app.graphql.ResendToken;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
-import query.adapter.y_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
+import g6.y_2;
 import k6.e_2;
 import k6.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,10 +66,10 @@ public final class ResendTokenResultAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ft, "value");
         writer.v0("success");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(ft.getSuccess()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(ft.success));
         writer.v0("resendToken");
-        c_2.b(new y_2(TypedFragmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, ft.getResendToken());
+        c_2.b(new y_2(TypedFragmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, ft.resendToken);
         writer.v0("errors");
-        c_2.b(c_2.a(c_2.b(new y_2(ErrorAdapter.INSTANCE, false)))).a(writer, customScalarAdapters, ft.getErrors());
+        c_2.b(c_2.a(c_2.b(new y_2(ErrorAdapter.INSTANCE, false)))).a(writer, customScalarAdapters, ft.errors);
     }
 }

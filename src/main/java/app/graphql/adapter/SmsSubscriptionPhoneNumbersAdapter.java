@@ -8,8 +8,8 @@ import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter for the single top-level field getSmsSubscriptionPhoneNumbers, a list of
@@ -30,7 +30,7 @@ public final class SmsSubscriptionPhoneNumbersAdapter implements Adapter2 {
         NumberEntitiesAdapter adapter = NumberEntitiesAdapter.INSTANCE;
         // Neither the list nor its entries are wrapped as nullable, so every entry must be a
         // non-null object.
-        Adapters.list(new ObjectAdapter(adapter, false)).writeList(writer, customScalarAdapters, smsSubscriptionPhoneNumbersData.smsSubscriptionPhoneNumbers);
+        Adapters.list(new ObjectAdapter(adapter, false)).writeList(writer, customScalarAdapters, smsSubscriptionPhoneNumbersData.getSmsSubscriptionPhoneNumbers);
     }
 
     @Override

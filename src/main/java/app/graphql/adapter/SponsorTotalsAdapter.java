@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import app.graphql.OnHomePageMatchingBonus;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
 import java.util.List;
 import k6.e_2;
 import k6.f_2;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Static read and write helpers for the title and sponsor relationship total pair. The class keeps
  * no instance state and has no INSTANCE field.
  */
-public abstract class SponsorTotalsAdapter implements a_2 {
+public abstract class SponsorTotalsAdapter implements com.apollographql.apollo3.api.Adapter {
     /**
      * Each position here matches a case number in readSponsorTotals, so reorder the list and the
      * cases together.

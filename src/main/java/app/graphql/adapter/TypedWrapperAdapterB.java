@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter for Consent2. __typename and the ContactShareItemAdapter fields share one JSON
@@ -30,7 +30,7 @@ public final class TypedWrapperAdapterB implements Adapter2 {
         Adapters.STRING.write(writer, customScalarAdapters, consent.typename);
         List list = ContactShareItemAdapter.FIELD_NAMES;
         // The item fields are written directly after __typename, not inside a nested object.
-        ContactShareItemAdapter.writeItem(writer, customScalarAdapters, consent.consentFields);
+        ContactShareItemAdapter.writeItem((k6.f_2) writer, (g6.m_2) customScalarAdapters, consent.consentFields);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class TypedWrapperAdapterB implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        // skipValue runs before readItem. Swapping the order changes where ContactShareItemAdapter
+        // rewind runs before readItem. Swapping the order changes where ContactShareItemAdapter
         // starts reading.
-        reader.skipValue();
-        ConsentFields consentFields = ContactShareItemAdapter.readItem(reader, customScalarAdapters);
+        reader.rewind();
+        ConsentFields consentFields = ContactShareItemAdapter.readItem((k6.e_2) reader, (g6.m_2) customScalarAdapters);
 
         // Throws NullPointerException if __typename never appeared.
         Intrinsics.checkNotNull(typename);

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Adapter for a type made of __typename plus a customer fragment. The fragment fields live in the
@@ -30,7 +30,7 @@ public final class TypenameWrapperAdapter3 implements Adapter2 {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerSummary.typename);
         // The fragment fields are written into the same open object right after __typename, not
         // nested under a name.
-        List responseNames = CustomerFieldsAdapter.RESPONSE_NAMES;
+        List responseNames = CustomerFieldsAdapter.keys;
         CustomerFieldsAdapter.write(writer, customScalarAdapters, customerSummary.customerFields);
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps a CustomerData3 to one flat JSON object: __typename plus the CustomerFields fields. The
@@ -27,7 +27,7 @@ public final class TypenamedObjectAdapter implements Adapter2 {
     Intrinsics.checkNotNullParameter(customerData3, "value");
     writer.name("__typename");
     Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, customerData3.typename);
-    List customerFieldNames = CustomerFieldsAdapter.fieldNames;
+    List customerFieldNames = CustomerFieldsAdapter.keys;
     CustomerFieldsAdapter.write(writer, customScalarAdapters, customerData3.customerFields);
   }
 
@@ -40,7 +40,7 @@ public final class TypenamedObjectAdapter implements Adapter2 {
     while (reader.selectName(fieldNames) == 0) {
       typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
-    reader.skipValue();
+    reader.rewind();
     CustomerFields customerFields = CustomerFieldsAdapter.read(reader, customScalarAdapters);
     // __typename is required. A missing key throws here, after CustomerFields is already built.
     Intrinsics.checkNotNull(typename);

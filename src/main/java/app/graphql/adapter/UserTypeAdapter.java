@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Adapter for a type made of __typename plus goal fields. ContestDisplayValueAdapter reads those
@@ -30,7 +30,7 @@ public final class UserTypeAdapter implements Adapter2 {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, leadershipBonusQualCheck.typename);
         // The goal fields are written directly after __typename in the same object, not nested
         // under a name.
-        List responseNames = ContestDisplayValueAdapter.RESPONSE_NAMES;
+        List responseNames = ContestDisplayValueAdapter.responseNames;
         ContestDisplayValueAdapter.write(writer, customScalarAdapters, leadershipBonusQualCheck.goalFields);
     }
 
