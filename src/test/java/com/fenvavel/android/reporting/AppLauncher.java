@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The README's start command (not part of the test run): does the host's part - starts the app from the manifest's
- * launcher intent, follows the activities it starts - then prints the visible texts of the screen it reaches and
+ * The README's start command (not part of the test run): does the host's part - starts the GraphQL gateway stand-in,
+ * points the app's gateway settings at it, starts the app from the manifest's launcher intent, follows the activities it starts - then prints the visible texts of the screen it reaches and
  * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,8 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         gateway.GatewayServer.start(0);
+        System.setProperty("app.gateway.url", gateway.GatewayServer.baseUrl() + "/mobile-app-gateway/");
+        System.setProperty("app.i18n.url", gateway.GatewayServer.baseUrl() + "/i18n/graphql");
         try {
             android.content.Context context = RuntimeEnvironment.getApplication();
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
