@@ -30,12 +30,29 @@ public class Prepare {
             if (!Files.isDirectory(d)) continue;
             try (Stream<Path> s = Files.list(d)) {
                 for (Path aar : s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList())) {
-                    Path x = unpack(aar, dir.equals("aar") ? "classes" : "test-classes");
+                    Path x = unpack(aar, dir.equals("aar") ? "aar-classes" : "aar-test-classes");
                     if (dir.equals("aar")) libs.add(x);
                 }
             }
         }
+        // Class folders start afresh each build (the libraries' classes linked in), so no class of an earlier build,
+        // such as one of a file now left out, stays on the class path.
+        linkTree(target.resolve("aar-classes"), target.resolve("classes"));
+        linkTree(target.resolve("aar-test-classes"), target.resolve("test-classes"));
         link(libs);
+    }
+
+    static void linkTree(Path from, Path to) throws IOException {
+        deleteTree(to);
+        Files.createDirectories(to);
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> s = Files.walk(from)) {
+            for (Path p : s.collect(Collectors.toList())) {
+                Path o = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(o);
+                else Files.createLink(o, p);
+            }
+        }
     }
 
     static void copySources() throws IOException {
