@@ -1,11 +1,12 @@
 package com.fenvavel.android.reporting.data.translation
 
-import apollo.client.ApolloClient
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.ApolloClient
+import api.Optional
 
 import app.bonus.RequestParams as Translation
 
 import app.graphql.DirtyTranslationsData
+import app.graphql.TranslationData
 import app.graphql.TranslationQuery
 
 import io.reactivex.Observable
@@ -18,13 +19,13 @@ class RemoteTranslationDataSourceImpl(
 
     private fun convertTranslationData(data: DirtyTranslationsData?): Translation {
         // Fails when the response carries no timestamp
-        val timestamp = data?.dirtyTranslations?.timestamp as Long
+        val timestamp = data?.getDirtyTranslationsInBundleSince?.timestamp as Long
 
         val map = HashMap<String, String>()
 
         // A null translation entry throws here; for duplicate tags the last one wins.
-        data?.dirtyTranslations!!.translations?.forEach {
-            val key = it!!.tag
+        data?.getDirtyTranslationsInBundleSince!!.translations?.forEach {
+            val key = (it as TranslationData).tag
             val value = it.value
             map[key] = value
         }
@@ -34,15 +35,14 @@ class RemoteTranslationDataSourceImpl(
     }
 
     override fun getTranslationData(): Observable<Translation> {
-        val query = TranslationQuery(
-            localeId = Optional.Present("zhs-CN")
-        )
+        // Everything since 0, that is every translation of the locale.
+        val query = TranslationQuery(Optional.Present("zhs-CN"), 0)
 
         // rxSingle emits exactly one response, so this observable emits once and then completes.
         return rxSingle { apolloClient.query(query).execute() }
             .toObservable()
             .map {
-                         convertTranslationData(it.data)
+                         convertTranslationData(it.data as DirtyTranslationsData?)
             }
     }
 }

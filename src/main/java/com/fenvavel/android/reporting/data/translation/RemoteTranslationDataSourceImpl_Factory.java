@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.data.translation;
 
-import apollo.client.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import dagger.internal.Factory;
 
