@@ -18,6 +18,10 @@ final class GatewayClients {
     }
 
     static ApolloClient client(boolean withToken) {
+        return client("/mobile-app-gateway/", withToken);
+    }
+
+    static ApolloClient client(String path, boolean withToken) {
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
             okhttp3.Request.Builder request = chain.request().newBuilder();
             if (withToken && token != null) {
@@ -26,7 +30,7 @@ final class GatewayClients {
             return chain.proceed(request.build());
         }).build();
         ApolloClient.Builder builder = new ApolloClient.Builder()
-                .serverUrl(GatewayServer.baseUrl() + "/mobile-app-gateway/")
+                .serverUrl(GatewayServer.baseUrl() + path)
                 .addCustomScalarAdapter(DateCustomType.INSTANCE.type(), new DateScalarAdapter())
                 .addCustomScalarAdapter(UriFieldDescriptors.uriField.getType(), new UriScalarAdapter());
         return OkHttpExtensionsKt.okHttpClient(builder, http).build();

@@ -12,11 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.bonus.RequestParams;
 import app.graphql.CustomerData2;
+import com.fenvavel.android.reporting.data.translation.RemoteTranslationDataSourceImpl;
 import app.graphql.LoginByCustomerIdData;
 import gateway.GatewayServer;
 
-/** App version (no sign-in) and the signed-in customer through GraphAppUpgradeData / GraphCustomerData. */
+/** App version (no sign-in), the signed-in customer and the translations through GraphAppUpgradeData, GraphCustomerData, RemoteTranslationDataSourceImpl. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class GraphCustomerDataTest {
@@ -47,5 +49,12 @@ public class GraphCustomerDataTest {
         CustomerData2 data = customerData.getCustomer().blockingFirst().data;
         assertEquals("1001", data.customer.customerFields.customerId);
         assertNull(data.customer.customerFields.middleName);
+    }
+
+    @Test
+    public void remoteTranslationsOfTheLocale() {
+        RequestParams translation = new RemoteTranslationDataSourceImpl(GatewayClients.client("/i18n/graphql", false))
+                .getTranslationData().blockingFirst();
+        assertEquals("确认", translation.params.get("hui.confirm"));
     }
 }
