@@ -177,4 +177,10 @@ public class d_2 {
         }
         context.startActivity(chooser);
     }
+
+    // Apollo's ApolloClient.Builder.okHttpClient on the builder role f6.b_2.
+    public static f6.b_2 x0(f6.b_2 builder, okhttp3.OkHttpClient okHttpClient) {
+        com.apollographql.apollo3.network.OkHttpExtensionsKt.okHttpClient(builder.apollo, okHttpClient);
+        return builder;
+    }
 }
