@@ -49,15 +49,15 @@ import java.util.Map;
 public final class ViewModelFactoryProvider extends AbstractApiTypes {
   public final ViewModelFactoryProvider self = this;
 
-  public final DefaultCodePreviewCallback singletonComponent;
+  public final SingletonComponent singletonComponent;
 
-  public final ViewModelCBlocks activityComponent;
+  public final LazyApiHolder activityComponent;
 
   /**
    * Both components are stored as given and later handed on, unchanged, to every TaskExecutor this
    * class builds.
    */
-  public ViewModelFactoryProvider(DefaultCodePreviewCallback singletonComponent, ViewModelCBlocks activityComponent) {
+  public ViewModelFactoryProvider(SingletonComponent singletonComponent, LazyApiHolder activityComponent) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
   }
@@ -163,5 +163,20 @@ public final class ViewModelFactoryProvider extends AbstractApiTypes {
     taskExecutor.activityComponent = this.activityComponent;
     // This key map and executor belong to this one factory only; the next call builds new ones.
     return new ri.c_2(keyMap, taskExecutor);
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.FragmentComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.FragmentComponent build() {
+        return new ApiFacade(singletonComponent, self);
+      }
+    };
   }
 }

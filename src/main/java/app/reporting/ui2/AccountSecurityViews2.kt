@@ -1,11 +1,12 @@
 package app.reporting.ui2
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import app.bonus.AccountSecurityAction
 import app.bonus.AccountSecurityItem
 import app.bonus.AccountSecurityPageState
 import com.fenvavel.android.reporting.R
 import com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier
+import m0.*
 
 // Top bar: back icon in a fixed box, the title filling the middle and a spacer balancing the icon box.
 fun renderHeader(modifier: z0.n_2?, onBack: () -> Unit, title: String, composer: m0.o_2, changed: Int, flags: Int) {
@@ -52,7 +53,7 @@ fun renderHeader(modifier: z0.n_2?, onBack: () -> Unit, title: String, composer:
             currentModifier = nameModifier
             nameModifier.b = "AccountSecurityHeaderView"
         }
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.k(
             androidx.compose.foundation.layout.c_2.b(currentModifier!!.e(fillMaxWidth), 44f), 12f, 0.0f, 2)
         val verticalAlignment = z0.b_2.k
@@ -218,7 +219,7 @@ fun renderPage(
         // The WeChat row's third value is weChatStatus only when isWeChatBound is true. Otherwise
         // it is null, which in the loop gives neither a bound display nor a bind callback.
         items[0] = AccountSecurityItem(R.string.hui_account_security_wechat, "",
-            if (weChatBound) state.weChatStatus else null, AccountSecurityAction.BIND_WECHAT, null, 16)
+            if (weChatBound) state.weChatStatus else null, AccountSecurityAction.WECHAT, null, 16)
         var backupPhone = ""
         var registeredPhone = state.registeredPhone
         // null becomes "" before the sj.q_2.l1 check, so l1 never receives null. backupPhone gets
@@ -228,23 +229,23 @@ fun renderPage(
         }
         val registeredPhoneText = if (sj.q_2.l1(registeredPhone)) emptyText else registeredPhone
         items[1] = AccountSecurityItem(R.string.hui_account_security_registered_phone, registeredPhoneText,
-            state.registeredPhoneStatus, AccountSecurityAction.BIND_REGISTERED_PHONE,
-            AccountSecurityAction.UPDATE_REGISTERED_PHONE, 32)
+            state.registeredPhoneStatus, AccountSecurityAction.MAIN_PHONE,
+            AccountSecurityAction.REGISTERED_PHONE, 32)
         val stateBackupPhone = state.backupPhone
         if (stateBackupPhone != null) {
             backupPhone = stateBackupPhone
         }
         val backupPhoneText = if (sj.q_2.l1(backupPhone)) emptyText else backupPhone
         items[2] = AccountSecurityItem(R.string.hui_account_security_backup_phone, backupPhoneText, null, null,
-            AccountSecurityAction.UPDATE_BACKUP_PHONE, 44)
+            AccountSecurityAction.BACKUP_PHONE, 44)
         val primaryEmail = state.primaryEmail
         val primaryEmailText = if (sj.q_2.l1(primaryEmail)) emptyText else primaryEmail
         items[3] = AccountSecurityItem(R.string.hui_account_security_primary_email, primaryEmailText, null, null,
-            AccountSecurityAction.UPDATE_PRIMARY_EMAIL, 44)
+            AccountSecurityAction.MAIN_EMAIL, 44)
         val backupEmail = state.backupEmail
         val backupEmailText = if (sj.q_2.l1(backupEmail)) emptyText else backupEmail
         items[4] = AccountSecurityItem(R.string.hui_account_security_backup_email, backupEmailText, null, null,
-            AccountSecurityAction.UPDATE_BACKUP_EMAIL, 44)
+            AccountSecurityAction.BACKUP_EMAIL, 44)
         val list = com.bumptech.glide.d_2.l0(items)
         val pageBase = DTFunctionNameModifier()
         pageBase.b = "AccountSecurityPageView"
@@ -283,7 +284,7 @@ fun renderPage(
         val columnScope = x.y_2.a
         val headerBase = DTFunctionNameModifier()
         headerBase.b = "AccountSecurityPageView"
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth: Modifier = androidx.compose.foundation.layout.c_2.a
         // dirty and 0x70 forwards only onBack's slot, which occupies the same bits in
         // renderHeader. The modifier and title slots are zero, so renderHeader checks them itself.
         // flags is 0, so the modifier passed here must be non-null.
@@ -324,7 +325,7 @@ fun renderPage(
         composerImpl.T(1336352763)
         @Suppress("UNCHECKED_CAST")
         for (item in list as List<AccountSecurityItem>) {
-            val isWeChat = item.bindAction == AccountSecurityAction.BIND_WECHAT
+            val isWeChat = item.bindAction == AccountSecurityAction.WECHAT
             val bound = item.bound
             // WeChat always shows its binding state; other items only when bound.
             val showBound = bound != null && (!bound || isWeChat)
