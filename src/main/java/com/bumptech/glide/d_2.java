@@ -178,6 +178,12 @@ public class d_2 {
         context.startActivity(chooser);
     }
 
+    // Apollo's ApolloClient.Builder.okHttpClient on the builder role f6.b_2.
+    public static f6.b_2 x0(f6.b_2 builder, okhttp3.OkHttpClient okHttpClient) {
+        com.apollographql.apollo3.network.OkHttpExtensionsKt.okHttpClient(builder.apollo, okHttpClient);
+        return builder;
+    }
+
     /** painterResource: the painter of a drawable resource, read in composition. */
     public static androidx.compose.ui.graphics.painter.Painter D0(int id, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
