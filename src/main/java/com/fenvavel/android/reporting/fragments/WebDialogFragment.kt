@@ -11,7 +11,7 @@ import androidx.appcompat.app.z0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
-import app.binding.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import app.bonus.DialogUtils
 import app.reporting.ui.CustomerInfo
 import app.web.setupPdfViewer
