@@ -3,6 +3,8 @@ package app.clicklisteners;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import si.ActivityLogTag;
+
 import com.fenvavel.android.reporting.activities.FpvReportActivity;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

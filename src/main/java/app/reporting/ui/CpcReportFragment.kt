@@ -26,7 +26,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 /**
  * CPC报表页面.
  */
-class CpcReportFragment : BaseFragment() {
+class CpcReportFragment : ReportingBaseFragment() {
     lateinit var adapter: CmReportAdapter
     private lateinit var binding: CmReportBinding
     private var filterDialog: GenerationFilterDialog? = null

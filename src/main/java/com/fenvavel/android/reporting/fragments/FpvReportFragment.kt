@@ -11,10 +11,10 @@ import com.fenvavel.android.reporting.viewModels.FpvReportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FpvReportBinding
 import app.reporting.ui.FpvReportResultObserver
-import fragmentsupport.Hilt_FpvReportFragment
+import app.reporting.ui.HiltFpvReportBase
 
 @AndroidEntryPoint
-class FpvReportFragment : Hilt_FpvReportFragment() {
+class FpvReportFragment : HiltFpvReportBase() {
     private lateinit var binding: FpvReportBinding
 
     private lateinit var adapter: FpvReportAdapter

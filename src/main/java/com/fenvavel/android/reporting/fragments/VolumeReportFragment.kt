@@ -21,7 +21,7 @@ import app.databinding.ContainerRecyclerBinding
 import app.databinding.VolumeReportBinding
 import app.hook.PopupWindowHook
 import layout.LayoutWatcher
-import app.reporting.ui.BaseFragment
+import app.reporting.ui.ReportingBaseFragment
 import app.reporting.ui.LoadingDialogFragment
 import app.reporting.ui.VolumeReportDismissListener
 import app.reporting.ui.VolumeReportListener
@@ -40,7 +40,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
  * Shows the weekly volume report: a week dropdown in a popup window above a market list. All state
  * comes from a view model shared with the host activity.
  */
-class VolumeReportFragment : BaseFragment() {
+class VolumeReportFragment : ReportingBaseFragment() {
 
     lateinit var binding: VolumeReportBinding
     /**
