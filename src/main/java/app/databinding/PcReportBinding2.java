@@ -23,9 +23,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.adapters.TextBindingAdapter;
-import app.bonus.FilterType;
+import com.fenvavel.android.reporting.models.FilterType;
 import app.bonus.PcReport;
-import app.bonus.SortType;
+import com.fenvavel.android.reporting.models.SortType;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.views.HeaderBinding;

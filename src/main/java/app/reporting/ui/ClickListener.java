@@ -2,7 +2,7 @@ package app.reporting.ui;
 
 import android.view.View;
 
-import app.bonus.GenerationFilter;
+import com.fenvavel.android.reporting.models.GenerationFilterType;
 import tracing.ClickTracer;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import runtime.Intrinsics;
@@ -32,7 +32,7 @@ public final class ClickListener implements View.OnClickListener {
                 try {
                     // This check runs inside the try block, so endClick still runs if it fails.
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
-                    GenerationFilter generationFilter = GenerationFilter.GEN1;
+                    GenerationFilterType generationFilter = GenerationFilterType.GEN1;
                     this.this$0.generation = generationFilter;
                     GenerationFilterDialog.GenerationFilterListener generationFilterListener = this.this$0.listener;
                     // The generation is stored even when no listener is set. A listener that is
@@ -57,7 +57,7 @@ public final class ClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(view2);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
-                    GenerationFilter generationFilter = GenerationFilter.GEN2;
+                    GenerationFilterType generationFilter = GenerationFilterType.GEN2;
                     this.this$0.generation = generationFilter;
                     GenerationFilterDialog.GenerationFilterListener generationFilterListener = this.this$0.listener;
                     if (generationFilterListener != null) {
@@ -78,7 +78,7 @@ public final class ClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(view2);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
-                    GenerationFilter generationFilter = GenerationFilter.GEN3;
+                    GenerationFilterType generationFilter = GenerationFilterType.GEN3;
                     this.this$0.generation = generationFilter;
                     GenerationFilterDialog.GenerationFilterListener generationFilterListener = this.this$0.listener;
                     if (generationFilterListener != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import app.bonus.DialogUtils;
-import app.bonus.FilterType;
+import com.fenvavel.android.reporting.models.FilterType;
 import app.databinding.ReportSettingsBinding;
 import app.tracking2.SensorsTracker;
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import app.api.request.ViewUtils;
-import app.bonus.GenerationFilter;
+import com.fenvavel.android.reporting.models.GenerationFilterType;
 import app.databinding.RadioButtonsBinding;
 
 import com.fenvavel.android.reporting.R;
@@ -30,7 +30,7 @@ public final class GenerationFilterDialog extends DialogFragment {
     public String firstOption;
     public String secondOption;
     public String thirdOption;
-    public GenerationFilter generation = GenerationFilter.GEN1;
+    public GenerationFilterType generation = GenerationFilterType.GEN1;
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
