@@ -4,9 +4,9 @@ import com.fenvavel.android.reporting.analytics.DownlinePageView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.tracking2.SensorsTracker;
-import viewpager.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
-public final class DownlinePageTracker extends PageChangeCallback {
+public final class DownlinePageTracker extends OnPageChangeCallback {
 
     @Override
     public final void onPageSelected(int position) {

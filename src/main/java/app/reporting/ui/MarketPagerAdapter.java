@@ -6,9 +6,9 @@ import androidx.lifecycle.Lifecycle;
 
 import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
 
-import pager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class MarketPagerAdapter extends FragmentPageAdapter {
+public final class MarketPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final int getItemCount() {
