@@ -42,6 +42,15 @@ public abstract class SensorsTracker {
 
     }
 
+    /** The same send as track2, under the names other screens call. */
+    public static void track(SensorDataEventProperties propertiesObject) {
+        track2(propertiesObject);
+    }
+
+    public static void trackEvent(SensorDataEventProperties propertiesObject) {
+        track2(propertiesObject);
+    }
+
     // Serializes the event (nulls included) and sends it under its class's simple name
     public static void track2(SensorDataEventProperties propertiesObject) {
 
