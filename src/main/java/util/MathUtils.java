@@ -59,4 +59,21 @@ public final class MathUtils {
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    // Apollo's type-condition helpers for inline fragments: does a __typename fall under a condition.
+    public static query.adapter.TypeCondition typeCondition(String... typenames) {
+        return new query.adapter.TypeCondition((com.apollographql.apollo3.api.BooleanExpression) com.apollographql.apollo3.api.BooleanExpressions.possibleTypes(typenames));
+    }
+
+    public static query.adapter.TypeCondition possibleTypes(String... typenames) {
+        return typeCondition(typenames);
+    }
+
+    public static boolean matches(query.adapter.TypeCondition condition, java.util.Set<String> variables, String typename, context.DashboardFooterBinding context) {
+        return com.apollographql.apollo3.api.BooleanExpressions.evaluate(condition.apollo, variables, typename, context.apollo, null);
+    }
+
+    public static boolean evaluate(query.adapter.TypeCondition condition, java.util.Set<String> variables, String typename, context.DashboardFooterBinding context) {
+        return matches(condition, variables, typename, context);
+    }
 }

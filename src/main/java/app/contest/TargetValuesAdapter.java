@@ -2,12 +2,12 @@ package app.contest;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import query.adapter.Adapter;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class TargetValuesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(svp, "value");
         writer.name("target");
-        NullableAdapter nullableDouble = Adapters.NullableDoubleAdapter;
+        query.adapter.ScalarAdapter nullableDouble = Adapters.NullableDoubleAdapter;
         nullableDouble.toJson(writer, customScalarAdapters, svp.target);
         writer.name("diffFromTarget");
         nullableDouble.toJson(writer, customScalarAdapters, svp.diffFromTarget);

@@ -4,7 +4,7 @@ import app.api.request.ScalarTypes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TokenAdapter implements g6.a_2 {
+public abstract class TokenAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final List FIELD_NAMES = com.bumptech.glide.d_2.l0(new String[]{"token", "expire"});
 
     /**
@@ -17,7 +17,7 @@ public abstract class TokenAdapter implements g6.a_2 {
         Intrinsics.checkNotNullParameter(scalarAdapters, "customScalarAdapters");
         
         String token = null;
-        fl.b_2 expire = null;
+        org.joda.time.DateTime expire = null;
         
         while (true) {
             // Cases 0 and 1 match the positions of "token" and "expire" in FIELD_NAMES, so
@@ -29,7 +29,7 @@ public abstract class TokenAdapter implements g6.a_2 {
                 case 1:
                     g6.a_2 adapter = scalarAdapters.e(ScalarTypes.DATE_TIME.type());
                     g6.a_2 adapterObj = g6.c_2.b(adapter);
-                    expire = (fl.b_2) adapterObj.b(reader, scalarAdapters);
+                    expire = (org.joda.time.DateTime) adapterObj.b(reader, scalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(token);

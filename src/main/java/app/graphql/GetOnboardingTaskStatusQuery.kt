@@ -1,10 +1,10 @@
 package app.graphql
 
 import app.graphql.adapter.GetOnboardingTaskStatusQueryAdapter
-import query.adapter.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import query.adapter.GraphQLOperation
 import query.adapter.ObjectAdapter
-import query.json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetOnboardingTaskStatusQuery() : GraphQLOperation {
 
@@ -13,7 +13,7 @@ class GetOnboardingTaskStatusQuery() : GraphQLOperation {
     override fun getDocument(): String = GetOnboardingTaskStatusQuery.instance.document()
 
     override fun getOptions(): ObjectAdapter {
-        return ObjectAdapter(GetOnboardingTaskStatusQueryAdapter, false)
+        return ObjectAdapter(GetOnboardingTaskStatusQueryAdapter.INSTANCE, false)
     }
 
     override fun hashCode(): Int {

@@ -8,8 +8,8 @@ import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 public final class CnContestsAdapter implements Adapter2 {
   public static final CnContestsAdapter INSTANCE = new CnContestsAdapter();
@@ -33,7 +33,7 @@ public final class CnContestsAdapter implements Adapter2 {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ArrayList cnContests = null;
     while (reader.selectName(fieldNames) == 0) {
-      cnContests = Adapters.list(new ObjectAdapter(ContestAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+      cnContests = (java.util.ArrayList) Adapters.list(new ObjectAdapter(ContestAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     // A missing getCnContests key throws here. An empty list is accepted and yields ContestsData2
     // with no contests.

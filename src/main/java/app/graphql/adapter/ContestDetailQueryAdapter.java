@@ -9,8 +9,8 @@ import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.ObjectAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Top-level data for the contest detail query. It has one optional root field.
@@ -28,7 +28,7 @@ public final class ContestDetailQueryAdapter implements Adapter2 {
         writer.name("getCnContestDetail");
         // The nullable wrapper writes JSON null when the detail is null.
         Adapters.nullable(new ObjectAdapter(DetailsListAdapter.INSTANCE, false))
-                .toJson(writer, customScalarAdapters, cnContestDetailData.cnContestDetail);
+                .toJson(writer, customScalarAdapters, cnContestDetailData.getCnContestDetail);
     }
 
     @Override

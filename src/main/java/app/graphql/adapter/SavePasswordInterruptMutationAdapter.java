@@ -5,16 +5,16 @@ import java.util.List;
 
 import app.graphql.SavePasswordInterrupt;
 import app.graphql.SavePasswordInterruptData;
-import query.adapter.a_2;
-import query.adapter.m_2;
-import query.adapter.y_2;
+import g6.a_2;
+import g6.m_2;
+import g6.y_2;
 import k6.e_2;
 import k6.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data for savePasswordInterrupt. The nested object is read and written by
- * SuccessErrorsAdapter.instance.
+ * SuccessErrorsAdapter.INSTANCE.
  */
 public final class SavePasswordInterruptMutationAdapter implements a_2 {
 
@@ -37,7 +37,7 @@ public final class SavePasswordInterruptMutationAdapter implements a_2 {
         // the last value.
         int index = reader.c0(RESPONSE_NAMES);
         while(index == 0) {
-            savePasswordInterrupt = (SavePasswordInterrupt) new y_2(SuccessErrorsAdapter.instance, false).b(reader, customScalarAdapters);
+            savePasswordInterrupt = (SavePasswordInterrupt) new y_2(SuccessErrorsAdapter.INSTANCE, false).b(reader, customScalarAdapters);
             index = reader.c0(RESPONSE_NAMES);
         }
         // A missing savePasswordInterrupt fails here.
@@ -54,7 +54,7 @@ public final class SavePasswordInterruptMutationAdapter implements a_2 {
         writer.v0("savePasswordInterrupt");
         // Keep k() and n() paired around the nested write.
         writer.k();
-        SuccessErrorsAdapter.instance.a(writer, customScalarAdapters, st.getSavePasswordInterrupt());
+        SuccessErrorsAdapter.INSTANCE.a(writer, customScalarAdapters, st.savePasswordInterrupt);
         writer.n();
     }
 }

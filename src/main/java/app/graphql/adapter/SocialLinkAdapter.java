@@ -9,8 +9,8 @@ import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
 import query.adapter.NullableAdapter;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter for Link. type and id are required; url and label may be null.
@@ -37,7 +37,7 @@ public final class SocialLinkAdapter implements Adapter2 {
         // representation.
         customScalarAdapters.adapterFor(IdFieldDescriptors.idSize.adapter()).write(writer, customScalarAdapters, link.linkId);
         writer.name("url");
-        NullableAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        query.adapter.ScalarAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
         nullableStringAdapter.write(writer, customScalarAdapters, link.url);
         writer.name("label");
         nullableStringAdapter.write(writer, customScalarAdapters, link.label);

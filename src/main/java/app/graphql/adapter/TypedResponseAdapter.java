@@ -6,9 +6,9 @@ import java.util.List;
 import app.contest.FieldErrorAdapter;
 import app.contest.ValidationErrorFields;
 import app.graphql.ValidationError3;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
 import k6.e_2;
 import k6.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,9 +57,9 @@ public final class TypedResponseAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "value");
         writer.v0("__typename");
-        c_2.a.a(writer, customScalarAdapters, error.getTypeName());
+        c_2.a.a(writer, customScalarAdapters, error.typeName);
         // FieldErrorAdapter writes into the same object right after __typename, with no k() or n()
         // around it.
-        FieldErrorAdapter.write(writer, customScalarAdapters, error.getValidationErrorFields());
+        FieldErrorAdapter.write(writer, customScalarAdapters, error.validationErrorFields);
     }
 }

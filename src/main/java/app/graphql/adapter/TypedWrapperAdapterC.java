@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import query.adapter.Adapter2;
 import query.adapter.Adapters;
 import query.adapter.CustomScalarAdapters;
-import query.json.JsonReader;
-import query.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter for BcHolder03. __typename and the BcFieldsAdapter fields share one JSON
@@ -30,7 +30,7 @@ public final class TypedWrapperAdapterC implements Adapter2 {
         Adapters.STRING.write(writer, customScalarAdapters, bcHolder03.typename);
         List list = BcFieldsAdapter.FIELD_NAMES;
         // BcFieldsAdapter writes its fields directly after __typename, not in a nested object.
-        BcFieldsAdapter.toJson(writer, customScalarAdapters, bcHolder03.bcFields);
+        BcFieldsAdapter.toJson((k6.f_2) writer, (g6.m_2) customScalarAdapters, bcHolder03.bcFields);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class TypedWrapperAdapterC implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        // skipValue runs before fromJson. Reordering changes where BcFieldsAdapter begins reading.
-        reader.skipValue();
-        BcFields bcFields = BcFieldsAdapter.fromJson(reader, customScalarAdapters);
+        // rewind runs before fromJson. Reordering changes where BcFieldsAdapter begins reading.
+        reader.rewind();
+        BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);
 
         // Throws NullPointerException if __typename was absent.
         Intrinsics.checkNotNull(typename);

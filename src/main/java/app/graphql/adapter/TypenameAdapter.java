@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.contest.FieldErrorAdapter;
 import app.contest.ValidationErrorFields;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
 import app.graphql.ValidationErrorResult2;
 import k6.e_2;
 import k6.f_2;
@@ -45,7 +45,7 @@ public final class TypenameAdapter implements a_2 {
         }
         jsonReader.e0();
         List list = FieldErrorAdapter.keys;
-        ValidationErrorFields withKeys = FieldErrorAdapter.withKeys(jsonReader, customScalarAdapters);
+        ValidationErrorFields withKeys = FieldErrorAdapter.read(jsonReader, customScalarAdapters);
         // str2 goes through j only after withKeys has run.
         xi.f_2.j(str2);
         return new ValidationErrorResult2(str2, withKeys);

@@ -5,16 +5,16 @@ import java.util.List;
 
 import app.graphql.UpdatePasswordData;
 import app.graphql.UpdatePasswordResult;
-import query.adapter.a_2;
-import query.adapter.m_2;
-import query.adapter.y_2;
+import g6.a_2;
+import g6.m_2;
+import g6.y_2;
 import k6.e_2;
 import k6.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data for updatePassword. The nested result is read and written by
- * SuccessErrorsWithFieldsAdapter.instance.
+ * SuccessErrorsWithFieldsAdapter.INSTANCE.
  */
 public final class UpdatePasswordMutationAdapter implements a_2 {
 
@@ -36,7 +36,7 @@ public final class UpdatePasswordMutationAdapter implements a_2 {
         // Only index 0 is handled, and a repeated name keeps the last value read.
         int index = reader.c0(RESPONSE_NAMES);
         while(index == 0) {
-            updatePassword = (UpdatePasswordResult) new y_2(SuccessErrorsWithFieldsAdapter.instance, false).b(reader, customScalarAdapters);
+            updatePassword = (UpdatePasswordResult) new y_2(SuccessErrorsWithFieldsAdapter.INSTANCE, false).b(reader, customScalarAdapters);
             index = reader.c0(RESPONSE_NAMES);
         }
         // A missing updatePassword fails here.
@@ -53,7 +53,7 @@ public final class UpdatePasswordMutationAdapter implements a_2 {
         writer.v0("updatePassword");
         // Keep k() and n() paired around the nested write.
         writer.k();
-        SuccessErrorsWithFieldsAdapter.instance.a(writer, customScalarAdapters, data.getUpdatePassword());
+        SuccessErrorsWithFieldsAdapter.INSTANCE.a(writer, customScalarAdapters, data.updatePassword);
         writer.n();
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphql.BindWechatResult;
-import query.adapter.a_2;
-import query.adapter.c_2;
-import query.adapter.m_2;
-import query.adapter.y_2;
+import g6.a_2;
+import g6.c_2;
+import g6.m_2;
+import g6.y_2;
 import k6.e_2;
 import k6.f_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,8 +62,8 @@ public final class WechatBindResultAdapter implements a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "value");
         // Fields are written in RESPONSE_NAMES order.
         writer.v0("success");
-        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(result.getSuccess()));
+        c_2.f.a(writer, customScalarAdapters, Boolean.valueOf(result.success));
         writer.v0("errors");
-        c_2.a(new y_2(CommonTypenameAdapter.INSTANCE, true)).e(writer, customScalarAdapters, result.getErrors());
+        c_2.a(new y_2(CommonTypenameAdapter.INSTANCE, true)).e(writer, customScalarAdapters, result.errors);
     }
 }

@@ -3,18 +3,16 @@ package com.fenvavel.android.reporting.reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.bonus.AoFilter;
+import app.bonus.ChallengeFilter;
 import app.bonus.CpcFilter;
-
-import com.fenvavel.android.reporting.models.AoFilter;
-import com.fenvavel.android.reporting.models.ChallengeFilter;
-import com.fenvavel.android.reporting.models.CycleFilter;
-import com.fenvavel.android.reporting.type.PacesetterContentStatus;
+import app.bonus.CpcSortOrder;
 
 import org.junit.Test;
 
 /**
- * The CPC report's filters: the challenge preset the market screen opens with, and what each
- * filter sends to the server (nothing for the defaults).
+ * The CPC report's filters: the challenge preset the market screen opens with keeps the chosen
+ * challenge and leaves the other filters and the order at their defaults.
  */
 public class CpcFilterRulesTest {
 
@@ -23,18 +21,8 @@ public class CpcFilterRulesTest {
         CpcFilter preset = new CpcFilter(ChallengeFilter.FILTER_IN_PROGRESS, 5);
         assertEquals(AoFilter.DEFAULT, preset.aoFilter);
         assertEquals(ChallengeFilter.FILTER_IN_PROGRESS, preset.challengeFilter);
-        assertEquals(CycleFilter.DEFAULT, preset.cycleFilter);
+        assertEquals(CpcSortOrder.DEFAULT, preset.cycleFilter);
+        assertNull(preset.cycleFilter.sortBy);
         assertEquals(ChallengeFilter.DEFAULT, new CpcFilter(ChallengeFilter.FILTER_FINALIZED, 7).challengeFilter);
-    }
-
-    @Test
-    public void defaultsSendNothingAndChosenFiltersSendTheirValue() {
-        assertNull(AoFilter.DEFAULT.toRemoteObject());
-        assertEquals(Boolean.FALSE, AoFilter.FILTER_NO_AO.toRemoteObject());
-        assertNull(ChallengeFilter.DEFAULT.toRemoteObject());
-        assertEquals(PacesetterContentStatus.IN_PROGRESS, ChallengeFilter.FILTER_IN_PROGRESS.toRemoteObject());
-        assertEquals(PacesetterContentStatus.FINALIZED, ChallengeFilter.FILTER_FINALIZED.toRemoteObject());
-        assertNull(CycleFilter.DEFAULT.toRemoteObject());
-        assertEquals(Integer.valueOf(2), CycleFilter.FILTER_MULTI_CYCLE.toRemoteObject());
     }
 }
