@@ -7,11 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.w_2;
 
 import app.databinding.AbstractCardBinding;
-import app.graphql.StyleableIds;
 
 import com.fenvavel.android.reporting.R;
 
@@ -32,7 +30,6 @@ public final class ProfileItemView extends ConstraintLayout {
 
         LayoutInflater inflater = LayoutInflater.from(context);
         int defaultFlags = AbstractCardBinding.defaultFlags;
-        DataBinderMapperImpl DEFAULT_COMPONENTS = androidx.databinding.f_2.a;
         // Passing this as the parent supplies layout params without attaching. The root is added
         // by addView below.
         AbstractCardBinding inflate = ((AbstractCardBinding)w_2.g(inflater,
@@ -45,11 +42,11 @@ public final class ProfileItemView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         setBinding(inflate);
-        this.addView((View) this.getBinding().d);
+        this.addView((View) this.getBinding().mRoot);
         // Attribute index 2 fills subtitleText and index 3 fills valueText. Index 1 is a resource
         // id, 0 when absent, used as the cardIcon background. Index 0 is the clickable flag, which
         // defaults to true.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.attrGroupI, 0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ProfileItemView, 0, 0);
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
         String _label = typedArray.getString(2);
         String _valueClickable = typedArray.getString(3);
