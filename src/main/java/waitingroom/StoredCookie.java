@@ -23,21 +23,21 @@ public final class StoredCookie {
     /**
      * Plain fields let the jar serialize the cookie list to JSON.
      */
-    public StoredCookie(gk.j_2 cookie) {
-        this.name = cookie.a;
-        this.value = cookie.b;
-        this.expiresAt = cookie.c;
-        this.domain = cookie.d;
-        this.path = cookie.e;
-        this.secure = cookie.f;
-        this.httpOnly = cookie.g;
-        this.hostOnly = cookie.i;
+    public StoredCookie(okhttp3.Cookie cookie) {
+        this.name = cookie.name();
+        this.value = cookie.value();
+        this.expiresAt = cookie.expiresAt();
+        this.domain = cookie.domain();
+        this.path = cookie.path();
+        this.secure = cookie.secure();
+        this.httpOnly = cookie.httpOnly();
+        this.hostOnly = cookie.hostOnly();
     }
 
     /**
      * 还原为 cookie;name/value 未去空白、path 不以 / 开头或 domain 非法时抛 IllegalArgumentException。
      */
-    public final gk.j_2 toCookie() {
+    public final okhttp3.Cookie toCookie() {
         String name = this.name;
         // A thrown exception here is caught in ensureLoaded, which then discards every stored
         // cookie, not just this one.
@@ -81,8 +81,12 @@ public final class StoredCookie {
         }
         boolean secure = this.secure;
         boolean httpOnly = this.httpOnly;
-        // 参数依次为 name, value, expiresAt, domain, path, secure, httpOnly, persistent, hostOnly
-        return new gk.j_2(name, value, expiresAt, canonicalDomain, path, secure, httpOnly, true, hostOnlyFlag);
+        // Built as a persistent cookie from name, value, expiresAt, domain, path, secure, httpOnly, hostOnly
+        okhttp3.Cookie.Builder builder = new okhttp3.Cookie.Builder().name(name).value(value).expiresAt(expiresAt).path(path);
+        if (hostOnlyFlag) builder.hostOnlyDomain(canonicalDomain); else builder.domain(canonicalDomain);
+        if (secure) builder.secure();
+        if (httpOnly) builder.httpOnly();
+        return builder.build();
     }
 
     /**

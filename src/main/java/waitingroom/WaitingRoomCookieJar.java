@@ -6,7 +6,8 @@ import app.handlers.CookieExpiryPredicate;
 
 import app.reporting.ui.ReportingStateHandler;
 
-import gk.v_2;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import app.collections2.s_2;
  * 只保存受管 host 的 "aliwaitingroom" 排队 cookie 的 cookie jar,内存列表与
  * SharedPreferences 中的 JSON 副本同步;读写均清理过期项,入口方法同步执行。
  */
-public final class WaitingRoomCookieJar implements gk.k_2 {
+public final class WaitingRoomCookieJar implements okhttp3.CookieJar {
     /**
      * Type token so the JSON array is read back as a list of StoredCookie.
      */
@@ -34,7 +35,7 @@ public final class WaitingRoomCookieJar implements gk.k_2 {
     public final CookieStore store;
     public final Set managedHosts;
     public final kj.a_2 clock;
-    public final ih.n_2 gson;
+    public final com.google.gson.Gson gson;
     /**
      * Guarded by this jar's monitor: a and b are synchronized and clearCookies locks the jar, so
      * ensureLoaded and persist should only run under that lock.
@@ -46,14 +47,14 @@ public final class WaitingRoomCookieJar implements gk.k_2 {
         this.store = store;
         this.managedHosts = managedHosts;
         this.clock = clock;
-        gson = new ih.n_2();
+        gson = new com.google.gson.Gson();
         cookies = new ArrayList<>();
     }
 
     /** 返回与 url 匹配的未过期 cookie;非受管 host 返回空列表。 */
     @Override
-    public final synchronized List a(v_2 url) {
-        if (!isManagedHost(url.d)) {
+    public final synchronized List loadForRequest(HttpUrl url) {
+        if (!isManagedHost(url.host())) {
             return s_2.a;
         }
         ensureLoaded();
@@ -65,7 +66,7 @@ public final class WaitingRoomCookieJar implements gk.k_2 {
         }
         ArrayList result = new ArrayList<>();
         for (Object element : cookies) {
-            if (((gk.j_2) element).a(url)) {
+            if (((Cookie) element).matches(url)) {
                 result.add(element);
             }
         }
@@ -74,8 +75,8 @@ public final class WaitingRoomCookieJar implements gk.k_2 {
 
     /** 保存响应中的排队 cookie:替换已有的同一 cookie,仅加入未过期的新值。 */
     @Override
-    public final synchronized void b(v_2 url, List incoming) {
-        if (!isManagedHost(url.d)) {
+    public final synchronized void saveFromResponse(HttpUrl url, List incoming) {
+        if (!isManagedHost(url.host())) {
             return;
         }
         ensureLoaded();
@@ -86,17 +87,17 @@ public final class WaitingRoomCookieJar implements gk.k_2 {
         for (Object element : incomingIterable) {
             // Only cookies passing the "aliwaitingroom" name check are kept; all others in the
             // response are ignored.
-            if (q_2.b1(((gk.j_2) element).a, "aliwaitingroom")) {
+            if (q_2.b1(((Cookie) element).name(), "aliwaitingroom")) {
                 waitingRoomCookies.add(element);
             }
         }
-        for (gk.j_2 cookie : (ArrayList<gk.j_2>) waitingRoomCookies) {
+        for (Cookie cookie : (ArrayList<Cookie>) waitingRoomCookies) {
             // The existing copy is removed first, so an incoming value that is already expired
             // acts as a deletion: the old one goes and the new one is not added.
             if (o_2.Q1(cookies, new ReportingStateHandler(8, cookie))) {
                 changed = true;
             }
-            if (cookie.c > ((Number) clock.invoke()).longValue()) {
+            if (cookie.expiresAt() > ((Number) clock.invoke()).longValue()) {
                 cookies.add(cookie);
                 changed = true;
             }
@@ -127,17 +128,17 @@ public final class WaitingRoomCookieJar implements gk.k_2 {
             return;
         }
         try {
-            List storedList = (List) gson.e(stored, STORED_COOKIE_LIST_TYPE);
+            List storedList = (List) gson.fromJson(stored, STORED_COOKIE_LIST_TYPE);
             Iterable restored = (Iterable) (storedList == null ? s_2.a : storedList);
-            ArrayList result = new ArrayList<>(yi.m_2.m1(restored));
+            ArrayList result = new ArrayList<>(app.collections2.m_2.m1(restored));
             for (StoredCookie storedCookie : (Iterable<StoredCookie>) restored) {
                 result.add(storedCookie.toCookie());
             }
             ArrayList valid = new ArrayList<>();
             for (Object element : result) {
-                gk.j_2 cookie = (gk.j_2) element;
+                Cookie cookie = (Cookie) element;
                 // Filtered again on load because entries may have expired while stored.
-                if (q_2.b1(cookie.a, "aliwaitingroom") && cookie.c > ((Number) clock.invoke()).longValue()) {
+                if (q_2.b1(cookie.name(), "aliwaitingroom") && cookie.expiresAt() > ((Number) clock.invoke()).longValue()) {
                     valid.add(element);
                 }
             }
@@ -160,11 +161,11 @@ public final class WaitingRoomCookieJar implements gk.k_2 {
     /** 把当前 cookie 列表以 JSON 写入 SharedPreferences。 */
     public final void persist() {
         ArrayList cookies = this.cookies;
-        ArrayList storedCookies = new ArrayList<>(yi.m_2.m1(cookies));
-        for (gk.j_2 cookie : (ArrayList<gk.j_2>) cookies) {
+        ArrayList storedCookies = new ArrayList<>(app.collections2.m_2.m1(cookies));
+        for (Cookie cookie : (ArrayList<Cookie>) cookies) {
             storedCookies.add(new StoredCookie(cookie));
         }
-        String json = gson.j(storedCookies);
+        String json = gson.toJson(storedCookies);
         PrefsCookieStore prefsCookieStore = (PrefsCookieStore) this.store;
         // apply() writes asynchronously; the in-memory list stays authoritative.
         prefsCookieStore.prefs.edit().putString("cookies", json).apply();

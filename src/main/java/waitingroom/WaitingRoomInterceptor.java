@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.reporting.ui.ReportingStateHandler;
 
-import gk.f0_2;
-import gk.k0_2;
-import gk.w_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import java.io.IOException;
 
@@ -22,7 +23,7 @@ import sj.o_2;
  *
  * 每次拒绝都先把提示文案交给 onBlocked 回调。
  */
-public final class WaitingRoomInterceptor implements w_2 {
+public final class WaitingRoomInterceptor implements Interceptor {
     private static final String HEADER_RETRY_AFTER = "Retry-After";
     /** 「稍后再试」提示文案。 */
     public static final String RETRY_LATER_MESSAGE = "系统繁忙，请稍后再试";
@@ -42,7 +43,7 @@ public final class WaitingRoomInterceptor implements w_2 {
     }
 
     @Override
-    public final k0_2 intercept(w_2.a_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             RateLimitState state = this.state;
             ProbeState probeState;
@@ -62,15 +63,15 @@ public final class WaitingRoomInterceptor implements w_2 {
                 throw new WaitingRoomException(RETRY_LATER_MESSAGE, null);
             }
 
-            k0_2 response;
+            Response response;
             try {
                 // 让编译器接受下方对 IOException 的捕获
                 if (false) {
                     throw (IOException) null;
                 }
-                lk.f_2 realChain = (lk.f_2) chain;
-                f0_2 request = realChain.e;
-                response = realChain.b(request);
+                RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                Request request = realChain.request();
+                response = realChain.proceed(request);
             } catch (IOException e) {
                 // 冷却中发生 IOException:按过载处理;非冷却期的网络错误照常上抛。
                 if (state.inCooldown.get()) {
@@ -83,15 +84,15 @@ public final class WaitingRoomInterceptor implements w_2 {
                 }
                 throw e;
             }
-            if (response.d == 429) {
+            if (response.code() == 429) {
                 // 拒绝:按 Retry-After(秒,限制在 1~30,缺省 2 秒)启动冷却
-                String retryAfter = k0_2.a(response, HEADER_RETRY_AFTER);
+                String retryAfter = response.header(HEADER_RETRY_AFTER);
                 // Example: "Retry-After: 45" is clamped to 30, giving 30000 ms; "0" becomes 1000
                 // ms; a missing header gives 2000 ms.
                 Long retryAfterSeconds = retryAfter != null
                         ? o_2.Y0(retryAfter) : null;
                 long delayMillis = (retryAfterSeconds != null
-                        ? mi.a_2.q(retryAfterSeconds, 1L, 30L)
+                        ? kotlin.ranges.RangesKt.coerceIn((long) retryAfterSeconds, 1L, 30L)
                         : 2) * 1000L;
                 // The response is dropped, so it is closed here before throwing.
                 response.close();
@@ -101,7 +102,7 @@ public final class WaitingRoomInterceptor implements w_2 {
                 onBlocked.invoke(RETRY_LATER_MESSAGE);
                 throw new WaitingRoomException(RETRY_LATER_MESSAGE, null);
             }
-            if (response.b()) {
+            if (response.isSuccessful()) {
                 // 非冷却期的成功响应直接放行
                 if (state.inCooldown.get()) {
                     if (probeState == ProbeState.PROBE) {

@@ -37,4 +37,9 @@ public final class q_2 {
     public static String a2(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return EnumUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    // toSet()
+    public static <T> java.util.Set<T> r2(Iterable<T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -2,18 +2,19 @@ package app.graphql;
 
 import android.content.SharedPreferences;
 
-import http.HeaderSet;
-import http.InboundResponse;
-import http.OutboundRequest;
-import http.OutboundRequestBuilder;
-import http.RequestFilter;
-import pipeline.FilterPipeline;
+import java.io.IOException;
+
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Adds identity and auth headers to each request, and saves any tokens the server returns into the
  * same preferences it reads from.
  */
-public final class AuthHeaderInterceptor implements RequestFilter {
+public final class AuthHeaderInterceptor implements Interceptor {
     public final NonBlankValue userAgentProvider;
     public final SharedPreferences prefs;
 
@@ -23,11 +24,11 @@ public final class AuthHeaderInterceptor implements RequestFilter {
     }
 
     @Override
-    public final InboundResponse intercept(RequestFilter.Pipeline chain) {
-        FilterPipeline realChain = (FilterPipeline) chain;
-        OutboundRequest request = realChain.request;
-        OutboundRequestBuilder builder = request.newBuilder();
-        builder.setMethod(request.method, request.body);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
+        Request.Builder builder = request.newBuilder();
+        builder.method(request.method(), request.body());
         builder.header("User-Agent", this.userAgentProvider.value);
         SharedPreferences prefs = this.prefs;
         // A missing stored token is sent as an empty header rather than omitted, so all three
@@ -42,9 +43,9 @@ public final class AuthHeaderInterceptor implements RequestFilter {
         builder.header("version", "2.0");
         // Tokens are saved only after the call returns, so a request made in the meantime still
         // sends the old values.
-        InboundResponse response = realChain.proceed(builder.build());
+        Response response = realChain.proceed(builder.build());
         // Store any tokens the server sent back
-        HeaderSet headers = response.headers;
+        Headers headers = response.headers();
         String header = headers.get("X-Auth-Access");
         // An absent or empty response header leaves the stored token as it is, so the server
         // cannot clear a token this way. apply() writes to disk in the background, but later reads

@@ -1,9 +1,12 @@
 package app.graphql;
 
-import gk.w_2;
-import lk.f_2;
+import java.io.IOException;
 
-public final class HeaderInterceptor implements w_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class HeaderInterceptor implements Interceptor {
     public final NonBlankValue userAgentProvider;
 
     public HeaderInterceptor(NonBlankValue nonBlankValue) {
@@ -12,16 +15,16 @@ public final class HeaderInterceptor implements w_2 {
 
     /**
      * Both header values are read anew on each request, not stored at construction. The chain must
-     * be an lk.f_2, or the cast fails.
+     * be a RealInterceptorChain, or the cast fails.
      */
     @Override
-    public gk.k0_2 intercept(w_2.a_2 chain) {
-        f_2 realChain = (f_2) chain;
-        gk.f0_2 request = realChain.e;
-        gk.e0_2 requestBuilder = request.b();
-        requestBuilder.c(request.b, request.d);
-        requestBuilder.b("User-Agent", this.userAgentProvider.value);
-        requestBuilder.b("Accept-Language", LocaleUtils.getCurrentLocaleTag());
-        return realChain.b(requestBuilder.a());
+    public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.method(request.method(), request.body());
+        requestBuilder.header("User-Agent", this.userAgentProvider.value);
+        requestBuilder.header("Accept-Language", LocaleUtils.getCurrentLocaleTag());
+        return realChain.proceed(requestBuilder.build());
     }
 }

@@ -41,7 +41,7 @@ public final class HeaderInterceptor2 implements Interceptor {
                     list.add(entry);
                 }
             }
-            ruleSet = yi.q_2.a2(list, ",", null, null, null, 62);
+            ruleSet = app.collections2.q_2.a2(list, ",", null, null, null, 62);
         } else {
             ruleSet = "";
         }

@@ -17,6 +17,6 @@ public final class LocaleUtils {
         Locale locale;
         locales = Resources.getSystem().getConfiguration().getLocales();
         locale = locales.get(0);
-        return Helpers.concat(locale.getLanguage(), "-", locale.getCountry());
+        return Helpers.concat3(locale.getLanguage(), "-", locale.getCountry());
     }
 }

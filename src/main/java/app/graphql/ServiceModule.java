@@ -17,6 +17,11 @@ import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 
 import java.util.concurrent.TimeUnit;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import app.api.request.DateCustomType;
 import app.api.request.UriFieldDescriptors;
 import app.download.DownloadClient;
@@ -66,9 +71,9 @@ public final class ServiceModule implements vi.c_2 {
                 try {
                     // Key creation and opening the encrypted store share one try block, so a
                     // failure in either falls back.
-                    a5.e_2 masterKeyBuilder = new a5.e_2(context);
-                    masterKeyBuilder.b();
-                    return a5.d_2.a(context, masterKeyBuilder.a(), a5.b_2.AES256_SIV, a5.c_2.AES256_GCM);
+                    MasterKey.Builder masterKeyBuilder = new MasterKey.Builder(context);
+                    masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+                    return EncryptedSharedPreferences.create(context, "secret_shared_prefs", masterKeyBuilder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                 }
                 catch(Exception exception) {
                     exception.printStackTrace();
@@ -85,28 +90,28 @@ public final class ServiceModule implements vi.c_2 {
                 NonBlankValue userAgent = (NonBlankValue)singletonComponent.userAgentProvider.get();
                 SharedPreferences sharedPreferences = (SharedPreferences)singletonComponent.sharedPreferencesProvider.get();
                 HttpLogger httpLogger = new HttpLogger();
-                tk.b_2 loggingInterceptor = new tk.b_2(httpLogger);
-                loggingInterceptor.c = 4;
-                loggingInterceptor.b("Cookie");
-                loggingInterceptor.b("Set-Cookie");
-                gk.b0_2 clientBuilder = new gk.b0_2();
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                loggingInterceptor.redactHeader("Cookie");
+                loggingInterceptor.redactHeader("Set-Cookie");
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 // All three clients built here use the same two 30-second settings. Keep them
                 // aligned when changing one.
-                clientBuilder.a(30L, TimeUnit.SECONDS);
-                clientBuilder.b(30L, TimeUnit.SECONDS);
+                clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
                 WaitingRoomInterceptor waitingRoomInterceptor = new WaitingRoomInterceptor(context);
                 // Lists keep insertion order. The waiting-room interceptor precedes the logging
                 // one, and the header interceptor precedes the cookie merge one.
-                clientBuilder.c.add(waitingRoomInterceptor);
+                clientBuilder.interceptors().add(waitingRoomInterceptor);
                 // Only this client passes stored preferences into its header interceptor. The
                 // other two clients get user-agent-only interceptors.
                 AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(userAgent, sharedPreferences);
-                clientBuilder.d.add(authHeaderInterceptor);
+                clientBuilder.networkInterceptors().add(authHeaderInterceptor);
                 WaitingRoomCookieJar cookieJar = CookieJarProvider.INSTANCE.getJar(context);
                 CookieMergeInterceptor cookieMergeInterceptor = new CookieMergeInterceptor(cookieJar);
-                clientBuilder.d.add(cookieMergeInterceptor);
-                clientBuilder.c.add(loggingInterceptor);
-                gk.c0_2 okHttpClient = new gk.c0_2(clientBuilder);
+                clientBuilder.networkInterceptors().add(cookieMergeInterceptor);
+                clientBuilder.interceptors().add(loggingInterceptor);
+                OkHttpClient okHttpClient = clientBuilder.build();
                 DateScalarAdapter dateScalarAdapter = new DateScalarAdapter();
                 UriScalarAdapter uriScalarAdapter = new UriScalarAdapter();
                 f6.b_2 apolloBuilder = new f6.b_2();
@@ -179,22 +184,22 @@ public final class ServiceModule implements vi.c_2 {
                 kh.d_2.d(context);
                 NonBlankValue userAgent = (NonBlankValue)singletonComponent.userAgentProvider.get();
                 HttpLogger httpLogger = new HttpLogger();
-                tk.b_2 loggingInterceptor = new tk.b_2(httpLogger);
-                loggingInterceptor.c = 4;
-                loggingInterceptor.b("Cookie");
-                loggingInterceptor.b("Set-Cookie");
-                gk.b0_2 clientBuilder = new gk.b0_2();
-                clientBuilder.a(30L, TimeUnit.SECONDS);
-                clientBuilder.b(30L, TimeUnit.SECONDS);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                loggingInterceptor.redactHeader("Cookie");
+                loggingInterceptor.redactHeader("Set-Cookie");
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
                 WaitingRoomInterceptor waitingRoomInterceptor = new WaitingRoomInterceptor(context);
-                clientBuilder.c.add(waitingRoomInterceptor);
+                clientBuilder.interceptors().add(waitingRoomInterceptor);
                 HeaderInterceptor headerInterceptor = new HeaderInterceptor(userAgent);
-                clientBuilder.d.add(headerInterceptor);
+                clientBuilder.networkInterceptors().add(headerInterceptor);
                 WaitingRoomCookieJar cookieJar = CookieJarProvider.INSTANCE.getJar(context);
                 CookieMergeInterceptor cookieMergeInterceptor = new CookieMergeInterceptor(cookieJar);
-                clientBuilder.d.add(cookieMergeInterceptor);
-                clientBuilder.c.add(loggingInterceptor);
-                gk.c0_2 okHttpClient = new gk.c0_2(clientBuilder);
+                clientBuilder.networkInterceptors().add(cookieMergeInterceptor);
+                clientBuilder.interceptors().add(loggingInterceptor);
+                OkHttpClient okHttpClient = clientBuilder.build();
                 DateScalarAdapter dateScalarAdapter = new DateScalarAdapter();
                 UriScalarAdapter uriScalarAdapter = new UriScalarAdapter();
                 f6.b_2 apolloBuilder = new f6.b_2();
@@ -220,22 +225,22 @@ public final class ServiceModule implements vi.c_2 {
                 kh.d_2.d(context);
                 NonBlankValue userAgent = (NonBlankValue)singletonComponent.userAgentProvider.get();
                 HttpLogger httpLogger = new HttpLogger();
-                tk.b_2 loggingInterceptor = new tk.b_2(httpLogger);
-                loggingInterceptor.c = 4;
-                loggingInterceptor.b("Cookie");
-                loggingInterceptor.b("Set-Cookie");
-                gk.b0_2 clientBuilder = new gk.b0_2();
-                clientBuilder.a(30L, TimeUnit.SECONDS);
-                clientBuilder.b(30L, TimeUnit.SECONDS);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                loggingInterceptor.redactHeader("Cookie");
+                loggingInterceptor.redactHeader("Set-Cookie");
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
                 WaitingRoomInterceptor waitingRoomInterceptor = new WaitingRoomInterceptor(context);
-                clientBuilder.c.add(waitingRoomInterceptor);
+                clientBuilder.interceptors().add(waitingRoomInterceptor);
                 HeaderInterceptor2 headerInterceptor = new HeaderInterceptor2(userAgent);
-                clientBuilder.d.add(headerInterceptor);
+                clientBuilder.networkInterceptors().add(headerInterceptor);
                 WaitingRoomCookieJar cookieJar = CookieJarProvider.INSTANCE.getJar(context);
                 CookieMergeInterceptor cookieMergeInterceptor = new CookieMergeInterceptor(cookieJar);
-                clientBuilder.d.add(cookieMergeInterceptor);
-                clientBuilder.c.add(loggingInterceptor);
-                gk.c0_2 okHttpClient = new gk.c0_2(clientBuilder);
+                clientBuilder.networkInterceptors().add(cookieMergeInterceptor);
+                clientBuilder.interceptors().add(loggingInterceptor);
+                OkHttpClient okHttpClient = clientBuilder.build();
                 DateScalarAdapter dateScalarAdapter = new DateScalarAdapter();
                 UriScalarAdapter uriScalarAdapter = new UriScalarAdapter();
                 f6.b_2 apolloBuilder = new f6.b_2();

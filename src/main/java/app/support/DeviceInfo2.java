@@ -22,4 +22,19 @@ public final class DeviceInfo2 implements DeviceInfo {
         this.deviceModel = Helpers.concat3(Build.MANUFACTURER, " ", Build.MODEL);
         this.sdkInfo = a0_2.j("Android SDK ", sdkInt);
     }
+
+    @Override
+    public String getLanguageTag() {
+        return languageTag;
+    }
+
+    @Override
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+
+    @Override
+    public String getSdkInfo() {
+        return sdkInfo;
+    }
 }

@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data;
 import toothpick.Factory;
 import toothpick.Scope;
 
-import graph.GraphService;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings("all")
 public final class GraphAppUpgradeData__Factory implements Factory<GraphAppUpgradeData> {
@@ -11,9 +11,9 @@ public final class GraphAppUpgradeData__Factory implements Factory<GraphAppUpgra
   @Override
   public GraphAppUpgradeData createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // Takes the "unauthorized" GraphService; the name alone selects which bound instance is
+    // Takes the "unauthorized" ApolloClient; the name alone selects which bound instance is
     // injected.
-    GraphService graphService = targetScope.getInstance(GraphService.class, "unauthorized");
+    ApolloClient graphService = targetScope.getInstance(ApolloClient.class, "unauthorized");
     GraphAppUpgradeData graphAppUpgradeData = new GraphAppUpgradeData(graphService);
     return graphAppUpgradeData;
   }

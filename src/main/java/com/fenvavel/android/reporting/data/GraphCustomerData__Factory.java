@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data;
 import toothpick.Factory;
 import toothpick.Scope;
 
-import graph.GraphService;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings("all")
 public final class GraphCustomerData__Factory implements Factory<GraphCustomerData> {
@@ -11,8 +11,8 @@ public final class GraphCustomerData__Factory implements Factory<GraphCustomerDa
   @Override
   public GraphCustomerData createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // Requires the "authorized" GraphService; a different name injects a different bound instance.
-    GraphService graphService = targetScope.getInstance(GraphService.class, "authorized");
+    // Requires the "authorized" ApolloClient; a different name injects a different bound instance.
+    ApolloClient graphService = targetScope.getInstance(ApolloClient.class, "authorized");
     GraphCustomerData graphCustomerData = new GraphCustomerData(graphService);
     return graphCustomerData;
   }

@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data;
 import toothpick.Factory;
 import toothpick.Scope;
 
-import graph.GraphService;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings("all")
 public final class GraphFenvavelData__Factory implements Factory<GraphFenvavelData> {
@@ -11,8 +11,8 @@ public final class GraphFenvavelData__Factory implements Factory<GraphFenvavelDa
   @Override
   public GraphFenvavelData createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // Needs the GraphService bound as "authorized", not the "unauthorized" one used elsewhere.
-    GraphService graphService = targetScope.getInstance(GraphService.class, "authorized");
+    // Needs the ApolloClient bound as "authorized", not the "unauthorized" one used elsewhere.
+    ApolloClient graphService = targetScope.getInstance(ApolloClient.class, "authorized");
     GraphFenvavelData graphFenvavelData = new GraphFenvavelData(graphService);
     return graphFenvavelData;
   }

@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data;
 import toothpick.Factory;
 import toothpick.Scope;
 
-import graph.GraphService;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings("all")
 public final class GraphLoginData__Factory implements Factory<GraphLoginData> {
@@ -11,8 +11,8 @@ public final class GraphLoginData__Factory implements Factory<GraphLoginData> {
   @Override
   public GraphLoginData createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // Uses the "unauthorized" GraphService, which is a separate binding from "authorized".
-    GraphService graphService = targetScope.getInstance(GraphService.class, "unauthorized");
+    // Uses the "unauthorized" ApolloClient, which is a separate binding from "authorized".
+    ApolloClient graphService = targetScope.getInstance(ApolloClient.class, "unauthorized");
     GraphLoginData graphLoginData = new GraphLoginData(graphService);
     return graphLoginData;
   }

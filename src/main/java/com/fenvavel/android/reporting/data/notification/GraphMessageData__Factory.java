@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data.notification;
 import toothpick.Factory;
 import toothpick.Scope;
 
-import graph.GraphService;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings("all")
 public final class GraphMessageData__Factory implements Factory<GraphMessageData> {
@@ -11,8 +11,8 @@ public final class GraphMessageData__Factory implements Factory<GraphMessageData
   @Override
   public GraphMessageData createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // Pulls the "authorized" GraphService; the name decides which bound instance arrives.
-    GraphService graphService = targetScope.getInstance(GraphService.class, "authorized");
+    // Pulls the "authorized" ApolloClient; the name decides which bound instance arrives.
+    ApolloClient graphService = targetScope.getInstance(ApolloClient.class, "authorized");
     GraphMessageData graphMessageData = new GraphMessageData(graphService);
     return graphMessageData;
   }

@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data.translation;
 import toothpick.Factory;
 import toothpick.Scope;
 
-import graph.GraphService;
+import com.apollographql.apollo3.ApolloClient;
 
 @SuppressWarnings("all")
 public final class RemoteTranslationDataSourceImpl__Factory implements Factory<RemoteTranslationDataSourceImpl> {
@@ -11,9 +11,9 @@ public final class RemoteTranslationDataSourceImpl__Factory implements Factory<R
   @Override
   public RemoteTranslationDataSourceImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // Uses the GraphService named "translation", separate from the "authorized" and "unauthorized"
+    // Uses the ApolloClient named "translation", separate from the "authorized" and "unauthorized"
     // bindings.
-    GraphService graphService = targetScope.getInstance(GraphService.class, "translation");
+    ApolloClient graphService = targetScope.getInstance(ApolloClient.class, "translation");
     RemoteTranslationDataSourceImpl remoteTranslationDataSourceImpl = new RemoteTranslationDataSourceImpl(graphService);
     return remoteTranslationDataSourceImpl;
   }
