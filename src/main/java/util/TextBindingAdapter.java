@@ -12,4 +12,16 @@ public final class TextBindingAdapter {
     public static void setText(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
     }
+
+    public static void setTextValue(TextView view, CharSequence text) {
+        setText(view, text);
+    }
+
+    public static void bindText(TextView view, CharSequence text) {
+        setText(view, text);
+    }
+
+    public static void setBoundText(TextView view, CharSequence text) {
+        setText(view, text);
+    }
 }

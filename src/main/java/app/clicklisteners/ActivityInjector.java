@@ -169,7 +169,7 @@ public final class ActivityInjector implements c.b_2 {
                             (TranslationManager) singletonComponentImpl.translationManagerProvider.get();
                     // The application-level context from appModule is used, not the context passed
                     // to this method.
-                    Context context2 = singletonComponentImpl.appModule.context;
+                    Context context2 = singletonComponentImpl.appModule.a;
                     kh.d_2.d(context2);
                     // A new service instance is created on every injection rather than taken from
                     // a provider. Two activity instances therefore never share one.
@@ -232,7 +232,7 @@ public final class ActivityInjector implements c.b_2 {
             // WebActivity performs its own injection through inject(). No injected-flag check is
             // made here, so handling repeat calls is left to that method.
             case 9:
-                ((Hilt_WebActivity) baseActivity).inject();
+                ((Hilt_WebActivity) baseActivity).injectIfNecessary();
                 return;
             // Cases 10 and 11, the login screens, receive only translationManager.
             case 10:

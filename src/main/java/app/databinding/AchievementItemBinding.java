@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.c_2;
 import androidx.databinding.w_2;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.CustomerReportLineItem;
 import app.bonus.CustomerReportPacesetter;
 import com.fenvavel.android.reporting.R;
@@ -58,12 +58,12 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewIdToIndex = sparseIntArray;
-    sparseIntArray.put(R.ResourceIds.tv_label_register_time, 22);
-    sparseIntArray.put(R.ResourceIds.tv_label_qualified_date, 23);
-    sparseIntArray.put(R.ResourceIds.tv_next_ao_date, 24);
-    sparseIntArray.put(R.ResourceIds.tv_label_period, 25);
-    sparseIntArray.put(R.ResourceIds.tv_label_due_date, 26);
-    sparseIntArray.put(R.ResourceIds.tv_bottom_honour, 27);
+    sparseIntArray.put(R.id.tv_label_register_time, 22);
+    sparseIntArray.put(R.id.tv_label_qualified_date, 23);
+    sparseIntArray.put(R.id.tv_next_ao_date, 24);
+    sparseIntArray.put(R.id.tv_label_period, 25);
+    sparseIntArray.put(R.id.tv_label_due_date, 26);
+    sparseIntArray.put(R.id.tv_bottom_honour, 27);
   }
 
   public AchievementItemBinding(View paramView) {
@@ -113,7 +113,7 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
     this.tvFooter.setTag(null);
     // Stores this binding on the root view so it can be found from that view. This must run after
     // all fields are assigned.
-    paramView.setTag(R.ResourceIds.dataBinding, this);
+    paramView.setTag(R.id.dataBinding, this);
     h();
   }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.LbCustomerDetailItem;
 import com.fenvavel.android.reporting.R;
 

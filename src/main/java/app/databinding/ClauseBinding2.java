@@ -16,7 +16,7 @@ import androidx.databinding.c_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.Clause;
 import callback.ClickHandler;
 import callback.ClickListener;

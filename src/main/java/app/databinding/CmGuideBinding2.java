@@ -11,8 +11,8 @@ import androidx.databinding.c_2;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.w_2;
 
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.CmGuideViewModel;

@@ -15,15 +15,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.AoFilter;
 import app.bonus.ChallengeFilter;
 import app.bonus.CpcFilter;
 import app.bonus.CpcSortOrder;
 import app.bonus.CustomerReport;
 import app.bonus.SortType;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.viewbinding.CmHeaderBinding;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
 import app.reporting.ui.ForgetPasswordTranslationItems;
 

@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.ContactViewModel;
 
-import app.util.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.viewbinding.PageHeaderBinding;
 
 /**

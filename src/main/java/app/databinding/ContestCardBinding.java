@@ -12,7 +12,7 @@ import androidx.databinding.c_2;
 import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.DialogUtils;
 import app.contest2.Contest;
 import app.contest2.CvpContest;

@@ -17,9 +17,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import util.TextBindingAdapter;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.contest2.SvpContest;
 import app.databinding.ReportingBindingBase;
 
@@ -57,10 +57,10 @@ public final class ContestDetailBinding2 extends ContestDetailBinding implements
         sViewsWithIds = new SparseIntArray();
         // Slots 15 to 18 are found by resource id and carry no binding tag, so they get no setTag
         // call.
-        sViewsWithIds.put(R.ResourceIds.pageTitle, 15);
-        sViewsWithIds.put(R.ResourceIds.scrollView, 16);
-        sViewsWithIds.put(R.ResourceIds.leftTimeIcon, 17);
-        sViewsWithIds.put(R.ResourceIds.leftTimeValue, 18);
+        sViewsWithIds.put(R.id.pageTitle, 15);
+        sViewsWithIds.put(R.id.scrollView, 16);
+        sViewsWithIds.put(R.id.leftTimeIcon, 17);
+        sViewsWithIds.put(R.id.leftTimeValue, 18);
     }
 
     public ContestDetailBinding2(View root) {
@@ -93,7 +93,7 @@ public final class ContestDetailBinding2 extends ContestDetailBinding implements
         this.targetTextView.setTag(null);
         this.topFragmentContainer.setTag("TopFragment");
         // Tags the root with this binding so the binding can be looked up from the view.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Listener ids 1 to 3 are the positions onClick switches on. They must exist before
         // invalidateAll, because the first executeBindings attaches them.
         this.csrClickListener = new ClickListener(2, 0, this);

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import contest.ContentViewModel;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ObservableBoolean;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
@@ -27,11 +27,11 @@ public final class ContestDetailBinding4 extends BaseContestDetailBinding {
     public final AppCompatImageView eliteIcon;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.topRow, 7);
-        sViewsWithIds.put(R.ResourceIds.titleIcon, 8);
-        sViewsWithIds.put(R.ResourceIds.optInInfo, 9);
-        sViewsWithIds.put(R.ResourceIds.statisticData, 10);
-        sViewsWithIds.put(R.ResourceIds.divider, 11);
+        sViewsWithIds.put(R.id.topRow, 7);
+        sViewsWithIds.put(R.id.titleIcon, 8);
+        sViewsWithIds.put(R.id.optInInfo, 9);
+        sViewsWithIds.put(R.id.statisticData, 10);
+        sViewsWithIds.put(R.id.divider, 11);
     }
 
     public ContestDetailBinding4(View root) {
@@ -56,7 +56,7 @@ public final class ContestDetailBinding4 extends BaseContestDetailBinding {
         this.descriptionText.setTag(null);
         this.iconView.setTag(null);
         this.valueText.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 

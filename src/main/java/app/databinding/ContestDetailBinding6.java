@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.R;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import contest.ContentViewModel;
 import contest.ContestStatus;
 

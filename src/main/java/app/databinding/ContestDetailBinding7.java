@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
 import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.DialogUtils;
 import app.contest2.Contest;
 import app.contest2.CvpContest;
@@ -49,12 +49,12 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         // These views are found by resource id, not by tag. Their slots 8 to 13 follow the tagged
         // slots 0 to 7.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R.ResourceIds.first_target, 8);
-        VIEWS_WITH_IDS.put(R.ResourceIds.second_target, 9);
-        VIEWS_WITH_IDS.put(R.ResourceIds.contest_in_progress_detail_area, 10);
-        VIEWS_WITH_IDS.put(R.ResourceIds.label_left, 11);
-        VIEWS_WITH_IDS.put(R.ResourceIds.unit_week, 12);
-        VIEWS_WITH_IDS.put(R.ResourceIds.star_progress, 13);
+        VIEWS_WITH_IDS.put(R.id.first_target, 8);
+        VIEWS_WITH_IDS.put(R.id.second_target, 9);
+        VIEWS_WITH_IDS.put(R.id.contest_in_progress_detail_area, 10);
+        VIEWS_WITH_IDS.put(R.id.label_left, 11);
+        VIEWS_WITH_IDS.put(R.id.unit_week, 12);
+        VIEWS_WITH_IDS.put(R.id.star_progress, 13);
     }
 
     public ContestDetailBinding7(View root) {
@@ -85,7 +85,7 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         this.emptyLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding key, so it can be looked up
         // from the view.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 

@@ -14,7 +14,7 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.contest2.Contest;
 import app.contest2.CvpContest;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import contest.ContentViewModel;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.w_2;
 
 import com.fenvavel.android.reporting.R;
 
-import binding.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.ReportCertificate;
 
 /**
@@ -33,7 +33,7 @@ public final class ContestDetailTextBinding extends ContestStatsBinding {
         this.valueText.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         this.footerText.setTag((Object) null);
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         h();
     }
 

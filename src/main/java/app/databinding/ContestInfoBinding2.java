@@ -39,10 +39,10 @@ public final class ContestInfoBinding2 extends ContestInfoBinding {
         bind.E(0, iArr, iArr2, strArr);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.titleIcon, 7);
-        sparseIntArray.put(R.ResourceIds.title, 8);
-        sparseIntArray.put(R.ResourceIds.body, 9);
-        sparseIntArray.put(R.ResourceIds.comment, 10);
+        sparseIntArray.put(R.id.titleIcon, 7);
+        sparseIntArray.put(R.id.title, 8);
+        sparseIntArray.put(R.id.body, 9);
+        sparseIntArray.put(R.id.comment, 10);
     }
 
     public ContestInfoBinding2(View view2) {
@@ -64,8 +64,8 @@ public final class ContestInfoBinding2 extends ContestInfoBinding {
         this.footer.setTag((Object) null);
         this.pager.setTag((Object) null);
         // Tagging the root lets code that holds only the view get this binding back under
-        // R.ResourceIds.dataBinding.
-        view2.setTag(R.ResourceIds.dataBinding, this);
+        // R.id.dataBinding.
+        view2.setTag(R.id.dataBinding, this);
         // h() runs last because it reaches into placeHolder, which must already be assigned. It
         // also replaces the -1 above with bit 4.
         h();

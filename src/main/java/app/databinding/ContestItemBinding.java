@@ -11,7 +11,7 @@ import androidx.databinding.w_2;
 import com.fenvavel.android.reporting.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 /**
  * Contest list item binding with one included title layout in slot 8.
@@ -28,9 +28,9 @@ public final class ContestItemBinding extends ContestItemViewBinding {
         bind.E(1, new int[]{8}, new int[]{R.layout.layout_contest_item_title}, new String[]{"layout_contest_item_title"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.svp_label, 9);
-        sparseIntArray.put(R.ResourceIds.goal_label, 10);
-        sparseIntArray.put(R.ResourceIds.days_left_label, 11);
+        sparseIntArray.put(R.id.svp_label, 9);
+        sparseIntArray.put(R.id.goal_label, 10);
+        sparseIntArray.put(R.id.days_left_label, 11);
     }
 
     public ContestItemBinding(View view) {
@@ -52,7 +52,7 @@ public final class ContestItemBinding extends ContestItemViewBinding {
         ((ConstraintLayout) objArr[1]).setTag((Object) null);
         this.stateText.setTag((Object) null);
         this.daysText.setTag((Object) null);
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         h();
     }
 

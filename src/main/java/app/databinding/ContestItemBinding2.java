@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fenvavel.android.reporting.R;
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 /**
  * Dirty bits implied by b(): 0x01 title include, 0x02 values, 0x04 labels, 0x08 full rebind. 0xa =

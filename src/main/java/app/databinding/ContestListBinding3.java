@@ -33,9 +33,9 @@ public final class ContestListBinding3 extends ContestListBinding2 {
         String[] headerLayouts = new String[]{"view_contest_tips", "layout_loading"};
         sIncludes.E(1, new int[]{3, 4}, new int[]{R.layout.view_contest_tips, R.layout.layout_loading}, headerLayouts);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.lc_header, 2);
-        sViewsWithIds.put(R.ResourceIds.scrollView, 7);
-        sViewsWithIds.put(R.ResourceIds.recycler_view, 8);
+        sViewsWithIds.put(R.id.lc_header, 2);
+        sViewsWithIds.put(R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
     }
 
     public ContestListBinding3(View root) {
@@ -65,7 +65,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
 
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         ((ConstraintLayout)bindings[1]).setTag((Object)null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // h() runs last, after every field is set, because it reaches into all four included
         // bindings.
         this.h();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.TextBindingAdapter;
+import util.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
 import com.google.android.material.card.MaterialCardView;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.contest2.Contest;
 import app.contest2.SvpContest;
 import com.fenvavel.android.reporting.R;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.c_2;
 import androidx.databinding.w_2;
 
-import app.adapter.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.EliteBonusStatistics;
 import app.bonus.EliteBonusTarget;
 import com.fenvavel.android.reporting.R;

@@ -17,8 +17,8 @@ public final class DashboardLinkBinding4 extends DashboardLinkBinding3 {
     public long dirtyFlags = -1L;
 
     static {
-        VIEWS_WITH_IDS.put(R.ResourceIds.topLinkView, 1);
-        VIEWS_WITH_IDS.put(R.ResourceIds.bottomLinkView, 2);
+        VIEWS_WITH_IDS.put(R.id.topLinkView, 1);
+        VIEWS_WITH_IDS.put(R.id.bottomLinkView, 2);
     }
 
     public DashboardLinkBinding4(View root) {
@@ -30,7 +30,7 @@ public final class DashboardLinkBinding4 extends DashboardLinkBinding3 {
         // fields in the superclass.
         super(null, root, (DashboardLinkView) bindings[2], (DashboardLinkView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 

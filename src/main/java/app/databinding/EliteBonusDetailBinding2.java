@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt;
 
 import app.bonus.EliteBonus;
 import app.bonus.EliteBonusStatistics;
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import viewbinding.PageHeaderBinding;
 import callback.ClickHandler;
 import callback.ClickListener;

@@ -20,8 +20,8 @@ public final class EmptyViewBinding extends ImageTitleBinding {
     static {
         // Slots 1 and 2 match the casts in the constructor. Together with the root at slot 0 they
         // fit the count of 3.
-        sViewsWithIds.put(R.ResourceIds.iv_empty, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_empty, 2);
+        sViewsWithIds.put(R.id.iv_empty, 1);
+        sViewsWithIds.put(R.id.tv_empty, 2);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class EmptyViewBinding extends ImageTitleBinding {
 
         ((LinearLayoutCompat) views[0]).setTag(null);
 
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

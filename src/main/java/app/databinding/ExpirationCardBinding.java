@@ -9,7 +9,7 @@ import androidx.databinding.w_2;
 
 import com.fenvavel.android.reporting.R;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.Voucher;
 
 /**

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.callbacks.ClickHandler;
-import app.callbacks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import com.fenvavel.android.reporting.R;
 
 /**

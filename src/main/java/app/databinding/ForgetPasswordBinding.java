@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.reporting.ui.TranslationItems;
 
 /**

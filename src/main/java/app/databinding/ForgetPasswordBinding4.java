@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ForgetPasswordViewModel;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.reporting.ui.TranslationItems3;
 
 /**

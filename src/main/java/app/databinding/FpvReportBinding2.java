@@ -11,9 +11,9 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.FpvReportViewModel;
 
-import adapter.TextBindingAdapter;
-import listener.ClickHandler;
-import listener.ClickListener;
+import util.TextBindingAdapter;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 /**
  * Binds the FPV report layout. The masks in b() imply these dirty bits: 0x02 busy, 0x04 total,

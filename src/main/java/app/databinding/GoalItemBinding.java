@@ -16,12 +16,12 @@ public final class GoalItemBinding extends BaseGoalItemBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.itemTitle, 1);
-        sViewsWithIds.put(R.ResourceIds.goalStatus, 2);
-        sViewsWithIds.put(R.ResourceIds.invitedNumberLabel, 3);
-        sViewsWithIds.put(R.ResourceIds.invitedNumberValue, 4);
-        sViewsWithIds.put(R.ResourceIds.volumeLabel, 5);
-        sViewsWithIds.put(R.ResourceIds.volumeValue, 6);
+        sViewsWithIds.put(R.id.itemTitle, 1);
+        sViewsWithIds.put(R.id.goalStatus, 2);
+        sViewsWithIds.put(R.id.invitedNumberLabel, 3);
+        sViewsWithIds.put(R.id.invitedNumberValue, 4);
+        sViewsWithIds.put(R.id.volumeLabel, 5);
+        sViewsWithIds.put(R.id.volumeValue, 6);
     }
 
     public GoalItemBinding(View root) {
@@ -33,7 +33,7 @@ public final class GoalItemBinding extends BaseGoalItemBinding {
         super(bindingComponent, root, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5]);
         this.mDirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 

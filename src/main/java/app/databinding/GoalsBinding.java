@@ -9,7 +9,7 @@ import androidx.databinding.c_2;
 
 import com.fenvavel.android.reporting.R;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import contest.ContentViewModel;
 import contest.GoalEntry;
 import contest.GoalsPair;

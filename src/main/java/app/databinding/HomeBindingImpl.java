@@ -30,7 +30,7 @@ import com.fenvavel.android.reporting.viewModels.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import layout.DashboardListener;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bonus.OnboardingTaskItem;
-import app.util.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 public final class ImageTextBinding2 extends CardItemBinding {
     public long dirtyFlags;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.contest2.Contest;
 
 import com.fenvavel.android.reporting.R;

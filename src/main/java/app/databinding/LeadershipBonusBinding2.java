@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import util.TextBindingAdapter;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.leadership.model.LeadershipBonusWidget;
 
 /**

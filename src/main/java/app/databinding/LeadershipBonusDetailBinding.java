@@ -10,7 +10,7 @@ import androidx.databinding.w_2;
 
 import com.fenvavel.android.reporting.R;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.leadership.model.LeadershipBonusValueToGoal;
 import app.leadership.model.PotentialPartnerLineItem;
 

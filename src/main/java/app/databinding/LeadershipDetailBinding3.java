@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.w_2;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.leadership.model.LeadershipDetailLineItem;
 
 import com.fenvavel.android.reporting.R;

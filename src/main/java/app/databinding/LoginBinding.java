@@ -20,7 +20,7 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.PredefinedString;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.support.StringTranslator;
 import xi.f_2;
 

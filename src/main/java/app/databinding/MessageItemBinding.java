@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 import com.fenvavel.android.reporting.R;
 
@@ -37,9 +37,9 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
     public final AppCompatImageView mboundView6;
 
     static {
-        sViewsWithIds.put(R.ResourceIds.cl_layout, 8);
-        sViewsWithIds.put(R.ResourceIds.btn_go_to_detail, 9);
-        sViewsWithIds.put(R.ResourceIds.arrow, 10);
+        sViewsWithIds.put(R.id.cl_layout, 8);
+        sViewsWithIds.put(R.id.btn_go_to_detail, 9);
+        sViewsWithIds.put(R.id.arrow, 10);
     }
 
     public MessageItemBinding(View root) {
@@ -62,7 +62,7 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
         this.stateText.setTag(null);
         this.valueText.setTag(null);
         this.iconView.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 

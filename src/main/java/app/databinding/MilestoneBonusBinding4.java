@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.adapter.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.MilestoneBonus;
 import app.bonus.MilestoneStatus;
 
@@ -41,15 +41,15 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.guideline_1, 19);
-        sViewsWithIds.put(R.ResourceIds.img_arrow, 20);
-        sViewsWithIds.put(R.ResourceIds.img_card, 21);
-        sViewsWithIds.put(R.ResourceIds.tv_title_score, 22);
-        sViewsWithIds.put(R.ResourceIds.img_goals, 23);
-        sViewsWithIds.put(R.ResourceIds.cl_volume, 24);
-        sViewsWithIds.put(R.ResourceIds.cl_recommended_customers, 25);
-        sViewsWithIds.put(R.ResourceIds.tv_condition_label, 26);
-        sViewsWithIds.put(R.ResourceIds.tv_condition_description, 27);
+        sViewsWithIds.put(R.id.guideline_1, 19);
+        sViewsWithIds.put(R.id.img_arrow, 20);
+        sViewsWithIds.put(R.id.img_card, 21);
+        sViewsWithIds.put(R.id.tv_title_score, 22);
+        sViewsWithIds.put(R.id.img_goals, 23);
+        sViewsWithIds.put(R.id.cl_volume, 24);
+        sViewsWithIds.put(R.id.cl_recommended_customers, 25);
+        sViewsWithIds.put(R.id.tv_condition_label, 26);
+        sViewsWithIds.put(R.id.tv_condition_description, 27);
     }
 
     public MilestoneBonusBinding4(View root) {
@@ -97,7 +97,7 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
         this.tvGoals.setTag((Object)null);
         this.tvOrderVolumeValue.setTag((Object)null);
         this.tvOrderVolume.setTag((Object)null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // h() sets bit 16, which is part of every mask b() checks, so the first pass binds every
         // view.
         this.h();

@@ -14,9 +14,9 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.MilestoneRewardRecordLineItem;
-import app.callback.ClickListener;
+import callback.ClickListener;
 import app.callback.Listener;
 import app.header.PageHeaderBinding;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bonus.MilestoneBonus;
 import app.bonus.MilestoneStatus;
-import bindings.TextBindingAdapter;
+import util.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;

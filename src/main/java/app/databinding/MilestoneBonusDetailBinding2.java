@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 import app.bonus.MilestoneBonus;
 import app.bonus.MilestoneStatus;
 
 import com.fenvavel.android.reporting.R;
-import com.fenvavel.android.reporting.R.ResourceIds;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 
@@ -37,15 +36,15 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.guideline_1, 21);
-        sViewsWithIds.put(ResourceIds.img_arrow, 22);
-        sViewsWithIds.put(ResourceIds.img_card, 23);
-        sViewsWithIds.put(ResourceIds.tv_title_score, 24);
-        sViewsWithIds.put(ResourceIds.img_goals, 25);
-        sViewsWithIds.put(ResourceIds.cl_volume, 26);
-        sViewsWithIds.put(ResourceIds.cl_recommended_customers, 27);
-        sViewsWithIds.put(ResourceIds.tv_condition_label, 28);
-        sViewsWithIds.put(ResourceIds.tv_condition_description, 29);
+        sViewsWithIds.put(R.id.guideline_1, 21);
+        sViewsWithIds.put(R.id.img_arrow, 22);
+        sViewsWithIds.put(R.id.img_card, 23);
+        sViewsWithIds.put(R.id.tv_title_score, 24);
+        sViewsWithIds.put(R.id.img_goals, 25);
+        sViewsWithIds.put(R.id.cl_volume, 26);
+        sViewsWithIds.put(R.id.cl_recommended_customers, 27);
+        sViewsWithIds.put(R.id.tv_condition_label, 28);
+        sViewsWithIds.put(R.id.tv_condition_description, 29);
     }
 
     public final AppCompatTextView mboundView10;
@@ -117,7 +116,7 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
         tv_total_volumn.setTag(null);
         tv_order_volumn.setTag(null);
 
-        root.setTag(ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // invalidateAll runs last so every view field is assigned before the first rebind is
         // requested.
         invalidateAll();

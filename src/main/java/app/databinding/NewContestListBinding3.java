@@ -38,8 +38,8 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
         sIncludes.E(2, new int[]{4}, new int[]{R.layout.view_new_contest_tips}, new String[]{"view_new_contest_tips"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.lc_header, 3);
-        sparseIntArray.put(R.ResourceIds.recycler_view, 8);
+        sparseIntArray.put(R.id.lc_header, 3);
+        sparseIntArray.put(R.id.recycler_view, 8);
     }
 
     public NewContestListBinding3(View view) {
@@ -69,7 +69,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         ((ConstraintLayout) objArr[2]).setTag((Object) null);
         this.scrollView.setTag((Object) null);
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // h() runs after every include is assigned, since it calls h() on each of them.
         h();
     }

@@ -15,10 +15,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.NewSalesBonusWidget;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.viewbinding.PageHeaderBinding;
 
 import com.fenvavel.android.reporting.R;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.NewContestListViewModel;
 import com.bumptech.glide.e_2;

@@ -35,13 +35,13 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         // Views with ids go to slots 16 to 22. The constructor reads none of these slots, so they
         // are located but not kept as fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.rewardSection, 16);
-        sViewsWithIds.put(R.ResourceIds.rewardTitleRow, 17);
-        sViewsWithIds.put(R.ResourceIds.recognizedTimeSection, 18);
-        sViewsWithIds.put(R.ResourceIds.recognizedTimeTitleRow, 19);
-        sViewsWithIds.put(R.ResourceIds.achieveConditionSection, 20);
-        sViewsWithIds.put(R.ResourceIds.achieveConditionTitleRow, 21);
-        sViewsWithIds.put(R.ResourceIds.achieveConditionTitle, 22);
+        sViewsWithIds.put(R.id.rewardSection, 16);
+        sViewsWithIds.put(R.id.rewardTitleRow, 17);
+        sViewsWithIds.put(R.id.recognizedTimeSection, 18);
+        sViewsWithIds.put(R.id.recognizedTimeTitleRow, 19);
+        sViewsWithIds.put(R.id.achieveConditionSection, 20);
+        sViewsWithIds.put(R.id.achieveConditionTitleRow, 21);
+        sViewsWithIds.put(R.id.achieveConditionTitle, 22);
     }
 
     public final PlaceHolderBinding placeholder;
@@ -109,7 +109,7 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         this.secondAchieveConditionTitleText.setTag(null);
 
         // Tagging the root with this binding lets the binding be found again from the view.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // This sets 0x200, so the first pass reads every field and also sets the translated
         // labels.
         invalidateAll();

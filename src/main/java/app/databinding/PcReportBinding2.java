@@ -22,12 +22,12 @@ import com.fenvavel.android.reporting.viewModels.PcReportViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import com.fenvavel.android.reporting.models.FilterType;
 import app.bonus.PcReport;
 import com.fenvavel.android.reporting.models.SortType;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.views.HeaderBinding;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.header.PageHeaderBinding;
 
 import com.fenvavel.android.reporting.R;

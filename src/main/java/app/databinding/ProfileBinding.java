@@ -16,7 +16,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.view.ProfileItemView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 public final class ProfileBinding extends BaseProfileBinding {
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -17,7 +17,7 @@ public final class ProgressBarBinding extends FlagBinding {
     public long dirtyFlags;
 
     static {
-        VIEWS_WITH_IDS.put(R.ResourceIds.progressBar, 1);
+        VIEWS_WITH_IDS.put(R.id.progressBar, 1);
     }
 
     public ProgressBarBinding(Object tag, View root, ConstraintLayout rootLayout) {

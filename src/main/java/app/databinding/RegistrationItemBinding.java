@@ -17,7 +17,7 @@ import app.bonus.BusinessEventLineItem;
 import app.bonus.Highlights;
 import app.bonus.ReportLabel;
 import app.bonus.RegistrationStatus;
-import app.util.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 /**
  * Binds one registration event card. The event state and the quota decide which of the five

@@ -12,7 +12,7 @@ import com.fenvavel.android.reporting.R;
 
 import app.bonus.EliteBonusStatistics;
 import app.bonus.EliteBonusTarget;
-import app.util.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 /**
  * Binds the elite bonus statistics to text views and shows or hides the body layout from

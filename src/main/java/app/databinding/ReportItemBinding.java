@@ -14,7 +14,7 @@ import app.bonus.ContactShareInfo;
 import app.bonus.PcReportLineItem;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
-import hi.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 /**
  * Binds a PcReportLineItem into a report row: expand state, dates, order count, customer id, and

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.u_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
 
-import app.adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.BonusDetail;
 import app.bonus.BonusStatus;
 import app.bonus.Market;

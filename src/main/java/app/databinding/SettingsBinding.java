@@ -13,7 +13,7 @@ import androidx.databinding.w_2;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import header.PageHeaderBinding;
 
 /**
@@ -32,11 +32,11 @@ public final class SettingsBinding extends SettingsSwitchBinding {
     static {
         // Slots 8 to 12 are found by id and slots 0 to 7 are tagged, 13 in total as passed to
         // w_2.j.
-        VIEWS_WITH_IDS.put(R.ResourceIds.page_header, 8);
-        VIEWS_WITH_IDS.put(R.ResourceIds.layout_setting, 9);
-        VIEWS_WITH_IDS.put(R.ResourceIds.switch_message, 10);
-        VIEWS_WITH_IDS.put(R.ResourceIds.arrow, 11);
-        VIEWS_WITH_IDS.put(R.ResourceIds.switch_all, 12);
+        VIEWS_WITH_IDS.put(R.id.page_header, 8);
+        VIEWS_WITH_IDS.put(R.id.layout_setting, 9);
+        VIEWS_WITH_IDS.put(R.id.switch_message, 10);
+        VIEWS_WITH_IDS.put(R.id.arrow, 11);
+        VIEWS_WITH_IDS.put(R.id.switch_all, 12);
     }
 
     public SettingsBinding(View root) {
@@ -62,7 +62,7 @@ public final class SettingsBinding extends SettingsSwitchBinding {
         this.serviceTip = (TextView) bindings[7];
         this.serviceTip.setTag(null);
         this.subtitleText.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 

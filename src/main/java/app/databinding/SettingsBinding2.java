@@ -14,7 +14,7 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 /**
  * Settings screen bindings.

@@ -23,7 +23,7 @@ public final class SingleViewBinding extends BaseChartBinding {
         super(null, rootView, null, null);
         this.contentView2 = (View) bindings[0];
         this.contentView2.setTag(null);
-        rootView.setTag(R.ResourceIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         h();
     }
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.w_2;
 
-import app.adapter.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.MilestoneRewardRecordLineItem;
 
 import com.fenvavel.android.reporting.R;

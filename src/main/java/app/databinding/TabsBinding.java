@@ -20,9 +20,9 @@ public final class TabsBinding extends ThreeDividerBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ResourceIds.tab1, 1);
-        sparseIntArray.put(R.ResourceIds.tab2, 2);
-        sparseIntArray.put(R.ResourceIds.divider, 3);
+        sparseIntArray.put(R.id.tab1, 1);
+        sparseIntArray.put(R.id.tab2, 2);
+        sparseIntArray.put(R.id.divider, 3);
     }
 
     public TabsBinding(View view) {
@@ -35,7 +35,7 @@ public final class TabsBinding extends ThreeDividerBinding {
         super((Object) null, view, (View) objArr[3], (View) objArr[1], (View) objArr[2]);
         this.mDirtyFlags = -1;
         ((LinearLayoutCompat) objArr[0]).setTag((Object) null);
-        view.setTag(R.ResourceIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         h();
     }
 

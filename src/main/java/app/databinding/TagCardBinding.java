@@ -22,13 +22,13 @@ public final class TagCardBinding extends UserInfoBinding {
     public long dirtyFlags;
 
     static {
-        VIEWS_WITH_IDS.put(R.ResourceIds.tagIcon, 1);
-        VIEWS_WITH_IDS.put(R.ResourceIds.headLine, 2);
-        VIEWS_WITH_IDS.put(R.ResourceIds.title, 3);
-        VIEWS_WITH_IDS.put(R.ResourceIds.note, 4);
-        VIEWS_WITH_IDS.put(R.ResourceIds.link, 5);
-        VIEWS_WITH_IDS.put(R.ResourceIds.linkText, 6);
-        VIEWS_WITH_IDS.put(R.ResourceIds.linkIcon, 7);
+        VIEWS_WITH_IDS.put(R.id.tagIcon, 1);
+        VIEWS_WITH_IDS.put(R.id.headLine, 2);
+        VIEWS_WITH_IDS.put(R.id.title, 3);
+        VIEWS_WITH_IDS.put(R.id.note, 4);
+        VIEWS_WITH_IDS.put(R.id.link, 5);
+        VIEWS_WITH_IDS.put(R.id.linkText, 6);
+        VIEWS_WITH_IDS.put(R.id.linkIcon, 7);
     }
 
     public TagCardBinding(Object tag, View root, ConstraintLayout layout, LinearLayoutCompat linearLayout, ImageView firstImage, TextView firstText, TextView secondText, ImageView secondImage, TextView thirdText) {

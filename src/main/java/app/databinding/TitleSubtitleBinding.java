@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.R;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import app.bonus.NewSalesBonusLineItem;
 
 /**

@@ -15,7 +15,7 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.UpdatePhoneNumberViewModel;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import pageheader.PageHeaderBinding;
 
 /**

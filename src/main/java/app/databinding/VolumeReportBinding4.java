@@ -18,7 +18,7 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import header.HeaderBinding;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel;

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.R;
-import com.fenvavel.android.reporting.R.ResourceIds;
 import com.fenvavel.android.reporting.webview.FenvavelWebView;
 
 public final class WebViewLayoutBinding extends WebViewBinding {
@@ -28,7 +27,7 @@ public final class WebViewLayoutBinding extends WebViewBinding {
                 new int[]{R.layout.layout_loading},
                 includedLayouts);
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.web_view, 2);
+        sViewsWithIds.put(R.id.web_view, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -49,7 +48,7 @@ public final class WebViewLayoutBinding extends WebViewBinding {
             toolbar.i = this;
         }
 
-        root.setTag(ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

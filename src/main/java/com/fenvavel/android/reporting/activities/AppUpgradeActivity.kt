@@ -11,7 +11,7 @@ import com.fenvavel.android.reporting.databinding.ActivityAppUpgradeBinding
  * Hosts AppUpgradeFragment, which offers the new version (and downloads the APK). A required
  * upgrade cannot be skipped; from settings, skipping goes back to where the user came from.
  */
-class AppUpgradeActivity : BaseActivity() {
+class AppUpgradeActivity : Hilt_AppUpgradeActivity() {
 
     lateinit var binding: ActivityAppUpgradeBinding
 

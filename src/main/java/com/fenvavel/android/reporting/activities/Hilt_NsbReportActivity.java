@@ -12,7 +12,6 @@ import si.AgentContext;
 
 import ui.ActivityInjector;
 
-import app.clicklisteners.ContextInjectionListener;
 
 /**
  * Base activity that lazily creates its generated component and hands it the default
@@ -33,7 +32,7 @@ public abstract class Hilt_NsbReportActivity extends BaseActivity
   public boolean injected = false;
 
   public Hilt_NsbReportActivity() {
-    addOnContextAvailableListener(new ContextInjectionListener(this, 0));
+    addOnContextAvailableListener(new app.clicklisteners.ActivityInjector(this, 0));
   }
 
   @Override

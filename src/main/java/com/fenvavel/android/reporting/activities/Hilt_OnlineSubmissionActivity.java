@@ -12,7 +12,6 @@ import si.AgentContext;
 
 import ui.ActivityInjector;
 
-import app.clicklisteners.ContextInjectionListener;
 
 /**
  * Base activity that lazily creates its generated component and hands it the default
@@ -33,7 +32,7 @@ public abstract class Hilt_OnlineSubmissionActivity extends BaseActivity
   public boolean injected = false;
 
   public Hilt_OnlineSubmissionActivity() {
-    addOnContextAvailableListener(new ContextInjectionListener(this, 1));
+    addOnContextAvailableListener(new app.clicklisteners.ActivityInjector(this, 1));
   }
 
   @Override

@@ -13,7 +13,6 @@ import si.AgentContext;
 
 import ui.ActivityInjector;
 
-import app.clicklisteners.ContextInjectionListener;
 
 /**
  * Base activity that lazily creates its generated component and hands it the default
@@ -36,7 +35,7 @@ public abstract class Hilt_OptInResultActivity extends BaseActivity
   public Hilt_OptInResultActivity() {
     super(R.layout.activity_opt_in_result);
 
-    addOnContextAvailableListener(new ContextInjectionListener(this, 2));
+    addOnContextAvailableListener(new app.clicklisteners.ActivityInjector(this, 2));
   }
 
   @Override

@@ -13,7 +13,6 @@ import si.AgentContext;
 
 import ui.ActivityInjector;
 
-import app.clicklisteners.ContextInjectionListener;
 
 /**
  * Base activity that lazily creates its generated component and hands it the default
@@ -36,7 +35,7 @@ public abstract class Hilt_PaceSetterDetailActivity extends BaseActivity
   public Hilt_PaceSetterDetailActivity() {
     super(R.layout.activity_contest_detail);
 
-    addOnContextAvailableListener(new ContextInjectionListener(this, 3));
+    addOnContextAvailableListener(new app.clicklisteners.ActivityInjector(this, 3));
   }
 
   @Override

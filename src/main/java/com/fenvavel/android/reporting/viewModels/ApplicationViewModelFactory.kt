@@ -2,7 +2,7 @@ package com.fenvavel.android.reporting.viewModels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import injection.ModelProvider
+import vi.c_2 as ModelProvider
 
 /**
  * Only MilestoneBonusViewModel is supported, and any other class throws.
