@@ -34,6 +34,7 @@ public abstract class w_2 extends ViewDataBinding {
     protected w_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.mRoot = root;
+        this.d = root;
     }
 
     /**
@@ -139,7 +140,7 @@ public abstract class w_2 extends ViewDataBinding {
     }
 
     @Override
-    protected void requestRebind() {
+    public void requestRebind() {
         ViewDataBinding containing = mContainingBinding != null ? mContainingBinding : i;
         if (containing != null) {
             containing.requestRebind();
@@ -159,4 +160,9 @@ public abstract class w_2 extends ViewDataBinding {
     public boolean q(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable);
     }
+
+    /**
+     * The root view under the name bindings use for an included layout's root.
+     */
+    public final View d;
 }

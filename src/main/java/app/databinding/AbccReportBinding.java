@@ -39,4 +39,9 @@ public abstract class AbccReportBinding extends w_2 {
         this.progressBinding = progressBinding;
         this.recyclerView = recyclerView;
     }
+
+    /** Inflates fragment_abcc_report into a new binding under root. */
+    public static AbccReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_abcc_report, root, attachToRoot, null);
+    }
 }

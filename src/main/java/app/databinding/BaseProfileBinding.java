@@ -98,4 +98,9 @@ public abstract class BaseProfileBinding extends androidx.databinding.w_2 {
     public final AppCompatTextView phoneLabel;
     public final AppCompatTextView addressLabel;
     public final AppCompatTextView footerLabel;
+
+    /** Inflates fragment_profile into a new binding under root. */
+    public static BaseProfileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_profile, root, attachToRoot, null);
+    }
 }

@@ -34,4 +34,9 @@ public abstract class BusinessEventBinding extends androidx.databinding.w_2 {
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
     }
+
+    /** Inflates fragment_business_event into a new binding under root. */
+    public static BusinessEventBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_business_event, root, attachToRoot, null);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class CmGuideBinding extends androidx.databinding.w_2 {
         this.guideImage = guideImage;
         this.guideTitle = guideTitle;
     }
+
+    /** Inflates activity_cm_guide into a new binding, not attached to a parent. */
+    public static CmGuideBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_cm_guide, null, false, null);
+    }
 }

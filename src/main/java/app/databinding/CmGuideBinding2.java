@@ -21,7 +21,7 @@ import com.fenvavel.android.reporting.viewModels.CmGuideViewModel;
  * Binds the four-step guide overlay. The step layouts, tips view and finish view follow the view
  * model's observable flags, and each button click is routed through onCallback.
  */
-public final class CmGuideBinding2 extends ViewLabel implements ClickHandler {
+public final class CmGuideBinding2 extends CmGuideBinding implements ClickHandler {
 
    /**
     * Slots 12 and 13 of the 14-entry bindings array, for the tips image and the customer image,

@@ -122,4 +122,9 @@ public abstract class CmReportBinding extends androidx.databinding.w_2
    */
   @Nullable
   public CmReportViewModel viewModel;
+
+  /** Inflates fragment_cm_report into a new binding under root. */
+  public static CmReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cm_report, root, attachToRoot, null);
+  }
 }

@@ -65,4 +65,9 @@ public abstract class ContactBinding extends androidx.databinding.w_2 {
         this.headerBinding = headerBinding;
         this.extraView = extraView;
     }
+
+    /** Inflates activity_contact into a new binding, not attached to a parent. */
+    public static ContactBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_contact, null, false, null);
+    }
 }

@@ -30,4 +30,9 @@ public abstract class ContainerRecyclerBinding extends androidx.databinding.w_2
     this.emptyView = emptyView;
     this.recyclerView = recyclerView;
   }
+
+  /** Inflates popup_dropdown_weeks into a new binding, not attached to a parent. */
+  public static ContainerRecyclerBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.popup_dropdown_weeks, null, false, null);
+  }
 }

@@ -39,4 +39,9 @@ public abstract class ContestInfoBinding extends w_2 {
       this.footer = footer;
       this.pager = pager;
    }
+
+    /** Inflates fragment_cvp_detail_bottom into a new binding, not attached to a parent. */
+    public static ContestInfoBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cvp_detail_bottom, null, false, null);
+    }
 }

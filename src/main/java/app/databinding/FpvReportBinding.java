@@ -35,4 +35,9 @@ public abstract class FpvReportBinding extends w_2 {
         this.reportList = recyclerView;
         this.footerText = textView3;
     }
+
+    /** Inflates fragment_fpv_report into a new binding under root. */
+    public static FpvReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_fpv_report, root, attachToRoot, null);
+    }
 }

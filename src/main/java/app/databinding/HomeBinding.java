@@ -165,4 +165,8 @@ public abstract class HomeBinding extends androidx.databinding.w_2 {
 
   public abstract void setLoadingFlag(boolean loading);
 
+  /** Inflates fragment_cbp_home into a new binding under root. */
+  public static HomeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cbp_home, root, attachToRoot, null);
+  }
 }

@@ -39,4 +39,9 @@ public abstract class LeadershipBonusBinding extends androidx.databinding.w_2 {
       this.titleText = titleText;
       this.listView = listView;
    }
+
+    /** Inflates fragment_potential_partner into a new binding under root. */
+    public static LeadershipBonusBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_potential_partner, root, attachToRoot, null);
+    }
 }

@@ -67,4 +67,9 @@ public abstract class LeadershipBonusBinding3 extends androidx.databinding.w_2 {
     this.tvTitle = tvTitle;
     this.tvWithTotal = tvWithTotal;
   }
+
+  /** Inflates activity_leadership_bonus into a new binding, not attached to a parent. */
+  public static LeadershipBonusBinding3 inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_leadership_bonus, null, false, null);
+  }
 }

@@ -41,4 +41,9 @@ public abstract class LeadershipDetailBinding extends androidx.databinding.w_2 {
     this.titleText = titleText;
     this.recyclerView = recyclerView;
   }
+
+  /** Inflates actiivty_leadership_detail into a new binding, not attached to a parent. */
+  public static LeadershipDetailBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.actiivty_leadership_detail, null, false, null);
+  }
 }

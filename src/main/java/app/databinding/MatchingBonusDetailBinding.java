@@ -122,4 +122,9 @@ public abstract class MatchingBonusDetailBinding extends androidx.databinding.w_
         this.referenceText = referenceText;
         this.dividerView = dividerView;
     }
+
+    /** Inflates activity_matching_bonus_detail into a new binding, not attached to a parent. */
+    public static MatchingBonusDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_matching_bonus_detail, null, false, null);
+    }
 }

@@ -157,4 +157,9 @@ public abstract class MilestoneBonusBinding extends androidx.databinding.w_2 {
   }
 
   public abstract void setLoading(boolean loading);
+
+  /** Inflates activity_milestone_bonus into a new binding, not attached to a parent. */
+  public static MilestoneBonusBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_milestone_bonus, null, false, null);
+  }
 }

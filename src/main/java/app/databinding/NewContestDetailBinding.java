@@ -67,4 +67,9 @@ public abstract class NewContestDetailBinding extends w_2 {
    public abstract void setExpanded(boolean expanded);
 
    public abstract void setLoading(boolean loading);
+
+    /** Inflates activity_new_contest_detail into a new binding, not attached to a parent. */
+    public static NewContestDetailBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_new_contest_detail, null, false, null);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class NsbReportBinding extends androidx.databinding.w_2 {
         this.footerView = footerView;
         this.emptyView = emptyView;
     }
+
+    /** Inflates activity_nsb_report into a new binding, not attached to a parent. */
+    public static NsbReportBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_nsb_report, null, false, null);
+    }
 }

@@ -487,4 +487,9 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         // set.
         placeholder.executePendingBindings();
     }
+
+    /** Inflates fragment_pacesetter_detail_bottom into a new binding, not attached to a parent. */
+    public static PaceSetterInfoBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_pacesetter_detail_bottom, null, false, null);
+    }
 }

@@ -157,4 +157,9 @@ public abstract class PcReportBinding extends w_2 {
     this.actionText = actionText;
     this.footerDivider = footerDivider;
   }
+
+  /** Inflates fragment_pc_report into a new binding under root. */
+  public static PcReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_pc_report, root, attachToRoot, null);
+  }
 }

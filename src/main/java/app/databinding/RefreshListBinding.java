@@ -31,4 +31,9 @@ public abstract class RefreshListBinding extends w_2 {
     }
 
     public abstract void setRefreshing(boolean refreshing);
+
+    /** Inflates fragment_push_message_child into a new binding under root. */
+    public static RefreshListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message_child, root, attachToRoot, null);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class TabPagerBinding extends w_2 {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
+
+    /** Inflates fragment_push_message into a new binding under root. */
+    public static TabPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message, root, attachToRoot, null);
+    }
 }

@@ -50,4 +50,9 @@ public abstract class UpdatePhoneNumberBinding extends androidx.databinding.w_2 
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
     }
+
+    /** Inflates activity_update_phone_number into a new binding, not attached to a parent. */
+    public static UpdatePhoneNumberBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_update_phone_number, null, false, null);
+    }
 }

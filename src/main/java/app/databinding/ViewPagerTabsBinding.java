@@ -27,4 +27,9 @@ public abstract class ViewPagerTabsBinding extends androidx.databinding.w_2 {
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
+
+  /** Inflates fragment_svp_info into a new binding, not attached to a parent. */
+  public static ViewPagerTabsBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_svp_info, null, false, null);
+  }
 }

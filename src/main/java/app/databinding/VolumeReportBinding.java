@@ -213,4 +213,9 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
+
+    /** Inflates fragment_volume_report into a new binding under root. */
+    public static VolumeReportBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_volume_report, root, attachToRoot, null);
+    }
 }

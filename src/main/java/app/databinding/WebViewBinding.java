@@ -26,4 +26,9 @@ public abstract class WebViewBinding extends androidx.databinding.w_2 {
     this.toolbar = toolbar;
     this.webView = webView;
   }
+
+  /** Inflates fragment_web into a new binding under root. */
+  public static WebViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_web, root, attachToRoot, null);
+  }
 }
