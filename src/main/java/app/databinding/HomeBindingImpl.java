@@ -34,7 +34,7 @@ import util.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
 import layout.DashboardListener;
-import viewbinding.DashboardFooterBinding;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
 
     static {
         // Sized to the 38 slots of the layout. Slot 24 holds the included layout_failure_refresh
-        // layout, which the constructor casts to ContestSortBinding as headerBinding.
+        // layout, which the constructor casts to ToggleButtonBinding as headerBinding.
         androidx.appcompat.app.z0_2 includes = new androidx.appcompat.app.z0_2(38);
         sIncludes = includes;
         includes.E(1, new int[]{24}, new int[]{com.fenvavel.android.reporting.R.layout.layout_failure_refresh}, new String[]{"layout_failure_refresh"});
@@ -94,7 +94,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
     private HomeBindingImpl(View view, Object[] arr) {
         // Slot numbers here must match sIncludes and sViewsWithIds. Slot 23 may be empty, in which
         // case the footer binding is null.
-        super(null, view, ((DashboardBannerView) arr[21]), ((ConstraintLayout) arr[36]), ((ConstraintLayout) arr[12]), ((ConstraintLayout) arr[8]), ((DashboardRecyclerView) arr[19]), ((ContestSortBinding) arr[24]), (arr[23] != null ? DashboardFooterBinding.bind(((View) arr[23])) : null), ((AppCompatImageView) arr[30]), ((AppCompatImageView) arr[33]), ((AppCompatImageView) arr[37]), ((LinearLayoutCompat) arr[3]), ((ConstraintLayout) arr[7]), ((DashboardRecyclerView) arr[20]), ((SmartRefreshLayout) arr[25]), ((RecyclerView) arr[6]), ((NestedScrollView) arr[26]), ((RecyclerView) arr[34]), ((AppCompatTextView) arr[32]), ((AppCompatTextView) arr[14]), ((AppCompatTextView) arr[15]), ((AppCompatTextView) arr[10]), ((AppCompatTextView) arr[11]), ((AppCompatTextView) arr[29]), ((AppCompatTextView) arr[28]), ((AppCompatTextView) arr[31]), ((AppCompatTextView) arr[13]), ((AppCompatTextView) arr[9]), ((AppCompatTextView) arr[22]));
+        super(null, view, ((DashboardBannerView) arr[21]), ((ConstraintLayout) arr[36]), ((ConstraintLayout) arr[12]), ((ConstraintLayout) arr[8]), ((DashboardRecyclerView) arr[19]), ((ToggleButtonBinding) arr[24]), (arr[23] != null ? LayoutMainHeaderBinding.bind(((View) arr[23])) : null), ((AppCompatImageView) arr[30]), ((AppCompatImageView) arr[33]), ((AppCompatImageView) arr[37]), ((LinearLayoutCompat) arr[3]), ((ConstraintLayout) arr[7]), ((DashboardRecyclerView) arr[20]), ((SmartRefreshLayout) arr[25]), ((RecyclerView) arr[6]), ((NestedScrollView) arr[26]), ((RecyclerView) arr[34]), ((AppCompatTextView) arr[32]), ((AppCompatTextView) arr[14]), ((AppCompatTextView) arr[15]), ((AppCompatTextView) arr[10]), ((AppCompatTextView) arr[11]), ((AppCompatTextView) arr[29]), ((AppCompatTextView) arr[28]), ((AppCompatTextView) arr[31]), ((AppCompatTextView) arr[13]), ((AppCompatTextView) arr[9]), ((AppCompatTextView) arr[22]));
         this.bannerView.setTag(null);
         this.bodyLayout.setTag(null);
         this.footerLayout.setTag(null);
@@ -549,7 +549,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
                 return this.onChangeMilestoneBonusWidgetFooter(((androidx.databinding.ObservableField) object), fieldId);
             }
             case 3: {
-                return this.onChangeHeaderBinding(((ContestSortBinding) object), fieldId);
+                return this.onChangeHeaderBinding(((ToggleButtonBinding) object), fieldId);
             }
             case 4: {
                 return this.onChangeMilestoneBonusWidget(((androidx.databinding.ObservableField) object), fieldId);
@@ -628,7 +628,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         return false;
     }
 
-    private boolean onChangeHeaderBinding(ContestSortBinding binding, int fieldId) {
+    private boolean onChangeHeaderBinding(ToggleButtonBinding binding, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8;
