@@ -35,4 +35,9 @@ public final class m_2 {
     private static int mapCapacity(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
     }
+
+    // setOf(vararg)
+    public static <T> java.util.Set<T> M1(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -50,6 +50,6 @@ public final class ContestInfo {
         sb.append(", comment=");
         sb.append(this.comment);
         sb.append(", descriptions=");
-        return Helpers.appendAndBuild(sb, this.descriptions, ")");
+        return Helpers.joinList(sb, this.descriptions, ")");
     }
 }

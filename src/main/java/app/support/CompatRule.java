@@ -14,7 +14,7 @@ public final class CompatRule {
         // not a parameter.
         this.ruleId = "honor-magicos-rasp";
         this.manufacturerTokens = manufacturerTokens;
-        this.modelPrefixes = yi.u_2.a;
+        this.modelPrefixes = app.collections2.u_2.a;
         this.workarounds = workarounds;
     }
 

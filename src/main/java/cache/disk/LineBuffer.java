@@ -10,8 +10,8 @@ public final class LineBuffer extends ByteArrayOutputStream {
     public final LineReader reader;
 
     public LineBuffer(LineReader lineReader, int size) {
-        this.reader = lineReader;
         super(size);
+        this.reader = lineReader;
     }
 
     // Drops a trailing carriage return from the collected line.
