@@ -38,4 +38,8 @@ public final class StringChecks {
     public static String removeSurrounding(String suffix, String text) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

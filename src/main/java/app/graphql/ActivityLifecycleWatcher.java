@@ -9,7 +9,7 @@ import app.tracking2.PageDurationTracker;
 import app.tracking2.SensorsTracker;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringChecks;
+import sj.StringChecks;
 
 /**
  * One callbacks class serving three roles chosen by kind. Kind 0 acts when an activity is created.

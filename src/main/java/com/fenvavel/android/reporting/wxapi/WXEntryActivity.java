@@ -21,7 +21,7 @@ import io.reactivex.SingleEmitter;
 
 import java.util.Objects;
 
-import strings.StringChecks;
+import sj.StringChecks;
 
 import logging.Logger2;
 
