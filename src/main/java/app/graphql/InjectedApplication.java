@@ -38,7 +38,7 @@ public abstract class InjectedApplication extends Application implements ui.b_2 
         String x = com.bumptech.glide.d_2.X();
         // The replay service process skips the normal application setup.
         if (x != null && x.contains(":dynatrace_replay_service")) {
-            DialogUtils.onReplayProcess(this);
+            hooks.MonitoringHooks.initReplayProcess(this);
             return;
         }
         ob.a_2.m(this);
