@@ -13,7 +13,7 @@ public abstract class FpvReportBinding extends w_2 {
     public static final int NO_ID = 0;
     public final TextView emptyText;
     public final TextView footerText;
-    public final EmptyStateBinding2 toolbarLayout;
+    public final FlagBinding toolbarLayout;
     public final RecyclerView reportList;
     public final TextView subtitleText;
     /**
@@ -26,7 +26,7 @@ public abstract class FpvReportBinding extends w_2 {
      * Parameter order differs from field order: the second text view becomes subtitleText, the
      * third footerText.
      */
-    public FpvReportBinding(Object obj, View view, TextView textView, TextView textView2, EmptyStateBinding2 emptyStateBinding2, RecyclerView recyclerView, TextView textView3) {
+    public FpvReportBinding(Object obj, View view, TextView textView, TextView textView2, FlagBinding emptyStateBinding2, RecyclerView recyclerView, TextView textView3) {
         // Passes 4 first, with obj after view, in the superclass's order.
         super(4, view, obj);
         this.emptyText = textView;
