@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.activities.MilestoneRewardRecordActivity
  * activity is stopped.
  */
 suspend fun ActivityStartedCoroutine(activity: MilestoneRewardRecordActivity) {
-    val lifecycle = activity.getLifecycle()
+    val lifecycle = activity.lifecycle
     lifecycle.repeatOnLifecycle(
         Lifecycle.State.STARTED,
         MilestoneRewardRecordStateCollector(activity)

@@ -37,7 +37,7 @@ public final class ClauseWebViewClient extends WebViewClient {
         }
         clauseBinding.stateView.setIsLoading(Boolean.FALSE);
         if (!this.skipCountdown) {
-            ((ClauseViewModel)clauseActivity.viewModelDelegate.getValue()).countDownTime();
+            clauseActivity.getViewModel().countDownTime();
         }
     }
 

@@ -18,7 +18,7 @@ class ForgetPasswordStateObserver(private val activity: ForgetPasswordActivity) 
         val state1 = value as ForgetPasswordViewModel.ForgetPasswordState
         // This runs before the type checks, so it happens for every state, including ones that
         // swap no screen.
-        activity.viewModel.getUiState().i(Idle.INSTANCE)
+        activity.viewModel.getUiState().setValue(Idle.INSTANCE)
         var fragment: Fragment
         // Each screen state sets the title and view data before the fragment is replaced in
         // R.id.container. The transactions never call addToBackStack, so Back does not return to

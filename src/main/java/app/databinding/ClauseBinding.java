@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.w_2;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ClauseViewModel;
 import com.fenvavel.android.reporting.webview.FenvavelWebView;
 
@@ -31,5 +33,9 @@ public abstract class ClauseBinding extends w_2 {
       this.footer = footer;
       this.stateView = stateView;
       this.bottomCard = bottomCard;
+   }
+
+   public static ClauseBinding inflate(LayoutInflater inflater) {
+      return (ClauseBinding) w_2.g(inflater, R.layout.activity_clause, null, false, null);
    }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.CmGuideViewModel;
 
 /**
@@ -17,7 +19,7 @@ public abstract class CmGuideBinding extends androidx.databinding.w_2 {
     public final AppCompatImageView guideImage;
     public final AppCompatTextView guideTitle;
     public final View headerView;
-    public CmGuideViewModel vm;
+    public CmGuideViewModel viewModel;
 
     public CmGuideBinding(Object bindingComponent, View root, View headerView, View footerView, AppCompatImageView guideImage, AppCompatTextView guideTitle) {
         super(5, root, bindingComponent);
@@ -25,5 +27,9 @@ public abstract class CmGuideBinding extends androidx.databinding.w_2 {
         this.footerView = footerView;
         this.guideImage = guideImage;
         this.guideTitle = guideTitle;
+    }
+
+    public static CmGuideBinding inflate(LayoutInflater inflater) {
+        return (CmGuideBinding) androidx.databinding.w_2.g(inflater, R.layout.activity_cm_guide, null, false, null);
     }
 }

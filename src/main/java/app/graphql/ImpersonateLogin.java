@@ -12,14 +12,14 @@ import app.ui.support.Helpers;
  */
 public final class ImpersonateLogin {
     public final boolean success;
-    public final List consent;
+    public final List<ConsentData> consent;
     public final app.graphql.Customer customer;
     public final String accessToken;
     public final String token;
     public final String idToken;
     public final String refreshToken;
     public final Boolean isPasswordChangeRequired;
-    public final List errors;
+    public final List<ValidationError2> errors;
 
     /**
      * errors must be an ArrayList at construction, even though the field is a List.

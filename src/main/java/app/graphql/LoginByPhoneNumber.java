@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class LoginByPhoneNumber {
     public final boolean success;
-    public final List consent;
+    public final List<ConsentHolder2> consent;
     public final CustomerData3 customer;
     public final String accessToken;
     public final String token;
     public final String idToken;
     public final String refreshToken;
     public final Boolean isPasswordChangeRequired;
-    public final List errors;
+    public final List<ValidationErrorPayload2> errors;
 
     /**
      * errors is taken as an ArrayList but stored as a List, and the reference is kept as given.

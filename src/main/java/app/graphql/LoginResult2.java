@@ -11,14 +11,14 @@ import xi.f_2;
  */
 public final class LoginResult2 {
     public final boolean success;
-    public final List consent;
+    public final List<ConsentData> consent;
     public final CustomerSummary customer;
     public final String accessToken;
     public final String token;
     public final String idToken;
     public final String refreshToken;
     public final Boolean isPasswordChangeRequired;
-    public final List errors;
+    public final List<ValidationError2> errors;
 
     /**
      * errors arrives typed as ArrayList but is stored as List. It must be non-null because

@@ -16,7 +16,7 @@ public final class SignConsentResult {
     public final String token;
     public final String idToken;
     public final String refreshToken;
-    public final List errors;
+    public final List<ErrorData> errors;
 
     /**
      * Lists passed in are stored as given, not copied. Later changes by the caller alter equals

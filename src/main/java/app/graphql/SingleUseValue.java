@@ -19,4 +19,9 @@ public final class SingleUseValue<T> {
         this.consumed = true;
         return this.value;
     }
+
+    // Returns the value whether or not it was taken
+    public final T peekContent() {
+        return this.value;
+    }
 }

@@ -10,7 +10,7 @@ class WeChatBindRefreshAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * The bound receiver has to be a WeChatBindActivity, or the cast throws.
      */

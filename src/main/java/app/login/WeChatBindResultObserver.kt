@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import app.api.request.ViewUtils
 import app.bonus.Consent
@@ -55,7 +56,7 @@ class WeChatBindResultObserver(val kind: Int, val activity: WeChatBindActivity) 
                         // later errors do not replace it.
                         if (activity.composeView == null) {
                             val composeView = ComposeView(activity)
-                            composeView.setContent(u0.b_2(-282929250, ContentLambda(messageResId, activity), true))
+                            composeView.setContent(u0.b_2(-282929250, ContentLambda(messageResId, activity), true) as @Composable () -> Unit)
                             val decorView = activity.getWindow().getDecorView() as ViewGroup
                             // -1 by -1 is MATCH_PARENT in both directions, so the view covers the
                             // whole decor view.

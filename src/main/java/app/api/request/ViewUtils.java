@@ -2,6 +2,10 @@ package app.api.request;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.Toast;
 
 import java.io.File;
 
@@ -32,5 +36,22 @@ public final class ViewUtils {
     /** Session expired: the same logout notice the profile's logout sends (push alias and stored messages go). */
     public static void handleUnauthenticated(Context context) {
         context.sendBroadcast(new Intent("com.fenvavel.android.reporting.ACTION_LOGOUT"));
+    }
+
+    /** Shows message as a short toast. */
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** True when the device has a connected active network. */
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** dp to whole pixels at the device density, rounded. */
+    public static int dpToPx(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 }

@@ -106,4 +106,9 @@ public final class f_2 {
     public static String I0(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** Pads the bottom of view by the system bars (a footer or content kept above the navigation bar). */
+    public static void t(View view) {
+        u(view, false, true);
+    }
 }

@@ -1,5 +1,7 @@
 package com.fenvavel.android.reporting.activities
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -7,21 +9,29 @@ import androidx.lifecycle.Observer
 import com.fenvavel.android.reporting.viewModels.ClauseViewModel
 import com.bumptech.glide.f_2
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityClauseBinding
+import app.databinding.ClauseBinding
 import hooks.MonitoringHooks
 import app.clicklisteners.ClauseWebViewClient
 import ui.ScreenActions
-import web.AppWebChromeClient
+import com.fenvavel.android.reporting.webview.FenvavelWebChromeClient
 
 @AndroidEntryPoint
 class ClauseActivity : Hilt_ClauseActivity() {
 
     val viewModel by viewModels<ClauseViewModel>()
 
-    lateinit var binding: ActivityClauseBinding
+    lateinit var binding: ClauseBinding
 
     companion object {
         const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.ClauseActivity"
+
+        /** The start path asks this which screen it opens; 0 is the upgrade screen. */
+        val companion get() = this
+        val kind = 0
+
+        @JvmStatic
+        fun createIntent(context: Context, isFromSetting: Boolean): Intent =
+            Intent(context, ClauseActivity::class.java).putExtra("isFromSetting", isFromSetting)
     }
 
     /**
@@ -33,22 +43,22 @@ class ClauseActivity : Hilt_ClauseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityClauseBinding.inflate(layoutInflater)
+        binding = ClauseBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // The title bar is inset here in addition to the content-root inset applied by
         // setContentView above.
-        f_2.u(binding.titleBarLayout, true, false)
+        f_2.u(binding.bottomCard, true, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this@ClauseActivity
         val isFromSetting = intent.getBooleanExtra("isFromSetting", false)
         viewModel.isFromSetting.set(isFromSetting)
-        binding.webView.setWebChromeClient(AppWebChromeClient())
+        binding.webView.setWebChromeClient(FenvavelWebChromeClient())
         MonitoringHooks.setWebViewClient(binding.webView, ClauseWebViewClient(this@ClauseActivity, isFromSetting))
 
         viewModel.isBtnBackClicked.observe(this, Observer(ScreenActions(22, this)))
 
-        binding.header.title.paint.apply {
+        binding.footer.text.paint.apply {
             style = Paint.Style.FILL_AND_STROKE
             // A 1.5 px stroke on top of the fill makes the header title glyphs heavier.
             strokeWidth = 1.5f

@@ -22,8 +22,8 @@ class CmGuideActivity : Hilt_CmGuideActivity() {
         binding.lifecycleOwner = this
         viewModel.showFirstStep()
         // The guide closes itself whenever the view model posts finishGuideEvent.
-        viewModel.finishGuideEvent.observe(this) { finish() }
-        viewModel.secondStepEvent.observe(this) { }
+        viewModel.getFinishGuideEvent().observe(this) { finish() }
+        viewModel.getSecondStepEvent().observe(this) { }
     }
 
     companion object {

@@ -71,7 +71,7 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
         if (show) mainViewModel.dismissFeedbackBanner()
     }
 
-    override fun getSystemBarStyle(): SystemBarProfile = SystemBarProfile(StatusBarLocation.BOTTOM_NAV)
+    override val systemBarStyle: SystemBarProfile get() = SystemBarProfile(StatusBarLocation.BOTTOM_NAV)
 
     override fun createTargets(contentRoot: View) = InsetTargets(
         bottomNav = findViewById(R.id.nav_view)

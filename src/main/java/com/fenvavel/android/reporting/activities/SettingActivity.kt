@@ -48,7 +48,7 @@ class SettingActivity : TranslateActivity() {
     /**
      * Places the status bar inset handling on the content root.
      */
-    override fun getSystemBarStyle(): SystemBarProfile {
+    override val systemBarStyle: SystemBarProfile get() {
         return SystemBarProfile(StatusBarLocation.CONTENT_ROOT)
     }
 

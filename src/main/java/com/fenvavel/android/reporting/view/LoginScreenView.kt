@@ -18,7 +18,6 @@ import app.reporting.ui2.LoginMode
 import app.reporting.ui2.LoginScreenClickListener
 import app.reporting.ui2.LoginTabListener
 import paging.PageChangeForwarder
-import app.graphql.StyleableIds
 import app.ui.support.ViewUpdateTask
 import ui.LayoutChangeHandler
 
@@ -102,7 +101,7 @@ class LoginScreenView @JvmOverloads constructor(
         addView(binding.root)
 
         val a = context.obtainStyledAttributes(
-            attrs, StyleableIds.loginScreenViewAttrs,
+            attrs, R.styleable.LoginScreenView,
             0, 0
         )
 

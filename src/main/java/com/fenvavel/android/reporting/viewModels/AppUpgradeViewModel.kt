@@ -33,7 +33,7 @@ class AppUpgradeViewModel(
 ) : AndroidViewModel(application), GraphErrorHandler by errorHandler {
     private val TAG = AppUpgradeViewModel::class.java.canonicalName
 
-    private val _errorMessage = MutableLiveData<SingleUseValue<Any?>>()
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
     private val _displayUpgradeAvailable = MutableLiveData<SingleUseValue<Any?>>()
     private val _appIsUpToDate = MutableLiveData<SingleUseValue<Any?>>()
     private val disposables = CompositeDisposable()
@@ -77,7 +77,7 @@ class AppUpgradeViewModel(
             return
         }
         // If data is present but appVersion is null, no event is emitted at all.
-        result.data?.appVersion
+        result.data?.getAppVersion
             ?.let {
                 val currentVersion = SemVer.parse(it.currentVersion ?: "")
                 val minVersion = SemVer.parse(it.minimumSupportedVersion ?: "")
@@ -135,7 +135,7 @@ class AppUpgradeViewModel(
         get() = _appIsUpToDate
     val displayUpgradeAvailable: LiveData<SingleUseValue<Any?>>
         get() = _displayUpgradeAvailable
-    val errorMessage: LiveData<SingleUseValue<Any?>>
+    val errorMessage: LiveData<SingleUseValue<String>>
         get() = _errorMessage
     val isBusy: LiveData<Boolean>
         get() = _isBusy

@@ -54,10 +54,10 @@ class ClauseViewModel(
     init {
         context = application
 
-        val observer = data.clauseAndPolicyContent
+        val observer = data.getClauseAndPolicyContent()
             .subscribeOn(scheduler.ioScheduler())
             .subscribe(
-                ::handleResult,
+                { handleResult(it as ApolloResponse<ClauseAndPolicyData>) },
                 ::onException
             )
         disposables.add(observer)
@@ -85,7 +85,7 @@ class ClauseViewModel(
     private fun onException(e: Throwable) {
         LoggerHolder.e(e)
         // Ignorable errors are still logged but never shown to the user.
-        if (WaitingRoomErrors.isIgnorable(e)) {
+        if (WaitingRoomErrors.isCancellation(e)) {
             return
         }
 

@@ -28,7 +28,7 @@ import app.result.ErrorResult
 import app.result.RetryEvent
 import app.result.SuccessResult
 import app.api.request.ViewUtils
-import waitingroom.WaitingRoomUtils
+import waitingroom.isWaitingRoom
 
 class ForgetPasswordViewModel(application: Application, private val loginData: LoginData) : BaseViewModel<com.bumptech.glide.d_2>(application) 
 {
@@ -127,7 +127,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         // Every request first checks connectivity; when offline an error result is posted and
         // nothing is sent.
         if (!ViewUtils.isNetworkAvailable(this@ForgetPasswordViewModel.getApplication())) {
-            getUiState().i(
+            getUiState().setValue(
                 ErrorResult(Error((getApplication() as FenvavelApplication).getString(R.string.network_is_invalid_temporarily))))
             return
         }
@@ -136,7 +136,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                                           ?: throw IllegalStateException("InitiateViewData is null"))
                 .let {
                     // RetryEvent is posted before the request starts.
-                    this@ForgetPasswordViewModel.getUiState().i(RetryEvent)
+                    this@ForgetPasswordViewModel.getUiState().setValue(RetryEvent)
 
                     // type and idOrNumber are stored before the request so
                     // handleInitiationResponse can read them when building the challenge data.
@@ -159,7 +159,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
     }
 
     private fun handleInitiationResponse(token: ForgetPasswordToken) {
-        getUiState().i(SuccessResult(token))
+        getUiState().setValue(SuccessResult(token))
         val forgetPasswordState = _forgetPasswordState
         // If the current data is no longer InitiateViewData, the challenge keeps its defaults
         // apart from resendToken.
@@ -183,7 +183,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
     fun checkPasswordStrength(password: String) {
         if (!ViewUtils.isNetworkAvailable(this@ForgetPasswordViewModel.getApplication())) {
-            getUiState().i(
+            getUiState().setValue(
                 ErrorResult(Error((getApplication() as FenvavelApplication).getString(R.string.network_is_invalid_temporarily))))
             return
         }
@@ -212,7 +212,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                      it.isPasswordValid.set(passwordStrength.isValid)
                  }
         getUiState()
-            .i(
+            .setValue(
                 SuccessResult(
                     CheckPasswordStrengthResponse(
                         passwordStrength.isValid,
@@ -225,12 +225,12 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
     private fun handleException(e: Throwable) {
         // A silent-busy error is reported as a SilentBusySignalException rather than the original
         // throwable.
-        if (WaitingRoomUtils.isSilentBusy(e)) {
-            getUiState().i(ErrorResult(SilentBusySignalException()))
+        if (e.isWaitingRoom()) {
+            getUiState().setValue(ErrorResult(SilentBusySignalException()))
             return
         }
 
-        getUiState().i(ErrorResult(e))
+        getUiState().setValue(ErrorResult(e))
 
         // Failed e-mail and SMS resends re-enable resend so a new code can be requested without
         // waiting for the countdown; the silent-busy branch returns before this and leaves resend
@@ -245,7 +245,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
     fun checkPasswordValidationAndUpdatePassword() {
         if (!ViewUtils.isNetworkAvailable(this@ForgetPasswordViewModel.getApplication())) {
-            getUiState().i(
+            getUiState().setValue(
                 ErrorResult(Error((getApplication() as FenvavelApplication).getString(R.string.network_is_invalid_temporarily))))
             return
         }
@@ -260,14 +260,14 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                             it.confirmPassword.get()
                         )
                     ) {
-                        getUiState().i(
+                        getUiState().setValue(
                             ErrorResult(
                                 ValidationError("hui.forget.password.error.input.not.match")
                             )
                         )
                         return
                     }
-                    getUiState().i(RetryEvent)
+                    getUiState().setValue(RetryEvent)
 
                     it.isChecking.set(true)
 
@@ -295,7 +295,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         if (passwordStrength.isValid) {
             this@ForgetPasswordViewModel.updatePassword()
         } else {
-            getUiState().i(
+            getUiState().setValue(
                 SuccessResult(
                     CheckPasswordStrengthResponse(
                         passwordStrength.isValid,
@@ -308,7 +308,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
     fun updatePassword() {
         if (!ViewUtils.isNetworkAvailable(this@ForgetPasswordViewModel.getApplication())) {
-            getUiState().i(
+            getUiState().setValue(
                 ErrorResult(Error((getApplication() as FenvavelApplication).getString(R.string.network_is_invalid_temporarily))))
             return
         }
@@ -316,7 +316,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         (this@ForgetPasswordViewModel.getUpdatePasswordViewData()
                                           ?: throw IllegalStateException("UpdatePasswordViewData is null"))
                 .let {
-                    this@ForgetPasswordViewModel.getUiState().i(RetryEvent)
+                    this@ForgetPasswordViewModel.getUiState().setValue(RetryEvent)
 
                     // A null new password is sent as an empty string.
                     val password = it.newPassword.get() ?: ""
@@ -345,16 +345,16 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         // Only success moves to CompletedState; a false result keeps the current screen and is
         // still wrapped in a SuccessResult.
         if (success) {
-            getUiState().i(SuccessResult(UpdatePasswordResponse(true)))
+            getUiState().setValue(SuccessResult(UpdatePasswordResponse(true)))
             this@ForgetPasswordViewModel._forgetPasswordState.value = ForgetPasswordState.CompletedState
         } else {
-            getUiState().i(SuccessResult(UpdatePasswordResponse(false)))
+            getUiState().setValue(SuccessResult(UpdatePasswordResponse(false)))
         }
     }
 
     fun resendVerificationEmail() {
         if (!ViewUtils.isNetworkAvailable(this@ForgetPasswordViewModel.getApplication())) {
-            getUiState().i(
+            getUiState().setValue(
                 ErrorResult(Error((getApplication() as FenvavelApplication).getString(R.string.network_is_invalid_temporarily))))
             return
         }
@@ -362,7 +362,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         (this@ForgetPasswordViewModel.getChallengeViewData()
                                           ?: throw IllegalStateException("ChallengeViewData is null"))
                 .let {
-                    this@ForgetPasswordViewModel.getUiState().i(RetryEvent)
+                    this@ForgetPasswordViewModel.getUiState().setValue(RetryEvent)
 
                     val disposable = loginData.resendForgetPasswordEmail(it.resendToken)
                                             .subscribe(
@@ -379,7 +379,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
      */
     private fun handleResendResponse(token: ForgetPasswordToken) {
         this@ForgetPasswordViewModel.getUiState()
-                                    .i(
+                                    .setValue(
                                         SuccessResult(
                                             ResendVerificationResponse(
                                                 token.token, token.expire
@@ -400,7 +400,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
     fun resendVerificationCode() {
         if (!ViewUtils.isNetworkAvailable(this@ForgetPasswordViewModel.getApplication())) {
-            this@ForgetPasswordViewModel.getUiState().i(
+            this@ForgetPasswordViewModel.getUiState().setValue(
                 ErrorResult(Error((this@ForgetPasswordViewModel.getApplication() as FenvavelApplication).getString(R.string.network_is_invalid_temporarily))))
             return
         }
@@ -408,7 +408,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         (this@ForgetPasswordViewModel.getChallengeViewData()
                                           ?: throw IllegalStateException("ChallengeViewData is null"))
                 .let {
-                    this@ForgetPasswordViewModel.getUiState().i(RetryEvent)
+                    this@ForgetPasswordViewModel.getUiState().setValue(RetryEvent)
                     // Uses the resendToken from the latest initiation or resend response.
                     val disposable = this@ForgetPasswordViewModel.loginData.resendForgetPasswordSms(it.resendToken)
                                             .subscribe(
@@ -422,7 +422,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
     fun validateCode(code: String) {
         if (!ViewUtils.isNetworkAvailable(this@ForgetPasswordViewModel.getApplication())) {
-            getUiState().i(
+            getUiState().setValue(
                 ErrorResult(Error((getApplication() as FenvavelApplication).getString(R.string.network_is_invalid_temporarily))))
             return
         }
@@ -430,7 +430,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
         (this@ForgetPasswordViewModel.getChallengeViewData()
                                           ?: throw IllegalStateException("ChallengeViewData is null"))
                 .let {
-                    this@ForgetPasswordViewModel.getUiState().i(RetryEvent)
+                    this@ForgetPasswordViewModel.getUiState().setValue(RetryEvent)
 
                     // idOrToken is the customer id or the initiation token, depending on the input
                     // type.
@@ -450,7 +450,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
 
     private fun handleValidateResponse(token: ForgetPasswordToken) {
         this@ForgetPasswordViewModel.getUiState()
-                                    .i(
+                                    .setValue(
                                         SuccessResult(
                                             ValidateVerificationResponse(
                                                 token.token, token.expire

@@ -11,7 +11,7 @@ import graphql.CustomerQueryData
 import app.graphql.SingleUseValue
 import logging.LoggerHolder
 import prefs.putCustomerFields
-import tracking.Tracker
+import app.tracking2.SensorsTracker
 
 class LoginHelperViewModel(
     application: Application,
@@ -60,7 +60,7 @@ class LoginHelperViewModel(
                 }
                 apply()
             }
-            Tracker.login(customerFields.customerId)
+            SensorsTracker.login2(customerFields.customerId)
         }
         _navigateToHomePage.value = SingleUseValue(Unit)
     }

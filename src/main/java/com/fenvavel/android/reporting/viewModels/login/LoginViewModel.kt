@@ -35,7 +35,7 @@ import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
 import app.mapping.ConsentMapper
 import prefs.putCustomerFields
-import waitingroom.WaitingRoomErrors
+import waitingroom.isWaitingRoom
 
 class LoginViewModel(application: Application, private val sharedPreferences: SharedPreferences, private val loginData: LoginData, private val customerData: CustomerData,
                      private val weChatBindingData: WeChatBindingData, private val translationManager: TranslationManager) : AndroidViewModel(application) {
@@ -146,7 +146,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
                 .subscribe(::handleSaveConsentResult, ::onException))
     }
 
-    private fun <T : Operation.Data> handleLoginResult(result: ApolloResponse<T>) {
+    private fun handleLoginResult(result: ApolloResponse<*>) {
         // Busy is cleared first, so every branch below ends with the spinner off.
         _isBusy.value = false
 
@@ -437,7 +437,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
 
         // Waiting-room errors end here with busy already cleared, but with no report, no message
         // and no tracking.
-        if (WaitingRoomErrors.isWaitingRoomError(e)) {
+        if (e.isWaitingRoom()) {
             return
         }
 

@@ -89,7 +89,7 @@ class WeChatBindViewModel(
             handleErrors(null)
             return
         }
-        _isLoading.i(true)
+        _isLoading.setValue(true)
         // when handles two login options, 1 = id, 2 = phone number
         when (loginType) {
             1 -> {
@@ -125,13 +125,13 @@ class WeChatBindViewModel(
         val session = pendingLoginSession
         if ( session == null ) {
             stopLoading()
-            _bindError.i(SingleUseValue(errorMessage(null)))
+            _bindError.setValue(SingleUseValue(errorMessage(null)))
             return
         }
         pendingLoginSession = null
         cacheUser(session)
         stopLoading()
-        _wechatLoginEvent.i(SingleUseValue(Unit))
+        _wechatLoginEvent.setValue(SingleUseValue(Unit))
     }
 
     private fun handleBindResponse(response: ApolloResponse<*>) {
@@ -183,7 +183,7 @@ class WeChatBindViewModel(
     private fun handleLoginFailure(error: Throwable) {
         stopLoading()
         a_2.b()
-        _loginByPasswordError.i(SingleUseValue(errorMessage(error)))
+        _loginByPasswordError.setValue(SingleUseValue(errorMessage(error)))
     }
 
     fun saveConsent(ids : List<Int>) {
@@ -192,7 +192,7 @@ class WeChatBindViewModel(
         if (ids.isEmpty() || _token.isBlank()) {
             return
         }
-        _isLoading.i(true)
+        _isLoading.setValue(true)
         disposables.add(
             loginData.signConsent(ids, _token)
                 .subscribe(
@@ -266,7 +266,7 @@ class WeChatBindViewModel(
                         cacheUser(session)
                         pendingLoginSession = null
                         stopLoading()
-                        _wechatBindEvent.i(SingleUseValue(Unit))
+                        _wechatBindEvent.setValue(SingleUseValue(Unit))
                     },
                     { error ->
                         handleBindFailure(error, session)
@@ -325,7 +325,7 @@ class WeChatBindViewModel(
 
         if (isPasswordChangeRequired == true) {
             stopLoading()
-            _tempPasswordEvent.i(SingleUseValue(Unit))
+            _tempPasswordEvent.setValue(SingleUseValue(Unit))
             return
         }
 
@@ -334,7 +334,7 @@ class WeChatBindViewModel(
         if (!consents.isNullOrEmpty()) {
             _token = accessToken.orEmpty()
             stopLoading()
-            _consentList.i(SingleUseValue(consents.q2().n2()))
+            _consentList.setValue(SingleUseValue(consents.q2().n2()))
             return
         }
 
@@ -362,24 +362,24 @@ class WeChatBindViewModel(
         // other error drops it.
         if (error is ConfigError || error is BindingExistsException) {
             pendingLoginSession = pendingSession
-            _showWechatBoundDialogEvent.i(SingleUseValue(error))
+            _showWechatBoundDialogEvent.setValue(SingleUseValue(error))
         } else {
             pendingLoginSession = null
-            _bindError.i(SingleUseValue(errorMessage(error)))
+            _bindError.setValue(SingleUseValue(errorMessage(error)))
         }
     }
 
     private fun onBindFailed(error: Throwable?) {
         stopLoading()
         pendingLoginSession = null
-        _bindError.i(SingleUseValue(errorMessage(error)))
+        _bindError.setValue(SingleUseValue(errorMessage(error)))
     }
 
     private fun handleErrors(errors: List<String>?) {
         // Emits one event per message. For example, two validation errors give two separate
         // events.
         val list = errors?.takeIf { it.isNotEmpty() } ?: listOf(errorMessage(null))
-        list.forEach { message -> _loginByPasswordError.i(SingleUseValue(message)) }
+        list.forEach { message -> _loginByPasswordError.setValue(SingleUseValue(message)) }
     }
 
     private fun errorMessage(error: Throwable?): String {
@@ -390,7 +390,7 @@ class WeChatBindViewModel(
     }
 
     private fun stopLoading() {
-        _isLoading.i(false)
+        _isLoading.setValue(false)
     }
 
     override fun onCleared() {
