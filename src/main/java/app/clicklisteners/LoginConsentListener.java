@@ -25,7 +25,7 @@ public final class LoginConsentListener implements ConsentDialogFragment.Consent
     }
 
     @Override
-    public final void showConsentPrompt() {
+    public final void onConsentDeclined() {
         // Falls back to the bundled string resource when the translation manager has no entry for
         // the key.
         String translation = activity.getTranslationManager().getTranslation(
@@ -38,7 +38,7 @@ public final class LoginConsentListener implements ConsentDialogFragment.Consent
     }
 
     @Override
-    public final void saveConsent(ArrayList saveLocations) {
+    public final void onConsentAccepted(ArrayList<Integer> saveLocations) {
         String className = LoginActivity.__fenvavel_original_class_name;
         activity.getViewModel().saveConsent(saveLocations);
     }

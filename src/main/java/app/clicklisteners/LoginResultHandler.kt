@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.bonus.Consent
 import app.graphql.SingleUseValue
+import app.login.ConsentDialogCallbacks
 import app.reporting.ui.ConsentDialogFragment
 import app.reporting.ui.ResultState
 import com.fenvavel.android.reporting.R
@@ -85,22 +86,22 @@ class LoginResultHandler(
                 val consents = event!!.peekContent() as List<Consent>
                 val dialog = ConsentDialogFragment()
                 dialog.arguments = Bundle()
-                dialog.consents = consents.map { consent ->
+                dialog.consentItems = consents.map { consent ->
                     val item = ResultState()
-                    item.consentId = consent.consentId
-                    item.code = consent.code
+                    item.sequence = consent.consentId
+                    item.status = consent.code
                     // A null consent content becomes an empty string without a translation lookup.
-                    item.content = consent.content?.let { content ->
+                    item.description = consent.content?.let { content ->
                         activity.translationManager.getTranslation(content)
                     }.orEmpty()
                     item
                 }
-                dialog.title = activity.translationManager.getTranslation("hui.consent.dialog.title", R.string.hui_consent_dialog_title)
-                dialog.confirmText = activity.translationManager.getTranslation("hui.consent.dialog.btn.confirm", R.string.hui_consent_dialog_btn_confirm)
-                dialog.cancelText = activity.translationManager.getTranslation("hui.consent.dialog.btn.cancel", R.string.hui_consent_dialog_btn_cancel)
-                dialog.onClose = ConsentDialogCloseHandler(dialog, 0)
-                dialog.onConfirm = ConsentConfirmHandler(activity, dialog)
-                dialog.onCancel = ConsentCancelHandler(dialog)
+                dialog.titleText = activity.translationManager.getTranslation("hui.consent.dialog.title", R.string.hui_consent_dialog_title)
+                dialog.subtitleText = activity.translationManager.getTranslation("hui.consent.dialog.btn.confirm", R.string.hui_consent_dialog_btn_confirm)
+                dialog.footerText = activity.translationManager.getTranslation("hui.consent.dialog.btn.cancel", R.string.hui_consent_dialog_btn_cancel)
+                dialog.clickListener = FragmentClickListener(dialog, 0)
+                dialog.consentListener = LoginConsentListener(activity, dialog)
+                dialog.linkListener = ConsentDialogCallbacks(dialog)
                 // Not cancelable, so the dialog closes only through its close, confirm or cancel
                 // handlers.
                 dialog.isCancelable = false

@@ -1,11 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.LoginViewModel;
 import com.google.android.material.button.MaterialButton;
@@ -47,5 +49,9 @@ public abstract class LoginBinding2 extends androidx.databinding.w_2 {
         this.errorLabel = errorLabel;
         this.emailInput = emailInput;
         this.forgotLabel = forgotLabel;
+    }
+
+    public static LoginBinding2 inflate(LayoutInflater inflater) {
+        return (LoginBinding2) androidx.databinding.w_2.g(inflater, R.layout.activity_login, null, false, null);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.support.Helpers;
 public final class CreateImpersonatedSession {
     public final boolean success;
     public final app.graphql.Session session;
-    public final List errors;
+    public final List<ValidationError> errors;
 
     public CreateImpersonatedSession(boolean success, app.graphql.Session session, ArrayList list) {
         this.success = success;

@@ -12,9 +12,9 @@ public final class CreateSessionWithConsent {
 
    public final Session3 session;
 
-   public final List consent;
+   public final List<Consent3> consent;
 
-   public final List errors;
+   public final List<Error3> errors;
 
    public CreateSessionWithConsent(boolean success, Session3 session, List consent, ArrayList errors) {
       this.success = success;

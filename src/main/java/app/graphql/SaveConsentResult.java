@@ -8,7 +8,7 @@ import app.ui.support.Helpers;
 public final class SaveConsentResult {
     public final boolean success;
     public final CustomerHolder customer;
-    public final List errors;
+    public final List<ValidationErrorResult3> errors;
 
     /**
      * The error list is stored as given, not copied.

@@ -33,7 +33,7 @@ public final class LoginConsentCallbacks implements ConsentDialogFragment.Consen
 
         Context context = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ViewUtils.showMessage(context, translation);
+        ViewUtils.showToast(context, translation);
     }
 
     @Override

@@ -7,7 +7,8 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.viewModels
-import app.databinding.ActivityLoginBinding
+import app.clicklisteners.LoginResultHandler
+import app.databinding.LoginBinding2
 import com.fenvavel.android.reporting.viewModels.LoginViewModel
 import app.reporting.ui.LoadingDialogFragment
 import app.support.ScreenSecurity
@@ -18,15 +19,15 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {
-    private val viewModel: LoginViewModel by viewModels()
-    private var progressDialog: LoadingDialogFragment? = null
-    private lateinit var binding: ActivityLoginBinding
+    val viewModel: LoginViewModel by viewModels()
+    var progressDialog: LoadingDialogFragment? = null
+    lateinit var binding: LoginBinding2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityLoginBinding.inflate(layoutInflater)
+        binding = LoginBinding2.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.translationManager = translationManager()
+        binding.translationManager = translationManager
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
@@ -36,22 +37,17 @@ class LoginActivity : Hilt_LoginActivity() {
             progressDialog = it
         }
         viewModel.errorMessage.observe(this, { msg ->
-            MaterialAlertDialogs.showMessageDialog(msg, this@LoginActivity)
+            LoginResultHandler(this@LoginActivity, 0).invoke(msg)
         })
 
-        // Remember-me data is saved only when the box is checked, and before navigating away.
-        // Finishing removes the login screen, so back cannot return to it.
+        // The main screen opens once per event, and finishing removes the login screen, so back
+        // cannot return to it.
         viewModel.navigateToHomePage.observe(this@LoginActivity, {
-            if (viewModel.rememberMeChecked.get() == true) {
-                viewModel.saveRememberMeData()
-            }
-            val intent = Intent(this, DashboardActivity::class.java)
-            startActivityWithExit(intent)
-            this.finish()
+            LoginResultHandler(this@LoginActivity, 1).invoke(it)
         })
         viewModel.navigateToForgotPassword.observe(this, { user ->
             // Handle forgot password steps
-            viewModel.forgotPassword(user)
+            LoginResultHandler(this@LoginActivity, 2).invoke(user)
         })
 
         binding.passwordInput.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -63,7 +59,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 // The keyboard's Go action on the password field submits the login. Other actions
                 // return false, so the default editor handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_GO) {
-                    viewModel.gotoHomePage(false)
+                    viewModel.login()
                     return true
                 } else {
                     return false
@@ -73,18 +69,11 @@ class LoginActivity : Hilt_LoginActivity() {
 
 //        Observers
         viewModel.consentList.observe(this, {
-            // An empty consent list means there is nothing to accept, so login continues straight
-            // to the home page.
-            if (it.isNotEmpty()) {
-                // The consent screen opens only while this screen is not finishing, and only when
-                // the runtime class name is exactly LoginActivity.
-                if (!isFinishing && this::class.java.simpleName == "LoginActivity") {
-                    val intent = Intent(this, WebContentViewActivity::class.java)
-                    intent.putParcelableArrayListExtra("CONSENT_INFO_LIST", ArrayList<Parcelable>(it))
-                    startActivity(intent)
-                }
-            } else {
-                viewModel.gotoHomePage(false)
+            // The view model posts only non-empty lists; with none, it completes the login itself.
+            // The consent dialog opens only while this screen is not finishing, and only when the
+            // runtime class name is exactly LoginActivity.
+            if (!isFinishing && this::class.java.simpleName == "LoginActivity") {
+                LoginResultHandler(this@LoginActivity, 3).invoke(it)
             }
         })
 

@@ -11,7 +11,7 @@ import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.LoginData
 import com.bumptech.glide.putCustomerFields
-import consent.format
+import app.mapping.ConsentMapper
 import app.contest.CustomerFields
 import app.contest.ValidationErrorFields
 import app.graphql.Consent3
@@ -21,7 +21,7 @@ import app.graphql.SaveConsentData
 import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
-import waitingroom.isWaitingRoomException
+import waitingroom.isWaitingRoom
 
 class LoginViewModel(
     application: Application,
@@ -237,7 +237,7 @@ class LoginViewModel(
         } else {
             // Consent is still pending: keep the token until saveConsent succeeds
             _token = sessionToken!!
-            _consentList.value = SingleUseValue(consents.map { it.consentFields.format() })
+            _consentList.value = SingleUseValue(consents.map { ConsentMapper.toConsent(it.consentFields) })
         }
     }
 
@@ -248,7 +248,7 @@ class LoginViewModel(
         _token = ""
 
         // Waiting-room exceptions show no error message; busy is already cleared.
-        if (e.isWaitingRoomException) {
+        if (e.isWaitingRoom()) {
             return
         }
 
@@ -272,12 +272,12 @@ class LoginViewModel(
                     username.value ?: "",
                     token.value ?: ""
                 )
-                    .subscribe(this::handleCreateImpersonatedSessionResult, this::onException)
+                    .subscribe({ handleCreateImpersonatedSessionResult(it as ApolloResponse<CreateImpersonatedSessionData>) }, this::onException)
             )
         } else {
             disposables.add(
                 loginData.createSessionWithConsent(username.value ?: "", password.value ?: "")
-                    .subscribe(this::handleCreateSessionResult, this::onException)
+                    .subscribe({ handleCreateSessionResult(it as ApolloResponse<CreateSessionConsentData>) }, this::onException)
             )
         }
     }
@@ -291,13 +291,13 @@ class LoginViewModel(
         super.onCleared()
     }
 
-    fun saveConsent(ids: List<Int?>) {
+    fun saveConsent(ids: List<Int>) {
         // Relies on _token having been set by a login that returned consents.
         _isBusy.value = true
 
         disposables.add(
             loginData.saveConsent(_token, ids)
-                .subscribe(this::handleSaveConsentResult, this::onException)
+                .subscribe({ handleSaveConsentResult(it as ApolloResponse<SaveConsentData>) }, this::onException)
         )
     }
 }
