@@ -9,18 +9,21 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import com.google.gson.Gson
 
 class DownloadClient(val context: Context) : ProgressListener, DownloadSource {
 
-    private val downloadManager: DownloadManager =
+    val systemDownloadManager: DownloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    private val client:Retrofit
+    val retrofit: Retrofit
 
     /**
      * DownloadFunction pushes write errors and failures into this shared stream.
      */
-    val results: PublishSubject<ProgressEvent> = PublishSubject.create()
+    val progressSubject: PublishSubject<ProgressEvent> = PublishSubject.create()
 
     init {
         val download = ProgressInterceptor(this)
@@ -30,17 +33,17 @@ class DownloadClient(val context: Context) : ProgressListener, DownloadSource {
         // progress interceptor. The cookie interceptor is a network interceptor and runs for each
         // network request.
         builder.addInterceptor(network)
-        CookieJarProvider.getJar(context.applicationContext).run {
+        CookieJarProvider.INSTANCE.getJar(context.applicationContext).run {
             builder.addNetworkInterceptor(CookieMergeInterceptor(this))
         }
         builder.addInterceptor(download)
         builder.retryOnConnectionFailure(true)
-        builder.a(15L, TimeUnit.SECONDS)
+        builder.connectTimeout(15L, TimeUnit.SECONDS)
         val okHttp = builder.build()
-        client = Retrofit.Builder()
+        retrofit = Retrofit.Builder()
         .baseUrl("https://cms.example")
-        .addConverterFactory(tl.a_2(ih.n_2()))
+        .addConverterFactory(GsonConverterFactory.create(Gson()))
         .client(okHttp)
-        .addCallAdapterFactory(sl.j_2()).build()
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.widget.Toast;
 
 import java.io.File;
@@ -53,5 +54,10 @@ public final class ViewUtils {
     /** dp to whole pixels at the device density, rounded. */
     public static int dpToPx(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** Where the downloaded upgrade APK is kept: the app's own downloads folder. */
+    public static String getApkFileName(Context context) {
+        return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ReportsApp.apk").getAbsolutePath();
     }
 }

@@ -17,7 +17,7 @@ class AppUpgradeFragment : AppUpgradeFragmentBase() {
             if (!it) {
                 requireActivity().let { activity ->
                     activity.startActivity(
-                        androidx.databinding.c_2.h(activity, getPrefs().getString("keyToken", null))
+                        androidx.databinding.c_2.h(activity, sharedPreferences.getString("keyToken", null))
                     )
                     // Finishing keeps the upgrade screen out of the back stack.
                     activity.finish()
@@ -40,14 +40,14 @@ class AppUpgradeFragment : AppUpgradeFragmentBase() {
         }
         // Observed on the activity's lifecycle rather than this fragment's view.
         activity?.let {
-            getDownloadViewModel().downloadStatus.observe(
+            downloadViewModel.downloadStatus.observe(
                 it,
                 androidx.lifecycle.p1_2(28, TabSelectorFunctions.downloadStateHandler)
             )
         }
         val versionUpdate = if (isUpgradeRequired) "required" else "recommended"
         // Tracking needs both the tracker flag and an enabled SDK.
-        if (SensorsTracker.isEnabled && !SensorsDataAPI.isSDKDisabled()) {
+        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
             SensorsTracker.trackEvent(VersionUpdatePopupView(versionUpdate))
         }
         return super.onCreateView(inflater, container, savedInstanceState)

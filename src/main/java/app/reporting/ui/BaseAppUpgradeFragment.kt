@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.DownloadViewModel
+import com.tbruyelle.rxpermissions3.RxPermissions
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -39,6 +40,12 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
     // 下载进度对话框
     var downloadProgressDialog: GenericDialogFragment? = null
 
+    // 移动网络下载提示对话框
+    var networkChargeDialog: GenericDialogFragment? = null
+
+    // DownloadManager id of the download started without progress
+    var downloadTask = 0L
+
     val downloadViewModel: DownloadViewModel by viewModels()
 
     /**
@@ -51,16 +58,10 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
 
     fun requestPermissions(updateState: Boolean) {
         val activity = requireActivity()
-        // Below API 33, storage permission goes through ii.c_2, using only the first two entries
+        // Below API 33, storage permission goes through RxPermissions, using only the first two entries
         // of storagePermissions. On 33 and later, true is emitted without asking.
         val disposable: Disposable = (if (Build.VERSION.SDK_INT < 33) {
-            val permissions = ii.e_2(activity)
-            Observable.just(ii.e_2.b).compose(
-                ii.c_2(
-                    permissions,
-                    Arrays.copyOf(ScreenSecurity.storagePermissions, 2)
-                )
-            )
+            RxPermissions(activity).request(*Arrays.copyOf(ScreenSecurity.storagePermissions, 2))
         } else {
             Observable.just(true)
         }).subscribe(
@@ -76,7 +77,7 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
         override fun onChange(selfChange: Boolean) {
             // Every change under the downloads URI is forwarded here, including changes to single
             // download rows.
-            downloadViewModel.onDownloadStateChange()
+            downloadViewModel.queryDownloadStatus(downloadTask)
         }
     }
 
@@ -85,6 +86,13 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
     }
 
     abstract fun onUpgradeStateChanged()
+
+    /** The recheck after a refused permission or a lost network: the required dialog again. */
+    inner class DelayedTask : Runnable {
+        override fun run() {
+            showRequiredUpgradeDialog()
+        }
+    }
 
     // 显示推荐更新对话框
     fun showRecommendUpgradeDialog() {
@@ -110,23 +118,23 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
                 R.string.hui_version_title
             )
             dialog.message = releaseNote
-            dialog.gravity = 2
+            dialog.extraGravity = 2
             dialog.primaryButtonText = translationManager.getTranslation(
                 "hui.version.update.btn.upgrade",
                 R.string.hui_version_update_btn_upgrade
             )
-            dialog.secondButtonText = translationManager.getTranslation(
+            dialog.secondaryButtonText = translationManager.getTranslation(
                 "hui.version.update.btn.cancel",
                 R.string.hui_version_update_btn_cancel
             )
-            dialog.onPrimaryClick = DialogButtonClickListener(this, dialog)
+            dialog.primaryClickListener = DialogButtonClickListener(this, dialog)
             // The secondary button passes code 3, while the required-upgrade dialog uses 0 and 1.
             // The listener tells its actions apart by these codes.
-            dialog.onSecondClick = DialogButtonClickListener(dialog, this, 3)
-            dialog.j(false)
+            dialog.secondaryClickListener = DialogButtonClickListener(dialog, this, 3)
+            dialog.isCancelable = false
             recommendUpgradeDialog = dialog
         }
-        recommendUpgradeDialog?.l(
+        recommendUpgradeDialog?.show(
             childFragmentManager,
             "recommend upgrade dialog"
         )
@@ -149,14 +157,14 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
             )
             dialog.message = getString(R.string.hui_version_update_required_message)
             dialog.primaryButtonText = getString(R.string.hui_version_update_btn_upgrade)
-            dialog.secondButtonText = getString(R.string.hui_version_update_btn_exit)
+            dialog.secondaryButtonText = getString(R.string.hui_version_update_btn_exit)
             // Code 0 is the upgrade action and code 1 the exit action of the required dialog.
-            dialog.onPrimaryClick = DialogButtonClickListener(dialog, this, 0)
-            dialog.onSecondClick = DialogButtonClickListener(dialog, this, 1)
-            dialog.j(false)
+            dialog.primaryClickListener = DialogButtonClickListener(dialog, this, 0)
+            dialog.secondaryClickListener = DialogButtonClickListener(dialog, this, 1)
+            dialog.isCancelable = false
             requireUpgradeDialog = dialog
         }
-        requireUpgradeDialog?.l(childFragmentManager, "require upgrade dialog")
+        requireUpgradeDialog?.show(childFragmentManager, "require upgrade dialog")
     }
 
     fun showDownloadProgressDialog() {
@@ -174,11 +182,11 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
             dialog.message = getString(R.string.hui_version_update_btn_connection)
             // These observers are added only once, when the dialog is first built, and the dialog
             // itself is passed as owner.
-            downloadViewModel.displayDownloadProgress.e(dialog) { progress: Int ->
-                dialog.setProgress(progress)
+            downloadViewModel.displayDownloadProgress.observe(dialog) { progress ->
+                dialog.setProgress(progress.value.downloadPercent)
             }
-            downloadViewModel.downloadStatus.e(dialog) { status: Pair<Int, Int> ->
-                when (status.first) {
+            downloadViewModel.downloadStatus.observe(dialog) { status ->
+                when (status.value) {
                     2 -> {
                         dialog.message = getString(R.string.hui_version_update_btn_downloading)
                         dialog.setProgressVisible(true)
@@ -197,10 +205,10 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
                     }
                 }
             }
-            dialog.j(false)
+            dialog.isCancelable = false
             downloadProgressDialog = dialog
         }
-        downloadProgressDialog?.l(
+        downloadProgressDialog?.show(
             childFragmentManager,
             "download progress dialog fragment")
     }

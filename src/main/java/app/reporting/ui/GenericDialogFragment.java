@@ -392,4 +392,15 @@ public final class GenericDialogFragment extends DialogFragment {
     public interface ButtonClickListener {
         void onClick();
     }
+
+    /** Moves the progress bar of a type 1 dialog to percent and labels it. */
+    public final void setProgress(int percent) {
+        this.binding.genericDialogProgressBar.setProgress(percent);
+        this.binding.genericDialogProgressBarTopLabel.setText("已完成" + percent + "%");
+    }
+
+    /** Shows or hides the progress group of a type 1 dialog. */
+    public final void setProgressVisible(boolean visible) {
+        this.binding.genericDialogProgressGroup.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

@@ -9,19 +9,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.fenvavel.android.reporting.R
 import app.download.DownloadClient
-import download.DownloadContract
+import app.download.DownloadSource
 import app.download.FileApi
 import app.download.ProgressEvent
-import download.writeResponseToFile
+import app.download.DownloadFunction
 import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import scheduling.SchedulerFactory
 import app.api.request.ViewUtils
-import waitingroom.WaitingRoomUtils
+import waitingroom.isWaitingRoom
 
-class DownloadViewModel(application: Application, private val downloadManager: DownloadContract, scheduler: SchedulerFactory) : AndroidViewModel(application) {
+class DownloadViewModel(application: Application, private val downloadManager: DownloadSource, scheduler: SchedulerFactory) : AndroidViewModel(application) {
     private  val TAG: String =  DownloadViewModel::class.java.canonicalName
 
     private val disposables: CompositeDisposable = CompositeDisposable()
@@ -60,12 +60,12 @@ class DownloadViewModel(application: Application, private val downloadManager: D
         val outputPath = ViewUtils.getApkFileName(getApplication())
         val client = downloadManager as DownloadClient
         val progressSubject = client.progressSubject
-        progressSubject.onNext(ProgressEvent(0))
-        client.retrofit.create(FileApi::class.java).download("ReportsApp.apk")
+        progressSubject.onNext(ProgressEvent(0, 0L, 0L, "", 14))
+        client.retrofit.create(FileApi::class.java).downloadFile("ReportsApp.apk")
             .subscribeOn(Schedulers.io())
-            .map { body -> writeResponseToFile(body, outputPath) }
+            .map { body -> DownloadFunction(0, client).invoke(body to outputPath) }
             .subscribe(
-                { client.progressSubject.onNext(it) },
+                { },
                 { client.progressSubject.onError(it) }
             )
 
@@ -94,7 +94,7 @@ class DownloadViewModel(application: Application, private val downloadManager: D
     }
 
     private fun onError(e: Throwable) {
-        if (WaitingRoomUtils.isWaitingRoomError(e)) {
+        if (e.isWaitingRoom()) {
             _downloadStatus.postValue(SingleUseValue(3))
         } else {
             _errorMessage.postValue(SingleUseValue("Fail to download"))
