@@ -6,10 +6,9 @@ public final class ValidateVerificationResponse extends com.bumptech.glide.d_2 {
     public final String token;
     public final String expire;
     public ValidateVerificationResponse(String token, String expire) {
-        // Both arguments go through f_2.m before the superclass constructor runs.
+        // Both arguments go through f_2.m.
         f_2.m(token, "token");
         f_2.m(expire, "expire");
-        super();
         this.token = token;
         this.expire = expire;
     }

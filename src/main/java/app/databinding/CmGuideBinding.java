@@ -1,12 +1,10 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.CmGuideViewModel;
 
 /**
@@ -29,7 +27,8 @@ public abstract class CmGuideBinding extends androidx.databinding.w_2 {
         this.guideTitle = guideTitle;
     }
 
-    public static CmGuideBinding inflate(LayoutInflater inflater) {
-        return (CmGuideBinding) androidx.databinding.w_2.g(inflater, R.layout.activity_cm_guide, null, false, null);
+    /** Inflates activity_cm_guide into a new binding, not attached to a parent. */
+    public static CmGuideBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_cm_guide, null, false, null);
     }
 }

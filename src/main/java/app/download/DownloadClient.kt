@@ -8,22 +8,23 @@ import waitingroom.WaitingRoomInterceptor
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import com.google.gson.Gson
+import download.DownloadManager as AppDownloadManager
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import com.google.gson.Gson
 
-class DownloadClient(val context: Context) : ProgressListener, DownloadSource {
+class DownloadClient(val context: Context) : ProgressListener, AppDownloadManager {
 
-    val systemDownloadManager: DownloadManager =
+    val downloadManager: DownloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    val retrofit: Retrofit
+    val client:Retrofit
 
     /**
      * DownloadFunction pushes write errors and failures into this shared stream.
      */
-    val progressSubject: PublishSubject<ProgressEvent> = PublishSubject.create()
+    val results: PublishSubject<ProgressEvent> = PublishSubject.create()
 
     init {
         val download = ProgressInterceptor(this)
@@ -38,9 +39,9 @@ class DownloadClient(val context: Context) : ProgressListener, DownloadSource {
         }
         builder.addInterceptor(download)
         builder.retryOnConnectionFailure(true)
-        builder.connectTimeout(15L, TimeUnit.SECONDS)
+        builder.callTimeout(15L, TimeUnit.SECONDS)
         val okHttp = builder.build()
-        retrofit = Retrofit.Builder()
+        client = Retrofit.Builder()
         .baseUrl("https://cms.example")
         .addConverterFactory(GsonConverterFactory.create(Gson()))
         .client(okHttp)

@@ -56,8 +56,9 @@ public final class ViewUtils {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    /** Where the downloaded upgrade APK is kept: the app's own downloads folder. */
+    /** Where the app upgrade APK is downloaded: the app's external downloads folder, else its cache. */
     public static String getApkFileName(Context context) {
-        return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ReportsApp.apk").getAbsolutePath();
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        return new File(dir != null ? dir : context.getCacheDir(), "ReportsApp.apk").getAbsolutePath();
     }
 }

@@ -13,13 +13,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.reporting.ui.CompositeCallback;
 
-import java.util.WeakHashMap;
-
-import header.HeaderLayoutParams;
-import insets.InsetsHelper;
-import insets.StatusBarHelper;
-import insets.SystemBarsController;
-import insets.ViewRegistry;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class PageHeaderAppBarLayout extends AppBarLayout {
   public static final int DEFAULT_OFFSET = 0;
@@ -43,9 +38,9 @@ public final class PageHeaderAppBarLayout extends AppBarLayout {
     // A context chain that ends in a non-activity, such as the application context, yields no
     // window, so styling is skipped.
     if (win == null) return;
-    SystemBarsController ctrl = new SystemBarsController(win.getDecorView(), win);
-    ctrl.setLightStatusBars(true);
-    ctrl.setLightNavigationBars(true);
+    WindowInsetsControllerCompat ctrl = new WindowInsetsControllerCompat(win, win.getDecorView());
+    ctrl.setAppearanceLightStatusBars(true);
+    ctrl.setAppearanceLightNavigationBars(true);
   }
 
   @Override
@@ -70,7 +65,7 @@ public final class PageHeaderAppBarLayout extends AppBarLayout {
     int cardHeight = this.toolbarHeight + (resId > 0 ? this.getResources().getDimensionPixelSize(resId) : 0);
     ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
     if (layoutParams == null)
-      layoutParams = new HeaderLayoutParams(cardHeight);
+      layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, cardHeight);
     // Layout params are reassigned only when the height actually changes.
     if (layoutParams.height != cardHeight) {
       layoutParams.height = cardHeight;
@@ -78,10 +73,8 @@ public final class PageHeaderAppBarLayout extends AppBarLayout {
     }
 
     CompositeCallback cb = new CompositeCallback(1, this);
-    // Reading the shared map makes sure the registry is loaded before the listener is installed.
-    WeakHashMap views = ViewRegistry.views;
-    InsetsHelper.setListener(this, cb);
+    ViewCompat.setOnApplyWindowInsetsListener(this, cb);
 
-    StatusBarHelper.apply(this);
+    ViewCompat.requestApplyInsets(this);
   }
 }

@@ -60,7 +60,7 @@ class EditAccountEmailActivity : HUIBaseActivity() {
 
     private var progressDialog: LoadingDialogFragment? = null
 
-    override val systemBarStyle: SystemBarProfile get() {
+    override fun getSystemBarStyle(): SystemBarProfile {
         return SystemBarProfile(
             StatusBarIcons.DARK_ICONS,
             StatusBarLocation.NONE
