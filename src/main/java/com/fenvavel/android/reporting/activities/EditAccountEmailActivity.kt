@@ -60,7 +60,7 @@ class EditAccountEmailActivity : HUIBaseActivity() {
 
     private var progressDialog: LoadingDialogFragment? = null
 
-    override fun getSystemBarStyle(): SystemBarProfile {
+    override val systemBarStyle: SystemBarProfile get() {
         return SystemBarProfile(
             StatusBarIcons.DARK_ICONS,
             StatusBarLocation.NONE
