@@ -6,7 +6,8 @@ public final class CheckPasswordStrengthResponse extends com.bumptech.glide.d_2 
     public final boolean isValid;
     public final String message;
     public CheckPasswordStrengthResponse(boolean isValid, String message) {
-        // message goes through f_2.m. isValid is a primitive and gets no such step.
+        super();
+        // message goes through f_2.m before the fields are set. isValid is a primitive and gets no such step.
         f_2.m(message, "message");
         this.isValid = isValid;
         this.message = message;

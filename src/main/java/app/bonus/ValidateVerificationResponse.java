@@ -6,7 +6,8 @@ public final class ValidateVerificationResponse extends com.bumptech.glide.d_2 {
     public final String token;
     public final String expire;
     public ValidateVerificationResponse(String token, String expire) {
-        // Both arguments go through f_2.m.
+        super();
+        // Both arguments go through f_2.m before the fields are set.
         f_2.m(token, "token");
         f_2.m(expire, "expire");
         this.token = token;
