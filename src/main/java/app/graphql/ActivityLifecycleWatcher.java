@@ -9,7 +9,6 @@ import app.tracking2.PageDurationTracker;
 import app.tracking2.SensorsTracker;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringChecks;
 
 /**
  * One callbacks class serving three roles chosen by kind. Kind 0 acts when an activity is created.
@@ -29,10 +28,10 @@ public final class ActivityLifecycleWatcher implements Application.ActivityLifec
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                // Matching is by class-name text through StringChecks.contains, so any activity
+                // Matching is by class-name text, so any activity
                 // whose fully qualified name includes this string gets the same treatment.
                 String name = activity.getClass().getName();
-                boolean contains = StringChecks.contains(name, "com.qualtrics.digital.Qualtrics", false);
+                boolean contains = name.contains("com.qualtrics.digital.Qualtrics");
                 // Qualtrics activities get a setting applied to their window
                 if (contains) {
                     Boolean value = Boolean.TRUE;

@@ -7,7 +7,7 @@ public abstract class LoginActivityNames {
      * Entries are full class names matched as exact strings. Renaming or moving one of these
      * activities without updating this set drops it from every lookup here.
      */
-    public static final Set loginActivityNames = yi.m_2.M1(new String[]{
+    public static final Set loginActivityNames = kotlin.collections.SetsKt.setOf(new String[]{
             "com.fenvavel.android.reporting.activities.LoginActivity",
             "com.fenvavel.android.reporting.activities.login.LoginActivity",
             "com.fenvavel.android.reporting.activities.LoginHelperActivity",
