@@ -17,7 +17,7 @@ public abstract class CmGuideBinding extends androidx.databinding.w_2 {
     public final AppCompatImageView guideImage;
     public final AppCompatTextView guideTitle;
     public final View headerView;
-    public CmGuideViewModel vm;
+    public CmGuideViewModel viewModel;
 
     public CmGuideBinding(Object bindingComponent, View root, View headerView, View footerView, AppCompatImageView guideImage, AppCompatTextView guideTitle) {
         super(5, root, bindingComponent);
