@@ -3,29 +3,31 @@ package app.clicklisteners;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.activities.MainActivity;
 
-import bus.MessageBus;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import org.greenrobot.eventbus.EventBus;
 import events.messages.MessageEvent;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.Destination;
-import navigation.DestinationChangeListener;
-import navigation.RouteController;
 import app.tracking2.SensorsTracker;
 
-public final class NavigationDestinationListener implements DestinationChangeListener {
+public final class NavigationDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public NavigationDestinationListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // navigation.DestinationChangeListener
-    public final void onDestinationChanged(RouteController controller, Destination destination) {
+    @Override
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         String str;
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The event is posted for every destination, tracked or not, before any tracking call.
-        MessageBus.getDefault().post(new MessageEvent(Integer.valueOf(destination.id), "NavigationDestinationChange"));
-        int i = destination.id;
+        EventBus.getDefault().post(new MessageEvent(Integer.valueOf(destination.getId()), "NavigationDestinationChange"));
+        int i = destination.getId();
         MainActivity mainActivity = this.activity;
         // Both home destinations report the same tab label.
         if (i == R.id.navigation_home || i == R.id.navigation_cbp_home) {
@@ -47,6 +49,6 @@ public final class NavigationDestinationListener implements DestinationChangeLis
         // The field holds a destination id, not a position, so the -1 check above no longer
         // matches after the first change. Destinations not listed above update it too, but send no
         // tab event.
-        mainActivity.selectedTabIndex = destination.id;
+        mainActivity.selectedTabIndex = destination.getId();
     }
 }

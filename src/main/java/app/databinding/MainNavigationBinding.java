@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -42,5 +43,11 @@ public abstract class MainNavigationBinding extends androidx.databinding.w_2
     this.header = header;
     this.navigationView = navigationView;
     this.feedbackBanner = feedbackBanner;
+  }
+
+  /** Binds the root of activity_main (tag layout/activity_main_0). */
+  @NonNull
+  public static MainNavigationBinding bind(@NonNull View view) {
+    return (MainNavigationBinding) bind(null, view, R.layout.activity_main);
   }
 }

@@ -14,9 +14,9 @@ class GridDividerDecoration(private val builder: SessionCounters) : RecyclerView
         private fun getSpanCount(view: RecyclerView): Int {
             val layoutManager = view.getLayoutManager()
             if (layoutManager is GridLayoutManager) {
-                return layoutManager.F
+                return layoutManager.spanCount
             } else if (layoutManager is StaggeredGridLayoutManager) {
-                return layoutManager.p
+                return layoutManager.spanCount
             }
             return -1
         }
@@ -38,7 +38,7 @@ class GridDividerDecoration(private val builder: SessionCounters) : RecyclerView
                     return true
                 }
             } else if (layoutManager is StaggeredGridLayoutManager) {
-                if (layoutManager.t == StaggeredGridLayoutManager.VERTICAL) {
+                if (layoutManager.orientation == StaggeredGridLayoutManager.VERTICAL) {
                     childCount -= childCount % spanCount
                     if (position >= childCount) {
                         return true
@@ -76,7 +76,7 @@ class GridDividerDecoration(private val builder: SessionCounters) : RecyclerView
         val adapter: RecyclerView.Adapter<*> = parent.adapter!!
         val size: Int = adapter.itemCount
         val lp: RecyclerView.LayoutParams = view.layoutParams as RecyclerView.LayoutParams
-        val position = lp.a.c()
+        val position = lp.absoluteAdapterPosition
 
         // A view with no adapter position only gets the bottom gap when active is set, then
         // returns below.
@@ -113,12 +113,12 @@ class GridDividerDecoration(private val builder: SessionCounters) : RecyclerView
         }
     }
 
-    override fun e(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val childSize = parent.childCount
         val spanCount = getSpanCount(parent)
         for (i in 0 until childSize) {
             val child = parent.getChildAt(i)
-            val viewType = parent.K(child).f
+            val viewType = parent.getChildViewHolder(child).itemViewType
             // Items of view type 1 get no horizontal line unless active is set.
             if (viewType == 1 && !builder.active) continue
             if (isLastRow(parent, i, spanCount, childSize) && !builder.enabled) continue
@@ -133,10 +133,10 @@ class GridDividerDecoration(private val builder: SessionCounters) : RecyclerView
         // draw vertical
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            val viewHolder = parent.K(child)
+            val viewHolder = parent.getChildViewHolder(child)
             // The vertical line is drawn right of every item except the last column. With 3 spans,
             // index 2 gives 3 % 3 == 0 and is skipped.
-            if (((viewHolder.r?.I(viewHolder) ?: -1) + 1) % spanCount != 0) {
+            if ((viewHolder.bindingAdapterPosition + 1) % spanCount != 0) {
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 val top = child.top - params.topMargin
                 val bottom = child.bottom + params.bottomMargin

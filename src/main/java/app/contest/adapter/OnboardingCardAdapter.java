@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bonus.OnboardingTaskItem;
-import app.bonus.OnboardingTaskType;
+import com.fenvavel.android.reporting.models.OnboardingTaskType;
 import app.databinding.CardItemBinding;
 import app.databinding.ImageTextBinding2;
 import app.tracking2.SensorsTracker;

@@ -16,7 +16,7 @@ import si.ComponentContextWrapper;
 import si.ComponentManager;
 import ui.ComponentHolder;
 
-public abstract class HiltCbpHomeFragmentBase extends SuspendSource implements ComponentHolder {
+public abstract class HiltCbpHomeFragmentBase extends ReportingBaseFragment implements ComponentHolder {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_CbpHomeFragment";
     public ComponentContextWrapper componentManager;
 

@@ -26,20 +26,20 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.qualtrics.digital.Qualtrics
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MainNavigationBinding
-import density.DensityUtils
+import com.fenvavel.android.reporting.utils.DataUtil
+import com.fenvavel.android.reporting.utils.FenvavelToast
 import events.messages.MessageEvent
 import events.messages.UpdateTitleEvent
 import feedback.MainLayoutCallbacks
 import ui.insets.InsetTargets
 import ui.insets.StatusBarLocation
 import ui.insets.SystemBarProfile
-import listeners.MainDestinationListener
+import app.clicklisteners.NavigationDestinationListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.support.AppInfo
 import timber.log.Timber
-import app.api.request.ViewUtils
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.system.exitProcess
@@ -55,9 +55,9 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
     @Inject
     lateinit var preferences: SharedPreferences
 
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
-    private val mainViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
     private val clauseViewModel: ClauseViewModel by viewModels()
 
     private val pushMessageViewModel: PushMessageViewModel by viewModels<PushMessageViewModel>()
@@ -65,16 +65,18 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
 
 
     private var lastBackPressTime: Long = 0L
-    private var selectedTabIndex = -1
+    @JvmField
+    var selectedTabIndex = -1
 
     override fun onFeedbackBannerVisibilityChanged(show: Boolean) {
         if (show) mainViewModel.dismissFeedbackBanner()
     }
 
-    override fun getSystemBarStyle(): SystemBarProfile = SystemBarProfile(StatusBarLocation.BOTTOM_NAV)
+    override val systemBarStyle: SystemBarProfile get() = SystemBarProfile(StatusBarLocation.BOTTOM_NAV)
 
+    // Flags 11 leave contentRoot, toolbar and bottomContent null.
     override fun createTargets(contentRoot: View) = InsetTargets(
-        bottomNav = findViewById(R.id.nav_view)
+        null, null, findViewById(R.id.nav_view), null, 11
     )
 
     override fun onBackPressed() {
@@ -91,9 +93,9 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
                 }
 
                 else -> {
-                    ViewUtils.showToast(
-                        this,
-                        getString(R.string.hui_app_exit_tips)
+                    FenvavelToast.showText(
+                        getString(R.string.hui_app_exit_tips),
+                        this
                     )
                     lastBackPressTime = System.currentTimeMillis()
                 }
@@ -139,9 +141,9 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
         // A null tint list keeps each icon's own colours instead of tinting them with the
         // selection colour.
         binding.navigationView.itemIconTintList = null
-        navController.addOnDestinationChangedListener(MainDestinationListener(this))
+        navController.addOnDestinationChangedListener(NavigationDestinationListener(this))
 
-        val imageView = binding.feedbackBanner.container as AppCompatImageView
+        val imageView = binding.feedbackBanner!!.container as AppCompatImageView
         imageView.setOnClickListener {
             // 在线提交页由页面自己处理返回键
             if (navController.currentDestination?.id == R.id.navigation_online_submission) {
@@ -160,7 +162,7 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
             if (it == 1) navController.navigate(R.id.navigation_contests)
         }
 
-        mainViewModel.startQualtricsSurvey.observe(this) { result ->
+        mainViewModel.getStartQualtricsSurvey().observe(this) { result ->
             Timber.d("[XM] startQualtricsSurvey: $result")
         }
 
@@ -168,7 +170,7 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
             Timber.d("[XM] clauseData: $result")
         }
 
-        mainViewModel.customerSavedEvent.observe(this) { result ->
+        mainViewModel.getCustomerSavedEvent().observe(this) { result ->
             Timber.d("[XM] customerSavedEvent: $result")
         }
 
@@ -211,8 +213,8 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
                             // An empty title keeps the current text, but the back arrow's
                             // visibility is still updated.
                             if (!TextUtils.isEmpty(data.title))
-                                (binding.feedbackBanner.titleText as AppCompatTextView).text = data.title
-                            (binding.feedbackBanner.container as AppCompatImageView).visibility = if (data.isRoot) {
+                                (binding.feedbackBanner!!.titleText as AppCompatTextView).text = data.title
+                            (binding.feedbackBanner!!.container as AppCompatImageView).visibility = if (data.isRoot) {
                                 View.GONE
                             } else {
                                 View.VISIBLE
@@ -289,8 +291,8 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
         val text: AppCompatTextView? = badgeView?.findViewById(R.id.cart_product_text_count)
 
         // 角标宽度常量
-        val smallWidth = DensityUtils.dpToPx(18.0f) // 默认宽度
-        val largeWidth = DensityUtils.dpToPx(33.0f) // 大宽度（用于“99+”）
+        val smallWidth = DataUtil.dip2px(18.0f) // 默认宽度
+        val largeWidth = DataUtil.dip2px(33.0f) // 大宽度（用于“99+”）
 
         // 当前布局参数
         val layoutParams = text?.layoutParams

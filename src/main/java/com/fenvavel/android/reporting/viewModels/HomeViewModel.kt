@@ -16,6 +16,9 @@ import androidx.lifecycle.MutableLiveData
 import app.graphql.CheckCustomerPurchasedStarterKitData
 import app.graphql.FeatureConfigData
 import app.graphql.HomePageDashboardData
+import app.graphql.HomePageDashBoardData
+import app.graphql.Image
+import app.graphql.PopupList
 import app.graphql.HomepageMilestoneData
 import app.graphql.HomepageMilestoneWidget
 import app.graphql.OnboardingTaskStatus
@@ -36,7 +39,6 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import app.api.request.HomepageStatus
 import app.api.request.ViewUtils
-import errors.coExceptionIsCancelled
 import app.bonus.CertificationDashboardItem
 import app.bonus.ContestDashboardItem
 import app.bonus.CpcManagementDashboardItem
@@ -47,7 +49,7 @@ import app.bonus.MatchingBonusDashboardItem
 import app.bonus.MilestoneBonusWidget
 import app.bonus.MilestoneStatus2
 import app.bonus.OnboardingTaskItem
-import app.bonus.OnboardingTaskType
+import com.fenvavel.android.reporting.models.OnboardingTaskType
 import app.bonus.PcManagementDashboardItem
 import app.bonus.VolumeReportDashboardItem
 import io.reactivex.Observable
@@ -58,12 +60,14 @@ import java.text.DecimalFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import logging.Logger2
-import popup.AdLink
-import popup.PopupAd
+import com.fenvavel.android.reporting.models.advertisement.Advertisement as PopupAd
+import com.fenvavel.android.reporting.models.advertisement.AdvertisementLink as AdLink
 import schedulers.SchedulerFactory
 import app.support.PendingTask
 import app.support.TaskQueue
 import app.tracking2.SensorsTracker
+import com.fenvavel.android.reporting.utils.DataUtil
+import waitingroom.WaitingRoomErrors
 
 class HomeViewModel(
     application: Application,
@@ -234,7 +238,7 @@ class HomeViewModel(
 
     fun getDashboardData() {
         _uiState.value = HomeUiState.Loading
-        val dashBoardDataSource = data.getHomeDashboardData()
+        val dashBoardDataSource = (data.getHomeDashboardData() as Observable<ApolloResponse<HomePageDashboardData>>)
             .subscribeOn(scheduler.io())
         disposables.add(
             dashBoardDataSource.subscribe(
@@ -245,7 +249,7 @@ class HomeViewModel(
     }
 
     fun getFeatureConfig() {
-        val featureConfigDataSource = data.getFeatureConfig()
+        val featureConfigDataSource = (data.getFeatureConfig() as Observable<ApolloResponse<FeatureConfigData>>)
             .subscribeOn(scheduler.io())
         disposables.add(
             featureConfigDataSource.subscribe(
@@ -278,7 +282,7 @@ class HomeViewModel(
             val message = _errorMessage.value?.value ?: defaultMessage
             _uiState.value = HomeUiState.Error(message)
         } else {
-            val list = response.data?.homePageDashBoard
+            val list = response.data?.getHomePageDashBoard as List<HomePageDashBoardData>?
             // When the response has no dashboard list, uiState is left at Loading.
             if (list != null) {
                 val itemList = ArrayList<DashboardItem>()
@@ -286,70 +290,58 @@ class HomeViewModel(
                     // The first non-null field in this order decides the item type. An entry with
                     // none of these fields is dropped from the list.
                     val innerItem: DashboardItem? = when {
-                        item.volumeReport != null -> {
-                            val type = item.volumeReport.type
-                            val title = item.volumeReport.title
-                            val count = item.volumeReport.count
-                            ContestDashboardItem(title, count, type)
-                            .apply {
-                                this.title = translationManager.getTranslation(this.title)
-                            }
+                        item.volumeReport != null -> VolumeReportDashboardItem(
+                            item.volumeReport.title,
+                            item.volumeReport.fullCenterTotal,
+                            item.volumeReport.businessCenterTotal
+                        ).apply {
+                            this.title = translationManager.getTranslation(this.title)
                         }
 
-                        item.customerManagement != null -> {
-                            val type = item.customerManagement.type
-                            val title = item.customerManagement.title
-                            val count = item.customerManagement.count
-                            CertificationDashboardItem(title, count, type)
-                            .apply {
-                                this.title = translationManager.getTranslation(this.title)
-                            }
+                        item.customerManagement != null -> CpcManagementDashboardItem(
+                            item.customerManagement.title,
+                            item.customerManagement.autoOrderTotal,
+                            item.customerManagement.total,
+                            item.customerManagement.paceSetterTotal
+                        ).apply {
+                            this.title = translationManager.getTranslation(this.title)
                         }
 
-                        item.contest != null -> {
-                            val title = item.contest.title
-                            val count = item.contest.count
-                            val type = item.contest.type
-                            FpvDashboardItem(count, type, title)
-                            .apply {
-                                this.title = translationManager.getTranslation(this.title)
-                            }
+                        item.contest != null -> ContestDashboardItem(
+                            item.contest.title,
+                            item.contest.inProgressTotal,
+                            item.contest.canOptInTotal
+                        ).apply {
+                            this.title = translationManager.getTranslation(this.title)
                         }
 
-                        item.fpvReport != null -> {
-                            val type = item.fpvReport.type
-                            val title = item.fpvReport.title
-                            val highest = item.fpvReport.highest
-                            val bdlCount = item.fpvReport.bdlCount
-                            CpcManagementDashboardItem(title, type, highest, bdlCount)
-                            .apply {
-                                this.title = translationManager.getTranslation(this.title)
-                            }
+                        item.fpvReport != null -> FpvDashboardItem(
+                            item.fpvReport.amount,
+                            item.fpvReport.expiringAmount,
+                            item.fpvReport.title
+                        ).apply {
+                            this.title = translationManager.getTranslation(this.title)
                         }
 
-                        item.pcReport != null -> {
-                            val type = item.pcReport.type
-                            val title = item.pcReport.title
-                            val count = item.pcReport.count
-                            VolumeReportDashboardItem(title, count, type)
-                            .apply {
-                                this.title = translationManager.getTranslation(this.title)
-                            }
+                        item.pcReport != null -> PcManagementDashboardItem(
+                            item.pcReport.title,
+                            item.pcReport.placeOrderTotal,
+                            item.pcReport.total
+                        ).apply {
+                            this.title = translationManager.getTranslation(this.title)
                         }
 
-                        item.certificate != null -> {
-                            val type = item.certificate.type
-                            val title = item.certificate.title
-                            val count = item.certificate.count
-                            PcManagementDashboardItem(title, count, type)
-                            .apply {
-                                this.title = translationManager.getTranslation(this.title)
-                            }
+                        item.certificate != null -> CertificationDashboardItem(
+                            item.certificate.title,
+                            item.certificate.canUsedTotal,
+                            item.certificate.expiringTotal
+                        ).apply {
+                            this.title = translationManager.getTranslation(this.title)
                         }
 
                         item.leaderShipBonus != null -> LeadershipBonusDashboardItem(
-                            item.leaderShipBonus.heading,
-                            item.leaderShipBonus.title.toInt()
+                            item.leaderShipBonus.title,
+                            item.leaderShipBonus.previousWeekLevel.toInt()
                         ).apply {
                             title = translationManager.getTranslation(this.title)
                         }.also {
@@ -359,8 +351,8 @@ class HomeViewModel(
                         }
 
                         item.matchingBonus != null -> MatchingBonusDashboardItem(
-                            item.matchingBonus.heading,
-                            item.matchingBonus.title
+                            item.matchingBonus.title,
+                            item.matchingBonus.sponsorRelationshipTotal
                         ).apply {
                             title = translationManager.getTranslation(this.title)
                         }
@@ -380,7 +372,7 @@ class HomeViewModel(
 
     fun hasCustomerPurchasedStarterKit() {
         val starterKitStatusDataSource =
-            data.checkCustomerPurchasedStarterKit()
+            (data.checkCustomerPurchasedStarterKit() as Observable<ApolloResponse<CheckCustomerPurchasedStarterKitData>>)
                 .subscribeOn(scheduler.io())
                 .observeOn(AndroidSchedulers.mainThread())
         disposables.add(
@@ -403,7 +395,7 @@ class HomeViewModel(
 
     fun getMilestoneBonusWidgetData() {
         val dataSource =
-            data.getHomepageMilestoneWidget()
+            (data.getHomepageMilestoneWidget() as Observable<ApolloResponse<HomepageMilestoneData>>)
                 .subscribeOn(scheduler.io())
                 .observeOn(AndroidSchedulers.mainThread())
         disposables.add(
@@ -458,14 +450,14 @@ class HomeViewModel(
                 }
             val currentVolume = widgetFromApi.currentVolume
             val volume: String =
-                if (ViewUtils.hasDecimals(currentVolume)) {
+                if (DataUtil.hasDecimal(currentVolume)) {
                     decimalFormat.format(currentVolume)
                 } else {
                     currentVolume.toInt().toString()
                 }
             val totalVolume = widgetFromApi.totalVolume
             val totalVolumeString: String =
-                if (ViewUtils.hasDecimals(totalVolume)) {
+                if (DataUtil.hasDecimal(totalVolume)) {
                     decimalFormat.format(totalVolume)
                 } else {
                     totalVolume.toInt().toString()
@@ -500,7 +492,7 @@ class HomeViewModel(
 
     fun getOnboardingTaskData() {
         val dataSource =
-            data.getOnboardingTaskStatus()
+            (data.getOnboardingTaskStatus() as Observable<ApolloResponse<OnboardingTaskStatusData>>)
                 .subscribeOn(scheduler.io())
                 .observeOn(AndroidSchedulers.mainThread())
         disposables.add(
@@ -585,9 +577,9 @@ class HomeViewModel(
     }
 
     fun getPaceSetterAndPopupList() {
-        val paceSetterFinalizedDataSource = data.isPaceSetterFinalized()
-        val paceSetterPopupDataSource = data.isPaceSetterPopupEligible()
-        val popupDataSource = data.getPopupList()
+        val paceSetterFinalizedDataSource = (data.isPaceSetterFinalized() as Observable<ApolloResponse<PaceSetterFinalizedData>>)
+        val paceSetterPopupDataSource = (data.isPaceSetterPopupEligible() as Observable<ApolloResponse<PaceSetterPopupEligibleData>>)
+        val popupDataSource = (data.getPopupList() as Observable<ApolloResponse<PopupListData>>)
         // Waits until all three requests have emitted and pairs their responses by position into
         // one Triple, so the handlers always see a matching set.
         val dataSource = Observable.zip<
@@ -674,17 +666,17 @@ class HomeViewModel(
     private fun handlePopupListResult(response: ApolloResponse<PopupListData>) {
         if (hasErrors(response, _errorMessage)) {
         } else {
-            val list = response.data?.popupList
+            val list = response.data?.popupList as List<PopupList>?
             if (list != null) {
                 val tempList = list.map {
                     PopupAd(
                         it.id,
                         it.title,
                         it.description,
-                        it.images?.get(0)?.imageUrl.toString(),
+                        (it.images?.get(0) as Image?)?.imageUrl.toString(),
                         it.linkUrl.toString(),
                         AdLink(
-                            it.link?.type?.value,
+                            it.link?.type?.rawValue,
                             it.link?.url,
                             it.link?.label
                         )
@@ -705,9 +697,9 @@ class HomeViewModel(
                 if (tempList.isNotEmpty()) {
                     pendingTaskManager.enqueue(
                         PendingTask(
-                            eventId = EVENT_HOME_POPUP_AD,
-                            canExecute = { true },
-                            execute = {
+                            EVENT_HOME_POPUP_AD,
+                            { true },
+                            {
                                 setAdPopList(tempList.toList())
                                 triggerAdDisplayEvent(null)
                             }
@@ -819,9 +811,9 @@ class HomeViewModel(
 
         pendingTaskManager.enqueue(
             PendingTask(
-                eventId = EVENT_HOME_WECHAT_BIND_POPUP,
-                canExecute = { true },
-                execute = { checkWeChatBindPrompt() }
+                EVENT_HOME_WECHAT_BIND_POPUP,
+                { true },
+                { checkWeChatBindPrompt() }
             )
         )
     }
@@ -829,9 +821,9 @@ class HomeViewModel(
     private fun showPacesetterPopup() {
         pendingTaskManager.enqueue(
             PendingTask(
-                eventId = EVENT_HOME_PACESETTER_POPUP,
-                canExecute = { true },
-                execute = {
+                EVENT_HOME_PACESETTER_POPUP,
+                { true },
+                {
                     pacesetterDisplayEvent.value = SingleUseValue(Unit)
                 }
             )
@@ -932,7 +924,7 @@ class HomeViewModel(
 
     private fun onDashboardException(t: Throwable) {
         Logger2.log()
-        if (t.coExceptionIsCancelled) {
+        if (WaitingRoomErrors.isCancellation(t)) {
             // A cancelled request still ends Loading, but with an empty message and no error
             // event. Other failures show the throwable's message in uiState, while the one-shot
             // error event always carries the generic text.
@@ -949,7 +941,7 @@ class HomeViewModel(
         Logger2.log()
         // Unlike the dashboard path, a cancellation here neither touches uiState nor emits an
         // error.
-        if (t.coExceptionIsCancelled) {
+        if (WaitingRoomErrors.isCancellation(t)) {
             // Ignore cancelled exceptions
         } else {
             val app = getApplication<FenvavelApplication>()

@@ -8,7 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.ApolloResponse
 import com.fenvavel.android.reporting.BuildConfig
 import com.fenvavel.android.reporting.data.CustomerData
-import com.bumptech.glide.d_2
+import com.bumptech.glide.customerRoles
+import com.bumptech.glide.putCustomerFields
 import graphql.CustomerQueryData
 import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
@@ -51,13 +52,13 @@ class MainViewModel(
         sharedPreferences.edit().apply {
             apply {
                 // Persists the customer fields to the preferences
-                d_2.S0(this, customerFields)
+                putCustomerFields(customerFields)
             }
             apply()
         }
 
         // Roles derived from the customer fields
-        _customerRoles.value = SingleUseValue(d_2.S(customerFields))
+        _customerRoles.value = SingleUseValue(customerRoles(customerFields))
         languageCode = customerFields?.languageCode
 
         // The saved event is emitted only when SSO is enabled in the build.

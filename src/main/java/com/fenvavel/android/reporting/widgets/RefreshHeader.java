@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fenvavel.android.reporting.R;
 
-import th.c_2;
-import th.d_2;
-import th.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import uh.b_2;
 
 @SuppressLint({ "RestrictedApi" })
-public final class RefreshHeader extends LinearLayout implements c_2
+public final class RefreshHeader extends LinearLayout implements com.scwang.smart.refresh.layout.api.RefreshHeader
 {
     public final ImageView loadingImage;
     
@@ -36,44 +36,44 @@ public final class RefreshHeader extends LinearLayout implements c_2
     }
     
     @Override
-    public uh.c_2 getSpinnerStyle() {
-        return uh.c_2.c;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.FixedBehind;
     }
     
     @Override
-    public final boolean f() {
+    public final boolean isSupportHorizontalDrag() {
         return false;
     }
     
     @Override
-    public final void g(final d_2 kernel, final int height, final int maxDragHeight) {
+    public final void onInitialized(final RefreshKernel kernel, final int height, final int maxDragHeight) {
     }
     
     @Override
-    public final void c(final int offset, final float percent, final int size) {
+    public final void onHorizontalDrag(final float percent, final int offset, final int size) {
     }
     
     @Override
-    public final void e(final e_2 layout, final int height, final int maxDragHeight) {
+    public final void onReleased(final RefreshLayout layout, final int height, final int maxDragHeight) {
     }
     
     @Override
-    public final void d(final float percent, final int offset, final int height, final int maxDragHeight, final boolean dragging) {
+    public final void onMoving(final boolean dragging, final float percent, final int offset, final int height, final int maxDragHeight) {
     }
     
     @Override
-    public final int a(final e_2 layout, final boolean success) {
+    public final int onFinish(final RefreshLayout layout, final boolean success) {
         return 0;
     }
     
     @Override
-    public final void h(final e_2 refreshLayout, final int height, final int maxDragHeight) {
+    public final void onStartAnimator(final RefreshLayout refreshLayout, final int height, final int maxDragHeight) {
     }
     
     // The ordinals follow the declaration order of b_2, so reordering that enum changes which
     // states act here. Any other state leaves the current animation running or stopped.
     @Override
-    public final void b(final e_2 refreshLayout, final b_2 oldState, final b_2 newState) {
+    public final void onStateChanged(final RefreshLayout refreshLayout, final RefreshState oldState, final RefreshState newState) {
         // states 0, 1 and 5 stop the spinner, state 11 starts it
         final int ordinal = newState.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 5) {
@@ -90,5 +90,10 @@ public final class RefreshHeader extends LinearLayout implements c_2
     
     @Override
     public void setPrimaryColors(final int... colors) {
+    }
+
+    @Override
+    public final boolean autoOpen(final int duration, final float dragRate, final boolean animationOnly) {
+        return false;
     }
 }

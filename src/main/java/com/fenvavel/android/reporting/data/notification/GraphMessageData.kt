@@ -8,7 +8,7 @@ import app.graphql.UpdateNotificationMessagesData
 import app.graphql.UpdateNotificationMessagesMutation
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
-import message.PushMessage
+import com.fenvavel.android.reporting.models.notification.PushMessage
 
 @Suppress("UNCHECKED_CAST")
 class GraphMessageData(private val apolloClient: ApolloClient) : MessageData {

@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.data.notification
 import app.graphql.NotificationMessagesData
 import app.graphql.UpdateNotificationMessagesData
 import com.apollographql.apollo3.api.ApolloResponse
-import message.PushMessage
+import com.fenvavel.android.reporting.models.notification.PushMessage
 
 /** The partner's notification messages on the server: read them, mark them read or deleted. */
 interface MessageData {

@@ -9,10 +9,11 @@ import converter.toMsgType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import message.MessageCategory
-import message.MessageProvider
-import message.MessageType
-import message.PushMessage
+import app.graphql.GetNotificationMessage
+import com.fenvavel.android.reporting.models.notification.PushMessage
+import com.fenvavel.android.reporting.models.notification.PushMessageCategory as MessageCategory
+import com.fenvavel.android.reporting.models.notification.PushMessageProvider as MessageProvider
+import com.fenvavel.android.reporting.models.notification.PushMessageType as MessageType
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -36,13 +37,13 @@ class RemotePushMessageDataSourceImpl(
      */
     override suspend fun getPushMessages(): Flow<List<PushMessage>?> = flow {
         val pushMessages = messageData.getNotificationMessages().data?.let { data ->
-            data.notificationMessages.map { message ->
+            (data.notificationMessages as List<GetNotificationMessage>).map { message ->
                 val messageFragment = message.notificationMessageFragment
                 // These defaults stand when extras is absent or fails to parse.
                 var category = MessageCategory.CS
                 var type = MessageType.INFO
                 var extras : MessageExtras? = null
-                var extraInfo: HashMap<String, Any>? = null
+                var extraInfo: HashMap<String, String>? = null
                 var body : String? = null
                 var image: String? = null
                 var link: String? = null
@@ -63,7 +64,7 @@ class RemotePushMessageDataSourceImpl(
                             val gson = GsonBuilder().setLenient().create()
                             // extras carries a second JSON string inside MessageExtras; Gson turns
                             // its numbers into Double values.
-                            extraInfo = gson.fromJson(it.extras, HashMap::class.java) as HashMap<String, Any>
+                            extraInfo = gson.fromJson(it.extras, HashMap::class.java) as HashMap<String, String>
                         } catch (jse: Exception) {
                             jse.printStackTrace()
                         }
@@ -79,9 +80,9 @@ class RemotePushMessageDataSourceImpl(
                 }
                 // The server id fills both uid and id; a type on the fragment itself overrides the
                 // one from extras.
-                PushMessage(
-                    uid = messageFragment.id,
+                PushMessage.Builder(
                     id = messageFragment.id,
+                    msgId = messageFragment.id,
                     title = messageFragment.title,
                     body = body,
                     image = image,
@@ -100,7 +101,7 @@ class RemotePushMessageDataSourceImpl(
                     provider = MessageProvider.PLEXUS,
                     extras = extraInfo,
                     isRead = messageFragment.isRead
-                )
+                ).build()
             }
         }
         emit(pushMessages)
