@@ -165,4 +165,8 @@ public abstract class HomeBinding extends androidx.databinding.w_2 {
 
   public abstract void setLoadingFlag(boolean loading);
 
+  /** Inflates fragment_cbp_home through the app's binding mapper. */
+  public static HomeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return (HomeBinding) androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cbp_home, parent, attachToParent, null);
+  }
 }

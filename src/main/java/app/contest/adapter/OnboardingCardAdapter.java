@@ -58,7 +58,7 @@ public final class OnboardingCardAdapter extends w4.p0_2 {
             // Only NEW_PARTNER_TRAINING opens the training. Every other task type opens the shop.
             if (taskType == newPartnerTraining) {
                 String className = CbpHomeFragment.__fenvavel_original_class_name;
-                fragment.openNewPartnerTraining();
+                fragment.openOnboardingPage();
             } else {
                 FragmentActivity activity = fragment.requireActivity();
                 xi.f_2.l(activity, "requireActivity(...)");

@@ -10,9 +10,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicklisteners.MultiActionClickListener;
-import databinding.ItemShortcutBinding;
-import model.Shortcut;
-import shortcut.ShortcutAction;
+import com.fenvavel.android.reporting.databinding.ItemShortcutBinding;
+import com.fenvavel.android.reporting.interfaces.ShortcutItemEvent;
+import com.fenvavel.android.reporting.models.Shortcut;
 import app.tracking2.SensorsTracker;
 import app.reporting.ui.ActivityLauncher;
 import app.reporting.ui.ActivityStarter;
@@ -65,8 +65,8 @@ public final class ShortcutAdapter extends w4.p0_2 {
             shortcutBinding.getClass();
             Shortcut shortcut = (Shortcut) this.shortcuts.get(i);
             // The shortcut's title goes into subtitleView. titleView gets no text here.
-            shortcutBinding.iconView.setImageResource(shortcut.iconResId);
-            shortcutBinding.subtitleView.setText(shortcut.title);
+            shortcutBinding.ivMainMenu.setImageResource(shortcut.getIconResId());
+            shortcutBinding.tvMainMenu.setText(shortcut.getTextStr());
             shortcutBinding.container.setOnClickListener(new MultiActionClickListener(this, 4, shortcut));
             // The tested text is a null literal, so this is always true and titleView is always
             // set to GONE (8).
@@ -98,7 +98,7 @@ public final class ShortcutAdapter extends w4.p0_2 {
         OnShortcutClickListener shortcutClickListener = shortcutAdapter.listener;
         if (shortcutClickListener != null) {
             IndexedCallback indexedCallback = (IndexedCallback) shortcutClickListener;
-            ShortcutAction shortcutAction = shortcut.action;
+            ShortcutItemEvent shortcutAction = shortcut.getMenuItemEvent();
             int i = indexedCallback.index;
             ReportingBaseFragment reportingBaseFragment = indexedCallback.fragment;
             switch (i) {

@@ -5,26 +5,26 @@ import android.os.Bundle;
 
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
 
-import navigation.Starter;
+import com.fenvavel.android.reporting.interfaces.ShortcutItemEvent;
 
-public final class ActivityStarter implements Starter {
+public final class ActivityStarter implements ShortcutItemEvent {
     public final CbpHomeFragment $this_startActivity;
-    public final Class $activityClass;
-    public final Bundle $extras;
+    public final Class activityClass;
+    public final Bundle extras;
 
     public ActivityStarter(CbpHomeFragment homeFragment, Class cls, Bundle bundle) {
         this.$this_startActivity = homeFragment;
-        this.$activityClass = cls;
-        this.$extras = bundle;
+        this.activityClass = cls;
+        this.extras = bundle;
     }
 
     @Override
-    public final void start() {
+    public final void execute() {
         CbpHomeFragment homeFragment = this.$this_startActivity;
         // The Intent is built from the host activity when start() runs, not when this starter is
         // constructed.
-        Intent intent = new Intent(homeFragment.getActivity(), this.$activityClass);
-        Bundle bundle = this.$extras;
+        Intent intent = new Intent(homeFragment.getActivity(), this.activityClass);
+        Bundle bundle = this.extras;
         // Extras are optional: a null bundle starts the activity with no extras.
         if (bundle != null) {
             intent.putExtras(bundle);

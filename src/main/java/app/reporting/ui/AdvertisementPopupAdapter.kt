@@ -1,6 +1,6 @@
 package app.reporting.ui
 
-import app.advertisement.Advertisement
+import com.fenvavel.android.reporting.models.advertisement.Advertisement
 import com.fenvavel.android.reporting.fragments.CbpHomeAdDisplayListener
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment
 import com.fenvavel.android.reporting.fragments.CbpHomeTaskListener
@@ -16,8 +16,9 @@ import com.fenvavel.android.reporting.fragments.PopupAdFragment
 class AdvertisementPopupAdapter(
     private val kind: Int,
     private val receiver: Any,
-) : Function1<Advertisement, Unit> {
-    override fun invoke(popup: Advertisement) {
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        val popup = value as Advertisement
         when (kind) {
             0 -> {
                 val fragment = receiver as CbpHomeFragment
@@ -25,9 +26,9 @@ class AdvertisementPopupAdapter(
                 // popup or prompt dialog is already open. A skipped ad is not marked as read.
                 if (fragment.isResumed && fragment.popupAdDialog == null && fragment.promptDialog == null) {
                     val dialog = PopupAdFragment()
-                    dialog.advertisement = popup
-                    dialog.adDisplayListener = CbpHomeAdDisplayListener(fragment)
-                    dialog.taskListener = CbpHomeTaskListener(fragment, dialog)
+                    dialog.popupAd = popup
+                    dialog.dismissCallback = CbpHomeAdDisplayListener(fragment, dialog)
+                    dialog.clickCallback = CbpHomeTaskListener(fragment)
                     dialog.show(fragment.childFragmentManager, "popupAd")
                     // Stored so that later popups see it and are skipped.
                     fragment.popupAdDialog = dialog
@@ -38,9 +39,9 @@ class AdvertisementPopupAdapter(
                 val fragment = receiver as HomeFragment
                 if (fragment.isResumed && fragment.popupAdDialog == null && fragment.promptDialog == null) {
                     val dialog = PopupAdFragment()
-                    dialog.advertisement = popup
-                    dialog.adDisplayListener = HomeAdDisplayListener(fragment)
-                    dialog.taskListener = HomeTaskListener(fragment, dialog)
+                    dialog.popupAd = popup
+                    dialog.dismissCallback = HomeAdDisplayListener(fragment, dialog)
+                    dialog.clickCallback = HomeTaskListener(fragment)
                     dialog.show(fragment.childFragmentManager, "popupAd")
                     fragment.popupAdDialog = dialog
                     fragment.homeViewModel.readAdvertisementPopup(popup.id)

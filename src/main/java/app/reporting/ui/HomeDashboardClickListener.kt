@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import app.bonus.DashboardEvent
-import app.navigation.NavigationOptions
+import androidx.navigation.NavOptions
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.AbccActivity
@@ -32,7 +32,7 @@ class HomeDashboardClickListener(
             DashboardEvent.EVENT_GO_VOLUME_REPORT -> {
                 (fragment.activity as MainActivity).navController.navigate(
                     R.id.navigation_volume_report,
-                    NavigationOptions(false, false, R.id.navigation_cbp_home, false, true, -1, -1, -1, -1)
+                    NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_cbp_home, false, true).build()
                 )
                 // Only customer type "A" gets the first label; any other value, including a
                 // missing key read as null, gets the second.
@@ -83,7 +83,7 @@ class HomeDashboardClickListener(
             }
 
             DashboardEvent.EVENT_GO_CONTEST -> {
-                fragment.launchActivity(ContestActivity::class.java)
+                CbpHomeFragment.launchActivity(fragment, ContestActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(SensorsTracker.currentPageName, "正参加竞赛")
@@ -92,7 +92,7 @@ class HomeDashboardClickListener(
             }
 
             DashboardEvent.EVENT_GO_FPV -> {
-                fragment.launchActivity(FpvReportActivity::class.java)
+                CbpHomeFragment.launchActivity(fragment, FpvReportActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(SensorsTracker.currentPageName, "产品优惠券")
@@ -101,7 +101,7 @@ class HomeDashboardClickListener(
             }
 
             DashboardEvent.EVENT_GO_CERTIFICATION -> {
-                fragment.launchActivity(AbccActivity::class.java)
+                CbpHomeFragment.launchActivity(fragment, AbccActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(SensorsTracker.currentPageName, "可用认证")
@@ -111,11 +111,11 @@ class HomeDashboardClickListener(
 
             // This card opens its screen but records no tracking event.
             DashboardEvent.EVENT_GO_MATCHING_BONUS -> {
-                fragment.launchActivity(MatchingBonusActivity::class.java)
+                CbpHomeFragment.launchActivity(fragment, MatchingBonusActivity::class.java)
             }
 
             DashboardEvent.EVENT_GO_LEADERSHIP_BONUS -> {
-                fragment.launchActivity(LeadershipBonusActivity::class.java)
+                CbpHomeFragment.launchActivity(fragment, LeadershipBonusActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(SensorsTracker.currentPageName, "市场能力")

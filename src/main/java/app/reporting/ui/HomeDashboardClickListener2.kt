@@ -1,6 +1,7 @@
 package app.reporting.ui
 
 import android.text.TextUtils
+import androidx.navigation.NavOptions
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.AbccActivity
 import com.fenvavel.android.reporting.activities.FpvReportActivity
@@ -55,7 +56,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             DashboardEvent.EVENT_GO_CPC_MANAGEMENT -> {
                 (fragment.activity as MainActivity).navController.l(
                     R.id.action_go_to_cpc_management,
-                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                    NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -70,7 +71,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             DashboardEvent.EVENT_GO_PC_MANAGEMENT -> {
                 (fragment.activity as MainActivity).navController.l(
                     R.id.action_go_to_pc_management,
-                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                    NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -85,7 +86,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             DashboardEvent.EVENT_GO_CONTEST -> {
                 (fragment.activity as MainActivity).navController.l(
                     R.id.navigation_contests,
-                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                    NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(

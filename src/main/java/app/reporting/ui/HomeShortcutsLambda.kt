@@ -2,7 +2,7 @@ package app.reporting.ui
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.bonus.LabeledText
+import com.fenvavel.android.reporting.models.Shortcut
 import app.graphql.SingleUseValue
 import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.BuildConfig
@@ -37,7 +37,7 @@ class HomeShortcutsLambda(
                 0 -> {
                     // A null value skips take() and shows nothing.
                     val useValue = value as SingleUseValue<Unit>?
-                    if (useValue?.take() != null && wechatBindPopupHost == null && wechatBindPopup == null) {
+                    if (useValue?.take() != null && popupAdDialog == null && promptDialog == null) {
                         // Shown on the child fragment manager under the tag "pacesetterPopup".
                         HomePacesetterPopupFragment().apply {
                             listener = CbpHomePacesetterListener(this@with)
@@ -51,12 +51,12 @@ class HomeShortcutsLambda(
                     val enabled = value as Boolean?
                     ArrayList(
                         listOf(
-                            LabeledText(
+                            Shortcut(
                                 translationManager.getTranslation("hui.shortcut.online.submission"),
                                 R.drawable.ic_online_submission,
                                 ActivityStarter(this@with, OnlineSubmissionActivity::class.java, null)
                             ),
-                            LabeledText(
+                            Shortcut(
                                 translationManager.getTranslation(
                                     "hui.shortcut.contest",
                                     R.string.hui_shortcut_contest
@@ -64,12 +64,12 @@ class HomeShortcutsLambda(
                                 R.drawable.ic_cbp_contests,
                                 ActivityStarter(this@with, ContestActivity::class.java, null)
                             ),
-                            LabeledText(
+                            Shortcut(
                                 translationManager.getTranslation("hui.shortcut.certificates"),
                                 R.drawable.ic_auth_report,
                                 ActivityStarter(this@with, AbccActivity::class.java, null)
                             ),
-                            LabeledText(
+                            Shortcut(
                                 translationManager.getTranslation("hui.shortcut.business.activity"),
                                 R.drawable.ic_business,
                                 ActivityStarter(
@@ -89,7 +89,7 @@ class HomeShortcutsLambda(
                                     }
                                 )
                             ),
-                            LabeledText(
+                            Shortcut(
                                 translationManager.getTranslation(
                                     "hui.shortcut.market.management",
                                     R.string.hui_shortcut_market_management
@@ -107,7 +107,7 @@ class HomeShortcutsLambda(
                             // Appended last, so with the flag on there are six shortcuts with this
                             // one at the end, and five otherwise.
                             add(
-                                LabeledText(
+                                Shortcut(
                                     translationManager.getTranslation(
                                         "hui.shortcut.new.customer.service.fe",
                                         R.string.hui_shortcut_new_customer_service_fee

@@ -6,8 +6,8 @@ import app.bonus.DashboardItem;
 import app.databinding.HomeBinding;
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
 import com.fenvavel.android.reporting.viewModels.HomeViewModel;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.Intrinsics;
 import runtime.Unit;
 
@@ -47,7 +47,7 @@ public final class HomeStateCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.refreshLayout.o();
+            binding.refreshLayout.finishRefresh();
             binding = 
                     this.fragment.binding;
             if (binding == null) {
@@ -76,7 +76,7 @@ public final class HomeStateCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.refreshLayout.o();
+            binding.refreshLayout.finishRefresh();
             binding = 
                     this.fragment.binding;
             if (binding == null) {
@@ -97,7 +97,7 @@ public final class HomeStateCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.refreshLayout.o();
+            binding.refreshLayout.finishRefresh();
         }
         // A state of any other type falls through without changing the view.
         return Unit.INSTANCE;

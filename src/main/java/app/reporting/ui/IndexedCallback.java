@@ -1,15 +1,15 @@
 package app.reporting.ui;
 
-import app.contest.adapter.FragmentCallback;
+import app.contest.adapter.OnShortcutClickListener;
 
 /**
  * Pairs a fragment with an index; both are fixed at construction.
  */
-public final class IndexedCallback implements FragmentCallback {
+public final class IndexedCallback implements OnShortcutClickListener {
     public final int index;
-    public final SuspendSource fragment;
+    public final ReportingBaseFragment fragment;
 
-    public IndexedCallback(SuspendSource fragment, int index) {
+    public IndexedCallback(ReportingBaseFragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }

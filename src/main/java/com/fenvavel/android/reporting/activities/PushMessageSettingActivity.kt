@@ -10,7 +10,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationManagerCompat
 import app.clicklisteners.PushSettingClickListener
 import app.clicklisteners.SwitchCheckedListener
-import app.handlers.SwitchHandler
 import app.push.notification.PushNotificationService
 import com.fenvavel.android.reporting.AppConstants
 import com.fenvavel.android.reporting.databinding.ActivityPushMessageSettingBinding
@@ -29,10 +28,10 @@ class PushMessageSettingActivity : Hilt_PushMessageSettingActivity() {
 
     lateinit var sharedPreferences: SharedPreferences
 
-    /** Coming back from the system notification page refreshes the screen (SwitchHandler id 4). */
+    /** Coming back from the system notification page refreshes the screen. */
     val systemSettingsLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), SwitchHandler(4, this)
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) { refreshSettings() }
 
     companion object {
         const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.PushMessageSettingActivity"

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import com.fenvavel.android.reporting.databinding.DialogFragmentAnimationBinding
+import app.databinding.RelativeTitleBinding
 import org.libpag.PAGFile
 import org.libpag.PAGView
 import android.app.Dialog
@@ -17,11 +17,11 @@ import android.app.Dialog
 class AnimationDialogFragment : DialogFragment() {
 
     private var front: String? = null
-    private lateinit var mBinding: DialogFragmentAnimationBinding
+    private lateinit var mBinding: RelativeTitleBinding
     internal var behind: String? = null
     var btnOnClickListener: View.OnClickListener? = null
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        mBinding = DialogFragmentAnimationBinding.inflate(layoutInflater)
+        mBinding = RelativeTitleBinding.inflate(layoutInflater)
         val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
         builder.setView(mBinding.root)
         arguments?.let { bundle ->
@@ -31,7 +31,7 @@ class AnimationDialogFragment : DialogFragment() {
         // The listener is read only here, so it must be set before the dialog is created. It is
         // not stored in arguments, so a recreated fragment has no close handler.
         if (btnOnClickListener != null) {
-            mBinding.tvClose.setOnClickListener(btnOnClickListener)
+            mBinding.titleText.setOnClickListener(btnOnClickListener)
         }
 
         showPAGFile()
@@ -53,7 +53,7 @@ class AnimationDialogFragment : DialogFragment() {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        mBinding.backgroundPagView.addView(pagView)
+        mBinding.headerLayout.addView(pagView)
         pagView.layoutParams = param
 
         var file: PAGFile =
@@ -62,7 +62,7 @@ class AnimationDialogFragment : DialogFragment() {
         pagView.composition = file
         // Playing the front animation exactly once lets onAnimationEnd fire and hand over to the
         // behind animation.
-        pagView.repeatCount = 1
+        pagView.setRepeatCount(1)
         pagView.play()
         pagView.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationStart(view: PAGView) {
@@ -76,7 +76,7 @@ class AnimationDialogFragment : DialogFragment() {
                         PAGFile.Load(activity?.assets, behind)
                     view.composition = file
                     // A repeat count of 0 loops the behind animation with no end.
-                    view.repeatCount = 0
+                    view.setRepeatCount(0)
                     view.play()
                 }
 

@@ -14,7 +14,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.callbacks.DispatchLambda
 import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.activities.WebActivity
 import com.fenvavel.android.reporting.analytics.HomePageView
@@ -27,13 +26,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import app.support.AppInfo
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HomeBinding
-import decoration.GridDividerBuilder
+import app.divider.SessionCounters
+import app.graphql.SingleUseValue
+import com.fenvavel.android.reporting.utils.CustomerUtil
+import com.fenvavel.android.reporting.utils.DataUtil
 import app.divider.GridDividerDecoration
 import app.reporting.ui.AdvertisementPopupAdapter
 import app.reporting.ui.CbpHomeClickListener
 import app.reporting.ui.CbpHomeLifecycleCollector
 import fragmentsupport.CbpHomeViewScopeCollector
-import app.reporting.ui.CompositeCallback
 import app.reporting.ui.FunctionObserver
 import app.reporting.ui.HiltCbpHomeFragmentBase
 import app.reporting.ui.HomeDashboardClickListener
@@ -45,12 +46,11 @@ import layout.DashboardListener
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.tracking2.SensorsTracker
-import app.api.request.ViewUtils
 
 @AndroidEntryPoint
 class CbpHomeFragment : HiltCbpHomeFragmentBase() {
-    private lateinit var binding: HomeBinding
-    private lateinit var adapter: ShortcutAdapter
+    lateinit var binding: HomeBinding
+    lateinit var adapter: ShortcutAdapter
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -58,22 +58,24 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
     @Inject
     lateinit var app: AppInfo
 
-    var wechatBindPopupHost: PopupAdFragment? = null
+    @JvmField
+    var popupAdDialog: PopupAdFragment? = null
 
-    var wechatBindPopup: HomeWeChatBindPopupFragment? = null
+    @JvmField
+    var promptDialog: HomeWeChatBindPopupFragment? = null
 
     private val wechatBindCallback: CbpHomeWeChatBindDismissListener = CbpHomeWeChatBindDismissListener(this)
 
     private val wechatBindDismissCallback: CbpHomeConfirmListener = CbpHomeConfirmListener(this)
 
-    val viewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
 
     /**
      * Pending tasks are switched off before the base pause runs, so none start while the fragment
      * is leaving the foreground.
      */
     override fun onPause() {
-        viewModel.pendingTaskManager.setActive(false)
+        homeViewModel.pendingTaskManager.setReady(false)
         super.onPause()
     }
 
@@ -81,9 +83,9 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         super.onResume()
         // Pending tasks are switched back on only after the base resume, once the fragment is in
         // the foreground again.
-        viewModel.pendingTaskManager.setActive(true)
-        viewModel.resumePendingAdvertisementPopup()
-        viewModel.getPaceSetterAndPopupList()
+        homeViewModel.pendingTaskManager.setReady(true)
+        homeViewModel.resumePendingAdvertisementPopup()
+        homeViewModel.getPaceSetterAndPopupList()
     }
 
     override fun onCreateView(
@@ -95,8 +97,8 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         )
         val layoutParams = binding.footerBinding.root.layoutParams
         // The footer is as tall as the status bar; its dp height is converted to pixels.
-        layoutParams.height = ViewUtils.dpToPx(ViewUtils.getStatusBarHeightDp(requireContext()))
-        binding.viewModel = viewModel
+        layoutParams.height = DataUtil.dip2px(DataUtil.getStatusBarHeight(requireContext()).toFloat())
+        binding.viewModel = homeViewModel
         binding.listener = DashboardListener(17, this)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.translationManager = translationManager
@@ -110,9 +112,9 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         // typeface.
         binding.statusText.paint.style = Paint.Style.FILL_AND_STROKE
         binding.statusText.paint.strokeWidth = 1.5f
-        val userTitleCodeText = ViewUtils.titleForCode(userTitleCode)
+        val userTitleCodeText = CustomerUtil.getTextRes(userTitleCode)
         binding.detailText.text = userTitleCodeText
-        val iconLeft = ViewUtils.titleBadgeResource(userTitleCode)
+        val iconLeft = CustomerUtil.getDrawableRes(userTitleCode)
         binding.iconRight.setBackgroundResource(iconLeft)
         binding.iconLeft.setOnClickListener(CbpHomeClickListener(this, 0))
         var nextGoalDescription = sharedPreferences.getString("keyNextGoalDescription", "")
@@ -123,9 +125,7 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
             if (TextUtils.isEmpty(translation)) {
                 val resId: Int? = PredefinedString.table[nextGoalDescription]
                 if (resId != null) {
-                    // If the application context is unset, translation stays null and the raw key
-                    // is shown.
-                    translation = FenvavelApplication.appContext?.getString(resId)
+                    translation = FenvavelApplication.instance.getString(resId)
                 }
             }
             if (!TextUtils.isEmpty(translation)) {
@@ -139,37 +139,45 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         // Shortcuts are laid out four per row.
         binding.gridView.layoutManager = GridLayoutManager(getActivity(), 4)
         binding.gridView.adapter = adapter
-        val dividerBuilder = GridDividerBuilder(requireContext())
+        val dividerBuilder = SessionCounters()
         // No spacing and no outer dividers, so only dividers between cells are drawn.
-        dividerBuilder.columnSpacing = 0
-        dividerBuilder.rowSpacing = 0
-        dividerBuilder.showLastDivider = false
-        dividerBuilder.showFirstDivider = false
+        dividerBuilder.retryCount = 0
+        dividerBuilder.sendCount = 0
+        dividerBuilder.enabled = false
+        dividerBuilder.active = false
         binding.gridView.addItemDecoration(GridDividerDecoration(dividerBuilder))
-        adapter.onItemClickListener = IndexedCallback(this, 0)
+        adapter.listener = IndexedCallback(this, 0)
         val onboardingCardAdapter: OnboardingCardAdapter =
             OnboardingCardAdapter(requireActivity(), this.translationManager)
         binding.listView.adapter = onboardingCardAdapter
         onboardingCardAdapter.listener = CbpHomeFragmentListener(this)
-        viewModel.onboardingTasks.observe(
+        homeViewModel.onboardingTasks.observe(
             viewLifecycleOwner,
-            FunctionObserver(1, DispatchLambda(27, onboardingCardAdapter))
+            FunctionObserver(1) { value ->
+                // Each task list replaces the cards once; a null list leaves them as they are.
+                (value as SingleUseValue<*>?)?.take()?.let {
+                    onboardingCardAdapter.items.clear()
+                    onboardingCardAdapter.items.addAll(it as List<*>)
+                    onboardingCardAdapter.notifyDataSetChanged()
+                }
+            }
         )
         // This is tied to the fragment lifecycle, not the view's, and only runs while the fragment
         // is at least STARTED.
-        lifecycle.coroutineScope.launchWhenStarted(CbpHomeLifecycleCollector(this, null))
-        binding.toolbarBinding.actionButton.setOnClickListener(CbpHomeClickListener(this, 2))
+        lifecycle.coroutineScope.launchWhenStarted { CbpHomeLifecycleCollector(this@CbpHomeFragment).collect() }
+        binding.headerBinding.actionButton.setOnClickListener(CbpHomeClickListener(this, 2))
         binding.recyclerView.setEventListener(HomeDashboardClickListener(this))
         binding.emptyLayout.setOnClickListener(CbpHomeClickListener(this, 3))
-        binding.refreshLayout.setOnRefreshListener(CompositeCallback(8, this))
+        // Pulling down loads the dashboard again; the state collector ends the refresh.
+        binding.refreshLayout.setOnRefreshListener { homeViewModel.getDashboardData() }
         binding.refreshLayout.setRefreshHeader(RefreshHeader(getActivity()))
         binding.refreshLayout.setHeaderHeight(40.0f)
-        viewModel.pacesetterDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(1, HomeShortcutsLambda(this, 0)))
+        homeViewModel.pacesetterDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(1, HomeShortcutsLambda(this, 0)))
         // A popup restored by the child fragment manager does not keep listeners set in code, so
         // they are attached again here.
         val findFragmentByTag = childFragmentManager.findFragmentByTag("wechatBindPopup")
         val popupFragment = findFragmentByTag as? HomeWeChatBindPopupFragment
-        wechatBindPopup = popupFragment
+        promptDialog = popupFragment
         if (popupFragment != null) {
             popupFragment.dismissListener = wechatBindCallback
         }
@@ -178,9 +186,9 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         }
         // Cancelled when the view is destroyed, so it never touches a dead binding.
         viewLifecycleOwner.lifecycleScope.launch(block = CbpHomeViewScopeCollector(this, null))
-        viewModel.adDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(1, AdvertisementPopupAdapter(0, this)))
-        viewModel.addNsbMenuItemEvent.observe(viewLifecycleOwner, FunctionObserver(1, HomeShortcutsLambda(this, 1)))
-        viewModel.getDashboardData()
+        homeViewModel.adDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(1, AdvertisementPopupAdapter(0, this)))
+        homeViewModel.addNsbMenuItemEvent.observe(viewLifecycleOwner, FunctionObserver(1, HomeShortcutsLambda(this, 1)))
+        homeViewModel.getDashboardData()
         // Tracking needs both the tracker flag and an enabled analytics SDK.
         if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
             SensorsTracker.track(HomePageView())

@@ -14,7 +14,7 @@ public final class CbpHomeWeChatBindDismissListener implements HomeWeChatBindPop
     public final void onDismiss() {
         CbpHomeFragment fragment = this.fragment;
         // Drop the reference before the view model clears the prompt.
-        fragment.weChatBindPopupFragment = null;
+        fragment.promptDialog = null;
         fragment.getHomeViewModel().dismissWeChatBindPrompt();
     }
 }

@@ -17,30 +17,29 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
-import databinding.PopupListBinding;
+import com.fenvavel.android.reporting.databinding.PopupListBinding;
+import com.fenvavel.android.reporting.utils.DataUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
-import com.google.android.material.imageview.ShapeableImageView;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.appcompat.widget.AppCompatImageView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.reporting.ui.AdImageTarget;
 import app.reporting.ui.BackKeyListener;
 
-import app.api.request.ViewUtils;
 
 import compose2.CrashTracker;
 
-import ads.AdLink;
-import ads.PopupAd;
+import com.fenvavel.android.reporting.models.advertisement.Advertisement;
+import com.fenvavel.android.reporting.models.advertisement.AdvertisementLink;
 
 /**
  * Dialog that shows one popup ad. When it closes, it reports through dismissCallback whether the
  * ad was clicked.
  */
 public final class PopupAdFragment extends DialogFragment {
-    public PopupAd popupAd;
+    public Advertisement popupAd;
     public PopupListBinding mBinding;
     public DismissCallback dismissCallback;
     public ClickCallback clickCallback;
@@ -75,7 +74,7 @@ public final class PopupAdFragment extends DialogFragment {
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         if (popupAd != null) {
-            mBinding.setViewModel(popupAd);
+            mBinding.setVm(popupAd);
         }
 
         // The dialog and window checks let the view still inflate when the fragment has no dialog
@@ -97,7 +96,7 @@ public final class PopupAdFragment extends DialogFragment {
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // The dialog is a fixed 320dp wide, wraps its content in height, and sits in the
                 // centre of the screen.
-                final int dialogWidth = ViewUtils.dpToPx(320f);
+                final int dialogWidth = DataUtil.Companion.dip2px(320f);
                 attributes.width = dialogWidth;
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 attributes.gravity = Gravity.CENTER;
@@ -111,21 +110,19 @@ public final class PopupAdFragment extends DialogFragment {
         }
 
         // Load the ad image as a bitmap into the image target
-        ShapeableImageView imageView = mBinding.avatar;
-        RequestManager requestManager = Glide.b(imageView.getContext()).g(imageView);
+        AppCompatImageView imageView = mBinding.ivTop;
         // The image is loaded as a Bitmap. With no popupAd the request model is null.
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.a, requestManager, Bitmap.class, requestManager.b)
-                .t(RequestManager.k)
-                .y(popupAd != null ? popupAd.imageUrl : null)
-                .d(l8.s_2.c))
-                .i();
-        request.x(new AdImageTarget(this), request);
+        Glide.with(imageView)
+                .asBitmap()
+                .load(popupAd != null ? popupAd.imageUrl : null)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .into(new AdImageTarget(this));
 
         // The close control dismisses without setting adClicked, so onDismissed receives false.
-        mBinding.nameText.setOnClickListener(v -> {
+        mBinding.ivClose.setOnClickListener(v -> {
             dismiss();
         });
-        mBinding.icon.setOnClickListener(v -> {
+        mBinding.tvConfirm.setOnClickListener(v -> {
             handleAdClick(this, v);
         });
 
@@ -137,9 +134,9 @@ public final class PopupAdFragment extends DialogFragment {
      * the popup. When popupAd is set, its link must be non-null.
      */
     public final static void handleAdClick(PopupAdFragment fragment, View view) {
-        PopupAd ad = fragment.popupAd;
+        Advertisement ad = fragment.popupAd;
         if (ad != null) {
-            AdLink adLink = ad.link;
+            AdvertisementLink adLink = ad.link;
             if (TextUtils.equals("URL", adLink.type)
                     && !TextUtils.isEmpty(adLink.url)) {
 

@@ -12,11 +12,11 @@ class TranslationUtil {
         fun getTranslation(tag: String): String {
             // Lookup order is translation tags first, then the predefined string resource, then
             // the tag itself. Empty text counts as missing, so the result is never null.
-            var text: String? = TranslationManagerImpl.getTranslationTags()[tag]
+            var text: String? = TranslationManagerImpl.translationTags[tag]
             if (TextUtils.isEmpty(text)) {
-                var res = PredefinedString.getTable()[tag]
+                var res = PredefinedString.table[tag]
                 if (res != null) {
-                    text = FenvavelApplication.sInstance?.getString(res)
+                    text = FenvavelApplication.instance.getString(res)
                 }
             }
             return if (TextUtils.isEmpty(text)) tag else text!!

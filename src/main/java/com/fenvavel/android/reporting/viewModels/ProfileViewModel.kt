@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import schedulers.SchedulerFactory
 import logging.LoggerHolder
-import errors.ErrorFilter
+import waitingroom.WaitingRoomErrors
 
 class ProfileViewModel(application: Application,
                        val data: FenvavelData,
@@ -32,7 +32,7 @@ class ProfileViewModel(application: Application,
     internal fun handleResult(result: ApolloResponse<*>) {
         // When the response has errors, the handler reports them to _errorMessage and profile is
         // left unchanged.
-        if (hasErrors(result, _errorMessage)) {
+        if (hasErrors(result as ApolloResponse<Operation.Data>, _errorMessage)) {
             return
         }
         val res = ContactPhones()
@@ -65,7 +65,7 @@ class ProfileViewModel(application: Application,
     /**
      * Delegates to the injected errorHandler, which posts any message into errorMessage.
      */
-    override fun <T: Operation.Data> hasErrors(response: ApolloResponse<T>, errorMessage: MutableLiveData<SingleUseValue>) = errorHandler.hasErrors(response, errorMessage)
+    override fun <T: Operation.Data> hasErrors(response: ApolloResponse<T>, errorMessage: MutableLiveData<SingleUseValue<String>>) = errorHandler.hasErrors(response, errorMessage)
 
     private var _url: Uri? = null
 
@@ -73,7 +73,7 @@ class ProfileViewModel(application: Application,
     private val disposables = CompositeDisposable()
 
     // Emits the error messages to show.
-    private val _errorMessage = MutableLiveData<SingleUseValue>()
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
 
     /// Emits the contact information
     val profile: LiveData<ContactPhones>
@@ -81,15 +81,15 @@ class ProfileViewModel(application: Application,
             return _profile
         }
 
-    val errorMessage: LiveData<SingleUseValue>
+    val errorMessage: LiveData<SingleUseValue<String>>
         get() {
             return _errorMessage
         }
 
     fun loadProfile() {
         disposables.add(
-            data.profile
-                .subscribeOn( scheduler.io)
+            data.getProfile()
+                .subscribeOn( scheduler.io())
                 .observeOn( AndroidSchedulers.mainThread())
                 .subscribe(this::handleResult, this::onException ) )
     }
@@ -97,7 +97,7 @@ class ProfileViewModel(application: Application,
     internal fun onException(ex: Throwable) {
         LoggerHolder.log()
         // Ignored errors are logged but produce no message.
-        if (ErrorFilter.shouldIgnore(ex)) return
+        if (WaitingRoomErrors.isCancellation(ex)) return
         // Always shows a generic message rather than ex.message.
         _errorMessage.value = SingleUseValue( getApplication<FenvavelApplication>().getString(R.string.something_went_wrong ) )
     }
