@@ -31,4 +31,9 @@ public abstract class RefreshListBinding extends w_2 {
     }
 
     public abstract void setRefreshing(boolean refreshing);
+
+    /** Inflates fragment_push_message_child through the app's binding mapper. */
+    public static RefreshListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (RefreshListBinding) w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message_child, parent, attachToParent, null);
+    }
 }

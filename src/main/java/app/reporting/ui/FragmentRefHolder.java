@@ -1,11 +1,10 @@
 package app.reporting.ui;
 
-import adapter.AdapterListener;
 
 /**
  * Only holds the child fragment and declares no members of its own.
  */
-public final class FragmentRefHolder implements AdapterListener {
+public final class FragmentRefHolder implements app.contest.adapter.GenerationNavigator {
     public final PushMessageChildFragment fragment;
 
     public FragmentRefHolder(PushMessageChildFragment pushMessageChildFragment) {

@@ -32,6 +32,7 @@ class HomeDashboardClickListener(
             DashboardEvent.EVENT_GO_VOLUME_REPORT -> {
                 (fragment.activity as MainActivity).navController.navigate(
                     R.id.navigation_volume_report,
+                    null,
                     NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_cbp_home, false, true).build()
                 )
                 // Only customer type "A" gets the first label; any other value, including a

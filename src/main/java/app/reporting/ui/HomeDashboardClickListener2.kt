@@ -23,7 +23,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
     override fun onEvent(event: DashboardEvent) {
         when (event) {
             DashboardEvent.EVENT_GO_VOLUME_REPORT -> {
-                fragment.launchActivity(VolumeReportActivity::class.java)
+                HomeFragment.launchActivity(fragment, VolumeReportActivity::class.java)
                 // TextUtils.equals accepts null. A missing customer type gets the second label,
                 // the same as any value other than "A".
                 if (TextUtils.equals(
@@ -54,8 +54,9 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_CPC_MANAGEMENT -> {
-                (fragment.activity as MainActivity).navController.l(
+                (fragment.activity as MainActivity).navController.navigate(
                     R.id.action_go_to_cpc_management,
+                    null,
                     NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
@@ -69,8 +70,9 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_PC_MANAGEMENT -> {
-                (fragment.activity as MainActivity).navController.l(
+                (fragment.activity as MainActivity).navController.navigate(
                     R.id.action_go_to_pc_management,
+                    null,
                     NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
@@ -84,8 +86,9 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_CONTEST -> {
-                (fragment.activity as MainActivity).navController.l(
+                (fragment.activity as MainActivity).navController.navigate(
                     R.id.navigation_contests,
+                    null,
                     NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
@@ -99,7 +102,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_FPV -> {
-                fragment.launchActivity(FpvReportActivity::class.java)
+                HomeFragment.launchActivity(fragment, FpvReportActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(
@@ -111,7 +114,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_CERTIFICATION -> {
-                fragment.launchActivity(AbccActivity::class.java)
+                HomeFragment.launchActivity(fragment, AbccActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(
@@ -121,6 +124,9 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
                     )
                 }
             }
+
+            // Events not listed here do nothing.
+            else -> {}
         }
     }
 }

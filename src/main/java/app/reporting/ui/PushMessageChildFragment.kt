@@ -11,15 +11,18 @@ import app.clicklisteners.ActivityClickListener
 import app.contest.adapter.PushMessageAdapter
 import app.databinding.RefreshListBinding
 import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.models.notification.PushMessage
 import com.fenvavel.android.reporting.viewModels.PushMessageViewModel
 import com.fenvavel.android.reporting.widgets.RefreshHeader
 
 class PushMessageChildFragment: PushMessageChildFragmentBase() {
-    private lateinit var binding: RefreshListBinding
-    private var fragmentType: Int = 0
+    lateinit var binding: RefreshListBinding
+    @JvmField
+    var fragmentType: Int = 0
     val viewModel: PushMessageViewModel by viewModels()
     private lateinit var adapter: PushMessageAdapter
-    private var loaded = false
+    @JvmField
+    var loaded = false
     var sharedPreferences: SharedPreferences? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -35,23 +38,21 @@ class PushMessageChildFragment: PushMessageChildFragmentBase() {
         header.loadingImage.setImageResource(R.drawable.ic_page_loading_black)
         binding.refreshLayout.setRefreshHeader(header)
         binding.refreshLayout.setHeaderHeight(50f)
-        binding.headerLayout.image.setImageResource(R.drawable.ic_push_message_empty)
-        binding.headerLayout.text.text = translationManager.getTranslation("hui.message.empty")
+        binding.headerLayout.icon.setImageResource(R.drawable.ic_push_message_empty)
+        binding.headerLayout.label.text = translationManager.getTranslation("hui.message.empty")
 
-        // The host must be a HomeActivity or the cast throws; clearing loaded makes lazyLoad fetch
-        // again.
-        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
-            (activity as HomeActivity).refreshLayout = refreshLayout
+        // Clearing loaded makes the next state show the list from scratch.
+        binding.refreshLayout.setOnRefreshListener {
             loaded = false
-            lazyLoad()
+            viewModel.getPushMessages()
         }
-        binding.contentLayout.navigationBarButton.setOnClickListener(ActivityClickListener(15, this))
+        binding.contentLayout.actionButton.setOnClickListener(ActivityClickListener(15, this))
 
         adapter.navigator = FragmentRefHolder(this)
         viewModel.getPushMessages()
 
         // Tied to the fragment's lifecycle, not the view's, and paused while below STARTED.
-        lifecycle.coroutineScope.launchWhenStarted { PushMessageStateCollector(this@PushMessageChildFragment).collectState() }
+        lifecycle.coroutineScope.launchWhenStarted { viewModel.uiState.collect(PushMessageCollector(this@PushMessageChildFragment)) }
         return binding.root
     }
 
@@ -60,11 +61,11 @@ class PushMessageChildFragment: PushMessageChildFragmentBase() {
 
         // Replaces the adapter's items with the given list and refreshes the list view
         @JvmStatic
-        fun updateItems(fragment: PushMessageChildFragment, items: List<PushMessage>) {
+        fun submitItems(fragment: PushMessageChildFragment, items: List<PushMessage>) {
             // Throws UninitializedPropertyAccessException if called before onCreateView has set
             // the adapter.
             val adapter = fragment.adapter
-            val current = adapter.items
+            val current = adapter.messages
             // Refills the adapter's own list in place; an empty items list leaves the list view
             // empty.
             current.clear()

@@ -64,10 +64,12 @@ class HomeFragment : HiltHomeFragmentBase() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    private var bindingListener: PopupAdFragment? = null
-    private var wechatBindPopup: HomeWeChatBindPopupFragment? = null
+    @JvmField
+    var popupAdDialog: PopupAdFragment? = null
+    @JvmField
+    var promptDialog: HomeWeChatBindPopupFragment? = null
 
-    private val viewModel by activityViewModels<HomeViewModel>()
+    val homeViewModel by activityViewModels<HomeViewModel>()
 
     // 微信绑定弹窗的回调
     private val popupListener = HomeWeChatBindDismissListener(this)
@@ -223,14 +225,14 @@ class HomeFragment : HiltHomeFragmentBase() {
             }
 
             // 恢复弹窗实例
-            wechatBindPopup = childFragmentManager.findFragmentByTag("wechatBindPopup")
+            promptDialog = childFragmentManager.findFragmentByTag("promptDialog")
                 as? HomeWeChatBindPopupFragment
-            wechatBindPopup?.dismissListener = popupListener
-            wechatBindPopup?.confirmListener = popupDismissListener
+            promptDialog?.dismissListener = popupListener
+            promptDialog?.confirmListener = popupDismissListener
         }
 
         viewLifecycleOwner.lifecycleScope.launch(block = HomeUiStateCollector(this, null))
-        viewModel.adDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(10, AdDisplayHandler(1, this)))
+        homeViewModel.adDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(10, AdDisplayHandler(1, this)))
         // Events are sent only when the tracker is set up and the analytics SDK is not disabled;
         // the same guard is used for the banner click.
         if (SensorsTracker.isInitialized && !SensorsDataAPI.isSDKDisabled()) {
@@ -245,15 +247,15 @@ class HomeFragment : HiltHomeFragmentBase() {
      * again.
      */
     override fun onPause() {
-        viewModel.pendingTaskManager.setResumed(false)
+        homeViewModel.pendingTaskManager.setResumed(false)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.pendingTaskManager.setResumed(true)
-        viewModel.resumePendingAdvertisementPopup()
-        viewModel.getPaceSetterAndPopupList()
+        homeViewModel.pendingTaskManager.setResumed(true)
+        homeViewModel.resumePendingAdvertisementPopup()
+        homeViewModel.getPaceSetterAndPopupList()
     }
 
     companion object {
