@@ -25,7 +25,7 @@ public abstract class DashboardBinding extends androidx.databinding.w_2 {
     public final DashboardBannerView banner;
     public final LinearLayoutCompat toolbar;
     public final DashboardRecyclerView dashboardList;
-    public final DashboardHeaderBinding headerBinding;
+    public final ToggleButtonBinding headerBinding;
     public final AppCompatImageView firstIcon;
     public final AppCompatImageView secondIcon;
     public final DashboardRecyclerView summaryList;
@@ -42,7 +42,7 @@ public abstract class DashboardBinding extends androidx.databinding.w_2 {
      */
     public DashboardBinding(Object _bindingComponent, View _root, DashboardBannerView banner,
           LinearLayoutCompat toolbar, DashboardRecyclerView dashboardList,
-          DashboardHeaderBinding headerBinding, AppCompatImageView firstIcon,
+          ToggleButtonBinding headerBinding, AppCompatImageView firstIcon,
           AppCompatImageView secondIcon, DashboardRecyclerView summaryList,
           SmartRefreshLayout refreshLayout, RecyclerView recyclerView, AppCompatTextView firstText,
           AppCompatTextView secondText, AppCompatTextView thirdText,
@@ -72,4 +72,9 @@ public abstract class DashboardBinding extends androidx.databinding.w_2 {
     public abstract void setLoading(boolean value);
 
     public abstract void setBannerVisible(boolean value);
+
+    /** Inflates fragment_home through the app's binding mapper. */
+    public static DashboardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (DashboardBinding) androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_home, parent, attachToParent, null);
+    }
 }

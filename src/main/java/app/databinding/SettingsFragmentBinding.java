@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
 import androidx.databinding.w_2;
 
-import app.header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.view.ProfileItemView;

@@ -174,7 +174,7 @@ public final class ShortcutAdapter extends w4.p0_2 {
                     HomeFragment homeFragment = (HomeFragment) reportingBaseFragment;
                     Context requireContext3 = homeFragment.requireContext();
                     xi.f_2.l(requireContext3, "requireContext(...)");
-                    if (!ViewUtils.isNetworkAvailable(requireContext3) && ((shortcutAction instanceof ActivityLauncher) && (xi.f_2.e(((ActivityLauncher) shortcutAction).targetActivity, BusinessPlanActivity.class) || ((shortcutAction instanceof ActivityLauncher) && xi.f_2.e(((ActivityLauncher) shortcutAction).targetActivity, OnlineSubmissionActivity.class))))) {
+                    if (!ViewUtils.isNetworkAvailable(requireContext3) && ((shortcutAction instanceof ActivityLauncher) && (xi.f_2.e(((ActivityLauncher) shortcutAction).activityClass, BusinessPlanActivity.class) || ((shortcutAction instanceof ActivityLauncher) && xi.f_2.e(((ActivityLauncher) shortcutAction).activityClass, OnlineSubmissionActivity.class))))) {
                         String translation2 = homeFragment.getTranslationManager().getTranslation("hui.network.is.invalid");
                         Context requireContext4 = homeFragment.requireContext();
                         xi.f_2.l(requireContext4, "requireContext(...)");
@@ -182,7 +182,7 @@ public final class ShortcutAdapter extends w4.p0_2 {
                     } else if (shortcutAction != null) {
                         shortcutAction.execute();
                     }
-                    if ((shortcutAction instanceof ActivityLauncher) && xi.f_2.e(((ActivityLauncher) shortcutAction).targetActivity, BusinessPlanActivity.class)) {
+                    if ((shortcutAction instanceof ActivityLauncher) && xi.f_2.e(((ActivityLauncher) shortcutAction).activityClass, BusinessPlanActivity.class)) {
                         ShortcutAdapter shortcutAdapter4 = homeFragment.adapter;
                         if (shortcutAdapter4 != null) {
                             Integer valueOf3 = Integer.valueOf(shortcutAdapter4.shortcuts.indexOf(shortcut) + 1);

@@ -3,10 +3,10 @@ package app.reporting.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.callback.LaunchCallback;
+import com.fenvavel.android.reporting.interfaces.ShortcutItemEvent;
 import com.fenvavel.android.reporting.fragments.HomeFragment;
 
-public final class ActivityLauncher implements LaunchCallback {
+public final class ActivityLauncher implements ShortcutItemEvent {
 
     public final HomeFragment fragment;
 
@@ -21,7 +21,7 @@ public final class ActivityLauncher implements LaunchCallback {
     }
 
     @Override
-    public final void launchActivity() {
+    public final void execute() {
         // The intent targets activityClass and is started from the fragment.
         Intent intent = new Intent(this.fragment.getActivity(), (Class<?>) this.activityClass);
         Bundle bundle = this.extras;

@@ -57,7 +57,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                    homeFragment.getViewModel().getDashboardData();
+                    homeFragment.getHomeViewModel().getDashboardData();
                     DashboardBinding dashboardBinding = homeFragment.binding;
                     if (dashboardBinding != null) {
                         dashboardBinding.setBannerVisible(false);

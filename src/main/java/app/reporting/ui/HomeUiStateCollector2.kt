@@ -9,7 +9,7 @@ class HomeUiStateCollector2(private val fragment: HomeFragment) {
      * HomeUiStateCollector.
      */
     suspend fun collectUiState() {
-        fragment.viewModel.uiState
+        fragment.homeViewModel.uiState
             .collect(HomeUiStateCollector(fragment))
     }
 }

@@ -12,12 +12,12 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.commit
 import androidx.lifecycle.Observer
-import app.api.request.ViewUtils
 import app.clicklisteners.SettingClickListener
 import app.clicklisteners.SettingVersionCallback
 import app.databinding.ProfileBinding2
 import app.reporting.ui.AppUpgradeFragment
 import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.utils.FenvavelToast
 import com.fenvavel.android.reporting.viewModels.AppUpgradeViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,8 +31,8 @@ import ui.insets.StatusBarLocation
 import ui.insets.SystemBarProfile
 
 @AndroidEntryPoint
-class SettingActivity : TranslateActivity() {
-    private lateinit var binding: ProfileBinding2
+class SettingActivity : Hilt_SettingActivity() {
+    lateinit var binding: ProfileBinding2
     private lateinit var version: String
 
     @Inject
@@ -48,20 +48,19 @@ class SettingActivity : TranslateActivity() {
     /**
      * Places the status bar inset handling on the content root.
      */
-    override fun getSystemBarStyle(): SystemBarProfile {
-        return SystemBarProfile(StatusBarLocation.CONTENT_ROOT)
-    }
+    override val systemBarStyle: SystemBarProfile
+        get() = SystemBarProfile(StatusBarLocation.CONTENT_ROOT)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_setting, null, false)
         setContentView(binding.root)
-        binding.translationManager = translationManager
+        binding.mFragmentTranslationManager = translationManager
 
         // region Header
-        binding.headerSection.rightIcon.visibility = View.GONE
-        binding.headerSection.titleText.text = translationManager.getTranslation("hui.setting.title")
-        binding.headerSection.backIcon.setOnClickListener {
+        binding.ltPageTitle.rightIcon.visibility = View.GONE
+        binding.ltPageTitle.titleText.text = translationManager.getTranslation("hui.setting.title")
+        binding.ltPageTitle.backIcon.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
         // endregion
@@ -85,16 +84,16 @@ class SettingActivity : TranslateActivity() {
         appUpgradeViewModel.appIsUpToDate.observe(this, Observer(SettingVersionCallback(this, 0)))
         appUpgradeViewModel.displayUpgradeAvailable.observe(this, Observer(SettingVersionCallback(this, 1)))
         binding.profileFirst.setOnClickListener(SettingClickListener(this, 4))
-        binding.headerSection.headerBackground.setBackgroundResource(R.color.color_0074CC)
-        binding.headerSection.titleText.paint.style = Paint.Style.FILL_AND_STROKE
-        binding.headerSection.titleText.paint.strokeWidth = 1.5f
-        binding.headerSection.titleText.setTextColor(Color.WHITE)
-        binding.headerSection.backIcon.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
+        binding.ltPageTitle.headerBackground.setBackgroundResource(R.color.color_0074CC)
+        binding.ltPageTitle.titleText.paint.style = Paint.Style.FILL_AND_STROKE
+        binding.ltPageTitle.titleText.paint.strokeWidth = 1.5f
+        binding.ltPageTitle.titleText.setTextColor(Color.WHITE)
+        binding.ltPageTitle.backIcon.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
         // Registered once per instance here and unregistered in onDestroy; onMessageEvent gives
         // EventBus the subscriber method it requires.
         EventBus.getDefault().register(this)
 
-        binding.footerText.setOnClickListener(SettingClickListener(this, 5))
+        binding.tvVersionInfo.setOnClickListener(SettingClickListener(this, 5))
     }
 
     /**
@@ -121,7 +120,7 @@ class SettingActivity : TranslateActivity() {
             // removed first.
             supportFragmentManager.commit {
                 add(
-                    binding.rootFrame.id,
+                    binding.profileRootView.id,
                     AppUpgradeFragment().apply {
                         arguments =
                             Bundle().apply {
@@ -135,7 +134,7 @@ class SettingActivity : TranslateActivity() {
             }
         } else {
             val text = this@SettingActivity.getString(R.string.retry_downloading_later)
-            ViewUtils.showToast(this@SettingActivity, text)
+            FenvavelToast.showText(text, this@SettingActivity)
         }
         // The click is tracked whether the fragment opens or the retry toast shows.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)

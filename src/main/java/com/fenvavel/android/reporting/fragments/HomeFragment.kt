@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
@@ -29,25 +30,24 @@ import com.fenvavel.android.reporting.widgets.RefreshHeader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import app.databinding.DashboardBinding
-import divider.DividerConfig
+import app.divider.SessionCounters
 import app.divider.GridDividerDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.bonus.LabeledText
+import com.fenvavel.android.reporting.models.Shortcut
+import com.fenvavel.android.reporting.utils.CustomerUtil
 import app.contest.adapter.ShortcutAdapter
 import app.support.AppInfo
 import app.tracking2.SensorsTracker
 import app.reporting.ui.ActivityLauncher
-import ui.AdDisplayHandler
+import app.reporting.ui.AdvertisementPopupAdapter
 import app.reporting.ui.FunctionObserver
 import app.reporting.ui.HiltHomeFragmentBase
 import app.reporting.ui.HomeDashboardClickListener2
 import app.reporting.ui.HomeFragmentClickListener
 import app.reporting.ui.HomeLifecycleCollector
-import ui.HomeUiStateCollector
+import app.reporting.ui.HomeUiStateCollector2
 import app.reporting.ui.IndexedCallback
-import ui.ShortcutClickCallback
-import app.api.request.ViewUtils
 
 /**
  * Keeps a single popup reference and rebinds its listeners after the fragment manager restores it;
@@ -57,9 +57,9 @@ class HomeFragment : HiltHomeFragmentBase() {
     @Inject
     lateinit var app: AppInfo
 
-    private lateinit var binding: DashboardBinding
+    lateinit var binding: DashboardBinding
 
-    private lateinit var adapter: ShortcutAdapter
+    lateinit var adapter: ShortcutAdapter
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -83,7 +83,11 @@ class HomeFragment : HiltHomeFragmentBase() {
         binding = DashboardBinding.inflate(inflater, container, false)
         // Insets are requested right after the listener is set so the listener gets the current
         // insets, not only later changes.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, IndexedCallback(0, this))
+        // Only the toolbar's top padding follows the status bar inset.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+            binding.toolbar.setPadding(0, insets.getInsets(WindowInsetsCompat.Type.statusBars()).top, 0, 0)
+            insets
+        }
         ViewCompat.requestApplyInsets(binding.root)
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
@@ -96,7 +100,7 @@ class HomeFragment : HiltHomeFragmentBase() {
             secondText.paint.style = Paint.Style.FILL_AND_STROKE
             secondText.paint.strokeWidth = 1.5f
 
-            thirdText.text = ViewUtils.getTitleText(titleCode)
+            thirdText.text = CustomerUtil.getTextRes(titleCode)
 
             thirdText.setTextColor(
                 resources.getColor(
@@ -122,7 +126,7 @@ class HomeFragment : HiltHomeFragmentBase() {
                 )
             )
 
-            val titleIconResource = ViewUtils.getTitleIconRes(titleCode)
+            val titleIconResource = CustomerUtil.getDrawableRes(titleCode)
             binding.firstIcon.setBackgroundResource(titleIconResource)
 
             secondIcon.setOnClickListener(HomeFragmentClickListener(this@HomeFragment, 0))
@@ -133,7 +137,7 @@ class HomeFragment : HiltHomeFragmentBase() {
             // set.
             goalDescription?.let { rawText ->
                 // First, get the translated string
-                val translatedText = translator.getTranslation(rawText)
+                val translatedText = translationManager.getTranslation(rawText)
 
                 if (translatedText.contains("连续四周")) {
                     val spannable = android.text.SpannableString(translatedText)
@@ -146,42 +150,42 @@ class HomeFragment : HiltHomeFragmentBase() {
                     spannable.setSpan(android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, spanWeeks, android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     spannable.setSpan(android.text.style.ForegroundColorSpan(highlightColor), 0, spanWeeks, android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-                    binding.listFlag.text = spannable
+                    binding.fourthText.text = spannable
                 } else {
-                    binding.listFlag.text = translatedText
+                    binding.fourthText.text = translatedText
                 }
             }
 
             adapter = ShortcutAdapter(requireContext())
             recyclerView.layoutManager = GridLayoutManager(activity, 4)
             recyclerView.adapter = adapter
-            val dividerConfig = DividerConfig()
-            dividerConfig.horizontalSpacing = 0
-            dividerConfig.verticalSpacing = 0
-            dividerConfig.includeLastRow = false
-            dividerConfig.includeEdge = false
+            val dividerConfig = SessionCounters()
+            dividerConfig.retryCount = 0
+            dividerConfig.sendCount = 0
+            dividerConfig.enabled = false
+            dividerConfig.active = false
             recyclerView.addItemDecoration(GridDividerDecoration(dividerConfig))
 
             // The grid has four columns, so list order sets each shortcut's cell: these four fill
             // exactly one row.
             val shortcuts = listOf(
-                LabeledText(
-                    translator.getTranslation("hui.shortcut.volume.report"),
+                Shortcut(
+                    translationManager.getTranslation("hui.shortcut.volume.report"),
                     R.drawable.ic_volume_report,
                     ActivityLauncher(this@HomeFragment, VolumeReportActivity::class.java, null)
                 ),
-                LabeledText(
-                    translator.getTranslation("hui.shortcut.certificates"),
+                Shortcut(
+                    translationManager.getTranslation("hui.shortcut.certificates"),
                     R.drawable.ic_auth_report,
                     ActivityLauncher(this@HomeFragment, AbccActivity::class.java, null)
                 ),
-                LabeledText(
-                    translator.getTranslation("hui.shortcut.online.submission"),
+                Shortcut(
+                    translationManager.getTranslation("hui.shortcut.online.submission"),
                     R.drawable.ic_online_submission,
                     ActivityLauncher(this@HomeFragment, OnlineSubmissionActivity::class.java, null)
                 ),
-                LabeledText(
-                    translator.getTranslation("hui.shortcut.business.activity"),
+                Shortcut(
+                    translationManager.getTranslation("hui.shortcut.business.activity"),
                     R.drawable.ic_business,
                     ActivityLauncher(
                         this@HomeFragment,
@@ -195,7 +199,7 @@ class HomeFragment : HiltHomeFragmentBase() {
                         } else {
                             bundleOf(
                                 "EXTRA_WEB_ACTIVITY_URL" to "https://cms.portal.example/app/business-activity.html",
-                                "EXTRA_WEB_ACTIVITY_TITLE" to translator.getTranslation("hui.business.activity.title"),
+                                "EXTRA_WEB_ACTIVITY_TITLE" to translationManager.getTranslation("hui.business.activity.title"),
                                 "EXTRA_WEB_ACTIVITY_ZOOM" to true
                             )
                         }
@@ -204,38 +208,39 @@ class HomeFragment : HiltHomeFragmentBase() {
             )
             // Replaces the whole item list, so the full notify is needed rather than per-item
             // notifications.
-            val items = adapter.items
+            val items = adapter.shortcuts
             items.clear()
             items.addAll(shortcuts)
             adapter.notifyDataSetChanged()
-            adapter.onLabeledTextItemClickListener = ShortcutClickCallback(this@HomeFragment, 1)
+            adapter.listener = IndexedCallback(this@HomeFragment, 1)
 
-            lifecycle.coroutineScope.c(HomeLifecycleCollector(this@HomeFragment, null))
+            lifecycle.coroutineScope.launchWhenStarted { HomeLifecycleCollector(this@HomeFragment).collectWhileResumed() }
 
-            toolbar.btnLeft.setOnClickListener(HomeFragmentClickListener(this@HomeFragment, 1))
+            headerBinding.actionButton.setOnClickListener(HomeFragmentClickListener(this@HomeFragment, 1))
 
             dashboardList.setEventListener(HomeDashboardClickListener2(this@HomeFragment))
 
             banner.setOnClickListener(HomeFragmentClickListener(this@HomeFragment, 2))
 
             refreshLayout.apply {
-                setOnRefreshListener(IndexedCallback(10, this@HomeFragment))
+                // Pulling down loads the dashboard again; the state collector ends the refresh.
+                setOnRefreshListener { homeViewModel.getDashboardData() }
                 setRefreshHeader(RefreshHeader(activity))
                 setHeaderHeight(40f)
             }
 
             // 恢复弹窗实例
-            promptDialog = childFragmentManager.findFragmentByTag("promptDialog")
+            promptDialog = childFragmentManager.findFragmentByTag("wechatBindPopup")
                 as? HomeWeChatBindPopupFragment
             promptDialog?.dismissListener = popupListener
             promptDialog?.confirmListener = popupDismissListener
         }
 
-        viewLifecycleOwner.lifecycleScope.launch(block = HomeUiStateCollector(this, null))
-        homeViewModel.adDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(10, AdDisplayHandler(1, this)))
+        viewLifecycleOwner.lifecycleScope.launch { HomeUiStateCollector2(this@HomeFragment).collectUiState() }
+        homeViewModel.adDisplayEvent.observe(viewLifecycleOwner, FunctionObserver(10, AdvertisementPopupAdapter(1, this)))
         // Events are sent only when the tracker is set up and the analytics SDK is not disabled;
         // the same guard is used for the banner click.
-        if (SensorsTracker.isInitialized && !SensorsDataAPI.isSDKDisabled()) {
+        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
             SensorsTracker.track(HomePageView())
         }
         return binding.root
@@ -247,13 +252,13 @@ class HomeFragment : HiltHomeFragmentBase() {
      * again.
      */
     override fun onPause() {
-        homeViewModel.pendingTaskManager.setResumed(false)
+        homeViewModel.pendingTaskManager.setReady(false)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        homeViewModel.pendingTaskManager.setResumed(true)
+        homeViewModel.pendingTaskManager.setReady(true)
         homeViewModel.resumePendingAdvertisementPopup()
         homeViewModel.getPaceSetterAndPopupList()
     }
@@ -281,15 +286,15 @@ class HomeFragment : HiltHomeFragmentBase() {
             } else {
                 null
             }
-            val intent = WebActivity.createIntent(fragment.requireContext(),
-                fragment.translator.getTranslation("hui.quick.start.page.title"), "https://www.portal.example/ux/mall/onboarding/home", injectCookies = cookies, injectElementId = listOf("footer-container"))
+            val intent = WebActivity.newIntent(fragment.requireContext(),
+                fragment.translationManager.getTranslation("hui.quick.start.page.title"), "https://www.portal.example/ux/mall/onboarding/home", cookies = cookies, hiddenElementIds = listOf("footer-container"))
             fragment.requireActivity().startActivity(intent)
-            if (SensorsTracker.isInitialized && !SensorsDataAPI.isSDKDisabled()) {
+            if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                 SensorsTracker.track(
                     OperationClick(
-                        contentName = "banner",
-                        operationType = 1,
-                        contentKey = "https://www.portal.example/ux/mall/onboarding/home"
+                        "banner",
+                        1,
+                        "https://www.portal.example/ux/mall/onboarding/home"
                     )
                 )
             }
