@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bonus.OnboardingTaskItem;
-import app.bonus.OnboardingTaskType;
+import com.fenvavel.android.reporting.models.OnboardingTaskType;
 import app.databinding.CardItemBinding;
 import app.databinding.ImageTextBinding2;
 import app.tracking2.SensorsTracker;
@@ -58,7 +58,7 @@ public final class OnboardingCardAdapter extends w4.p0_2 {
             // Only NEW_PARTNER_TRAINING opens the training. Every other task type opens the shop.
             if (taskType == newPartnerTraining) {
                 String className = CbpHomeFragment.__fenvavel_original_class_name;
-                fragment.openNewPartnerTraining();
+                fragment.openOnboardingPage();
             } else {
                 FragmentActivity activity = fragment.requireActivity();
                 xi.f_2.l(activity, "requireActivity(...)");

@@ -1,6 +1,7 @@
 package app.reporting.ui
 
 import android.text.TextUtils
+import androidx.navigation.NavOptions
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.AbccActivity
 import com.fenvavel.android.reporting.activities.FpvReportActivity
@@ -22,7 +23,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
     override fun onEvent(event: DashboardEvent) {
         when (event) {
             DashboardEvent.EVENT_GO_VOLUME_REPORT -> {
-                fragment.launchActivity(VolumeReportActivity::class.java)
+                HomeFragment.launchActivity(fragment, VolumeReportActivity::class.java)
                 // TextUtils.equals accepts null. A missing customer type gets the second label,
                 // the same as any value other than "A".
                 if (TextUtils.equals(
@@ -53,9 +54,10 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_CPC_MANAGEMENT -> {
-                (fragment.activity as MainActivity).navController.l(
+                (fragment.activity as MainActivity).navController.navigate(
                     R.id.action_go_to_cpc_management,
-                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                    null,
+                    NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -68,9 +70,10 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_PC_MANAGEMENT -> {
-                (fragment.activity as MainActivity).navController.l(
+                (fragment.activity as MainActivity).navController.navigate(
                     R.id.action_go_to_pc_management,
-                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                    null,
+                    NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -83,9 +86,10 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_CONTEST -> {
-                (fragment.activity as MainActivity).navController.l(
+                (fragment.activity as MainActivity).navController.navigate(
                     R.id.navigation_contests,
-                    o4.k0_2(false, false, R.id.navigation_home, false, true, -1, -1, -1, -1)
+                    null,
+                    NavOptions.Builder().setLaunchSingleTop(false).setRestoreState(false).setPopUpTo(R.id.navigation_home, false, true).build()
                 )
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
@@ -98,7 +102,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_FPV -> {
-                fragment.launchActivity(FpvReportActivity::class.java)
+                HomeFragment.launchActivity(fragment, FpvReportActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(
@@ -110,7 +114,7 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
             }
 
             DashboardEvent.EVENT_GO_CERTIFICATION -> {
-                fragment.launchActivity(AbccActivity::class.java)
+                HomeFragment.launchActivity(fragment, AbccActivity::class.java)
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
                         CardView(
@@ -120,6 +124,9 @@ class HomeDashboardClickListener2(private val fragment: HomeFragment) : Dashboar
                     )
                 }
             }
+
+            // Events not listed here do nothing.
+            else -> {}
         }
     }
 }
