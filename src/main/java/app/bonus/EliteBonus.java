@@ -6,14 +6,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.contest2.ContestBase;
-import app.contest2.ContestKind;
+import com.fenvavel.android.reporting.models.contests.ContestData;
 import app.parcel.ParcelCreator;
 import app.ui.support.Helpers;
 import unnamed.HashCombiner;
 import xi.f_2;
 
-public final class EliteBonus extends ContestBase implements Parcelable {
+public final class EliteBonus extends ContestData implements Parcelable {
     public static final Parcelable.Creator<EliteBonus> CREATOR = new ParcelCreator(15);
     public final String id;
     public final String title;
@@ -22,9 +21,9 @@ public final class EliteBonus extends ContestBase implements Parcelable {
      * The argument order (id, list, title) differs from the field order. list may be null.
      */
     public EliteBonus(String id, ArrayList list, String title) {
+        super(ContestData.ContestType.ELITE_BONUS);
         f_2.m(id, "id");
         f_2.m(title, "title");
-        super(ContestKind.ELITE_BONUS);
         this.id = id;
         this.title = title;
         this.list = list;

@@ -1,8 +1,8 @@
 package app.clicklisteners
 
 import android.os.Bundle
-import app.contest2.ContestType
-import app.contest2.CvpContest
+import com.fenvavel.android.reporting.models.contests.Contest.ContestContentType as ContestType
+import com.fenvavel.android.reporting.models.contests.CvpContest
 import app.graphql.SingleUseValue
 import app.reporting.ui.GenericDialogFragment
 import com.fenvavel.android.reporting.R

@@ -13,10 +13,9 @@ import xi.f_2;
  * The input must be a ContestPhaseItem[], or the cast throws. The result is the activity's raw
  * result code.
  */
-public final class OptInResultContract extends e.b_2 {
+public final class OptInResultContract extends androidx.activity.result.contract.ActivityResultContract<ContestPhaseItem[], Integer> {
     @Override
-    public final Intent a(androidx.activity.p_2 context, Object obj) {
-        ContestPhaseItem[] contestPhaseItemArr = (ContestPhaseItem[]) obj;
+    public final Intent createIntent(android.content.Context context, ContestPhaseItem[] contestPhaseItemArr) {
         f_2.m(context, "context");
         f_2.m(contestPhaseItemArr, "input");
         String str = OptInResultActivity.__fenvavel_original_class_name;
@@ -25,12 +24,12 @@ public final class OptInResultContract extends e.b_2 {
         ContestPhaseItem[] contestProgress = Arrays.copyOf(contestPhaseItemArr, contestPhaseItemArr.length);
         f_2.m(contestProgress, "contestProgress");
         Intent intent = new Intent(context, OptInResultActivity.class);
-        intent.putParcelableArrayListExtra("EXTRA_CONTEST_PROGRESS", (ArrayList) yi.m_2.H1(contestProgress));
+        intent.putParcelableArrayListExtra("EXTRA_CONTEST_PROGRESS", new ArrayList<>(Arrays.asList(contestProgress)));
         return intent;
     }
 
     @Override
-    public final Object c(int i, Intent intent) {
+    public final Integer parseResult(int i, Intent intent) {
         // The returned Intent is ignored. An Integer of the result code is the only output.
         return Integer.valueOf(i);
     }

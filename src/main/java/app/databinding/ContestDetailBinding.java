@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
 
 /**
- * Fourteen final views, assigned once in the constructor; mViewModel stays null until set.
+ * Fifteen final views, assigned once in the constructor; viewModel stays null until set.
  */
 public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
-  public ContestDetailViewModel mViewModel;
+  public ContestDetailViewModel viewModel;
 
   public final AppCompatImageView backImage;
 
@@ -34,13 +34,15 @@ public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
 
   public final ConstraintLayout contentLayout;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatImageView leftTimeIcon;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView contestDuration;
+
+  public final AppCompatTextView contestTitle;
 
   public final ConstraintLayout footerLayout;
 
-  public final NestedScrollView scrollContainer;
+  public final NestedScrollView scrollContent;
 
   public final LinearLayoutCompat buttonBar;
 
@@ -53,15 +55,15 @@ public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
   }
 
   /**
-   * Several parameters share a type (four AppCompatImageView, three ConstraintLayout, three
+   * Several parameters share a type (five AppCompatImageView, three ConstraintLayout, three
    * AppCompatTextView, two FrameLayout), so a swapped argument compiles but binds the wrong view.
    */
   public ContestDetailBinding(Object bindingComponent, View root,
       AppCompatImageView backImage, FrameLayout overlayFrame, AppCompatImageView shareButton,
       AppCompatImageView closeButton, ConstraintLayout headerLayout,
-      AppCompatImageView bannerImage, ConstraintLayout contentLayout, AppCompatTextView titleText,
-      AppCompatTextView subtitleText, ConstraintLayout footerLayout,
-      NestedScrollView scrollContainer, LinearLayoutCompat buttonBar, AppCompatTextView footerText,
+      AppCompatImageView bannerImage, ConstraintLayout contentLayout, AppCompatImageView leftTimeIcon,
+      AppCompatTextView contestDuration, AppCompatTextView contestTitle, ConstraintLayout footerLayout,
+      NestedScrollView scrollContent, LinearLayoutCompat buttonBar, AppCompatTextView footerText,
       FrameLayout loadingOverlay) {
     super(12, root, bindingComponent);
     this.backImage = backImage;
@@ -71,12 +73,17 @@ public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
     this.headerLayout = headerLayout;
     this.bannerImage = bannerImage;
     this.contentLayout = contentLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.leftTimeIcon = leftTimeIcon;
+    this.contestDuration = contestDuration;
+    this.contestTitle = contestTitle;
     this.footerLayout = footerLayout;
-    this.scrollContainer = scrollContainer;
+    this.scrollContent = scrollContent;
     this.buttonBar = buttonBar;
     this.footerText = footerText;
     this.loadingOverlay = loadingOverlay;
+  }
+
+  public static ContestDetailBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_contest_detail, null, false, null);
   }
 }

@@ -33,4 +33,11 @@ public final class ViewUtils {
     public static void handleUnauthenticated(Context context) {
         context.sendBroadcast(new Intent("com.fenvavel.android.reporting.ACTION_LOGOUT"));
     }
+
+    /** True when the device has a connected network. */
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

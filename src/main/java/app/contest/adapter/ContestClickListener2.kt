@@ -2,8 +2,8 @@ package app.contest.adapter
 
 import android.view.View
 import app.clicklisteners.ContestIntents
-import app.contest2.CvpContest
-import app.contest2.SvpContest
+import com.fenvavel.android.reporting.models.contests.CvpContest
+import com.fenvavel.android.reporting.models.contests.SvpContest
 import app.graphql.Event
 import tracing.ClickTracer
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper

@@ -23,12 +23,12 @@ import com.fenvavel.android.reporting.databinding.ItemEliteBonusCardEndedBinding
 import com.fenvavel.android.reporting.databinding.ItemEliteBonusInProgressBinding
 import com.fenvavel.android.reporting.databinding.ItemPacesetterBinding
 import com.fenvavel.android.reporting.models.EliteBonus
-import app.contest2.ContestStatus
-import app.contest2.ContestType
+import com.fenvavel.android.reporting.models.contests.Contest.ContestStatus
+import com.fenvavel.android.reporting.models.contests.Contest.ContestContentType as ContestType
 import com.fenvavel.android.reporting.models.contests.CvpContest
 import com.fenvavel.android.reporting.models.contests.PaceSetter
-import app.contest2.PaceSetterStatus
-import app.contest2.PaceSetterType
+import com.fenvavel.android.reporting.models.contests.PaceSetter.PaceSetterStatus
+import com.fenvavel.android.reporting.models.contests.PaceSetter.TitleType as PaceSetterType
 import com.fenvavel.android.reporting.models.contests.SvpContest
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel
 import com.fenvavel.android.reporting.widgets.ContestProgressBar

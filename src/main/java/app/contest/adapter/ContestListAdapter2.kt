@@ -8,9 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.api.request.ViewUtils
-import app.contest2.PaceSetter
-import app.contest2.PaceSetterStatus
-import app.contest2.PaceSetterType
+import com.fenvavel.android.reporting.models.contests.PaceSetter
+import com.fenvavel.android.reporting.models.contests.PaceSetter.PaceSetterStatus
+import com.fenvavel.android.reporting.models.contests.PaceSetter.TitleType as PaceSetterType
 import app.databinding.ItemContestCvpOrSvpCardEndedBinding
 import app.databinding.ItemEliteBonusCardEndedBinding
 import app.databinding.ItemEliteBonusInProgressBinding

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ui.QualificationRulesFragment;
+import app.reporting.ui.CvpRulesFragment;
 import app.reporting.ui.ReportingBaseFragment;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One page per string in items. Each page shows that string as its content.
  */
-public final class ReportPagerAdapter extends n5.e_2 {
+public final class ReportPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final List items;
 
     public ReportPagerAdapter(ReportingBaseFragment fragment, ArrayList arrayList) {
@@ -23,14 +23,14 @@ public final class ReportPagerAdapter extends n5.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The page count is the list size. An empty list gives no pages.
         return this.items.size();
     }
 
     @Override
-    public final Fragment p(int i) {
-        String className = QualificationRulesFragment.__fenvavel_original_class_name;
+    public final Fragment createFragment(int i) {
+        String className = CvpRulesFragment.__fenvavel_original_class_name;
         // Items must be Strings, or this cast throws ClassCastException.
         String value = (String) this.items.get(i);
         xi.f_2.m(value, "value");
@@ -38,7 +38,7 @@ public final class ReportPagerAdapter extends n5.e_2 {
         // The text goes through the fragment arguments under "content", so it is still there when
         // the fragment is re-created.
         bundle.putString("content", value);
-        Fragment fragment = new QualificationRulesFragment();
+        Fragment fragment = new CvpRulesFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

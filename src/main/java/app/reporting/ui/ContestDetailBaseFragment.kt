@@ -9,10 +9,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.add
 import androidx.fragment.app.commit
 import androidx.lifecycle.Observer
-import app.contest2.ContestBase
-import app.contest2.CvpContest
-import app.contest2.PaceSetter
-import app.contest2.SvpContest
+import com.fenvavel.android.reporting.models.contests.ContestData as ContestBase
+import com.fenvavel.android.reporting.models.contests.CvpContest
+import com.fenvavel.android.reporting.models.contests.PaceSetter
+import com.fenvavel.android.reporting.models.contests.SvpContest
 import app.databinding.ContestDetailBinding
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel
@@ -46,10 +46,10 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
             }
             // A single item goes after any list entries, so the list's first entry still decides
             // the layout below.
-            getParcelable<ContestBase>(
+            getParcelable<Parcelable>(
                 "EXTRA_CONTEST_ITEM"
             )?.let {
-                contests.add(it)
+                contests.add(it as ContestBase)
             }
         }
         // The dialog is created once per fragment instance and reused when the view is recreated.
@@ -59,13 +59,13 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
             }
         }
         contests?.let { contests ->
-            viewModel?.contestData = contests
+            viewModel?.setContestData(contests)
             // At least one contest must arrive in the arguments. The first one's type picks which
             // child fragments and header fields are used.
             when (contests[0]) {
                 is CvpContest -> {
                     val item = contests[0] as CvpContest
-                    val id = item?.getID()
+                    val id = item?.id
                     val arguments = Bundle().apply {
                         putString("EXTRA_CONTEST_ID", id)
                     }
@@ -81,12 +81,12 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                             arguments
                         )
                     }
-                    binding.contestTitle.text = item.getName()
-                    binding.contestDuration.text = resources.getString(R.string.hui_contest_detail_left_weeks, item.cvpStatistics?.getWeeksLeftInContest())
+                    binding.contestTitle.text = item.title
+                    binding.contestDuration.text = resources.getString(R.string.hui_contest_detail_left_weeks, item.cvpStatistics?.weeksLeftInContest)
                 }
                 is SvpContest -> {
                     val item = contests[0] as SvpContest
-                    val id = item?.getID()
+                    val id = item?.id
                     val arguments = Bundle().apply {
                         putString("EXTRA_CONTEST_ID", id)
                     }
@@ -98,7 +98,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                             arguments
                         )
                     }
-                    binding.contestTitle.text = item.getName()
+                    binding.contestTitle.text = item.title
                 }
                 is PaceSetter -> {
                     // When the first entry is a PaceSetter, every entry must be one, or this cast
@@ -112,12 +112,12 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                         )
                     }
                     binding.scrollContent.setBackgroundColor(resources.getColor(R.color.color_F9F9F9))
-                    val default = paceSetters.firstOrNull { it.getIsDefault() == true }
+                    val default = paceSetters.firstOrNull { it.isDefault == true }
                     // The title and days remaining are set only if some pace setter is marked
                     // default. Otherwise both keep their layout values.
                     default?.let {
                         binding.contestTitle.text = translationManager.getTranslation("hui.platinum")
-                        binding.contestDuration.text = resources.getString(R.string.hui_pacesetter_detail_left_days, default.getDaysRemaining())
+                        binding.contestDuration.text = resources.getString(R.string.hui_pacesetter_detail_left_days, default.daysRemaining)
                     }
 
                 }

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import app.contest.adapter.ReportPagerAdapter
-import app.contest2.ContestInfo
-import app.contest2.ContestMoreDescriptionType
+import com.fenvavel.android.reporting.models.contests.ContestInfo
+import com.fenvavel.android.reporting.models.contests.ContestMoreDescriptionType
 import app.databinding.ContestInfoBinding
 import com.fenvavel.android.reporting.R
 import com.google.android.material.tabs.TabLayoutMediator
@@ -19,13 +19,13 @@ class ContestInfoBinder(val binding: ContestInfoBinding, val fragment: CvpInfoFr
     override fun invoke(contestInfo: ContestInfo?) {
         binding.titleText.text = contestInfo?.targetQualifications?.joinToString(separator = "\n\n")
         val titles = mutableListOf<String>()
-        val details = mutableListOf<String?>()
+        val details = arrayListOf<String?>()
         contestInfo?.descriptions?.forEach {
             // Unknown types still add an empty title and their content, so titles and details stay
             // index-aligned for the tab mediator.
             val title = when (it.type) {
-                ContestMoreDescriptionType.PARTICIPATION_RULES -> fragment.requireContext().resources.getString(R.string.hui_contest_detail_participation_rules)
-                ContestMoreDescriptionType.COMMON_PROBLEMS -> fragment.requireContext().resources.getString(R.string.hui_contest_detail_common_problems)
+                ContestMoreDescriptionType.RULE -> fragment.requireContext().resources.getString(R.string.hui_contest_detail_participation_rules)
+                ContestMoreDescriptionType.QUESTION -> fragment.requireContext().resources.getString(R.string.hui_contest_detail_common_problems)
                 else -> ""
             }
             titles.add(title)

@@ -2,7 +2,7 @@ package app.reporting.ui
 
 import android.text.TextUtils
 import app.clicklisteners.ContestIntents
-import app.contest2.ContestBase
+import com.fenvavel.android.reporting.models.contests.ContestData as ContestBase
 import app.graphql.SingleUseValue
 import kotlin.jvm.internal.Lambda
 

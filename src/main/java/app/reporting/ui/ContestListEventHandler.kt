@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import app.api.request.ViewUtils
 import app.bonus.EliteBonus
-import app.contest2.ContestBase
+import com.fenvavel.android.reporting.models.contests.ContestData as ContestBase
 import app.graphql.SingleUseValue
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity

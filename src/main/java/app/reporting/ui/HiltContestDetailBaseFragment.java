@@ -12,7 +12,7 @@ import si.ComponentContextWrapper;
 import si.ComponentManager;
 import ui.ComponentHolder;
 
-public abstract class HiltContestDetailBaseFragment extends SuspendSource implements ComponentHolder {
+public abstract class HiltContestDetailBaseFragment extends ReportingBaseFragment implements ComponentHolder {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_ContestDetailBaseFragment";
     public ComponentContextWrapper componentManager;
 

@@ -12,7 +12,7 @@ import si.ComponentContextWrapper;
 import si.ComponentManager;
 import ui.ComponentHolder;
 
-public abstract class HiltSvpInfoFragmentBase extends SuspendSource implements ComponentHolder {
+public abstract class HiltSvpInfoFragmentBase extends ReportingBaseFragment implements ComponentHolder {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_SvpInfoFragment";
     public ComponentContextWrapper componentManager;
 

@@ -11,13 +11,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Bolds the text of the selected tab and resets unselected tabs to the default typeface. Each
  * tab's custom view must contain an AppCompatTextView with the id tabText.
  */
-class TabTypefaceListener : TabLayout.b_2 {
+class TabTypefaceListener : TabLayout.OnTabSelectedListener {
     /**
      * Called when a tab enters the selected state.
      *
      * @param tab The tab that was selected
      */
-    override fun c(tab: TabLayout.Tab?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         val tabSelectedView = tab?.customView
         // A null tab, a missing custom view or a missing tabText makes this cast throw.
         val tabSelectedText = tabSelectedView?.findViewById<View>(R.id.tabText) as AppCompatTextView
@@ -30,7 +30,7 @@ class TabTypefaceListener : TabLayout.b_2 {
      *
      * @param tab The tab that was unselected
      */
-    override fun b(tab: TabLayout.Tab) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         val tabSelectedView = tab.customView
         val tabSelectedText = tabSelectedView?.findViewById<View>(R.id.tabText) as AppCompatTextView
         tabSelectedText.typeface = Typeface.DEFAULT
@@ -39,5 +39,5 @@ class TabTypefaceListener : TabLayout.b_2 {
     /**
      * Reselecting a tab changes nothing.
      */
-    override fun a(tab: TabLayout.Tab) {}
+    override fun onTabReselected(tab: TabLayout.Tab) {}
 }

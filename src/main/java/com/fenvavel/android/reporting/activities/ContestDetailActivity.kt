@@ -13,17 +13,17 @@ import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.reporting.ui.ContestDetailBaseFragment
 import javax.inject.Inject
-import app.contest2.ContestData
-import app.contest2.CvpContest
+import com.fenvavel.android.reporting.models.contests.ContestData
+import com.fenvavel.android.reporting.models.contests.CvpContest
 import app.clicklisteners.OptInResultContract
 
 @AndroidEntryPoint
 class ContestDetailActivity : Hilt_ContestDetailActivity() {
 
-    private val viewModel: ContestDetailViewModel by viewModels()
+    val viewModel: ContestDetailViewModel by viewModels()
     @Inject
     lateinit var sharedPreferences: SharedPreferences
-    private val resultLauncher = registerForActivityResult(OptInResultContract()) {
+    val resultLauncher = registerForActivityResult(OptInResultContract()) {
         finish()
     }
 

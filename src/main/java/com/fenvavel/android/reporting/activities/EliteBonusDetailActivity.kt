@@ -23,7 +23,7 @@ import app.clicklisteners.EliteBonusDetailHandler
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EliteBonusDetailActivity : HUIBaseActivity() {
+class EliteBonusDetailActivity : Hilt_EliteBonusDetailActivity() {
     companion object {
         private const val EXTRA_SELECTED_TAB_INDEX = "EXTRA_SELECTED_TAB_INDEX"
         /**
@@ -33,8 +33,8 @@ class EliteBonusDetailActivity : HUIBaseActivity() {
     }
 
     private lateinit var binding: EliteBonusDetailBinding
-    private var selectedTabIndex = 0
-    private val viewModel: EliteBonusDetailViewModel by viewModels()
+    var selectedTabIndex = 0
+    val viewModel: EliteBonusDetailViewModel by viewModels()
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences

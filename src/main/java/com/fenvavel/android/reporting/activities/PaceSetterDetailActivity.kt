@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
-import app.contest2.PaceSetter
+import com.fenvavel.android.reporting.models.contests.PaceSetter
 import app.reporting.ui.ContestDetailBaseFragment
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel
@@ -45,12 +45,12 @@ class PaceSetterDetailActivity : Hilt_PaceSetterDetailActivity() {
         // Both back signals lead to the same back navigation, and the observers are registered
         // again on every creation.
         contestDetailViewModel.isBtnBackClicked.observe(this) { backClicked ->
-            if (backClicked) {
+            if (backClicked.take() != null) {
                 onBackPressed()
             }
         }
         contestDetailViewModel.isCsrBackClicked.observe(this) { backClicked ->
-            if (backClicked) {
+            if (backClicked.take() != null) {
                 onBackPressed()
             }
         }

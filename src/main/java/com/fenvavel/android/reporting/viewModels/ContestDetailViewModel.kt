@@ -15,27 +15,27 @@ import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 
-import xi.f_2
-import g6.z_2
+import query.adapter.ApolloResult
+import query.adapter.Operation
 
 import io.reactivex.disposables.CompositeDisposable
 
 import java.util.ArrayList
 
-import contests.Contest
-import app.contest2.ContestBase
-import app.contest2.ContestStatus
-import app.contest2.ContestType
-import contests.CvpContest
-import contests.PaceSetter
-import app.contest2.PaceSetterStatus
-import contests.SvpContest
+import com.fenvavel.android.reporting.models.contests.Contest
+import com.fenvavel.android.reporting.models.contests.ContestData as ContestBase
+import com.fenvavel.android.reporting.models.contests.Contest.ContestStatus
+import com.fenvavel.android.reporting.models.contests.Contest.ContestContentType as ContestType
+import com.fenvavel.android.reporting.models.contests.CvpContest
+import com.fenvavel.android.reporting.models.contests.PaceSetter
+import com.fenvavel.android.reporting.models.contests.PaceSetter.PaceSetterStatus
+import com.fenvavel.android.reporting.models.contests.SvpContest
 
 import converters.convertToCvp
 
 import errors.networkOrRateLimited
 
-import models.FieldError
+import app.graphql.FieldError
 import app.graphql.OptIntoContestData
 import app.graphql.SingleUseValue
 
@@ -149,7 +149,7 @@ class ContestDetailViewModel(
     val isElite: ObservableBoolean = object : ObservableBoolean(cvpContest) {
         override fun get(): Boolean {
             return cvpContest.get()?.let { contest ->
-                return contest.type == ContestType.TYPE_ELITE
+                return contest.contentType == ContestType.TYPE_ELITE
             } ?: false
         }
     }
@@ -326,7 +326,7 @@ class ContestDetailViewModel(
         override fun get(): Boolean {
             return when {
                 cvpContest.get() != null -> {
-                    cvpContest.get()?.status == ContestStatus.IN_PROGRESS && cvpContest.get()?.type == ContestType.TYPE_ELITE ||
+                    cvpContest.get()?.status == ContestStatus.IN_PROGRESS && cvpContest.get()?.contentType == ContestType.TYPE_ELITE ||
                             cvpContest.get()?.status == ContestStatus.IN_PROGRESS && cvpContest.get()?.isOptedIn!!
                 }
                 paceSetter.get() != null && platinum.get() != null -> {
@@ -341,7 +341,7 @@ class ContestDetailViewModel(
     val showNewCustomerNote: ObservableBoolean = object : ObservableBoolean(cvpContest) {
         override fun get(): Boolean {
             return cvpContest.get()?.let { contest ->
-                contest.type == ContestType.TYPE_ELITE && !contest.isOptedIn!!
+                contest.contentType == ContestType.TYPE_ELITE && !contest.isOptedIn!!
             } ?: false
         }
     }
@@ -377,7 +377,7 @@ class ContestDetailViewModel(
             // Busy is raised before subscribing so the dialog and isBusy are set before any result
             // can clear them.
             isBusy.set(true)
-            _showDialogEvent.i(isBusy.get())
+            _showDialogEvent.setValue(isBusy.get())
 
             // Only subscribeOn is applied, so handleOptInResult and onException run on the thread
             // the source emits on, not on the main thread.
@@ -385,23 +385,23 @@ class ContestDetailViewModel(
                 data.optIntoContest(id)
                     .subscribeOn(scheduler.io())
                     .subscribe(
-                        { handleOptInResult(it) },
+                        { handleOptInResult(it as ApolloResult<OptIntoContestData>) },
                         { onException(it) }
                     )
             )
         }
     }
 
-    private fun handleOptInResult(response: f_2<OptIntoContestData>) {
+    private fun handleOptInResult(response: ApolloResult<OptIntoContestData>) {
         // Busy is cleared before any checks so every outcome, including early returns, releases
         // the dialog.
         isBusy.set(false)
-        _showDialogEvent.i(isBusy.get())
+        _showDialogEvent.postValue(isBusy.get())
 
         // Errors found by the delegated handler are reported through _errorMessage, and nothing
         // else is applied.
         if (hasErrors(response, _errorMessage)) return
-        val data = response.c as OptIntoContestData?
+        val data = response.data
         val result = data?.optIntoContest
         if (data != null && result != null && result.success) {
             val cvp = result.contest
@@ -417,17 +417,17 @@ class ContestDetailViewModel(
                 val mList = ArrayList<Contest>()
                 mList.add(contest)
                 contestData.set(mList)
-                _cvpLiveData.i(contest)
-                _showOptInSuccess.i(contest)
+                _cvpLiveData.postValue(contest)
+                _showOptInSuccess.postValue(contest)
             }
         } else if (data != null && result != null && result.errors != null) {
-            handleOptInErrors(result.errors)
+            handleOptInErrors(result.errors as List<FieldError>)
         }
     }
 
     private fun onException(exception: Throwable) {
         isBusy.set(false)
-        _showDialogEvent.i(isBusy.get())
+        _showDialogEvent.postValue(isBusy.get())
 
         // Error logging
         a_2.b()
@@ -449,26 +449,26 @@ class ContestDetailViewModel(
 
         // Messages are joined with no separator. For example, ["A", "B"] becomes "AB", and an
         // empty list gives "".
-        _errorMessage.i(SingleUseValue(errorMessages.fold("") { old, new -> old + new }))
+        _errorMessage.postValue(SingleUseValue(errorMessages.fold("") { old, new -> old + new }))
     }
 
     /**
      * Error detection is delegated to the injected handler, so this class satisfies
      * GraphErrorHandler without logic of its own.
      */
-    override fun <T : z_2.a_2> hasErrors(
-        response: f_2<T>,
+    override fun <T : Operation.Data> hasErrors(
+        response: ApolloResult<T>,
         errorMessage: MutableLiveData<SingleUseValue<String>>
     ): Boolean = errorHandler.hasErrors(response, errorMessage)
 
     fun clickBackButton(){
         // A new SingleUseValue is sent on each click so every tap is delivered as a separate
         // one-shot event.
-        _isBtnBackClicked.i(SingleUseValue(Unit))
+        _isBtnBackClicked.setValue(SingleUseValue(Unit))
     }
 
     fun clickCsrButton(){
-        _isCsrBackClicked.i(SingleUseValue(Unit))
+        _isCsrBackClicked.setValue(SingleUseValue(Unit))
     }
 
     fun clickSignUpButton(){
@@ -486,7 +486,7 @@ class ContestDetailViewModel(
     fun setContestData(data: List<ContestBase>) {
         contestData.set(data)
         if (data[0] is CvpContest) {
-            _cvpLiveData.i(data[0] as CvpContest)
+            _cvpLiveData.setValue(data[0] as CvpContest)
         }
     }
 }

@@ -9,9 +9,11 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
-import app.contest2.ContestInfo
-import app.contest2.ContestMoreDescription
+import com.fenvavel.android.reporting.models.contests.ContestInfo
+import com.fenvavel.android.reporting.models.contests.ContestMoreDescription
 import app.graphql.ContestDetailData
+import app.graphql.DetailItem
+import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger2
 import mapping.ContestTypeMapper
@@ -22,7 +24,7 @@ class ContestInfoViewModel(application: Application, private val data: FenvavelD
 
     private val disposables: CompositeDisposable = CompositeDisposable()
     val isBusy = ObservableBoolean()
-    private val _errorMessage = MutableLiveData<String>()
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
     private val _contestInfo = MutableLiveData<ContestInfo?>()
 
     fun getContestDetail(id: String) {
@@ -53,12 +55,12 @@ class ContestInfoViewModel(application: Application, private val data: FenvavelD
         result.data?.getContestDetail?.let {
 
 
-            it.details?.let { more_it ->
+            (it.details as List<DetailItem?>?)?.let { more_it ->
                 more_it.mapTo(ArrayList()) {
                     ContestMoreDescription(ContestTypeMapper.toContestType(it!!.type), it.detail)
                 }
             }?.let { moreDetailList ->
-                ContestInfo(it.comment, it.targetQualifications, moreDetailList)
+                ContestInfo(it.targetQualifications as List<String>?, it.comment, moreDetailList)
             }.let { contestInfo ->
                 _contestInfo.postValue(contestInfo)
             }
@@ -76,7 +78,7 @@ class ContestInfoViewModel(application: Application, private val data: FenvavelD
         return _contestInfo
     }
 
-    fun getErrorMessage(): LiveData<String> {
+    fun getErrorMessage(): LiveData<SingleUseValue<String>> {
         return _errorMessage
     }
 

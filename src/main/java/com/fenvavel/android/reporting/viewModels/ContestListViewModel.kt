@@ -15,14 +15,14 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
-import app.contest2.ContestBase
-import app.contest2.ContestKind
-import app.contest2.ContestStatus
-import app.contest2.ContestType
+import com.fenvavel.android.reporting.models.contests.ContestData as ContestBase
+import com.fenvavel.android.reporting.models.contests.ContestData.ContestType as ContestKind
+import com.fenvavel.android.reporting.models.contests.Contest.ContestStatus
+import com.fenvavel.android.reporting.models.contests.Contest.ContestContentType as ContestType
 import com.fenvavel.android.reporting.models.contests.CvpContest
 import com.fenvavel.android.reporting.models.contests.PaceSetter
-import app.contest2.PaceSetterStatus
-import app.contest2.PaceSetterType
+import com.fenvavel.android.reporting.models.contests.PaceSetter.PaceSetterStatus
+import com.fenvavel.android.reporting.models.contests.PaceSetter.TitleType as PaceSetterType
 import com.fenvavel.android.reporting.models.contests.SvpContest
 import com.bumptech.glide.d_2
 import app.graphql.ContestPageContentData

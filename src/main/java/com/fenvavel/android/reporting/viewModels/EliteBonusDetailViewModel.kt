@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.bonus.EliteBonus
+import app.bonus.EliteBonusStatistics
 import app.bonus.EliteBonusStatus
 import com.apollographql.apollo3.api.ApolloResponse
 import query.adapter.Operation
@@ -19,17 +20,18 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
-import app.contest2.ContestInfo
-import app.contest2.ContestMoreDescription
+import com.fenvavel.android.reporting.models.contests.ContestInfo
+import com.fenvavel.android.reporting.models.contests.ContestMoreDescription
 import extensions.isNoNetworkException
 import app.graphql.ContestDetailData
+import app.graphql.DetailItem
 import app.graphql.SingleUseValue
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import logging.LoggerHolder
-import mappers.toViewLabel
+import mapping.ContestTypeMapper.toContestType as toViewLabel
 import schedulers.SchedulerFactory
 import app.api.request.ViewUtils
 
@@ -59,7 +61,7 @@ class EliteBonusDetailViewModel(
         override fun get(): Boolean {
             // A null bonus or a null list makes this compare null with NOT_ELIGIBLE, so that case
             // counts as available. Only the first list entry's status decides.
-            return eliteBonus.get()?.list?.get(0)?.eliteBonusStatus != EliteBonusStatus.NOT_ELIGIBLE
+            return (eliteBonus.get()?.list?.get(0) as EliteBonusStatistics?)?.eliteBonusStatus != EliteBonusStatus.NOT_ELIGIBLE
         }
     }
 
@@ -122,7 +124,7 @@ class EliteBonusDetailViewModel(
         val data = response.data as ContestDetailData?
         var contestInfo: ContestInfo? = null
         data?.getContestDetail?.let { getContestDetail ->
-            getContestDetail.details?.let { details ->
+            (getContestDetail.details as List<DetailItem?>?)?.let { details ->
                 val moreDescriptions = details.mapNotNull { item ->
                     item?.let {
                         ContestMoreDescription(
@@ -132,8 +134,8 @@ class EliteBonusDetailViewModel(
                     }
                 }
                 contestInfo = ContestInfo(
+                    getContestDetail.targetQualifications as List<String>?,
                     getContestDetail.comment,
-                    getContestDetail.targetQualifications,
                     moreDescriptions
                 )
             }

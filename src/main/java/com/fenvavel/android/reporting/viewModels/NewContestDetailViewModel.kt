@@ -14,7 +14,7 @@ import app.bonus.ContestDetailGroup
 import app.bonus.ContestDetailLineItem
 import app.bonus.TargetType
 import app.contest2.ContestDetailTab
-import app.contest2.ContestMoreDescription
+import com.fenvavel.android.reporting.models.contests.ContestMoreDescription
 import app.graphql.CnContestDetailData
 import app.graphql.Event
 import app.graphql.OptIntoCnContestData

@@ -29,10 +29,10 @@ import contest.GoalsSection
 import contest.GoalsSectionType
 import contest.GoalsSlot
 import contest.SelectedTargetStore
-import app.contest2.ContestBase
-import contests.PaceSetter
-import app.contest2.PaceSetterStatus
-import app.contest2.PaceSetterType
+import com.fenvavel.android.reporting.models.contests.ContestData as ContestBase
+import com.fenvavel.android.reporting.models.contests.PaceSetter
+import com.fenvavel.android.reporting.models.contests.PaceSetter.PaceSetterStatus
+import com.fenvavel.android.reporting.models.contests.PaceSetter.TitleType as PaceSetterType
 import app.graphql.ContestPageContentData
 import app.graphql.ContestsData2
 import app.graphql.SingleUseValue

@@ -12,8 +12,9 @@ import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import app.graphql.PaceSetterData
+import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
-import app.contest2.PaceSetterInfo
+import com.fenvavel.android.reporting.models.contests.PaceSetterInfo
 import schedulers.RxSchedulers
 import schedulers.SchedulerFactory
 
@@ -28,8 +29,8 @@ class PaceSetterInfoViewModel(
     private val disposables = CompositeDisposable()
 
     val isBusy = ObservableBoolean()
-    private val _errorMessage = MutableLiveData<String>()
-    val errorMessage: LiveData<String>
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
+    val errorMessage: LiveData<SingleUseValue<String>>
     get() = _errorMessage
 
     val paceSetterInfo = ObservableField<PaceSetterInfo?>()
@@ -98,9 +99,13 @@ class PaceSetterInfoViewModel(
         // If the response has no paceSetterContentDetail, paceSetterInfo keeps its previous value.
         response.data?.paceSetterContentDetail?.run {
             val details = PaceSetterInfo(
+                targetReward = targetReward,
                 targetRecognitionTimeTitle = targetRecognitionTimeTitle,
+                targetRecognitionTimeDetails = targetRecognitionTimeDetails?.joinToString("\n").orEmpty(),
                 targetPaceSetterConditionTitle = targetPaceSetterConditionTitle,
+                targetPaceSetterConditionDetail = targetPaceSetterConditionDetail,
                 targetPlatinumConditionTitle = targetPlatinumConditionTitle,
+                targetPlatinumConditionDetail = targetPlatinumConditionDetail,
             )
 
             paceSetterInfo.set(details)
@@ -114,7 +119,7 @@ class PaceSetterInfoViewModel(
      */
     override fun <T : Operation.Data> hasErrors(
         response: ApolloResponse<T>,
-        errorMessage: MutableLiveData<String>
+        errorMessage: MutableLiveData<SingleUseValue<String>>
     ): Boolean {
         return errorHandler.hasErrors(response, errorMessage)
     }
@@ -126,7 +131,7 @@ class PaceSetterInfoViewModel(
             data.getPaceSetterInformation()
                 .subscribeOn((scheduler as RxSchedulers).io())
                 .subscribe(
-                    ::handleResult,
+                    { handleResult(it as ApolloResponse<PaceSetterData>) },
                     ::onException
                 )
         )

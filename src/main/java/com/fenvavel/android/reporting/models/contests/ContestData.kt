@@ -7,6 +7,6 @@ open class ContestData(
     open val type: ContestType
 ) {
     enum class ContestType {
-        CVP, SVP, PACESETTER
+        CVP, SVP, PACESETTER, ELITE_BONUS
     }
 }

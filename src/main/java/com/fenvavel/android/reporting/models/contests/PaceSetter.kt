@@ -128,6 +128,9 @@ data class PaceSetter(
         return status != PaceSetterStatus.IN_PROGRESS && status != PaceSetterStatus.QUALIFIED
     }
 
+    /** Still open: IN_PROGRESS or QUALIFIED. */
+    fun isOpenForQualification(): Boolean = !isEnd()
+
     companion object CREATOR : Parcelable.Creator<PaceSetter> {
         override fun createFromParcel(parcel: Parcel): PaceSetter {
             // Reads must mirror writeToParcel field for field. valueOf throws

@@ -12,8 +12,8 @@ data class PaceSetterInfo(
     val targetPaceSetterConditionDetail: String,
     val targetPlatinumConditionTitle: String,
     val targetPlatinumConditionDetail: String,
-    val pacesetterAnnualTitle: String,
-    val pacesetterAnnualConditionDetail: String,
-    val platinumAnnualTitle: String,
-    val platinumAnnualConditionDetail: String
+    val pacesetterAnnualTitle: String = "",
+    val pacesetterAnnualConditionDetail: String = "",
+    val platinumAnnualTitle: String = "",
+    val platinumAnnualConditionDetail: String = ""
 )
