@@ -71,24 +71,24 @@ class ContestDetailResultHandler(
         )
         // Growth contests use the contest keys; every other type uses the elite keys.
         items[1] = ContestPhaseItem(
-            if (contest.contestType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.first.target") else activity.translationManager.getTranslation(
+            if (contest.contentType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.first.target") else activity.translationManager.getTranslation(
                             "hui.elite.first.year.target"
                         )
             ,
-            if (contest.contestType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.enroll.first") else activity.translationManager.getTranslation("hui.elite.enroll.first")
+            if (contest.contentType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.enroll.first") else activity.translationManager.getTranslation("hui.elite.enroll.first")
             , false
         )
         items[2] = ContestPhaseItem(
-            if (contest.contestType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.second.target") else activity.translationManager.getTranslation(
+            if (contest.contentType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.second.target") else activity.translationManager.getTranslation(
                             "hui.elite.second.year.target"
                         )
             ,
-            if (contest.contestType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.enroll.second") else activity.translationManager.getTranslation("hui.elite.enroll.second")
+            if (contest.contentType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.enroll.second") else activity.translationManager.getTranslation("hui.elite.enroll.second")
             , false
         )
         items[3] = ContestPhaseItem(
             activity.translationManager.getTranslation("hui.contest.ended"),
-            if (contest.contestType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.completion.date") else activity.translationManager.getTranslation(
+            if (contest.contentType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.completion.date") else activity.translationManager.getTranslation(
                             "hui.elite.completion.date"
                         )
             ,
@@ -101,11 +101,11 @@ class ContestDetailResultHandler(
             , false
         )
         items[5] = ContestPhaseItem(
-            if (contest.contestType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.completion.trip") else activity.translationManager.getTranslation(
+            if (contest.contentType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.completion.trip") else activity.translationManager.getTranslation(
                             "hui.elite.completion.trip"
                         )
             ,
-            if (contest.contestType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.trip.date") else activity.translationManager.getTranslation(
+            if (contest.contentType==ContestType.TYPE_GROWTH) activity.translationManager.getTranslation("hui.contest.trip.date") else activity.translationManager.getTranslation(
                             "hui.elite.trip.date"
                         )
             , false

@@ -20,7 +20,7 @@ import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
  * progress, 8 opted in, 16 note visible, 32 elite. Bit 128 is set by h(), and 64 appears in every
  * mask.
  */
-public final class ContestDetailBinding4 extends BaseContestDetailBinding {
+public final class ContestDetailBinding4 extends ContestDetailViewBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final LinearLayoutCompat statsContainer;
@@ -67,7 +67,7 @@ public final class ContestDetailBinding4 extends BaseContestDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ContestDetailViewModel vm = this.mVm;
+        ContestDetailViewModel vm = this.viewModel;
         float eliteSpace = 0.0f;
         boolean isNoteIconVisible;
         int statusTextColor;

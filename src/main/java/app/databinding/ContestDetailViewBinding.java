@@ -20,34 +20,38 @@ public abstract class ContestDetailViewBinding extends androidx.databinding.w_2 
      * final and set once here.
      */
     public ContestDetailViewModel viewModel;
-    public final View headerView;
-    public final AppCompatTextView titleText;
-    public final u_2 primaryWidget;
-    public final u_2 secondaryWidget;
+    public final View closeButton;
+    public final AppCompatTextView valueText;
+    public final u_2 leftIndicator;
+    public final u_2 rightIndicator;
     public final AppCompatTextView subtitleText;
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView iconView;
     public final AppCompatTextView descriptionText;
     public final View footerView;
 
     public ContestDetailViewBinding(
             Object bindingComponent,
             View root,
-            View headerView,
-            AppCompatTextView titleText,
-            u_2 primaryWidget,
-            u_2 secondaryWidget,
+            View closeButton,
+            AppCompatTextView valueText,
+            u_2 leftIndicator,
+            u_2 rightIndicator,
             AppCompatTextView subtitleText,
-            AppCompatImageView iconImage,
+            AppCompatImageView iconView,
             AppCompatTextView descriptionText,
             View footerView) {
         super(6, root, bindingComponent);
-        this.headerView = headerView;
-        this.titleText = titleText;
-        this.primaryWidget = primaryWidget;
-        this.secondaryWidget = secondaryWidget;
+        this.closeButton = closeButton;
+        this.valueText = valueText;
+        this.leftIndicator = leftIndicator;
+        this.rightIndicator = rightIndicator;
         this.subtitleText = subtitleText;
-        this.iconImage = iconImage;
+        this.iconView = iconView;
         this.descriptionText = descriptionText;
         this.footerView = footerView;
+    }
+
+    public static ContestDetailViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cvp_detail_top, parent, attachToParent, null);
     }
 }

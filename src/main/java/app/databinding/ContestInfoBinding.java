@@ -39,4 +39,8 @@ public abstract class ContestInfoBinding extends w_2 {
       this.footer = footer;
       this.pager = pager;
    }
+
+   public static ContestInfoBinding inflate(android.view.LayoutInflater inflater) {
+      return w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cvp_detail_bottom, null, false, null);
+   }
 }

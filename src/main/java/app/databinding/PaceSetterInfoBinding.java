@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.contest2.PaceSetterInfo;
+import com.fenvavel.android.reporting.models.contests.PaceSetterInfo;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
@@ -275,7 +275,7 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         androidx.databinding.ObservableField<java.lang.String> viewModelFirstAchieveConditionBody1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTargetRecognitionTimeBottomContent1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSecondAchieveConditionBody1 = null;
-        androidx.databinding.ObservableField<app.contest2.PaceSetterInfo> viewModelPaceSetterInfo = null;
+        androidx.databinding.ObservableField<com.fenvavel.android.reporting.models.contests.PaceSetterInfo> viewModelPaceSetterInfo = null;
         androidx.databinding.ObservableBoolean viewModelIsBusy1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFirstAchieveConditionTitle1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTargetRecognitionTimeTopContent1 = null;
@@ -310,15 +310,15 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
                     // get null text.
                     if (viewModelPaceSetterInfoGetValue != null) {
                         // read viewModel.paceSetterInfo.get().pacesetterAnnualConditionDetail
-                        viewModelPaceSetterInfoPacesetterAnnualConditionDetail = viewModelPaceSetterInfoGetValue.pacesetterAnnualConditionDetail;
+                        viewModelPaceSetterInfoPacesetterAnnualConditionDetail = viewModelPaceSetterInfoGetValue.getPacesetterAnnualConditionDetail();
                         // read viewModel.paceSetterInfo.get().targetReward
-                        viewModelPaceSetterInfoTargetReward = viewModelPaceSetterInfoGetValue.targetReward;
+                        viewModelPaceSetterInfoTargetReward = viewModelPaceSetterInfoGetValue.getTargetReward();
                         // read viewModel.paceSetterInfo.get().platinumAnnualConditionDetail
-                        viewModelPaceSetterInfoPlatinumAnnualConditionDetail = viewModelPaceSetterInfoGetValue.platinumAnnualConditionDetail;
+                        viewModelPaceSetterInfoPlatinumAnnualConditionDetail = viewModelPaceSetterInfoGetValue.getPlatinumAnnualConditionDetail();
                         // read viewModel.paceSetterInfo.get().platinumAnnualTitle
-                        viewModelPaceSetterInfoPlatinumAnnualTitle = viewModelPaceSetterInfoGetValue.platinumAnnualTitle;
+                        viewModelPaceSetterInfoPlatinumAnnualTitle = viewModelPaceSetterInfoGetValue.getPlatinumAnnualTitle();
                         // read viewModel.paceSetterInfo.get().pacesetterAnnualTitle
-                        viewModelPaceSetterInfoPacesetterAnnualTitle = viewModelPaceSetterInfoGetValue.pacesetterAnnualTitle;
+                        viewModelPaceSetterInfoPacesetterAnnualTitle = viewModelPaceSetterInfoGetValue.getPacesetterAnnualTitle();
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {

@@ -27,4 +27,8 @@ public abstract class ViewPagerTabsBinding extends androidx.databinding.w_2 {
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
+
+  public static ViewPagerTabsBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_svp_info, null, false, null);
+  }
 }

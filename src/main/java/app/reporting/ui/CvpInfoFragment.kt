@@ -26,7 +26,7 @@ class CvpInfoFragment: HiltCvpInfoFragment() {
         contestId?.let { viewModel.getContestDetail(it) }
         // Bound to the view lifecycle, so updates stop when the view is destroyed; each new view
         // gets a fresh binder.
-        viewModel.contestInfo.observe(viewLifecycleOwner, Observer(ContestInfoBinder(binding, this)))
+        viewModel.getContestInfo().observe(viewLifecycleOwner, Observer(ContestInfoBinder(binding, this)))
         return binding.root
     }
 

@@ -37,7 +37,7 @@ class SvpInfoFragment : HiltSvpInfoFragmentBase() {
         // No request is made when the contest id argument is missing.
         contestId?.let { viewModel.getContestDetail(it) }
         // Tied to the view lifecycle so updates stop once this view is destroyed.
-        viewModel.contestInfo.observe(viewLifecycleOwner, ObserverAdapter(16, ReportingStateHandler(5, this)))
+        viewModel.getContestInfo().observe(viewLifecycleOwner, ObserverAdapter(16, ReportingStateHandler(5, this)))
         return binding.getRoot()
     }
 
