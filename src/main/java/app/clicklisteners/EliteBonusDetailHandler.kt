@@ -1,6 +1,6 @@
 package app.clicklisteners
 
-import app.api.request.showToast
+import utils.showToast
 import app.graphql.SingleUseValue
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.activities.EliteBonusDetailActivity
@@ -64,7 +64,7 @@ class EliteBonusDetailHandler(
                 if (value != null) {
                     val message = value.take() as String?
                     if (message != null) {
-                        activity.showToast(message)
+                        showToast(activity, message)
                     }
                 }
             }

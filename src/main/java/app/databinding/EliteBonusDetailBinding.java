@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.w_2;
 
-import app.viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import com.fenvavel.android.reporting.viewModels.EliteBonusDetailViewModel;
 
@@ -38,7 +38,7 @@ public abstract class EliteBonusDetailBinding extends w_2 {
   public final ShimmerLayoutBinding includedContent;
 
   @NonNull
-  public final PageHeaderBinding includedToolbar;
+  public final LayoutPageHeaderBinding includedToolbar;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -73,7 +73,7 @@ public abstract class EliteBonusDetailBinding extends w_2 {
    */
   public EliteBonusDetailBinding(Object viewDataBinding, View view, ComposeView composeTop,
                                  ConstraintLayout rootLayout, LinearLayoutCompat headerLayout,
-                                 ShimmerLayoutBinding includedContent, PageHeaderBinding includedToolbar,
+                                 ShimmerLayoutBinding includedContent, LayoutPageHeaderBinding includedToolbar,
                                  AppCompatTextView titleText, NestedScrollView scrollView,
                                  ComposeView composeBottom, AppCompatTextView subtitleText,
                                  AppCompatTextView footerText) {

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableInt;
 import app.bonus.EliteBonus;
 import app.bonus.EliteBonusStatistics;
 import adapters.TextBindingAdapter;
-import viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
 
@@ -57,7 +57,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     private EliteBonusDetailBinding2(View view, Object[] bindings) {
         // The page header slot can be empty, so it is bound only when a view is present.
         super(null, view, (ComposeView) bindings[9], (ConstraintLayout) bindings[6], (LinearLayoutCompat) bindings[3],
-                (ShimmerLayoutBinding) bindings[16], bindings[13] != null ? PageHeaderBinding.bind((View) bindings[13]) : null,
+                (ShimmerLayoutBinding) bindings[16], bindings[13] != null ? LayoutPageHeaderBinding.bind((View) bindings[13]) : null,
                 (AppCompatTextView) bindings[12], (NestedScrollView) bindings[17], (ComposeView) bindings[7],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4]);
         rootLayout.setTag(null);

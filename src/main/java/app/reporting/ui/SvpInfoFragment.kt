@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import app.databinding.ViewPagerTabsBinding
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.ContestInfoViewModel
@@ -37,7 +38,7 @@ class SvpInfoFragment : HiltSvpInfoFragmentBase() {
         // No request is made when the contest id argument is missing.
         contestId?.let { viewModel.getContestDetail(it) }
         // Tied to the view lifecycle so updates stop once this view is destroyed.
-        viewModel.getContestInfo().observe(viewLifecycleOwner, ObserverAdapter(16, ReportingStateHandler(5, this)))
+        viewModel.getContestInfo().observe(viewLifecycleOwner, Observer(SvpInfoBinder(binding, this)))
         return binding.getRoot()
     }
 

@@ -49,19 +49,19 @@ class EliteBonusDetailActivity : Hilt_EliteBonusDetailActivity() {
 
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.includedToolbar.leftIcon.setOnClickListener(EliteBonusDetailClickListener(this, 0))
+        binding.includedToolbar.backButton.setOnClickListener(EliteBonusDetailClickListener(this, 0))
 
-        binding.includedToolbar.leftIcon.setOnClickListener(EliteBonusDetailClickListener(this, 1))
-        binding.includedToolbar.rightIcon.setOnClickListener(EliteBonusDetailClickListener(this, 2))
+        binding.includedToolbar.backButton.setOnClickListener(EliteBonusDetailClickListener(this, 1))
+        binding.includedToolbar.ivCsr.setOnClickListener(EliteBonusDetailClickListener(this, 2))
         // Stroking the glyphs with a 1.5px fill-and-stroke thickens the title without changing its
         // font.
-        binding.includedToolbar.titleText.paint.style = Paint.Style.FILL_AND_STROKE
-        binding.includedToolbar.titleText.paint.strokeWidth = 1.5f
-        binding.includedToolbar.titleText.setTextColor(Color.WHITE)
-        binding.includedToolbar.header.setBackgroundResource(R.mipmap.bg_elite_bonus_detail_header)
-        binding.includedToolbar.leftIcon.imageTintList =
+        binding.includedToolbar.title.paint.style = Paint.Style.FILL_AND_STROKE
+        binding.includedToolbar.title.paint.strokeWidth = 1.5f
+        binding.includedToolbar.title.setTextColor(Color.WHITE)
+        binding.includedToolbar.appBarLayout.setBackgroundResource(R.mipmap.bg_elite_bonus_detail_header)
+        binding.includedToolbar.backButton.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
-        binding.includedToolbar.rightIcon.imageTintList =
+        binding.includedToolbar.ivCsr.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
 
         // Without the extra, eliteBonus keeps its current value and the title below falls back to
@@ -82,11 +82,11 @@ class EliteBonusDetailActivity : Hilt_EliteBonusDetailActivity() {
         // Keeps a local copy of the starting tab, which may differ from the requested one.
         selectedTabIndex = viewModel.currentTabIndex.get()
 
-        binding.includedToolbar.titleText.text = viewModel.eliteBonus.get()?.title ?: ""
+        binding.includedToolbar.title.text = viewModel.eliteBonus.get()?.title ?: ""
         // The title starts fully transparent. The posted task runs only after the view is laid
         // out.
-        binding.includedToolbar.titleText.alpha = 0f
-        binding.includedToolbar.titleText.post(d_2(18, this))
+        binding.includedToolbar.title.alpha = 0f
+        binding.includedToolbar.title.post(d_2(18, this))
 
         binding.composeBottom.setContent {
             EliteBonusDetailContent(this@EliteBonusDetailActivity, 1).Content()
@@ -99,7 +99,7 @@ class EliteBonusDetailActivity : Hilt_EliteBonusDetailActivity() {
             3
         )
 
-        viewModel.errorMessage.observe(
+        viewModel.getErrorMessage().observe(
             this,
             p1_2(10, EliteBonusDetailHandler(this, 0))
         )
