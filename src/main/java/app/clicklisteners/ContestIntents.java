@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import app.bonus.EliteBonus;
-import app.contest2.ContestBase;
-import app.contest2.CvpContest;
-import app.contest2.PaceSetter;
-import app.contest2.SvpContest;
+import com.fenvavel.android.reporting.models.contests.ContestData;
+import com.fenvavel.android.reporting.models.contests.CvpContest;
+import com.fenvavel.android.reporting.models.contests.PaceSetter;
+import com.fenvavel.android.reporting.models.contests.SvpContest;
 
 import com.fenvavel.android.reporting.activities.ContestDetailActivity;
 import com.fenvavel.android.reporting.activities.EliteBonusDetailActivity;
@@ -46,7 +46,7 @@ public final class ContestIntents {
     }
 
     /** Picks the detail screen by the contest's kind. */
-    public static Intent createIntent(Context context, ContestBase contest) {
+    public static Intent createIntent(Context context, ContestData contest) {
         if (contest instanceof EliteBonus) {
             return eliteBonusDetailIntent(context, 0, (EliteBonus) contest);
         }

@@ -5,16 +5,16 @@ import com.fenvavel.android.reporting.analytics.EliteBonusDetailPageView;
 import com.fenvavel.android.reporting.viewModels.EliteBonusDetailViewModel;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.contest2.ContestInfo;
-import app.contest2.ContestMoreDescription;
+import com.fenvavel.android.reporting.models.contests.ContestInfo;
+import com.fenvavel.android.reporting.models.contests.ContestMoreDescription;
 import app.databinding.EliteBonusDetailBinding;
 import app.databinding.EliteBonusDetailBinding2;
 import app.tracking2.SensorsTracker;
 import app.collections2.CollectionUtilsKt;
 import compose.ComposeLambdas;
 import compose.ContentLambda;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.Intrinsics;
 import runtime.Unit;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Applies each state emitted by the view model to the activity's binding. It returns Unit
  * directly, so it never suspends. States other than Loading, Success and Error are ignored.
  */
-public final class EliteBonusStateCollector implements FlowCollector {
+public final class EliteBonusStateCollector implements FlowCollector<EliteBonusDetailViewModel.EliteBonusDetailUiState> {
     public final EliteBonusDetailActivity activity;
 
     public EliteBonusStateCollector(EliteBonusDetailActivity eliteBonusDetailActivity) {
@@ -33,7 +33,7 @@ public final class EliteBonusStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object viewModel, Continuation property) {
+    public final Object emit(EliteBonusDetailViewModel.EliteBonusDetailUiState viewModel, Continuation property) {
         EliteBonusDetailViewModel.EliteBonusDetailUiState state = (EliteBonusDetailViewModel.EliteBonusDetailUiState) viewModel;
         if (state instanceof EliteBonusDetailViewModel.EliteBonusDetailUiState.Loading) {
             EliteBonusDetailBinding binding = this.activity.binding;
@@ -79,13 +79,13 @@ public final class EliteBonusStateCollector implements FlowCollector {
             // A null ContestInfo or a null item list skips the Compose content. The page-view
             // tracking below still runs in that case.
             if (data != null) {
-                List items = data.items;
+                List items = data.getDescriptions();
                 if (items != null) {
                     Iterable iterable = (Iterable) items;
                     // The list is presized from the item count when the items form a Collection.
                     ArrayList list = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable));
                     for (ContestMoreDescription description : (Iterable<ContestMoreDescription>) iterable) {
-                        list.add(description.label);
+                        list.add(description.getType());
                     }
                     // An empty label list becomes null, so setContent is skipped and composeView
                     // keeps whatever content it already had.

@@ -11,6 +11,6 @@ class EliteBonusUiStateCollector(
      * Suspends while collecting, and each emitted state goes to a listener for this activity.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.viewModel.uiState.collect(EliteBonusUiStateListener(activity))
+        activity.viewModel.uiState.collect(EliteBonusStateCollector(activity))
     }
 }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contest.adapter.ContestStatisticAdapter;
 import app.contest.adapter.StatisticItem;
-import app.contest2.ContestStatus;
-import app.contest2.ContestType;
-import app.contest2.CvpContest;
-import app.contest2.CvpStatistics;
+import com.fenvavel.android.reporting.models.contests.Contest.ContestContentType;
+import com.fenvavel.android.reporting.models.contests.Contest.ContestStatus;
+import com.fenvavel.android.reporting.models.contests.CvpContest;
+import com.fenvavel.android.reporting.models.contests.CvpStatistics;
 import app.databinding.ContestDetailViewBinding;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
@@ -38,24 +38,24 @@ public final class ContestDetailObserver implements Observer {
         CvpContest cvpContest = (CvpContest) obj;
         ContestDetailViewBinding contestDetailViewBinding = this.binding;
         TextView descriptionView = contestDetailViewBinding.descriptionText;
-        String description = cvpContest.description;
+        String description = cvpContest.getInformation();
         descriptionView.setText(description);
         CvpDetailFragment cvpDetailFragment = this.fragment;
-        ((ContestDetailViewModel) cvpDetailFragment.viewModelDelegate.getValue()).isElite().set(cvpContest.type == ContestType.TYPE_ELITE);
-        ContestStatus contestStatus = cvpContest.status;
+        cvpDetailFragment.getViewModel().isElite().set(cvpContest.getContentType() == ContestContentType.TYPE_ELITE);
+        ContestStatus contestStatus = cvpContest.getStatus();
         // Statistics are shown only for IN_PROGRESS with showStatistics exactly TRUE. A null value
         // counts as false. Otherwise only the left indicator is filled, and only for
         // NOT_START_SIGN_UP or IN_PROGRESS. Other statuses show just the description.
-        if (contestStatus != ContestStatus.IN_PROGRESS || !xi.f_2.e(cvpContest.showStatistics, Boolean.TRUE)) {
+        if (contestStatus != ContestStatus.IN_PROGRESS || !xi.f_2.e(cvpContest.isOptedIn(), Boolean.TRUE)) {
             if (contestStatus == ContestStatus.NOT_START_SIGN_UP || contestStatus == ContestStatus.IN_PROGRESS) {
                 ViewStub viewStub2 = (ViewStub) contestDetailViewBinding.leftIndicator.a;
                 View inflate = viewStub2 != null ? viewStub2.inflate() : null;
                 TextView currentValueView = inflate != null ? (AppCompatTextView) inflate.findViewById(R.id.currentAssociateValue) : null;
                 if (currentValueView != null) {
                     // The period values are joined with a hyphen and are not formatted.
-                    currentValueView.setText(cvpContest.periodStart + "-" + cvpContest.periodEnd);
+                    currentValueView.setText(cvpContest.getOptedInStartDate() + "-" + cvpContest.getOptedInEndDate());
                 }
-                if (cvpContest.type == ContestType.TYPE_ELITE) {
+                if (cvpContest.getContentType() == ContestContentType.TYPE_ELITE) {
                     View labelView = inflate != null ? (AppCompatTextView) inflate.findViewById(R.id.newAssociateLabel) : null;
                     if (labelView != null) {
                         // 8 is View.GONE. Elite contests drop the new-associate label and value.
@@ -75,7 +75,7 @@ public final class ContestDetailObserver implements Observer {
         if (recyclerView != null) {
             // requireContext throws when the fragment is detached.
             cvpDetailFragment.requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(cvpDetailFragment.requireContext()));
         }
         // With no list in the inflated view, no adapter is set.
         RecyclerView recyclerView2 = inflate2 != null ? (RecyclerView) inflate2.findViewById(R.id.statisticDataList) : null;
@@ -83,16 +83,16 @@ public final class ContestDetailObserver implements Observer {
             return;
         }
         ArrayList arrayList = new ArrayList();
-        boolean isElite = cvpContest.type == ContestType.TYPE_ELITE;
-        boolean firstTargetReached = xi.f_2.e(cvpContest.firstTargetReached, Boolean.TRUE);
-        CvpStatistics cvpStatistics = cvpContest.cvpStatistics;
+        boolean isElite = cvpContest.getContentType() == ContestContentType.TYPE_ELITE;
+        boolean firstTargetReached = xi.f_2.e(cvpContest.isPhaseTwoTarget(), Boolean.TRUE);
+        CvpStatistics cvpStatistics = cvpContest.getCvpStatistics();
         // Null statistics leave the list empty, but the adapter is still set below. That clears
         // any earlier rows.
         if (cvpStatistics != null) {
-            Number current = cvpStatistics.currentCvpTotal;
+            Number current = cvpStatistics.getCurrentCvpTotal();
             // A null total counts as 0.
             double currentCvp = (current == null ? Integer.valueOf(0) : current).doubleValue();
-            Number previous = cvpStatistics.previousCvpTotal;
+            Number previous = cvpStatistics.getPreviousCvpTotal();
             double previousCvp = (previous == null ? Integer.valueOf(0) : previous).doubleValue();
             // CVP still missing to the 30000 and 15000 targets, never below zero
             double totalTargetLeft = (30000 + previousCvp) - currentCvp;
@@ -106,7 +106,7 @@ public final class ContestDetailObserver implements Observer {
                 firstTargetLeft = 0.0d;
             }
             double weeklyTarget = 0.0d;
-            Double weeklyCvpNeeded = cvpStatistics.weeklyCvpNeeded;
+            Double weeklyCvpNeeded = cvpStatistics.getWeeklyCvpNeeded();
             // A null or negative weekly need is shown as 0.
             if (weeklyCvpNeeded != null && !(weeklyCvpNeeded < 0.0d)) {
                 weeklyTarget = weeklyCvpNeeded;

@@ -8,7 +8,7 @@ import app.databinding.ContestDetailViewBinding
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel
 
 class CvpDetailFragment : CvpDetailFragmentBase() {
-    private val viewModel by activityViewModels<ContestDetailViewModel>()
+    val viewModel by activityViewModels<ContestDetailViewModel>()
     /**
      * Inflated without a parent and not attached. The fragment manager attaches the returned root.
      */

@@ -32,7 +32,7 @@ class EliteBonusDetailActivity : Hilt_EliteBonusDetailActivity() {
         private const val EXTRA_ELITE_BONUS = "EXTRA_ELITE_BONUS"
     }
 
-    private lateinit var binding: EliteBonusDetailBinding
+    lateinit var binding: EliteBonusDetailBinding
     var selectedTabIndex = 0
     val viewModel: EliteBonusDetailViewModel by viewModels()
 
