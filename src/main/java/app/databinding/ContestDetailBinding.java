@@ -20,35 +20,35 @@ public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
 
   public ContestDetailViewModel viewModel;
 
-  public final AppCompatImageView backImage;
+  public final AppCompatImageView bodyBackground;
 
-  public final FrameLayout overlayFrame;
+  public final FrameLayout bottomFragmentContainer;
 
-  public final AppCompatImageView shareButton;
+  public final AppCompatImageView backButton;
 
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView csrButton;
 
   public final ConstraintLayout headerLayout;
 
-  public final AppCompatImageView bannerImage;
+  public final AppCompatImageView honorLogo;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout remainingTimeLayout;
 
   public final AppCompatImageView leftTimeIcon;
 
-  public final AppCompatTextView contestDuration;
+  public final AppCompatTextView leftTimeValue;
 
-  public final AppCompatTextView contestTitle;
+  public final AppCompatTextView pageTitle;
 
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout contentLayout;
 
-  public final NestedScrollView scrollContent;
+  public final NestedScrollView scrollView;
 
-  public final LinearLayoutCompat buttonBar;
+  public final LinearLayoutCompat signUpLayout;
 
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView targetTextView;
 
-  public final FrameLayout loadingOverlay;
+  public final FrameLayout topFragmentContainer;
 
   static {
     DEFAULT_VALUE = 0;
@@ -59,28 +59,28 @@ public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
    * AppCompatTextView, two FrameLayout), so a swapped argument compiles but binds the wrong view.
    */
   public ContestDetailBinding(Object bindingComponent, View root,
-      AppCompatImageView backImage, FrameLayout overlayFrame, AppCompatImageView shareButton,
-      AppCompatImageView closeButton, ConstraintLayout headerLayout,
-      AppCompatImageView bannerImage, ConstraintLayout contentLayout, AppCompatImageView leftTimeIcon,
-      AppCompatTextView contestDuration, AppCompatTextView contestTitle, ConstraintLayout footerLayout,
-      NestedScrollView scrollContent, LinearLayoutCompat buttonBar, AppCompatTextView footerText,
-      FrameLayout loadingOverlay) {
+      AppCompatImageView bodyBackground, FrameLayout bottomFragmentContainer, AppCompatImageView backButton,
+      AppCompatImageView csrButton, ConstraintLayout headerLayout,
+      AppCompatImageView honorLogo, ConstraintLayout remainingTimeLayout, AppCompatImageView leftTimeIcon,
+      AppCompatTextView leftTimeValue, AppCompatTextView pageTitle, ConstraintLayout contentLayout,
+      NestedScrollView scrollView, LinearLayoutCompat signUpLayout, AppCompatTextView targetTextView,
+      FrameLayout topFragmentContainer) {
     super(12, root, bindingComponent);
-    this.backImage = backImage;
-    this.overlayFrame = overlayFrame;
-    this.shareButton = shareButton;
-    this.closeButton = closeButton;
+    this.bodyBackground = bodyBackground;
+    this.bottomFragmentContainer = bottomFragmentContainer;
+    this.backButton = backButton;
+    this.csrButton = csrButton;
     this.headerLayout = headerLayout;
-    this.bannerImage = bannerImage;
-    this.contentLayout = contentLayout;
+    this.honorLogo = honorLogo;
+    this.remainingTimeLayout = remainingTimeLayout;
     this.leftTimeIcon = leftTimeIcon;
-    this.contestDuration = contestDuration;
-    this.contestTitle = contestTitle;
-    this.footerLayout = footerLayout;
-    this.scrollContent = scrollContent;
-    this.buttonBar = buttonBar;
-    this.footerText = footerText;
-    this.loadingOverlay = loadingOverlay;
+    this.leftTimeValue = leftTimeValue;
+    this.pageTitle = pageTitle;
+    this.contentLayout = contentLayout;
+    this.scrollView = scrollView;
+    this.signUpLayout = signUpLayout;
+    this.targetTextView = targetTextView;
+    this.topFragmentContainer = topFragmentContainer;
   }
 
   public static ContestDetailBinding inflate(android.view.LayoutInflater inflater) {

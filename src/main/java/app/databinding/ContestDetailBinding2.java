@@ -20,7 +20,7 @@ import androidx.databinding.c_2;
 import app.adapters.TextBindingAdapter;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
-import app.contest2.SvpContest;
+import com.fenvavel.android.reporting.models.contests.SvpContest;
 import app.databinding.ReportingBindingBase;
 
 import com.fenvavel.android.reporting.R;

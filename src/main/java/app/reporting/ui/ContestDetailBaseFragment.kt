@@ -81,8 +81,8 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                             arguments
                         )
                     }
-                    binding.contestTitle.text = item.title
-                    binding.contestDuration.text = resources.getString(R.string.hui_contest_detail_left_weeks, item.cvpStatistics?.weeksLeftInContest)
+                    binding.pageTitle.text = item.title
+                    binding.leftTimeValue.text = resources.getString(R.string.hui_contest_detail_left_weeks, item.cvpStatistics?.weeksLeftInContest)
                 }
                 is SvpContest -> {
                     val item = contests[0] as SvpContest
@@ -98,7 +98,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                             arguments
                         )
                     }
-                    binding.contestTitle.text = item.title
+                    binding.pageTitle.text = item.title
                 }
                 is PaceSetter -> {
                     // When the first entry is a PaceSetter, every entry must be one, or this cast
@@ -111,13 +111,13 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                             "pacesetter bottom fragment"
                         )
                     }
-                    binding.scrollContent.setBackgroundColor(resources.getColor(R.color.color_F9F9F9))
+                    binding.contentLayout.setBackgroundColor(resources.getColor(R.color.color_F9F9F9))
                     val default = paceSetters.firstOrNull { it.isDefault == true }
                     // The title and days remaining are set only if some pace setter is marked
                     // default. Otherwise both keep their layout values.
                     default?.let {
-                        binding.contestTitle.text = translationManager.getTranslation("hui.platinum")
-                        binding.contestDuration.text = resources.getString(R.string.hui_pacesetter_detail_left_days, default.daysRemaining)
+                        binding.pageTitle.text = translationManager.getTranslation("hui.platinum")
+                        binding.leftTimeValue.text = resources.getString(R.string.hui_pacesetter_detail_left_days, default.daysRemaining)
                     }
 
                 }
@@ -125,7 +125,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
 
         }
         binding?.viewModel = viewModel
-        binding.scrollContent.setOnScrollChangeListener { _, _, _, _, _ -> }
+        binding.contentLayout.setOnScrollChangeListener { _, _, _, _, _ -> }
         // The observer is bound to the view lifecycle. The isAdded checks keep the dialog from
         // being shown twice or dismissed when it is not showing.
         viewModel.showDialogEvent.observe(viewLifecycleOwner, Observer { show ->
