@@ -13,71 +13,78 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
 
 /**
- * Fourteen final views, assigned once in the constructor; mViewModel stays null until set.
+ * Fifteen final views, assigned once in the constructor; viewModel stays null until set.
  */
 public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
-  public ContestDetailViewModel mViewModel;
+  public ContestDetailViewModel viewModel;
 
-  public final AppCompatImageView backImage;
+  public final AppCompatImageView bodyBackground;
 
-  public final FrameLayout overlayFrame;
+  public final FrameLayout bottomFragmentContainer;
 
-  public final AppCompatImageView shareButton;
+  public final AppCompatImageView backButton;
 
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView csrButton;
 
   public final ConstraintLayout headerLayout;
 
-  public final AppCompatImageView bannerImage;
+  public final AppCompatImageView honorLogo;
+
+  public final ConstraintLayout remainingTimeLayout;
+
+  public final AppCompatImageView leftTimeIcon;
+
+  public final AppCompatTextView leftTimeValue;
+
+  public final AppCompatTextView pageTitle;
 
   public final ConstraintLayout contentLayout;
 
-  public final AppCompatTextView titleText;
+  public final NestedScrollView scrollView;
 
-  public final AppCompatTextView subtitleText;
+  public final LinearLayoutCompat signUpLayout;
 
-  public final ConstraintLayout footerLayout;
+  public final AppCompatTextView targetTextView;
 
-  public final NestedScrollView scrollContainer;
-
-  public final LinearLayoutCompat buttonBar;
-
-  public final AppCompatTextView footerText;
-
-  public final FrameLayout loadingOverlay;
+  public final FrameLayout topFragmentContainer;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   /**
-   * Several parameters share a type (four AppCompatImageView, three ConstraintLayout, three
+   * Several parameters share a type (five AppCompatImageView, three ConstraintLayout, three
    * AppCompatTextView, two FrameLayout), so a swapped argument compiles but binds the wrong view.
    */
   public ContestDetailBinding(Object bindingComponent, View root,
-      AppCompatImageView backImage, FrameLayout overlayFrame, AppCompatImageView shareButton,
-      AppCompatImageView closeButton, ConstraintLayout headerLayout,
-      AppCompatImageView bannerImage, ConstraintLayout contentLayout, AppCompatTextView titleText,
-      AppCompatTextView subtitleText, ConstraintLayout footerLayout,
-      NestedScrollView scrollContainer, LinearLayoutCompat buttonBar, AppCompatTextView footerText,
-      FrameLayout loadingOverlay) {
+      AppCompatImageView bodyBackground, FrameLayout bottomFragmentContainer, AppCompatImageView backButton,
+      AppCompatImageView csrButton, ConstraintLayout headerLayout,
+      AppCompatImageView honorLogo, ConstraintLayout remainingTimeLayout, AppCompatImageView leftTimeIcon,
+      AppCompatTextView leftTimeValue, AppCompatTextView pageTitle, ConstraintLayout contentLayout,
+      NestedScrollView scrollView, LinearLayoutCompat signUpLayout, AppCompatTextView targetTextView,
+      FrameLayout topFragmentContainer) {
     super(12, root, bindingComponent);
-    this.backImage = backImage;
-    this.overlayFrame = overlayFrame;
-    this.shareButton = shareButton;
-    this.closeButton = closeButton;
+    this.bodyBackground = bodyBackground;
+    this.bottomFragmentContainer = bottomFragmentContainer;
+    this.backButton = backButton;
+    this.csrButton = csrButton;
     this.headerLayout = headerLayout;
-    this.bannerImage = bannerImage;
+    this.honorLogo = honorLogo;
+    this.remainingTimeLayout = remainingTimeLayout;
+    this.leftTimeIcon = leftTimeIcon;
+    this.leftTimeValue = leftTimeValue;
+    this.pageTitle = pageTitle;
     this.contentLayout = contentLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.footerLayout = footerLayout;
-    this.scrollContainer = scrollContainer;
-    this.buttonBar = buttonBar;
-    this.footerText = footerText;
-    this.loadingOverlay = loadingOverlay;
+    this.scrollView = scrollView;
+    this.signUpLayout = signUpLayout;
+    this.targetTextView = targetTextView;
+    this.topFragmentContainer = topFragmentContainer;
+  }
+
+  public static ContestDetailBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_contest_detail, null, false, null);
   }
 
   /** Inflates fragment_contest_detail into a new binding, not attached to a parent. */

@@ -20,7 +20,7 @@ import androidx.databinding.c_2;
 import util.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
-import app.contest2.SvpContest;
+import com.fenvavel.android.reporting.models.contests.SvpContest;
 import app.databinding.ReportingBindingBase;
 
 import com.fenvavel.android.reporting.R;
