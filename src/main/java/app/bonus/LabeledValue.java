@@ -1,14 +1,14 @@
 package app.bonus;
 
-import app.format.ContestFieldsFormatterImpl;
+import org.joda.time.DateTime;
 
 /**
  * No equals or hashCode, so two instances are equal only when identical.
  */
 public final class LabeledValue {
     public final String label;
-    public final ContestFieldsFormatterImpl payload;
-    public LabeledValue(String label, ContestFieldsFormatterImpl payload) {
+    public final DateTime payload;
+    public LabeledValue(String label, DateTime payload) {
         this.label = label;
         this.payload = payload;
     }

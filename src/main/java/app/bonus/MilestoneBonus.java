@@ -2,6 +2,8 @@ package app.bonus;
 
 import java.io.Serializable;
 
+import app.api.request.MilestoneStatus;
+
 import xi.f_2;
 import unnamed.HashCombiner;
 

@@ -3,7 +3,7 @@ package app.bonus;
 import app.graphql.ConsentHolder;
 
 import fields.ContestFieldValue;
-import fields.ContestFieldsFormatterImpl;
+import org.joda.time.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,12 @@ import serialization.Serializer;
 public final class ReportCertificate {
     public final String formattedDateEarned;
     public final String formattedDateUsed;
-    public final ContestFieldsFormatterImpl dateEarned;
-    public final ContestFieldsFormatterImpl dateUsed;
+    public final DateTime dateEarned;
+    public final DateTime dateUsed;
     public final String market;
     public final String placement;
 
-    public ReportCertificate(String market, ContestFieldsFormatterImpl dateEarned, ContestFieldsFormatterImpl dateUsed, String placement) {
+    public ReportCertificate(String market, DateTime dateEarned, DateTime dateUsed, String placement) {
         this.market = market;
         this.dateEarned = dateEarned;
         this.dateUsed = dateUsed;
@@ -79,9 +79,9 @@ public final class ReportCertificate {
         // Each field is added and then multiplied by 31, and a null adds 0. For example, when all
         // four fields are null, the hash is 0.
         int iHashCode = (market == null ? 0 : market.hashCode()) * 31;
-        ContestFieldsFormatterImpl dateEarned = this.dateEarned;
+        DateTime dateEarned = this.dateEarned;
         int iHashCode2 = (iHashCode + (dateEarned == null ? 0 : dateEarned.hashCode())) * 31;
-        ContestFieldsFormatterImpl dateUsed = this.dateUsed;
+        DateTime dateUsed = this.dateUsed;
         int iHashCode3 = (iHashCode2 + (dateUsed == null ? 0 : dateUsed.hashCode())) * 31;
         String placement = this.placement;
         return iHashCode3 + (placement != null ? placement.hashCode() : 0);

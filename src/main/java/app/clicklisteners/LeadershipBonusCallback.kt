@@ -1,7 +1,7 @@
 package app.clicklisteners
 
 import app.graphql.SingleUseValue
-import app.ui.support.Helpers
+import app.api.request.ViewUtils
 import com.fenvavel.android.reporting.activities.LeadershipBonusActivity
 import com.fenvavel.android.reporting.analytics.LeadershipBonusPageView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
@@ -19,7 +19,7 @@ class LeadershipBonusCallback(
         when (codeSource) {
             0 -> {
                 val rawMessage = messageIds.take() as String? ?: return
-                Helpers.showInToast(activity, rawMessage)
+                ViewUtils.showToast(activity, rawMessage)
             }
             else -> {
                 // Only whether the taken value is non-null matters here. Its content is never

@@ -14,6 +14,6 @@ class LeadershipBonusHandler(
         val localActivity = activity
         // The fragment is shown first, and only then is the potential partner data requested.
         localActivity.showGenerationFragment(generation)
-        localActivity.getViewModel().getPotentialPartnerData()
+        localActivity.viewModel.getPotentialPartnerData()
     }
 }

@@ -11,7 +11,7 @@ class MilestoneBonusCoroutine(
      * MilestoneBonusStateCollector.
      */
     suspend fun execute() {
-        activityRef.getViewModel().getUiState().collect(
+        activityRef.viewModel.uiState.collect(
             MilestoneBonusStateCollector(activityRef)
         )
     }

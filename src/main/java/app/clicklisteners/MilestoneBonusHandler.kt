@@ -1,7 +1,7 @@
 package app.clicklisteners
 
 import app.graphql.SingleUseValue
-import app.ui.support.Helpers
+import app.api.request.ViewUtils
 import app.bonus.MilestoneBonus
 import com.fenvavel.android.reporting.activities.MilestoneBonusActivity
 import com.fenvavel.android.reporting.analytics.MilestoneBonusDetailPageView
@@ -21,17 +21,17 @@ class MilestoneBonusHandler(
             0 -> {
                 val position = input as Int?
                 val activityRef = activity
-                val binding = activityRef.getBinding()
+                val binding = activityRef.binding
                 // A null position throws here, before the view model is touched.
                 binding.pager.currentItem = position!!
                 // The pager and currentStep are set to the same position so that they stay in
                 // step.
-                activityRef.getViewModel().getCurrentStep().set(position)
+                activityRef.viewModel.getCurrentStep().set(position)
 
                 // get(position) throws if the list has no item at that position. A null list
                 // yields a null bonus, and then every tracked field is null.
                 @Suppress("UNCHECKED_CAST")
-                val currentBonus = (activityRef.getViewModel().getMsbData().get() as List<MilestoneBonus>?)
+                val currentBonus = (activityRef.viewModel.getMsbData().get() as List<MilestoneBonus>?)
                     ?.get(position)
 
                 val sdkEnabled = SensorsTracker.enabled &&
@@ -40,8 +40,8 @@ class MilestoneBonusHandler(
                 if (sdkEnabled) {
                     val bonusAmount = currentBonus?.bonusAmount
                     // A missing date falls back to "0" before formatting.
-                    val startDateText = Helpers.formatDate(currentBonus?.startDate ?: "0")
-                    val endDateText = Helpers.formatDate(currentBonus?.endDate ?: "0")
+                    val startDateText = ViewUtils.formatDate(currentBonus?.startDate ?: "0")
+                    val endDateText = ViewUtils.formatDate(currentBonus?.endDate ?: "0")
                     // The two dates are joined with a plain hyphen, as "start-end".
                     val dateRange = "$startDateText" +
                                     "-" + "$endDateText"
@@ -65,7 +65,7 @@ class MilestoneBonusHandler(
                 val alert = input as SingleUseValue<*>
                 // A null from take() means no alert is shown.
                 val message = alert.take() as String? ?: return
-                Helpers.showAlert(activity, message)
+                ViewUtils.showAppCompatConfirmDialog(activity, message)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.clicklisteners
 
 import app.graphql.SingleUseValue
-import app.ui.support.Helpers
+import app.api.request.ViewUtils
 import com.fenvavel.android.reporting.activities.NsbReportActivity
 
 /**
@@ -18,7 +18,7 @@ class NsbReportHandler(
                 val reportList = dataSource as List<*>?
                 val adapter = activity.adapter
                 @Suppress("UNCHECKED_CAST")
-                val items = adapter.getItems() as MutableList<Any?>
+                val items = adapter.items as MutableList<Any?>
                 // The items are cleared first, so a null list empties the adapter instead of
                 // leaving the old rows.
                 items.clear()
@@ -33,7 +33,7 @@ class NsbReportHandler(
                 val singleUseError = dataSource as SingleUseValue<*>
                 val error = singleUseError.take() as String?
                 if (error != null) {
-                    Helpers.showInToast(activity, error)
+                    ViewUtils.showToast(activity, error)
                 }
             }
         }

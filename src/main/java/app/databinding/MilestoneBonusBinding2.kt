@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.adapters.TextAdapters
 import app.bonus.MilestoneBonus
-import app.bonus.MilestoneStatus
+import app.api.request.MilestoneStatus
 import app.bonus.SizeUtils
 import app.callback.ClickCallback
 import app.callback.ClickHandler

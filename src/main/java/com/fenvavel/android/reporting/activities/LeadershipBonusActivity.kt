@@ -43,7 +43,7 @@ class LeadershipBonusActivity : Hilt_LeadershipBonusActivity() {
         // their first values.
         binding.lifecycleOwner = this
 
-        binding.detailSection.titleView.text = getTranslationManager().getTranslation("hui.leadership.bonus.page.title", R.string.hui_leadership_bonus_page_title)
+        binding.detailSection.titleView.text = translationManager.getTranslation("hui.leadership.bonus.page.title", R.string.hui_leadership_bonus_page_title)
         // Codes 0 to 10 each mark one view for the shared listener; 9 is back and 10 is help.
         binding.detailSection.backButton.setOnClickListener(LeadershipBonusClickListener(this, 9))
         binding.detailSection.helpButton.setOnClickListener(LeadershipBonusClickListener(this, 10))
@@ -95,8 +95,8 @@ class LeadershipBonusActivity : Hilt_LeadershipBonusActivity() {
 
     fun showLeadershipBonusTipsDialog() {
         val builder = SheetBuilder()
-        builder.setTitle(getTranslationManager().getTranslation("hui.leadership.bonus.tips.title" ,R.string.hui_leadership_bonus_tips_title))
-        builder.setText(getTranslationManager().getTranslation("hui.leadership.bonus.tips.description" ,R.string.hui_leadership_bonus_tips_description))
+        builder.setTitle(translationManager.getTranslation("hui.leadership.bonus.tips.title" ,R.string.hui_leadership_bonus_tips_title))
+        builder.setText(translationManager.getTranslation("hui.leadership.bonus.tips.description" ,R.string.hui_leadership_bonus_tips_description))
         builder.build().show(supportFragmentManager, "show leadership bonus tips dialog")
     }
 }

@@ -20,7 +20,7 @@ class MarketMemberListActivity : Hilt_MarketMemberListActivity() {
 
     private val viewModel: MarketViewModel by viewModels()
 
-    override fun getSystemBarStyle(): SystemBarProfile = super.getSystemBarStyle().copy(StatusBarLocation.NONE)
+    override val systemBarStyle: SystemBarProfile get() = SystemBarProfile.copyWithoutInsets(super.systemBarStyle)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

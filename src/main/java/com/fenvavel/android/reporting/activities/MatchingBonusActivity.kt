@@ -21,7 +21,7 @@ class MatchingBonusActivity : Hilt_MatchingBonusActivity() {
     /**
      * The parent's profile is kept, and only the status bar location is changed to NONE.
      */
-    override fun getSystemBarStyle(): SystemBarProfile = super.getSystemBarStyle().copy(StatusBarLocation.NONE)
+    override val systemBarStyle: SystemBarProfile get() = SystemBarProfile.copyWithoutInsets(super.systemBarStyle)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

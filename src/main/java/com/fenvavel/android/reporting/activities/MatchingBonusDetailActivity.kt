@@ -28,7 +28,7 @@ class MatchingBonusDetailActivity : Hilt_MatchingBonusDetailActivity() {
             matchingBonusViewModel = viewModel
             bindingComponent = MatchingBonusDetailHolder(this@MatchingBonusDetailActivity)
             lifecycleOwner = this@MatchingBonusDetailActivity
-            translationManager = this@MatchingBonusDetailActivity.getTranslationManager()
+            translationManager = this@MatchingBonusDetailActivity.translationManager
         }
 
         (binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =

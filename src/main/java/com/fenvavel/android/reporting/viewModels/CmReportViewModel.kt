@@ -258,7 +258,7 @@ class CmReportViewModel(
     fun getCustomerManagementData() {
         // When offline, no request is made and busy is never set. finishRefresh still ends a
         // pull-to-refresh that is under way.
-        if (!PcReportViewModel.isUnitTest && !ViewUtils.isNetworkConnected(getApplication())) {
+        if (!PcReportViewModel.isUnitTest && !ViewUtils.isNetworkAvailable(getApplication())) {
             this.errorMessageField.set(getApplication<FenvavelApplication>().getString(R.string.hui_failure_no_network))
             _screenScrollable.value = true
             _errorMessage.value =

@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import scheduling.SchedulerFactory
 import app.api.request.ViewUtils
-import waitingroom.WaitingRoomUtils
+import waitingroom.isWaitingRoom
 
 class ContactViewModel(application: Application, private val data: FenvavelData, private val translationManager: TranslationManager, private val scheduler: SchedulerFactory, private val errorHandler: GraphErrorHandler) : AndroidViewModel(application) {
 
@@ -64,7 +64,7 @@ class ContactViewModel(application: Application, private val data: FenvavelData,
     private fun onException(e: Throwable) {
         _showDialogEvent.postValue(false)
         // Waiting-room errors show no toast
-        if (WaitingRoomUtils.isWaitingRoomError(e)) {
+        if (e.isWaitingRoom()) {
             return
         }
         ViewUtils.showToast(application, e.message ?: return)

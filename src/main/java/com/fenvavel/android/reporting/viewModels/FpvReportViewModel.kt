@@ -15,13 +15,14 @@ import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.bumptech.glide.d_2
 import app.graphql.SingleUseValue
-import graphql.VouchersAmountStatus
+import app.api.request.VoucherUsedStatus
+import app.graphql.VoucherRecord
 import app.graphql.VouchersHistoryData
 import io.reactivex.disposables.CompositeDisposable
 import kotlin.math.absoluteValue
 import logging.LoggerHolder
 import scheduling.SchedulerFactory
-import waitingroom.isWaitingRoomError
+import waitingroom.isWaitingRoom
 
 /**
  * Loads the voucher history once, at construction; the subscription is held in disposables and
@@ -86,13 +87,14 @@ class FpvReportViewModel(
             return
         }
         val data = response.data?.vouchersHistory ?: return
-        val fpvList = data.voucherRecords.map {
+        @Suppress("UNCHECKED_CAST")
+        val fpvList = (data.voucherRecords as List<VoucherRecord>).map {
             // The sign comes from the status, not the amount's own sign, which is dropped by
             // absoluteValue; UNKNOWN__ gets no sign.
             val symbol = when (it.voucherUsedStatus) {
-                VouchersAmountStatus.INCREASE -> "+"
-                VouchersAmountStatus.DECREASE -> "-"
-                VouchersAmountStatus.UNKNOWN__ -> ""
+                VoucherUsedStatus.ISSUED -> "+"
+                VoucherUsedStatus.USED, VoucherUsedStatus.EXPIRED -> "-"
+                VoucherUsedStatus.UNKNOWN__ -> ""
             }
             // sign followed by the formatted absolute amount
             val amount = symbol + d_2.N(it.amount.absoluteValue)
@@ -113,7 +115,7 @@ class FpvReportViewModel(
 
     override fun <T : Operation.Data> hasErrors(
         response: ApolloResponse<T>,
-        errorMessage: MutableLiveData<*>
+        errorMessage: MutableLiveData<SingleUseValue<String>>
     ) = errorHandler.hasErrors(response, errorMessage)
 
     /**
@@ -122,7 +124,7 @@ class FpvReportViewModel(
     private fun onException(exception: Throwable) {
         _isBusy.value = false
         LoggerHolder.logError()
-        if (isWaitingRoomError(exception)) {
+        if (exception.isWaitingRoom()) {
             return
         }
         _errorMessage.value = SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.something_went_wrong))
@@ -141,9 +143,9 @@ class FpvReportViewModel(
      */
     init {
         _isBusy.value = true
-        val disposable = data.vouchersHistory
+        val disposable = data.getVouchersHistory()
             .subscribeOn(scheduler.io())
-            .subscribe({ handleResult(it) }, { onException(it) })
+            .subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<VouchersHistoryData>) }, { onException(it) })
         disposables.add(disposable)
     }
 

@@ -21,11 +21,12 @@ import app.graphql.LeadershipBonusPartnersData
 import app.graphql.LeadershipBonusWidgetData
 import app.graphql.SingleUseValue
 import app.leadership.model.Generation
-import leadership.LeadershipBonusWidget
+import app.leadership.model.LeadershipBonusWidget
+import app.graphql.GetLeadershipBonusPotentialBrandPartner
 import app.leadership.model.PotentialPartnerLineItem
 import mapper.GoalFieldsMapper
 import text.span.CenteredImageSpan
-import waitingroom.WaitingRoomUtils
+import waitingroom.isWaitingRoom
 
 import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.R
@@ -218,26 +219,29 @@ class LeadershipBonusViewModel constructor(
         response.data?.apply {
             leadershipBonusPotentialBrandPartners?.let { it ->
                 mListLineItems = it.mapNotNull { partner ->
-                    partner?.run {
+                    (partner as GetLeadershipBonusPotentialBrandPartner?)?.run {
+                        // customerId, lastCommissionDate, name, placementBranch, title,
+                        // lastPromotionDate, qDate, lastOrderDate, isQualificationExpired, then the
+                        // qualification and points goals
                         PotentialPartnerLineItem(
-                            customerId = customerId,
-                            lastCommissionDate = lastCommissionDate,
-                            name = name,
-                            placementBranch = placementBranch,
-                            title = title,
-                            lastPromotionDate = lastPromotionDate,
-                            qDate = qDate,
-                            lastOrderDate = lastOrderDate,
-                            isQualificationExpired = isQualificationExpired,
-                            qualGoalFields = cvpToLbQualCheck?.goalFields?.let { GoalFieldsMapper.toValueToGoal(it) },
-                            pointGoalFields = pointsToGenTitle?.leadershipBonusValueToGoalFields?.let { GoalFieldsMapper.toValueToGoal(
+                            customerId,
+                            lastCommissionDate,
+                            name,
+                            placementBranch,
+                            title,
+                            lastPromotionDate,
+                            qDate,
+                            lastOrderDate,
+                            isQualificationExpired,
+                            cvpToLbQualCheck?.goalFields?.let { GoalFieldsMapper.toValueToGoal(it) },
+                            pointsToGenTitle?.leadershipBonusValueToGoalFields?.let { GoalFieldsMapper.toValueToGoal(
                                 it
                             ) }
                         )
 
                     }
                 }
-                _potentialPartnerLineItems.i(SingleUseValue(mListLineItems!!))
+                _potentialPartnerLineItems.postValue(SingleUseValue(mListLineItems!!))
             }
         }
         potentialLoadingState.set(
@@ -292,7 +296,7 @@ class LeadershipBonusViewModel constructor(
                 // The label is required because inside apply the bare name resolves to the
                 // response's own leadershipBonusWidget field.
                 this@LeadershipBonusViewModel.leadershipBonusWidget.set(mLeadershipBonusWidget)
-                _leadershipPageViewEvent.i(SingleUseValue(Unit))
+                _leadershipPageViewEvent.postValue(SingleUseValue(Unit))
             }
         }
         loadingState.set(LoadingState.SUCCESS)
@@ -305,45 +309,51 @@ class LeadershipBonusViewModel constructor(
         val detailData = mutableListOf<LbCustomerDetailItem>()
         detailData.add(
             LbCustomerDetailItem(
-                data = data.customerId,
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_id)
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_id),
+                null,
+                data.customerId
             )
         )
         detailData.add(
             LbCustomerDetailItem(
-                data = data.placementBranch,
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_placement)
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_placement),
+                null,
+                data.placementBranch
             )
         )
         detailData.add(
             LbCustomerDetailItem(
-                data = ViewUtils.formatTitle(data.title),
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_title)
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_title),
+                null,
+                ViewUtils.formatTitle(data.title)
             )
         )
         detailData.add(
             LbCustomerDetailItem(
-                data = data.lastPromotionDate,
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_promotion_date)
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_promotion_date),
+                null,
+                data.lastPromotionDate
             )
         )
         detailData.add(
             LbCustomerDetailItem(
-                data = data.qDate,
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_q_date),
-                iconRes = if (data.isQualificationExpired) R.drawable.ic_leadership_qualified else R.drawable.ic_leadership_expiration
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_q_date),
+                if (data.isQualificationExpired) R.drawable.ic_leadership_qualified else R.drawable.ic_leadership_expiration,
+                data.qDate
             )
         )
         detailData.add(
             LbCustomerDetailItem(
-                data = data.lastOrderDate,
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_order_date)
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_order_date),
+                null,
+                data.lastOrderDate
             )
         )
         detailData.add(
             LbCustomerDetailItem(
-                data = data.lastCommissionDate,
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_commission_date)
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_commission_date),
+                null,
+                data.lastCommissionDate
             )
         )
         return detailData
@@ -365,7 +375,7 @@ class LeadershipBonusViewModel constructor(
      */
     fun showPotentialPartnerFragment(generationType: Generation) {
         selectedGeneration.set(generationType)
-        _showFragmentEvent.i(SingleUseValue(generationType))
+        _showFragmentEvent.postValue(SingleUseValue(generationType))
     }
 
     /**
@@ -377,7 +387,7 @@ class LeadershipBonusViewModel constructor(
         // filter type is not stored.
         if (!ViewUtils.isNetworkAvailable(getApplication())) {
             potentialLoadingState.set(LoadingState.NO_NETWORK)
-            _errorMessage.i(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_no_network)))
+            _errorMessage.postValue(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_no_network)))
             return
         }
         potentialLoadingState.set(LoadingState.LOADING)
@@ -391,7 +401,7 @@ class LeadershipBonusViewModel constructor(
                 .subscribeOn(scheduler.ioScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    this@LeadershipBonusViewModel::handlePotentialPartnerResult,
+                    { @Suppress("UNCHECKED_CAST") handlePotentialPartnerResult(it as ApolloResponse<LeadershipBonusPartnersData>) },
                     this@LeadershipBonusViewModel::onPotentialException
                 )
         )
@@ -403,10 +413,10 @@ class LeadershipBonusViewModel constructor(
     private fun onException(e: Throwable) {
         LoggerHolder.logger.logError()
         loadingState.set(LoadingState.ERROR)
-        if (WaitingRoomUtils.isWaitingRoomError(e)) {
+        if (e.isWaitingRoom()) {
             return
         }
-        _errorMessage.i(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_failure_data_load)))
+        _errorMessage.postValue(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_failure_data_load)))
     }
 
     /**
@@ -415,10 +425,10 @@ class LeadershipBonusViewModel constructor(
     private fun onPotentialException(e: Throwable) {
         LoggerHolder.logger.logError()
         potentialLoadingState.set(LoadingState.ERROR)
-        if (WaitingRoomUtils.isWaitingRoomError(e)) {
+        if (e.isWaitingRoom()) {
             return
         }
-        _errorMessage.i(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_failure_data_load)))
+        _errorMessage.postValue(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_failure_data_load)))
     }
 
 
@@ -445,7 +455,7 @@ class LeadershipBonusViewModel constructor(
     fun getLeaderShipBonusWidgetData() {
         if (!ViewUtils.isNetworkAvailable(getApplication())) {
             loadingState.set(LoadingState.NO_NETWORK)
-            _errorMessage.i(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_no_network)))
+            _errorMessage.postValue(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_no_network)))
             return
         }
 
@@ -454,7 +464,7 @@ class LeadershipBonusViewModel constructor(
                 .subscribeOn(scheduler.ioScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    this@LeadershipBonusViewModel::handleResult,
+                    { @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<LeadershipBonusWidgetData>) },
                     this@LeadershipBonusViewModel::onException
                 )
         )

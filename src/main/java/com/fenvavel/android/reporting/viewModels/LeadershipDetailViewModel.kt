@@ -15,6 +15,7 @@ import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import app.graphql.LeadershipBonusPreviewData
+import app.graphql.LeadershipBonusPreviewCustomer
 import app.graphql.SingleUseValue
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -24,7 +25,7 @@ import app.leadership.model.LeadershipDetailLineItem
 import logging.LoggerHolder
 import scheduling.SchedulerFactory
 import app.api.request.ViewUtils
-import waitingroom.isWaitingRoomError
+import waitingroom.isWaitingRoom
 
 /**
  * Loads leadership bonus customers for the chosen bonus share and generation, and builds the rows
@@ -91,7 +92,7 @@ class LeadershipDetailViewModel(
         response.data?.let { data ->
             val items = data.leadershipBonusPreviewCustomers
                 ?.mapNotNull { item ->
-                    item?.run {
+                    (item as LeadershipBonusPreviewCustomer?)?.run {
                         LeadershipDetailLineItem(
                             customerId,
                             lastCommissionDate,
@@ -134,45 +135,45 @@ class LeadershipDetailViewModel(
 
         return listOfNotNull(
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_id),
-                icon = null,
-                value = data.customerId
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_id),
+                null,
+                data.customerId
             ),
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_placement),
-                icon = null,
-                value = data.placementBranch
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_placement),
+                null,
+                data.placementBranch
             ),
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_title),
-                icon = null,
-                value = ViewUtils.formatTitle(data.title)
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_title),
+                null,
+                ViewUtils.formatTitle(data.title)
             ),
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_promotion_date),
-                icon = null,
-                value = data.lastPromotionDate
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_promotion_date),
+                null,
+                data.lastPromotionDate
             ),
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_q_date),
-                icon = if (data.isQualificationExpired) R.drawable.ic_leadership_qualified
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_q_date),
+                if (data.isQualificationExpired) R.drawable.ic_leadership_qualified
                 else R.drawable.ic_leadership_expiration,
-                value = data.qDate
+                data.qDate
             ),
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_order_date),
-                icon = null,
-                value = data.lastOrderDate
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_order_date),
+                null,
+                data.lastOrderDate
             ),
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_commission_date),
-                icon = null,
-                value = data.lastCommissionDate
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_last_commission_date),
+                null,
+                data.lastCommissionDate
             ),
             LbCustomerDetailItem(
-                title = getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_expired_date),
-                icon = null,
-                value = data.commissionExpiredDate
+                getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_expired_date),
+                null,
+                data.commissionExpiredDate
             ),
             if (hideRetention) null else retentionData
         )
@@ -180,7 +181,7 @@ class LeadershipDetailViewModel(
 
     override fun <T : Operation.Data> hasErrors(
         response: ApolloResponse<T>,
-        errorMessage: MutableLiveData<*>
+        errorMessage: MutableLiveData<SingleUseValue<String>>
     ) = errorHandler.hasErrors(response, errorMessage)
 
     /**
@@ -190,7 +191,7 @@ class LeadershipDetailViewModel(
     private fun onException(exception: Throwable) {
         LoggerHolder.logError()
         loadingState.set(LoadingState.ERROR)
-        if (isWaitingRoomError(exception)) {
+        if (exception.isWaitingRoom()) {
             return
         }
         _errorMessage.value =
@@ -213,7 +214,7 @@ class LeadershipDetailViewModel(
             )
                 .subscribeOn(scheduler.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::handleResult, this::onException)
+                .subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<LeadershipBonusPreviewData>) }, this::onException)
 
             disposables.add(disposable)
         }

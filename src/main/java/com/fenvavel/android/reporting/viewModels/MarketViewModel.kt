@@ -9,6 +9,7 @@ import app.bonus.GenerationType
 import app.bonus.MatchingBonusBrandPartner
 import app.bonus.MatchingBonusBrandPartnerTitle
 import app.graphql.BonusBrandPartnersData
+import app.graphql.GetMatchingBonusBrandPartner
 import app.graphql.SingleUseValue
 import com.apollographql.apollo3.api.ApolloResponse
 import com.fenvavel.android.reporting.FenvavelApplication
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import logging.LoggerHolder
-import waitingroom.WaitingRoomErrors
+import waitingroom.isWaitingRoom
 
 class MarketViewModel(
     application: Application,
@@ -44,7 +45,7 @@ class MarketViewModel(
 
     private fun onException(t: Throwable) {
         LoggerHolder.instance.e(t)
-        val msg = if (WaitingRoomErrors.isWaitingRoomError(t)) {
+        val msg = if (t.isWaitingRoom()) {
             // Waiting-room errors still move to Error, but with an empty message instead of the
             // generic text.
             MarketViewUiState.Error("")
@@ -67,16 +68,16 @@ class MarketViewModel(
         // A null payload or list yields null here, and null entries are dropped before mapping.
         val matchingBonusBrandPartnersResult = (result.data as BonusBrandPartnersData?)
             ?.matchingBonusBrandPartners
-            ?.filterNotNull()
+            ?.filterIsInstance<GetMatchingBonusBrandPartner>()
             ?.map { data ->
                 MatchingBonusBrandPartner(
                     data.customerId,
                     data.name,
                     data.placementBranch,
                     MatchingBonusBrandPartnerTitle(
-                        code = data.title.code,
-                        name = data.title.name,
-                        rank = data.title.rank
+                        data.title.code,
+                        data.title.name,
+                        data.title.rank
                     ),
                     data.qDate,
                     data.isQDateExpired,
@@ -147,7 +148,7 @@ class MarketViewModel(
     }
 
     private fun partnerComparator(ascending: Boolean): Comparator<MatchingBonusBrandPartner> {
-        val rankSelector: (MatchingBonusBrandPartner) -> Int = { it.title.rank }
+        val rankSelector: (MatchingBonusBrandPartner) -> Int = { it.matchingBonusBrandPartnerTitle.rank }
         val branchSelector: (MatchingBonusBrandPartner) -> String = { it.placementBranch }
 
         val base = if (ascending) compareBy(rankSelector) else compareByDescending(rankSelector)

@@ -11,7 +11,7 @@ import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import app.bonus.MatchingBonusWidget
-import api.Event
+import app.graphql.SingleUseValue
 import app.graphql.GetMatchingBonusWidgetData
 import io.reactivex.disposables.CompositeDisposable
 import scheduling.SchedulerFactory
@@ -41,7 +41,7 @@ class MatchingViewModel(
 
     private val disposables = CompositeDisposable()
 
-    private val _errorMessage = MutableLiveData<Event<String>>()
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
 
     private val _uiState =
             MutableStateFlow<MatchingViewUiState>(MatchingViewUiState.Loading)
@@ -83,7 +83,7 @@ class MatchingViewModel(
         // once.
         _uiState.value = MatchingViewUiState.Loading
 
-        if (!ViewUtils.isOnline(getApplication())) {
+        if (!ViewUtils.isNetworkAvailable(getApplication())) {
             val errorMessage = (getApplication<Application>() as FenvavelApplication).getString(R.string.hui_no_network)
 
             _uiState.value = MatchingViewUiState.Error(
@@ -93,7 +93,7 @@ class MatchingViewModel(
             if (showErrorMessage) {
                 val ErrorMessages = (getApplication<Application>() as FenvavelApplication).getString(R.string.hui_no_network)
 
-                _errorMessage.value = Event(
+                _errorMessage.value = SingleUseValue(
                     ErrorMessages
                 )
             }
@@ -102,11 +102,11 @@ class MatchingViewModel(
 
         // There is no observeOn, so callbacks run on the IO scheduler; they only write the
         // StateFlow, whose value updates are thread-safe.
-        val observable = data.matchingBonusWidget
-            .subscribeOn(scheduler.ioScheduler)
+        val observable = data.getMatchingBonusWidget()
+            .subscribeOn(scheduler.ioScheduler())
 
         disposables.add(
-            observable.subscribe(this::handleMatchingBonusWidgetResult, this::onException)
+            observable.subscribe({ @Suppress("UNCHECKED_CAST") handleMatchingBonusWidgetResult(it as ApolloResponse<GetMatchingBonusWidgetData>) }, this::onException)
         )
     }
 
@@ -134,7 +134,7 @@ class MatchingViewModel(
         _uiState.value = error
     }
 
-    val errorMessage: LiveData<Event<String>>
+    val errorMessage: LiveData<SingleUseValue<String>>
         get() = _errorMessage
 
     override fun onCleared() {

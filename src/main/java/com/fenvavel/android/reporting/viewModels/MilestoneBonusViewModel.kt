@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 import bonus.MilestoneBonus
 import app.bonus.MilestoneRewardRecordLineItem
-import app.bonus.MilestoneStatus
+import app.api.request.MilestoneStatus
 import model.Event
 import app.graphql.MilestoneBonusData
 import app.ui.support.Helpers
@@ -43,7 +43,7 @@ import logging.Logger2
 import scheduling.RxSchedulers
 import scheduling.SchedulerFactory
 
-import waitingroom.WaitingRoomUtils
+import waitingroom.isWaitingRoom
 
 class MilestoneBonusViewModel(
     private val application: Application,
@@ -405,7 +405,7 @@ class MilestoneBonusViewModel(
 
     fun onException(throwable: Throwable) {
         Logger2.logError()
-        if (WaitingRoomUtils.isWaitingRoomException(throwable)) {
+        if (throwable.isWaitingRoom()) {
             // Waiting-room exceptions carry an empty message rather than the generic failure text.
             _uiState.value = MilestoneBonusUiState.Error(ERROR_CODE_REQUEST_FAILED, "")
         } else {

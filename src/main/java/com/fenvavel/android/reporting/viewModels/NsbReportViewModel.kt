@@ -12,8 +12,9 @@ import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.bumptech.glide.d_2
-import api.Event
+import app.graphql.SingleUseValue
 import app.graphql.NewSalesBonusData
+import app.graphql.LineItem2
 import app.bonus.NewSalesBonusLineItem
 import app.bonus.NewSalesBonusWidget
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -35,7 +36,7 @@ class NsbReportViewModel(
     val newSalesBonusWidget = ObservableField<NewSalesBonusWidget>()
     private val _newSalesBonusLineItem =
         MutableLiveData<List<NewSalesBonusLineItem>?>()
-    private val _errorMessage = MutableLiveData<Event<String>>()
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
 
     enum class PageState {
         /**
@@ -89,7 +90,8 @@ class NsbReportViewModel(
                 val defaultCvpAmount = "0.00"
                 // A null item maps to an empty date and a "+0.00" total; present totals are
                 // formatted by d_2.N and prefixed with "+".
-                val newLineItems = newSalesBonus.lineItems?.map { lineItem ->
+                @Suppress("UNCHECKED_CAST")
+                val newLineItems = (newSalesBonus.lineItems as List<LineItem2?>?)?.map { lineItem ->
                     val date = lineItem?.date ?: ""
                     val totalAmount =
                         "+${lineItem?.let { d_2.N(it.total) } ?: "0.00"}"
@@ -110,7 +112,8 @@ class NsbReportViewModel(
         // When no widget can be built, the previous widget and line items stay in place.
         newNewSalesBonusWidget?.let {
             newSalesBonusWidget.set(it)
-            _newSalesBonusLineItem.value = it.lineItem
+            @Suppress("UNCHECKED_CAST")
+            _newSalesBonusLineItem.value = it.lineItem as List<NewSalesBonusLineItem>?
         }
 
         // SUCCESS needs at least one line item; a null widget or a null or empty list gives EMPTY
@@ -134,14 +137,14 @@ class NsbReportViewModel(
             }
 
             else -> {
-                _errorMessage.value = Event(
+                _errorMessage.value = SingleUseValue(
                     (getApplication<Application>() as FenvavelApplication).getString(R.string.hui_failure_data_load)
                 )
             }
         }
     }
 
-    val errorMessage: LiveData<Event<String>>
+    val errorMessage: LiveData<SingleUseValue<String>>
         get() = _errorMessage
 
     val newSalesBonusLineItem: LiveData<List<NewSalesBonusLineItem>?>
@@ -149,19 +152,19 @@ class NsbReportViewModel(
 
     fun getNewSalesBonusWidgetData() {
         // Offline skips LOADING entirely and posts the no-network message on every call.
-        if (!ViewUtils.isOnline(getApplication())) {
+        if (!ViewUtils.isNetworkAvailable(getApplication())) {
             pageState.set(PageState.NO_NETWORK)
-            _errorMessage.value = Event(
+            _errorMessage.value = SingleUseValue(
                 (getApplication<Application>() as FenvavelApplication).getString(R.string.hui_no_network)
             )
             return
         }
         pageState.set(PageState.LOADING)
-        val observable = data.newSalesBonusWidget
-            .subscribeOn(scheduler.ioScheduler)
+        val observable = data.getNewSalesBonusWidget()
+            .subscribeOn(scheduler.ioScheduler())
             .observeOn(AndroidSchedulers.mainThread())
         disposables.add(
-            observable.subscribe(this::handleResult, this::onException)
+            observable.subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<NewSalesBonusData>) }, this::onException)
         )
     }
 

@@ -33,7 +33,7 @@ import schedulers.SchedulerFactory
 import app.tracking2.SensorsTracker
 import utils.isNetworkAvailable
 import utils.showToast
-import waitingroom.isWaitingRoomError
+import waitingroom.isWaitingRoom
 
 class PcReportViewModel(
     application: Application,
@@ -386,7 +386,7 @@ class PcReportViewModel(
         _screenScrollable.value = isScreenScrollable.get()
         // A waiting-room error still sets the error text and scrollability but skips the one-time
         // message.
-        if (e.isWaitingRoomError) {
+        if (e.isWaitingRoom()) {
             return
         }
         _errorMessage.value = SingleUseValue(failedData)
@@ -396,7 +396,7 @@ class PcReportViewModel(
     private fun onOtherException(e: Throwable) {
         // The dialog is closed before the waiting-room check, so no failure leaves it open.
         _showDialogEvent.value = false
-        if (e.isWaitingRoomError) {
+        if (e.isWaitingRoom()) {
             return
         }
         val failedData =

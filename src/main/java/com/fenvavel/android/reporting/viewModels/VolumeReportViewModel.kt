@@ -35,7 +35,7 @@ import logging.Logger
 import mapper.MarketMapper
 import schedulers.SchedulerFactory
 import app.api.request.ViewUtils
-import waitingroom.WaitingRoomUtils
+import waitingroom.isWaitingRoom
 
 class VolumeReportViewModel(
     application: Application,
@@ -354,14 +354,14 @@ class VolumeReportViewModel(
     private fun onException(throwable: Throwable) {
         _isBusy.value = false
         Logger.error()
-        if (WaitingRoomUtils.isWaitingRoomError(throwable)) return
+        if (throwable.isWaitingRoom()) return
         _errorMessage.value = SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.something_went_wrong))
     }
 
     private fun onWeekChangeException(throwable: Throwable) {
         _showDialogEvent.value = false
         Logger.error()
-        if (WaitingRoomUtils.isWaitingRoomError(throwable)) return
+        if (throwable.isWaitingRoom()) return
         _errorMessage.value = SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.something_went_wrong))
     }
 
