@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.adapter.TextBindingAdapter;
 import app.bonus.MilestoneBonus;
-import app.api.request.MilestoneStatus;
+import app.bonus.MilestoneStatus;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;

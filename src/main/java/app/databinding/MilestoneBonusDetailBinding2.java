@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 
 import app.bonus.MilestoneBonus;
-import app.api.request.MilestoneStatus;
+import app.bonus.MilestoneStatus;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.R.ResourceIds;
