@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * RecyclerView.Adapter role: a() is the item count, f() binds a holder, g() creates one.
+ * RecyclerView.Adapter role under the names the adapters use: a item count, f bind, g create.
  */
 public abstract class p0_2 extends RecyclerView.Adapter<j1_2> {
     public abstract int a();

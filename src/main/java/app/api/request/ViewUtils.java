@@ -2,6 +2,11 @@ package app.api.request;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
+import android.widget.Toast;
 
 import java.io.File;
 
@@ -33,19 +38,27 @@ public final class ViewUtils {
     public static void handleUnauthenticated(Context context) {
         context.sendBroadcast(new Intent("com.fenvavel.android.reporting.ACTION_LOGOUT"));
     }
-    /** Shows a short toast. */
+
+    /** Shows message as a short toast. */
     public static void showToast(Context context, String message) {
-        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    /** True when the device has a connected network. */
+    /** True when the device has a connected active network. */
     public static boolean isNetworkAvailable(Context context) {
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) {
-            return false;
-        }
-        android.net.NetworkInfo info = cm.getActiveNetworkInfo();
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** dp to whole pixels at the device density, rounded. */
+    public static int dpToPx(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** Where the downloaded upgrade APK is kept: the app's own downloads folder. */
+    public static String getApkFileName(Context context) {
+        return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ReportsApp.apk").getAbsolutePath();
     }
 
     /** A "yyyy-MM-dd" date as "yyyy.MM.dd"; other text is returned as it is. */
@@ -87,11 +100,6 @@ public final class ViewUtils {
         float density = res.getDisplayMetrics().density;
         int px = id > 0 ? res.getDimensionPixelSize(id) : (int) Math.ceil(24 * density);
         return (int) (px / density + 0.5f);
-    }
-
-    /** dp to pixels with the system density. */
-    public static int dp(int dp) {
-        return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
     /** Opens the shop's page in the browser. */

@@ -1,8 +1,25 @@
 package android.support.v4.view;
 
+import android.view.View;
+
 /**
- * Stand-in for the support library's NestedScrollingParent, which SmartRefreshLayout 2.1.0 (built
- * against the support library, not AndroidX) implements: the same contract as AndroidX's.
+ * Stand-in for the support library's NestedScrollingParent, which SmartRefreshLayout 2.1.0 still
+ * names (no jetifier here): the same methods as androidx.core.view.NestedScrollingParent.
  */
-public interface NestedScrollingParent extends androidx.core.view.NestedScrollingParent {
+public interface NestedScrollingParent {
+    boolean onStartNestedScroll(View child, View target, int axes);
+
+    void onNestedScrollAccepted(View child, View target, int axes);
+
+    void onStopNestedScroll(View target);
+
+    void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed);
+
+    void onNestedPreScroll(View target, int dx, int dy, int[] consumed);
+
+    boolean onNestedFling(View target, float velocityX, float velocityY, boolean consumed);
+
+    boolean onNestedPreFling(View target, float velocityX, float velocityY);
+
+    int getNestedScrollAxes();
 }

@@ -87,7 +87,7 @@ class MilestoneBonusActivity : Hilt_MilestoneBonusActivity() {
         // The cast assumes the parent supplies MarginLayoutParams, and throws ClassCastException
         // otherwise. This pushes the progress layout below the status bar.
         val marginParams = binding.progressLayout.layoutParams as ViewGroup.MarginLayoutParams
-        marginParams.topMargin = ViewUtils.dp(ViewUtils.getStatusBarHeight(applicationContext))
+        marginParams.topMargin = ViewUtils.dpToPx(ViewUtils.getStatusBarHeight(applicationContext).toFloat())
         
         val fragmentList = ArrayList<androidx.fragment.app.Fragment>()
         val oneBonusFragment = MilestoneOneBonusFragment()

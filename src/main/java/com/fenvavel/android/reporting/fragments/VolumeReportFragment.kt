@@ -84,7 +84,7 @@ class VolumeReportFragment : ReportingBaseFragment() {
         (binding.header.toolbar.toolbarLayout as LinearLayoutCompat).visibility = View.VISIBLE
 
         ((binding.header.toolbar.statusBar as StatusBarBinding).statusBarLayout as LinearLayoutCompat).layoutParams.height =
-            ViewUtils.dp(ViewUtils.getStatusBarHeight(requireContext()))
+            ViewUtils.dpToPx(ViewUtils.getStatusBarHeight(requireContext()).toFloat())
 
         (binding.header.toolbar.title as AppCompatTextView).text = translationManager.getTranslation("hui.svp.title")
 
