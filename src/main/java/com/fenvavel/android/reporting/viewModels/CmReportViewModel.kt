@@ -22,7 +22,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 import app.bonus.CpcFilter
-import model.CustomerManagementReportModel
+import app.bonus.CustomerReport
 import app.bonus.CustomerReportLineItem
 import app.bonus.FilterType
 import app.bonus.GenerationFilter
@@ -38,7 +38,7 @@ import scheduler.SchedulerFactory
 
 import mapper.toModel
 
-import errors.isIgnorable
+import waitingroom.isWaitingRoom
 
 import app.tracking2.SensorsTracker
 
@@ -62,7 +62,7 @@ class CmReportViewModel(
     private val _isBusy = ObservableBoolean(false)
     private val _isPullToRefresh = ObservableBoolean(false)
     private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
-    private val _customerManagementReport = MutableLiveData<CustomerManagementReportModel?>()
+    private val _customerManagementReport = MutableLiveData<CustomerReport?>()
 
     val finishRefreshEvent: LiveData<SingleUseValue<Unit>>
         get() = _finishRefreshEvent
@@ -79,7 +79,7 @@ class CmReportViewModel(
 
     var hasPendingGenerationListTrackEvent = false
 
-    val customerManagementReport: LiveData<CustomerManagementReportModel?>
+    val customerManagementReport: LiveData<CustomerReport?>
         get() = _customerManagementReport
 
     private val _screenScrollable = MutableLiveData<Boolean>()
@@ -188,8 +188,9 @@ class CmReportViewModel(
             this.errorMessageField.set(getApplication<FenvavelApplication>().getString(R.string.hui_failure_data_load))
             _screenScrollable.value = isScreenScrollable.get()
         } else {
-            response.data?.customerManagementReport?.also { cm ->
-                allLineItems.set(cm.toModel().lineItems)
+            response.data?.getCustomerManagementReport?.also { cm ->
+                @Suppress("UNCHECKED_CAST")
+                allLineItems.set(cm.toModel().lineItems as List<CustomerReportLineItem>)
                 _customerManagementReport.value = cm.toModel()
                 // Read only after allLineItems is set, because the value depends on the new list.
                 _screenScrollable.value = isScreenScrollable.get()
@@ -247,7 +248,7 @@ class CmReportViewModel(
         val error = getApplication<FenvavelApplication>().getString(R.string.hui_failure_data_load)
         this.errorMessageField.set(error)
         _screenScrollable.value = isScreenScrollable.get()
-        if (e.isIgnorable()) return
+        if (e.isWaitingRoom()) return
         _errorMessage.value = SingleUseValue(error)
     }
 
@@ -272,7 +273,7 @@ class CmReportViewModel(
             disposables.add(
                 data.getCustomerManagementReport(generationFilterType.get(), cpcFilter.get())
                     .subscribeOn((scheduler as RxSchedulers).subscribeScheduler())
-                    .subscribe(this::handleResult, this::onException)
+                    .subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<CustomerManagementReportData>) }, this::onException)
             )
         }
     }

@@ -28,10 +28,10 @@ import java.text.DecimalFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import bonus.MilestoneBonus
+import app.bonus.MilestoneBonus
 import app.bonus.MilestoneRewardRecordLineItem
 import app.api.request.MilestoneStatus
-import model.Event
+import app.graphql.SingleUseValue
 import app.graphql.MilestoneBonusData
 import app.ui.support.Helpers
 import app.api.request.ViewUtils
@@ -79,8 +79,8 @@ class MilestoneBonusViewModel(
     /**
      * Wrapped in Event so each message can be consumed once by its observer.
      */
-    private val _errorMessage = MutableLiveData<Event<String>>()
-    val errorMessage: LiveData<Event<String>>
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
+    val errorMessage: LiveData<SingleUseValue<String>>
         get() = _errorMessage
 
     var msbData: ObservableField<List<MilestoneBonus>> = ObservableField()
@@ -318,9 +318,10 @@ class MilestoneBonusViewModel(
         // A null or empty milestone list leaves msbData and the default page unchanged, yet
         // Success is still emitted below.
         if (result != null && result.milestoneBonuses?.isNotEmpty() == true) {
-            val list = result.milestoneBonuses?.map { bonus ->
+            @Suppress("UNCHECKED_CAST")
+            val list = (result.milestoneBonuses as List<app.graphql.MilestoneBonus>?)?.map { bonus ->
                 MilestoneBonus(
-                    status = when (bonus.status.name) {
+                    when (bonus.status.name) {
                         "IN_PROGRESS" -> {
                             // 进行中
                             MilestoneStatus.IN_PROGRESS
@@ -346,29 +347,29 @@ class MilestoneBonusViewModel(
                             MilestoneStatus.COMING_SOON
                         }
                     },
-                    cycle = bonus.cycle.toString(),
-                    daysRemaining = bonus.daysRemaining.toString(),
-                    totalVolume = if (ViewUtils.hasFraction(bonus.totalVolume)) {
+                    bonus.cycle.toString(),
+                    bonus.daysRemaining.toString(),
+                    if (ViewUtils.hasFraction(bonus.totalVolume)) {
                         // "#.00" keeps two decimals but drops a leading zero: 12.5 gives "12.50"
                         // and 0.5 gives ".50". Whole values skip it, so 3.0 gives "3".
                         DecimalFormat("#.00").format(bonus.totalVolume).toString()
                     } else {
                         bonus.totalVolume.toInt().toString()
                     },
-                    requiredVolume = "/" + bonus.requiredVolume.let {
+                    "/" + bonus.requiredVolume.let {
                         if (ViewUtils.hasFraction(it)) {
                             DecimalFormat("#.00").format(it).toString()
                         } else {
                             it.toInt().toString()
                         }
                     },
-                    invitedSponsorNumber = bonus.invitedSponsorNumber.toString(),
-                    requiredSponsorNumber = "/" + bonus.requiredSponsorNumber,
-                    startDate = bonus.startDate,
-                    endDate = bonus.endDate,
-                    displayEndDate = bonus.displayEndDate ?: "",
-                    achieved = bonus.achieved,
-                    bonusAmount = bonus.bonusAmount.let {
+                    bonus.invitedSponsorNumber.toString(),
+                    "/" + bonus.requiredSponsorNumber,
+                    bonus.startDate,
+                    bonus.endDate,
+                    bonus.displayEndDate ?: "",
+                    bonus.achieved,
+                    bonus.bonusAmount.let {
                         if (ViewUtils.hasFraction(it)) {
                             DecimalFormat("#.00").format(it).toString()
                         } else {
@@ -397,8 +398,8 @@ class MilestoneBonusViewModel(
      * Delegates to the injected handler, which may write to errorMessage.
      */
     override fun <T : Operation.Data> hasErrors(
-        response: ApolloResponse<*>,
-        errorMessage: MutableLiveData<T>
+        response: ApolloResponse<T>,
+        errorMessage: MutableLiveData<SingleUseValue<String>>
     ): Boolean {
         return errorHandler.hasErrors(response, errorMessage)
     }
@@ -427,7 +428,7 @@ class MilestoneBonusViewModel(
             )
             if (showErrorMessage) {
                 _errorMessage.value =
-                    Event(getApplication<FenvavelApplication>().getString(R.string.hui_no_network))
+                    SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_no_network))
             }
             return
         }
@@ -438,7 +439,7 @@ class MilestoneBonusViewModel(
                 .subscribeOn((scheduler as RxSchedulers).io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ::handleMilestoneBonusResult,
+                    { @Suppress("UNCHECKED_CAST") handleMilestoneBonusResult(it as ApolloResponse<MilestoneBonusData>) },
                     ::onException
                 )
         )

@@ -25,14 +25,14 @@ import app.graphql.SingleUseValue
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import mappers.map
-import models.ContactShareApplication
+import app.bonus.ContactShareApplication
+import app.bonus.PcReport
+import app.api.request.ViewUtils
 import app.bonus.FilterType
 import app.bonus.PcReportLineItem
 import app.bonus.SortType
 import schedulers.SchedulerFactory
 import app.tracking2.SensorsTracker
-import utils.isNetworkAvailable
-import utils.showToast
 import waitingroom.isWaitingRoom
 
 class PcReportViewModel(
@@ -53,7 +53,7 @@ class PcReportViewModel(
     private val _isBusy = ObservableBoolean(false)
     private val _isPullToRefresh = ObservableBoolean(false)
     private val _isShareOperate = ObservableBoolean(false)
-    private val _pcReport = MutableLiveData<PcReportSummary>()
+    private val _pcReport = MutableLiveData<PcReport>()
     private val _lineItemSortedEvent = MutableLiveData<SingleUseValue<List<PcReportLineItem>?>>()
     private val _filterClickEvent = MutableLiveData<SingleUseValue<List<PcReportLineItem>?>>()
     private val _selectByOrderEvent = MutableLiveData<SingleUseValue<Unit>>()
@@ -95,7 +95,7 @@ class PcReportViewModel(
         get() = _ignoreSuccessEvent
     val lineItemSortedEvent: LiveData<SingleUseValue<List<PcReportLineItem>?>>
         get() = _lineItemSortedEvent
-    val pcReport: LiveData<PcReportSummary>
+    val pcReport: LiveData<PcReport>
         get() = _pcReport
     val screenScrollable: LiveData<Boolean>
         get() = _screenScrollable
@@ -156,7 +156,7 @@ class PcReportViewModel(
         // Output order follows the applications. A line item is added once per application with
         // its customerId, so duplicates repeat it. The result is empty when either source is null.
         _contactShareApplications.value?.forEach { shareApplication ->
-            val custId = shareApplication.custId
+            val custId = shareApplication.customerId
             lineItemData.get()?.forEach { lineItem ->
                 if (custId == lineItem.customerId) {
                     list.add(lineItem)
@@ -185,7 +185,7 @@ class PcReportViewModel(
     fun getPcReportData() {
         // isUnitTest skips the network check. Offline, no request is made: the error is shown, the
         // screen is forced scrollable and any share or refresh state is cleared.
-        if (!isUnitTest && !isNetworkAvailable(getApplication())) {
+        if (!isUnitTest && !ViewUtils.isNetworkAvailable(getApplication())) {
             errorMessageField.set(
                 getApplication<FenvavelApplication>().getString(R.string.hui_failure_no_network)
             )
@@ -202,16 +202,16 @@ class PcReportViewModel(
         // Clearing the message makes hasError false while the new load runs.
         errorMessageField.set("")
         _isBusy.set(true)
-        disposables.add(data.getPcReport().subscribeOn(scheduler.io).subscribe(::handleResult, ::onException))
+        disposables.add(data.getPcReport().subscribeOn(scheduler.io()).subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<ReportAndSharesData>) }, ::onException))
     }
 
     @MainThread
     fun ignoreContactShareApplication(applicationIds: List<String>) {
         // Offline, only a toast is shown and no dialog is opened.
-        if (!isUnitTest && !isNetworkAvailable(getApplication())) {
+        if (!isUnitTest && !ViewUtils.isNetworkAvailable(getApplication())) {
             val message =
                 getApplication<FenvavelApplication>().getString(R.string.hui_failure_no_network)
-            showToast(getApplication(), message)
+            ViewUtils.showToast(getApplication(), message)
             return
         }
         _showDialogEvent.value = true
@@ -235,10 +235,10 @@ class PcReportViewModel(
 
     @MainThread
     fun revokeContactShare(authorizationIds: List<String>) {
-        if (!isUnitTest && !isNetworkAvailable(getApplication())) {
+        if (!isUnitTest && !ViewUtils.isNetworkAvailable(getApplication())) {
             val message =
                 getApplication<FenvavelApplication>().getString(R.string.hui_failure_no_network)
-            showToast(getApplication(), message)
+            ViewUtils.showToast(getApplication(), message)
             return
         }
         _showDialogEvent.value = true
@@ -253,10 +253,10 @@ class PcReportViewModel(
         option1: Boolean, option2: Boolean,
         authorizationIds: List<String>, useShareAll: Boolean = false
     ) {
-        if (!isUnitTest && !isNetworkAvailable(getApplication())) {
+        if (!isUnitTest && !ViewUtils.isNetworkAvailable(getApplication())) {
             val message =
                 getApplication<FenvavelApplication>().getString(R.string.hui_failure_no_network)
-            showToast(getApplication(), message)
+            ViewUtils.showToast(getApplication(), message)
             return
         }
         _showDialogEvent.value = true
@@ -287,7 +287,8 @@ class PcReportViewModel(
             return
         }
         response.data?.pcReport?.let {
-            lineItemData.set(it.map().lineItems)
+            @Suppress("UNCHECKED_CAST")
+            lineItemData.set(it.map().lineItems as List<PcReportLineItem>)
             _pcReport.value = it.map()
             _screenScrollable.value = isScreenScrollable.get()
         }
@@ -296,7 +297,7 @@ class PcReportViewModel(
         // applications whose customerId matches a current line item. If pcReport was null, the
         // previous list is used instead.
         response.data?.apply {
-            contactShareApplications?.let { responseList ->
+            (contactShareApplications as List<app.graphql.ContactShareApplication>?)?.let { responseList ->
                 val responseApplications = responseList.filter { ele ->
                     lineItemData.get()?.any { it.customerId == ele.customerId } == true
                 }.map {
@@ -338,7 +339,7 @@ class PcReportViewModel(
     @MainThread
     private fun handleAuthorizeAllResult(success: Boolean) {
         if (success) {
-            showToast(getApplication(), "分享成功")
+            ViewUtils.showToast(getApplication(), "分享成功")
             _shareAllSuccessEvent.value = SingleUseValue(Unit)
         }
     }
@@ -346,7 +347,7 @@ class PcReportViewModel(
     @MainThread
     private fun handleAuthorizeResult(success: Boolean) {
         if (success) {
-            showToast(getApplication(), "分享成功")
+            ViewUtils.showToast(getApplication(), "分享成功")
             // Shows no dialog of its own: reloading with _isShareOperate set leaves the open
             // dialog to be closed by handleResult or onException.
             _isShareOperate.set(true)
@@ -357,7 +358,7 @@ class PcReportViewModel(
     @MainThread
     private fun handleRevokeAuthorizeResult(success: Boolean) {
         if (success) {
-            showToast(getApplication(), "取消成功")
+            ViewUtils.showToast(getApplication(), "取消成功")
             _isShareOperate.set(true)
             getPcReportData()
         }
@@ -401,7 +402,7 @@ class PcReportViewModel(
         }
         val failedData =
             getApplication<FenvavelApplication>().getString(R.string.hui_failure_data_load)
-        showToast(getApplication(), failedData)
+        ViewUtils.showToast(getApplication(), failedData)
     }
 
     /**
