@@ -22,4 +22,9 @@ object MonitoringHooks {
     fun setWebViewClient(webView: WebView, client: WebViewClient) {
         webView.webViewClient = client
     }
+
+    /** A web view is about to load a url; with no agent there is nothing to record. */
+    @JvmStatic
+    fun onLoadUrl(webView: WebView) {
+    }
 }

@@ -30,7 +30,7 @@ public final class BusinessEvent {
 
     public ReportLabel label;
 
-    public RegistrationStatus state;
+    public com.fenvavel.android.reporting.models.EventStatus state;
 
     public String toString() {
         StringBuilder sb = new StringBuilder("BusinessEvent(id=");

@@ -3,7 +3,7 @@ package app.bonus;
 import xi.f_2;
 
 public final class ContactPolicy {
-    public ContactMessageType messageType;
+    public com.fenvavel.android.reporting.models.SmsSubscriptionType messageType;
     public String tag;
 
     public final boolean equals(Object other) {

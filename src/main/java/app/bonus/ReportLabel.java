@@ -7,7 +7,7 @@ import unnamed.HashCombiner;
 import utils.JsonUtils;
 
 public final class ReportLabel {
-    public ReportStatus status;
+    public com.fenvavel.android.reporting.models.LabelStatus status;
     public String text;
     public int backgroundResource;
 

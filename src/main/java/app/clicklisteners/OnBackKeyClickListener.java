@@ -18,7 +18,6 @@ public final class OnBackKeyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ContestIntents intent = OnlineSubmissionActivity.f;
         ClickTracer.beginClick(view);
         try {
             // The event is posted inside the try block, so endClick still runs if posting throws.

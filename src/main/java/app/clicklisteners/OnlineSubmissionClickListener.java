@@ -27,7 +27,6 @@ public final class OnlineSubmissionClickListener implements View.OnClickListener
         final OnlineSubmissionActivity this$0 = this.activity;
         switch (i) {
             case 0:
-                ContestIntents contestIntents = OnlineSubmissionActivity.f;
                 // beginClick is paired with endClick in finally, so the trace is closed even when
                 // the handler throws.
                 ClickTracer.beginClick(view);
@@ -40,7 +39,6 @@ public final class OnlineSubmissionClickListener implements View.OnClickListener
                     ClickTracer.endClick();
                 }
             default:
-                ContestIntents contestIntents2 = OnlineSubmissionActivity.f;
                 ClickTracer.beginClick(view);
                 try {
                     xi.f_2.m(this$0, "this$0");

@@ -2,12 +2,11 @@ package app.support
 
 import android.content.Context
 import android.net.Uri
-import assets.AssetReader
 import com.fenvavel.android.reporting.webview.FenvavelWebView
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
-import http.HttpClient
-import http.HttpClientBuilder
-import instrumentation.WebViewInstrumentation
+import androidx.webkit.WebViewAssetLoader
+import hooks.MonitoringHooks
+import okhttp3.OkHttpClient
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.TimeUnit
@@ -19,10 +18,6 @@ import waitingroom.CookieJarProvider
 import waitingroom.CookieMergeInterceptor
 import waitingroom.WaitingRoomInterceptor
 import web.WebViewConfigurator
-import webassets.AssetsHandler
-import webassets.PathRoute
-import webassets.ResourceHandler
-import webassets.WebAssetLoader
 
 /**
  * Downloads a PDF and renders it in the existing [FenvavelWebView] through a local
@@ -36,24 +31,22 @@ internal class PdfPreviewLoader(private val context: Context) {
      * Every download goes through the waiting-room interceptor and merges cookies from the
      * app-wide jar into each network request.
      */
-    internal val client = HttpClient(
-        HttpClientBuilder().apply {
-            interceptors.add(WaitingRoomInterceptor(context))
-            networkInterceptors.add(CookieMergeInterceptor(CookieJarProvider.getJar(context.applicationContext)))
+    internal val client = OkHttpClient.Builder().apply {
+            interceptors().add(WaitingRoomInterceptor(context))
+            networkInterceptors().add(CookieMergeInterceptor(CookieJarProvider.INSTANCE.getJar(context.applicationContext)))
             callTimeout(15, TimeUnit.SECONDS)
             readTimeout(90, TimeUnit.SECONDS)
             // Redirects are not followed, so a 3xx response reaches the caller as is instead of
             // being fetched from another location.
-            followRedirects = false
-        }
-    )
+            followRedirects(false)
+        }.build()
 
     /**
      * Serves the viewer assets and the PDF of the most recent [openPdf] call.
      * A new loader is built for every load.
      */
     @Volatile
-    var assetLoader: WebAssetLoader? = null
+    var assetLoader: WebViewAssetLoader? = null
 
     /**
      * Downloads [url] on the IO dispatcher; the result holds the downloaded file
@@ -61,7 +54,8 @@ internal class PdfPreviewLoader(private val context: Context) {
      */
     suspend fun downloadPdf(url: String): Result<java.io.File> = withContext(Dispatchers.IO) {
         // The whole download, including file writes, runs off the calling thread.
-        PdfCacheLoader(this@PdfPreviewLoader, url).run()
+        val outcome = (PdfCacheLoader(this@PdfPreviewLoader, url, null).invokeSuspend(Unit) as xi.l_2).value
+        xi.l_2.a(outcome)?.let { Result.failure<File>(it) } ?: Result.success(outcome as File)
     }
 
     /** Checks that [file] starts with the `%PDF-` signature. */
@@ -98,19 +92,18 @@ internal class PdfPreviewLoader(private val context: Context) {
         // is replaced or the WebView is touched.
         coroutineContext.ensureActive()
 
-        val pairs = buildList<Pair<String, ResourceHandler>> {
-            val assetHandler = AssetsHandler().apply {
-                this.assetReader = AssetReader(context, 1)
-            }
+        val pairs = buildList<Pair<String, WebViewAssetLoader.PathHandler>> {
+            val assetHandler = WebViewAssetLoader.AssetsPathHandler(context)
             add("/assets/" to assetHandler)
-            add("/pdf/" to PdfResourceHandler(pdfFile = cached))
-        }.map { (prefix, handler) ->
-            PathRoute(PDF_VIEWER_DOMAIN, prefix, false, handler)
+            add("/pdf/" to PdfResourceHandler(cached))
         }
 
         // Replacing the loader means only the latest PDF is served under /pdf/; a page still
         // showing an earlier one loses its route.
-        assetLoader = WebAssetLoader(pairs)
+        assetLoader = WebViewAssetLoader.Builder().setDomain(PDF_VIEWER_DOMAIN).apply {
+            pairs.forEach { (prefix, handler) -> addPathHandler(prefix, handler) }
+        }.build()
+        webView.assetLoader = assetLoader
         val pdfUrl = "$PDF_VIEWER_BASE/pdf/${cached.name}"
 
         WebViewConfigurator.configure(webView)
@@ -120,7 +113,7 @@ internal class PdfPreviewLoader(private val context: Context) {
         val viewerHtmlUrl = "$PDF_VIEWER_BASE/assets/pdf_preview.html?${Uri.encode(pdfUrl)}"
         JSHookAop.loadUrl(webView, viewerHtmlUrl)
         // Both hooks see the URL before the WebView starts loading it.
-        WebViewInstrumentation.onLoadUrl(webView)
+        MonitoringHooks.onLoadUrl(webView)
         webView.loadUrl(viewerHtmlUrl)
         return Result.success(Unit)
     }

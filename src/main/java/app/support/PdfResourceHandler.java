@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
 // 仅当请求路径等于该文件名时，以 application/pdf 返回文件内容
-public final class PdfResourceHandler implements p5.d_2 {
+public final class PdfResourceHandler implements androidx.webkit.WebViewAssetLoader.PathHandler {
     public final File file;
 
     public PdfResourceHandler(File file) {
@@ -15,7 +15,7 @@ public final class PdfResourceHandler implements p5.d_2 {
     }
 
     @Override
-    public final WebResourceResponse a(String path) {
+    public final WebResourceResponse handle(String path) {
         try {
             File file = this.file;
             // The FileInputStream is opened only on a match, so a missing file throws only for the

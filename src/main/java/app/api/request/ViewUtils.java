@@ -2,6 +2,7 @@ package app.api.request;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import java.io.File;
 
@@ -32,5 +33,10 @@ public final class ViewUtils {
     /** Session expired: the same logout notice the profile's logout sends (push alias and stored messages go). */
     public static void handleUnauthenticated(Context context) {
         context.sendBroadcast(new Intent("com.fenvavel.android.reporting.ACTION_LOGOUT"));
+    }
+
+    /** Shows message as a short toast. */
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

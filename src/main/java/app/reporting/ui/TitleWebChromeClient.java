@@ -6,9 +6,9 @@ import app.webview.FileChooserClient;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleWebChromeClient extends FileChooserClient {
-    public final WebViewFragment fragment;
+    public final WebFragment fragment;
 
-    public TitleWebChromeClient(WebViewFragment fragment) {
+    public TitleWebChromeClient(WebFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -13,9 +13,11 @@ import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.bonus.initWithClient
-import app.common.showLongToast
-import app.common.showToast
+import android.widget.Toast
+import app.api.request.ViewUtils
 import app.databinding.WebViewBinding
+import app.databinding.WebViewLayoutBinding
+import app.webview.ChooserSpec
 import app.support.DownloadUtils
 import app.support.PdfPreviewLoader
 import app.tracking2.SensorsTracker
@@ -38,14 +40,18 @@ import org.jsoup.Jsoup
 import waitingroom.RateLimitState
 
 open class WebFragment : ReportingBaseFragment() {
-    private lateinit var binding: WebViewBinding
+    companion object {
+        const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.WebFragment"
+    }
+
+    lateinit var binding: WebViewBinding
     private lateinit var webChromeClient: TitleWebChromeClient
 
     private var loadingDialog: LoadingDialogFragment? = null
     private var loading = false
 
     private val disposables = CompositeDisposable()
-    private var downloader: PdfPreviewLoader? = null
+    internal var pdfPreviewHelper: PdfPreviewLoader? = null
 
     /**
      * 要隐藏display的页面元素
@@ -59,16 +65,15 @@ open class WebFragment : ReportingBaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = WebViewBinding.inflate(inflater, container, false)
-        downloader = PdfPreviewLoader(requireContext())
+        binding = WebViewLayoutBinding(inflater.inflate(R.layout.fragment_web, container, false))
+        pdfPreviewHelper = PdfPreviewLoader(requireContext())
         url = arguments?.getString("url")
         val supportZoom: Boolean? = arguments?.getBoolean("EXTRA_SUPPORT_ZOOM")
         val bundle = arguments?.getBundle("EXTRA_COOKIES")
         excludedElements = arguments?.getStringArrayList("EXTRA_EXCLUDED_ELEMENTS")
         webChromeClient = TitleWebChromeClient(this)
-        val onConsumer = ReportingStateHandler(6, this)
-        val disposable = webChromeClient.switchingTitles
-            .subscribe(SwitchingConsumer(4, onConsumer))
+        val disposable = webChromeClient.chooserEvents
+            .subscribe(SwitchingConsumer(4) { event: Any? -> onChooserEvent(event as xi.i_2) })
         disposables.add(disposable)
 
 
@@ -95,7 +100,7 @@ open class WebFragment : ReportingBaseFragment() {
         binding.webView.addJavascriptInterface(JsBridge(), "Android")
         binding.webView.settings.displayZoomControls = false
         binding.webView.webChromeClient = webChromeClient
-        SensorsTracker.setCurrentUrl(url)
+        SensorsTracker.currentUrl = url
         return binding.root
     }
 
@@ -104,7 +109,7 @@ open class WebFragment : ReportingBaseFragment() {
         val content = arguments?.getString("content")
         if (!TextUtils.isEmpty(url)) {
             val url = url!!
-            binding.webView.initWithClient {
+            binding.webView.initWithClient(::onClientPageFinished) {
                 onReceivedError(it.request!!, it.errorCode, it.description)
             }
             binding.webView.isVisible = true
@@ -117,7 +122,7 @@ open class WebFragment : ReportingBaseFragment() {
             }
         } else if (!TextUtils.isEmpty(content)) {
             val content = content!!
-            binding.webView.initWithClient {
+            binding.webView.initWithClient(::onClientPageFinished) {
                 onReceivedError(it.request!!, it.errorCode, it.description)
             }
             binding.webView.settings.apply {
@@ -154,6 +159,22 @@ open class WebFragment : ReportingBaseFragment() {
     open fun onPageFinished(view: WebView, url: String) {
     }
 
+    private fun onClientPageFinished(view: WebView, url: String) {
+        hideExcludedElements(view)
+        onPageFinished(view, url)
+    }
+
+    // The page's file chooser: 1 images, 2 videos, otherwise files of the accepted types.
+    private fun onChooserEvent(event: xi.i_2) {
+        val spec = event.b as ChooserSpec
+        val activity = requireActivity()
+        when (event.a as Int) {
+            1 -> c_2.z(activity, spec.allowMultiple)
+            2 -> c_2.B(activity, spec.allowMultiple)
+            else -> c_2.A(activity, spec.acceptTypes, spec.allowMultiple)
+        }
+    }
+
     private fun hideExcludedElements(view: WebView?) {
         var elementExpression = ""
         excludedElements?.forEach {
@@ -174,7 +195,7 @@ open class WebFragment : ReportingBaseFragment() {
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
             if (isAdded) {
                 val message = getString(R.string.hui_webview_download_low_version)
-                requireContext().showToast(message)
+                ViewUtils.showToast(requireContext(), message)
             }
             return
         }
@@ -193,27 +214,31 @@ open class WebFragment : ReportingBaseFragment() {
                     fileName.all { char -> !"/\\:*?<>|".contains(char) }
             ) {
                 withContext(Dispatchers.IO) {
-                    DownloadUtils.saveToDownloads(applicationContext, url, fileName)
+                    val connection = java.net.URL(url).openConnection()
+                    DownloadUtils.getAuthCookieHeader(url)?.let { connection.setRequestProperty("Cookie", it) }
+                    connection.getInputStream().use {
+                        DownloadUtils.saveToDownloads(applicationContext, it, fileName, connection.contentType ?: "application/octet-stream")
+                    }
                 }
             } else {
                 null
             }
 
         } finally {
-            loadingDialog?.f()
+            loadingDialog?.dismiss()
             loadingDialog = null
             loading = false
         }
 
         if (!isAdded) return
         if (result == null && !coroutineContext.isActive) return
-        if (result == null && RateLimitState.inCooldown.get()) return
+        if (result == null && RateLimitState.INSTANCE.inCooldown.get()) return
 
         val success = result != null
         val message = getString(
                 if (success) R.string.hui_webview_download_success else R.string.hui_load_failure
         )
-        requireContext().showToast(message)
+        ViewUtils.showToast(requireContext(), message)
 
         if (success) {
             val context = requireContext()
@@ -229,22 +254,22 @@ open class WebFragment : ReportingBaseFragment() {
 
     fun loadPdf(url: String) {
         cancelLoading()
-        binding.toolbar.setLoading(true)
+        binding.toolbar.setChecked(true)
         loadJob = viewLifecycleOwner.lifecycleScope.launch {
-            WebPdfLoader(this@WebFragment, url)
+            WebPdfLoader(this@WebFragment, url).load()
         }
     }
 
     fun cancelLoading() {
         loadJob?.cancel()
         loadJob = null
-        binding.toolbar.setLoading(false)
+        binding.toolbar.setChecked(false)
     }
 
     fun showLoadingDialog() {
-        if (isAdded && !childFragmentManager.K()) {
+        if (isAdded && !childFragmentManager.isStateSaved) {
             loadingDialog = LoadingDialogFragment().apply {
-                j(true)
+                isCancelable = true
                 show(childFragmentManager, "loading dialog")
             }
         }
@@ -290,7 +315,7 @@ open class WebFragment : ReportingBaseFragment() {
                 }
             }
             Activity.RESULT_CANCELED -> {
-                chrome.clearFilePathCallback()
+                chrome.cancelFileChooser()
             }
         }
     }
@@ -327,14 +352,14 @@ open class WebFragment : ReportingBaseFragment() {
                 }
             }
         } else {
-            webChromeClient.clearFilePathCallback()
+            webChromeClient.cancelFileChooser()
             val message = if (requestCode == 1) {
                 "请前往权限管理开启相机和相册相关权限"
 
             } else {
                 "获取存储权限失败，请前往权限管理开启存储权限"
             }
-            requireContext().showLongToast(message)
+            Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -345,7 +370,7 @@ open class WebFragment : ReportingBaseFragment() {
 
     final override fun onDestroyView() {
         cancelLoading()
-        loadingDialog?.f()
+        loadingDialog?.dismiss()
         loadingDialog = null
 
         binding.webView.destroy()

@@ -34,6 +34,7 @@ open class WebActivity : BaseActivity(), GeneratedComponentManager<Any> {
         const val EXTRA_CSR_VISIBLE = "EXTRA_CSR_VISIBLE"
         const val EXTRA_COOKIES = "EXTRA_COOKIES"
         const val EXTRA_EXCLUDED_ELEMENTS = "EXTRA_EXCLUDED_ELEMENTS"
+        const val EXTRA_SUPPORT_ZOOM = "EXTRA_SUPPORT_ZOOM"
 
         /** Cookies are (cookie domain, "k=v;k2=v2") pairs; injectElementId lists element ids to hide. */
         @JvmStatic
@@ -96,6 +97,7 @@ open class WebActivity : BaseActivity(), GeneratedComponentManager<Any> {
                 EXTRA_CONTENT to intent.getStringExtra(EXTRA_CONTENT),
                 EXTRA_COOKIES to intent.getBundleExtra(EXTRA_COOKIES),
                 EXTRA_EXCLUDED_ELEMENTS to intent.getStringArrayListExtra(EXTRA_EXCLUDED_ELEMENTS),
+                EXTRA_SUPPORT_ZOOM to intent.getBooleanExtra(EXTRA_SUPPORT_ZOOM, false),
             )
             supportFragmentManager.beginTransaction()
                 .replace(binding.fragmentContainer.id, fragment)

@@ -73,8 +73,8 @@ class OnlineSubmissionFragment : OnlineSubmissionFragmentBase() {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun onPageTitleChanged(view: WebView, title: String) {
-        super.onPageTitleChanged(view, title)
+    override fun onReceivedTitle(view: WebView, title: String) {
+        super.onReceivedTitle(view, title)
         // Only these two exact root URLs count as the chat page; deeper paths or query strings
         // give false.
         val isChat = TextUtils.equals(view.url, "https://www.portal.example/ux/submission/") ||
@@ -86,7 +86,7 @@ class OnlineSubmissionFragment : OnlineSubmissionFragmentBase() {
         ))
     }
 
-    override fun handleHttpError(request: WebResourceRequest, statusCode: Int, reasonPhrase: String?): Boolean {
+    override fun onReceivedError(request: WebResourceRequest, statusCode: Int, reasonPhrase: String?): Boolean {
         val isMainFrame = request.isForMainFrame
         val host = request.url.host ?: ""
         val handler = rateLimitHandler

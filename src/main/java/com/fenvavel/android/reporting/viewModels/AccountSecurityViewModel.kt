@@ -19,7 +19,9 @@ import app.auth.WeChatAuthResult
 import errors.BindingExistsException
 import errors.ConfigError
 
-import xi.f_2
+import io.reactivex.SingleOnSubscribe
+import query.adapter.ApolloResult
+import query.adapter.Operation
 
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -27,7 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 
-import model.Event
+import app.graphql.SingleUseValue as Event
 import app.graphql.VouchersUpLineProfileData
 
 import schedulers.RxSchedulers
@@ -35,7 +37,7 @@ import schedulers.SchedulerFactory
 
 import app.bonus.AccountSecurityPageState
 
-import vl.b_2
+import vl.a_2
 
 class AccountSecurityViewModel(
     private val application: Application,
@@ -48,8 +50,8 @@ class AccountSecurityViewModel(
 ) : AndroidViewModel(application), GraphErrorHandler by errorHandler {
     private val disposables = CompositeDisposable()
 
-    private val _errorMessage = MutableLiveData<Event<Any>>()
-    val errorMessage: LiveData<Event<Any>>
+    private val _errorMessage = MutableLiveData<Event<String>>()
+    val errorMessage: LiveData<Event<String>>
         get() = _errorMessage
 
     private val _showDialogEvent = MutableLiveData<Boolean>(false)
@@ -77,7 +79,7 @@ class AccountSecurityViewModel(
 
     fun startWeChatBindAuth() {
         disposables.add(
-            Single.create<WeChatAuthResult>(CompositeCallback(15, application))
+            Single.create(CompositeCallback(15, application) as SingleOnSubscribe<WeChatAuthResult>)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ handleWeChatAuthResult(it) },{handleWeChatFailure(it)})
         )
@@ -101,7 +103,7 @@ class AccountSecurityViewModel(
 
     private fun handleWeChatFailure(e: Throwable) {
         _showDialogEvent.value = false
-        b_2.d()
+        a_2.d()
         // These two errors open the already-bound dialog instead of an error text. Other failures
         // fall back to the generic message when their own message is null or blank.
         when (e) {
@@ -119,7 +121,7 @@ class AccountSecurityViewModel(
 
     private fun onException(e: Throwable) {
         _showDialogEvent.value = false
-        b_2.b()
+        a_2.b()
         _errorMessage.value =
             Event(application.getString(R.string.something_went_wrong))
     }
@@ -128,7 +130,7 @@ class AccountSecurityViewModel(
         _showDialogEvent.value = false
         // copy keeps the phones and emails already loaded. A missing state starts from the
         // defaults.
-        _pageState.value = (_pageState.value ?: AccountSecurityPageState()).copy(isWeChatBound = isBound)
+        _pageState.value = (_pageState.value ?: AccountSecurityPageState()).run { AccountSecurityPageState(mainPhone, otherPhone, isMainPhoneBound, isBound, mainEmail, otherEmail, actionsEnabled) }
         if (isBound) {
             _wechatBindEvent.value = Event(Unit)
         } else {
@@ -185,18 +187,18 @@ class AccountSecurityViewModel(
 
     fun getProfile() {
         _showDialogEvent.value = true
-        val contactsObservable = data.contacts
+        val contactsObservable = data.getContacts()
         val wechatObservable = weChatBoundObservable()
         disposables.add(
             Observable.zip(
                 contactsObservable,
                 wechatObservable,
-                BiFunction { contactResult: f_2<*>, wechatBoundResult: WeChatBoundResult -> Pair(contactResult, wechatBoundResult) },
+                BiFunction { contactResult: ApolloResult<*>, wechatBoundResult: WeChatBoundResult -> Pair(contactResult, wechatBoundResult) },
             )
                 .subscribeOn((scheduler as RxSchedulers).ioScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ (contactResult, wechatBoundResult) ->
-                    (contactResult as f_2<*>)
+                    (contactResult as ApolloResult<*>)
                     (wechatBoundResult as WeChatBoundResult)
                     handleResult(contactResult, wechatBoundResult)
                 }, ::onException),
@@ -224,36 +226,36 @@ class AccountSecurityViewModel(
         // isForBind true writes mainEmail, false writes otherEmail.
         _pageState.value = (_pageState.value ?: AccountSecurityPageState()).run {
             if (isForBind) {
-                copy(mainEmail = email)
+                AccountSecurityPageState(mainPhone, otherPhone, isMainPhoneBound, isWeChatBound, email, otherEmail, actionsEnabled)
             } else {
-                copy(otherEmail = email)
+                AccountSecurityPageState(mainPhone, otherPhone, isMainPhoneBound, isWeChatBound, mainEmail, email, actionsEnabled)
             }
         }
     }
 
-    private fun handleResult(result: f_2<*>, wechatBoundResult: WeChatBoundResult) {
+    private fun handleResult(result: ApolloResult<*>, wechatBoundResult: WeChatBoundResult) {
         _showDialogEvent.value = false
         // When the result reports errors, the page state keeps its previous value.
-        if (hasErrors(result, _errorMessage)) {
+        if (hasErrors(result as ApolloResult<Operation.Data>, _errorMessage)) {
             return
         }
         // With no profile, the phones stay null, the emails become "" and hasGivenAnswers is
         // false.
-        val data = (result.c as VouchersUpLineProfileData?)?.profile
+        val data = (result.data as VouchersUpLineProfileData?)?.profile
         val currentState = _pageState.value
         _pageState.value = AccountSecurityPageState(
-            mainPhone = data?.mainPhone,
-            otherPhone = data?.otherPhone,
-            isMainPhoneBound = data?.isMainPhoneBind == true,
-            isWeChatBound = wechatBoundResult.isBound,
-            mainEmail = data?.mainEmail.orEmpty(),
-            otherEmail = data?.otherEmail.orEmpty(),
-            hasGivenAnswers = data != null,
+            data?.mainPhone,
+            data?.otherPhone,
+            data?.isMainPhoneBind == true,
+            wechatBoundResult.isBound,
+            data?.mainEmail.orEmpty(),
+            data?.otherEmail.orEmpty(),
+            data != null,
         )
         // The page state above has already been written, with isWeChatBound null. The WeChat error
         // is reported on its own channel.
         if (wechatBoundResult.error != null) {
-            b_2.d()
+            a_2.d()
             _wechatError.value =
                 Event(application.getString(R.string.something_went_wrong))
         }

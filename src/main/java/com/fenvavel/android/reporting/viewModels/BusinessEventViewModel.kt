@@ -23,7 +23,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.huawei.hms.framework.common.NetworkUtil
-import errors.isIgnorable
+import waitingroom.isWaitingRoom
 import app.graphql.SingleUseValue
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -34,8 +34,10 @@ import kotlinx.coroutines.withContext
 import app.bonus.BusinessEvent
 import app.bonus.BusinessEventLineItem
 import app.bonus.Highlights
-import model.LabelStatus
-import app.bonus.RegistrationStatus
+import com.fenvavel.android.reporting.models.LabelStatus
+import com.fenvavel.android.reporting.models.EventStatus
+import app.graphql.GetEvent
+import app.graphql.GetEventsData
 import app.bonus.ReportLabel
 import schedulers.SchedulerFactory
 
@@ -93,7 +95,7 @@ class BusinessEventViewModel(
             val registeEndDateText = data.remindersEvent.registeEndDate
             val endMills: Long =
                 SimpleDateFormat("yyyy-MM-dd").parse(registeEndDateText).time
-            val mContext = getApplication<Context>()
+            val mContext = getApplication<Application>()
             val title: String = data.remindersEvent.title
             val description: String = data.remindersEvent.address
             val calId = 1
@@ -147,7 +149,7 @@ class BusinessEventViewModel(
                 // LiveData observers expect updates on the main thread, so this switches off IO
                 // first.
                 withContext(Dispatchers.Main){
-                    _updateSelectItemEvent.i(data)
+                    _updateSelectItemEvent.setValue(data)
                 }
             }
             
@@ -170,7 +172,7 @@ class BusinessEventViewModel(
             // A SecurityException counts as not deleted. The stored key is then kept and the item
             // is not updated.
             val isDelete = try {
-                val mContext1 = getApplication<Context>()
+                val mContext1 = getApplication<Application>()
                 val rows =
                     mContext1.contentResolver //删除事件
                         .delete(
@@ -186,7 +188,7 @@ class BusinessEventViewModel(
             if (isDelete) {
                 deleteReminders(data.remindersEvent.id, eventId)
                 withContext(Dispatchers.Main){
-                    _updateSelectItemEvent.i(data)
+                    _updateSelectItemEvent.setValue(data)
                 }
             }
 
@@ -215,7 +217,7 @@ class BusinessEventViewModel(
         }
         
         
-        val c = getApplication<Context>()
+        val c = getApplication<Application>()
         // Without calendar permission the query throws, and the item reads as having no reminder.
         val mCursor: Cursor? = try {
             c.contentResolver
@@ -260,7 +262,7 @@ class BusinessEventViewModel(
     private fun finishRefresh() {
         if (_isPullToRefresh.get()) {
             _isPullToRefresh.set(false)
-            _finishRefreshEvent.i(SingleUseValue(Unit))
+            _finishRefreshEvent.setValue(SingleUseValue(Unit))
         }
     }
 
@@ -268,11 +270,11 @@ class BusinessEventViewModel(
         finishRefresh()
         // The page shows ERROR even for ignorable errors. Only the message is skipped for them.
         pageState.set(PageState.ERROR)
-        if (e.isIgnorable()) {
+        if (e.isWaitingRoom()) {
             return
         }
         vl.a_2.b()
-        _errorMessage.i(
+        _errorMessage.setValue(
             SingleUseValue(
                 getApplication<FenvavelApplication>().getString(
                     R.string.hui_load_failure
@@ -299,7 +301,7 @@ class BusinessEventViewModel(
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
             finishRefresh()
             pageState.set(PageState.NO_NET_WORK)
-            _errorMessage.i(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_no_network)))
+            _errorMessage.setValue(SingleUseValue(getApplication<FenvavelApplication>().getString(R.string.hui_no_network)))
             return
         }
 
@@ -312,7 +314,7 @@ class BusinessEventViewModel(
         // calendar provider once per event.
         data.getEvents().subscribeOn(scheduler.background()).observeOn(scheduler.background())
             .flatMapIterable { businessEventList ->
-                businessEventList.data?.getEvents
+                (businessEventList.data as GetEventsData).getEvents as List<GetEvent>
             }.map { 
                 // Any raw value not listed, including new server values, maps to NONE.
                 val labelType = when(it.labelType.rawValue){
@@ -343,34 +345,34 @@ class BusinessEventViewModel(
                 
                 val isOnline = TextUtils.equals(it.type.rawValue, "ONLINE")
                 
-                var eventTime = it.startTime 
+                var eventTime = it.activeStartDate 
                 
                 // Offline events with differing start and end show only the part before the first
                 // space of each. For example, "d1 10:00" and "d2 18:00" become "d1至d2". Online or
                 // same-time events keep the full startTime.
-                if(!isOnline && it.startTime != it.endTime ){
-                    eventTime = "${eventTime.split(" ")[0] }至${it.endTime.split(" ")[0] }"
+                if(!isOnline && it.activeStartDate != it.activeEndDate ){
+                    eventTime = "${eventTime.split(" ")[0] }至${it.activeEndDate.split(" ")[0] }"
                 }
                 
                 val b = BusinessEvent().let {bus ->
                     bus.highlights = Highlights().apply {
                         isPopular = it.isPopular
                     }
-                    bus.numberOfApplicants = "超${it.applicantCount}人报名"
+                    bus.numberOfApplicants = "超${it.popularCount}人报名"
                     bus.label = ReportLabel().apply {
                         status = labelType
                         text = labelTypeUiValue
                         backgroundResource = labelBackground
                     }
                     bus.id = it.id
-                    bus.title = it.title
-                    bus.address = if(TextUtils.equals(it.type.rawValue, "ONLINE")) "线上会议" else it.address
-                    bus.imageUrl = it.imageUrl
+                    bus.title = it.name
+                    bus.address = if(TextUtils.equals(it.type.rawValue, "ONLINE")) "线上会议" else it.city
+                    bus.imageUrl = it.image
                     bus.time = eventTime
                     bus.registeStartDate = it.registeStartDate
                     bus.registeEndDate = it.registeEndDate
                     // Every status other than NOT_START is shown as IN_PROGRESS.
-                    bus.state = if (TextUtils.equals(it.status.rawValue, "NOT_START")) RegistrationStatus.NOT_START else RegistrationStatus.IN_PROGRESS
+                    bus.state = if (TextUtils.equals(it.status.rawValue, "NOT_START")) EventStatus.NOT_START else EventStatus.IN_PROGRESS
                     bus.isFull = labelType == LabelStatus.LIMIT_FULL
                     bus
                 }
@@ -393,7 +395,7 @@ class BusinessEventViewModel(
 
     internal fun handleResult(branchList: List<BusinessEventLineItem>) {
         finishRefresh()
-        _businessList.i(branchList)
+        _businessList.setValue(branchList)
         // An empty list gives EMPTY rather than SUCCESS.
         pageState.set(if (branchList.isEmpty())  PageState.EMPTY else PageState.SUCCESS)
     }

@@ -16,7 +16,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import schedulers.SchedulerFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import errors.ErrorFilter
+import waitingroom.isWaitingRoom
 
 class PhoneBindingVerificationViewModel(
   application: Application,
@@ -77,8 +77,8 @@ class PhoneBindingVerificationViewModel(
   internal fun onException(ex: Throwable) {
     _showDialogEvent.value = false
     // The dialog is hidden before the filter check, so ignored errors still dismiss it.
-    if (ErrorFilter.shouldIgnore(ex)) return
-    (ex.message)?.let { message -> ViewUtils.showToast(getApplication(), message) }
+    if (ex.isWaitingRoom()) return
+    (ex.message)?.let { message -> ViewUtils.showToast(getApplication<Application>(), message) }
     // Posted even when the message is null; the toast is shown only for a non-null message.
     _updateAlterPhoneError.value = ex.message
   }

@@ -11,11 +11,14 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
-import app.bonus.ContactMessageType
+import com.fenvavel.android.reporting.models.SmsSubscriptionType
 import app.bonus.ContactPolicy
 import app.bonus.ContactPolicyItem
-import errors.shouldIgnore
-import xi.f_2
+import waitingroom.isWaitingRoom
+import app.graphql.GetSmsSubscriptionPhoneNumber
+import app.graphql.OptEntity
+import query.adapter.ApolloResult
+import query.adapter.Operation
 import app.graphql.ProfileData
 import app.graphql.SingleUseValue
 import app.graphql.SmsSubscriptionPhoneNumbersData
@@ -69,7 +72,7 @@ class UpdatePhoneNumberViewModel(
         val smsSubscriptionTypeSet = HashSet<String>()
         // Keeps selected items and items that are not shown in the list
         _contactPolicyItems.value?.value?.filter {
-            it.selected || !it.visible
+            it.isSelected || !it.isVisible
             }?.map {
             it.contactPolicy.messageType.value
         }?.let { smsSubscriptionTypeSet.addAll(it) }
@@ -84,7 +87,7 @@ class UpdatePhoneNumberViewModel(
     fun updatePolicySelection(messageType: String, value: Boolean) {
         _contactPolicyItems.value?.value?.filter {
             it.contactPolicy.messageType.value == messageType
-        }?.get(0)?.selected = value
+        }?.get(0)?.isSelected = value
     }
 
     private val rvPolicyListVisible = ObservableBoolean(false)
@@ -94,12 +97,12 @@ class UpdatePhoneNumberViewModel(
     fun getSmsSubscriptionPhoneNumbers(mainPhone: String) {
         _showDialogEvent.value = true
         val smsPhoneRx = data.getSmsSubscriptionPhoneNumbers()
-            .subscribeOn(scheduler.ioScheduler)
+            .subscribeOn(scheduler.ioScheduler())
             .observeOn(AndroidSchedulers.mainThread())
 
         disposables.add(
             smsPhoneRx.subscribe(
-                { handleSmsSubscriptionPhoneNumbersResult(it, mainPhone) },
+                { handleSmsSubscriptionPhoneNumbersResult(it as ApolloResult<SmsSubscriptionPhoneNumbersData>, mainPhone) },
                 { onException(it) }
             ))
     }
@@ -111,14 +114,14 @@ class UpdatePhoneNumberViewModel(
     fun updateCustomerEmail(isMainEmail: Boolean, newEmail: String) {
         _showDialogEvent.value = true
         val updateEmailRx = data.getContacts()
-            .subscribeOn(scheduler.ioScheduler)
+            .subscribeOn(scheduler.ioScheduler())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {result ->
-                if (hasErrors(result, _updateEmailError)) {
+                if (hasErrors(result as ApolloResult<Operation.Data>, _updateEmailError)) {
                     _showDialogEvent.postValue(false)
                     return@flatMap Observable.empty()
                 }
-                val data = (result.c as VouchersUpLineProfileData?)?.profile
+                val data = (result.data as VouchersUpLineProfileData?)?.profile
                 if (data == null) {
                     _showDialogEvent.postValue(false)
                     _updateEmailError.postValue(
@@ -136,7 +139,7 @@ class UpdatePhoneNumberViewModel(
 
                 return@flatMap this@UpdatePhoneNumberViewModel.data.updateCustomerEmail(mainEmail, otherEmail)
                     .toObservable()
-                    .subscribeOn(scheduler.ioScheduler)
+                    .subscribeOn(scheduler.ioScheduler())
             }
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -167,36 +170,36 @@ class UpdatePhoneNumberViewModel(
         return Pair(mainEmail, otherEmail)
     }
 
-    private fun handleSmsSubscriptionPhoneNumbersResult(r: f_2<SmsSubscriptionPhoneNumbersData>, mainPhone: String) {
+    private fun handleSmsSubscriptionPhoneNumbersResult(r: ApolloResult<SmsSubscriptionPhoneNumbersData>, mainPhone: String) {
 
         // When r.a() holds, the current items are left as they are and only the dialog is closed.
-        if(r.a()){
+        if(r.hasErrors()){
             _showDialogEvent.value = false
             return
         }
 
-        val data: SmsSubscriptionPhoneNumbersData? = r.c
-        val phoneNumberList = data?.smsSubscriptionPhoneNumbers
+        val data: SmsSubscriptionPhoneNumbersData? = r.data
+        val phoneNumberList = data?.getSmsSubscriptionPhoneNumbers as List<GetSmsSubscriptionPhoneNumber>?
         // Only the entry whose number equals mainPhone exactly is used. If none matches, a null
         // list is emitted.
         val optEntities = phoneNumberList
             ?.firstOrNull { res -> res.number == mainPhone }
-            ?.optEntities
+            ?.optEntities as List<OptEntity>?
         var optedInItemList: List<ContactPolicyItem>? = null
         optEntities?.let {
             // Only transactional and marketing entries with a non-empty tag become policy items.
             // The types are matched by name.
             optedInItemList = it.filter { oe ->
-                (oe.messageType.name == ContactMessageType.TRANSACTIONAL.name || oe.messageType.name == ContactMessageType.MARKETING.name)
+                (oe.messageType.name == SmsSubscriptionType.TRANSACTIONAL.name || oe.messageType.name == SmsSubscriptionType.MARKETING.name)
                         && !oe.tag.isNullOrEmpty()
             }.map { oet ->
                     ContactPolicyItem(
                         ContactPolicy().apply {
                             tag = oet.tag ?: ""
-                            messageType = if (oet.messageType.name == ContactMessageType.TRANSACTIONAL.name) ContactMessageType.TRANSACTIONAL
-                            else ContactMessageType.MARKETING
+                            messageType = if (oet.messageType.name == SmsSubscriptionType.TRANSACTIONAL.name) SmsSubscriptionType.TRANSACTIONAL
+                            else SmsSubscriptionType.MARKETING
                         },
-                        visible = !oet.optedIn
+                        !oet.optedIn
 
                     )
             }
@@ -237,13 +240,13 @@ class UpdatePhoneNumberViewModel(
     internal fun onEmailException(throwable: Throwable) {
         _showDialogEvent.value = false
         // Ignored errors still close the dialog but show no message.
-        if(throwable.shouldIgnore()) return
+        if(throwable.isWaitingRoom()) return
         _updateEmailError.value = SingleUseValue(translationManager.getTranslation(throwable.message ?: "", R.string.something_went_wrong))
     }
     internal fun onException(throwable: Throwable) {
         _showDialogEvent.value = false
-        if(throwable.shouldIgnore()) return
-        throwable.message?.let { ViewUtils.showMessage(application ,it) }
+        if(throwable.isWaitingRoom()) return
+        throwable.message?.let { ViewUtils.showToast(application ,it) }
         _updateAlterPhoneError.value = Unit
     }
 
