@@ -12,7 +12,6 @@ import com.fenvavel.android.reporting.analytics.RegisteredCellphoneModifyClick
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import ui.dialog.DialogBuilder
 import app.tracking2.SensorsTracker
-import units.TextUnits
 
 /**
  * Handles one AccountSecurityAction per tap, using the page state as it is at that moment.
@@ -24,7 +23,7 @@ class AccountSecurityClickHandler(
     override fun invoke(action: AccountSecurityAction) {
         val activity = source
         // Taps are dropped silently while there is no page state or actions are disabled.
-        val state = activity.getViewModel().getPageState().value ?: return
+        val state = activity.viewModel.pageState.value ?: return
         if (!state.actionsEnabled) return
 
         when (action) {
@@ -71,13 +70,9 @@ class AccountSecurityClickHandler(
                         this.content = activity.getString(R.string.hui_account_security_wechat_unbind_message)
                         this.negativeButtonText = activity.getString(R.string.hui_cancel)
                         this.positiveButtonText = activity.getString(R.string.hui_confirm)
-                        // Confirming runs AccountSecurityCallback with code 1. The cancel button
+                        // Confirming runs AccountSecurityAction with tag 1. The cancel button
                         // has no action set.
-                        this.positiveAction = AccountSecurityCallback(activity, 1)
-                        this.dialogCornerRadius = 24
-                        this.contentTextStyle.apply {
-                            fontSize = TextUnits.toSp(13)
-                        }
+                        this.positiveAction = kj.a_2 { app.clicklisteners.AccountSecurityAction(activity, 1).invoke() }
                     }.build()
                     // The tag identifies this dialog in the fragment manager.
                     dialog.show(activity.supportFragmentManager, "wechat unbind dialog")
@@ -85,7 +80,7 @@ class AccountSecurityClickHandler(
                     if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                         SensorsTracker.track(AccountSecurityBindingClick())
                     }
-                    activity.getViewModel().startWeChatBindAuth()
+                    activity.viewModel.startWeChatBindAuth()
                 }
             }
         }

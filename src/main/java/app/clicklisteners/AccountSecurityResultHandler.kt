@@ -46,13 +46,13 @@ class AccountSecurityResultHandler(
                 // Any non-null content counts as success; its value is not read.
                 if (res?.take() != null) {
                     val msg = activity.getString(R.string.hui_account_security_wechat_unbind_success)
-                    ViewUtils.showMessage(activity, msg)
+                    ViewUtils.showToast(activity, msg)
                 }
             }
             2 -> {
                 if (res?.take() != null) {
                     val msg = activity.getString(R.string.hui_account_security_wechat_bind_success)
-                    ViewUtils.showMessage(activity, msg)
+                    ViewUtils.showToast(activity, msg)
                 }
             }
             3 -> {
@@ -76,7 +76,7 @@ class AccountSecurityResultHandler(
             else -> {
                 if (res != null) {
                     val msg = res.take() as String?
-                    msg?.let { ViewUtils.showMessage(activity, it) }
+                    msg?.let { ViewUtils.showToast(activity, it) }
                 }
             }
         }

@@ -17,12 +17,12 @@ class ContactPolicyHandler(
                 val res = value as SingleUseValue<List<ContactPolicyItem>>
                 // A null take() leaves the current list and visibility untouched.
                 res.take()?.let { policies ->
-                    val visiblePolicies = policies.filter { it.visible }
+                    val visiblePolicies = policies.filter { it.isVisible }
                     // The list view is hidden when no policy is visible.
-                    activity.viewModel.rvPolicyListVisible.set(visiblePolicies.isNotEmpty())
+                    activity.viewModel.getRvPolicyListVisible().set(visiblePolicies.isNotEmpty())
                     val adapter = activity.contactPolicyItemAdapter
-                    adapter.items.clear()
-                    adapter.items.addAll(visiblePolicies)
+                    adapter.policies.clear()
+                    adapter.policies.addAll(visiblePolicies)
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -30,13 +30,13 @@ class ContactPolicyHandler(
                 // value is Boolean (isLoading)
                 val isLoading = value as Boolean
                 if (isLoading) {
-                    activity.createProgressDialog?.show(activity.supportFragmentManager, "loading dialog")
+                    activity.progressDialog?.show(activity.supportFragmentManager, "loading dialog")
                 } else {
-                    val progressDialog = activity.createProgressDialog
+                    val progressDialog = activity.progressDialog
                     // Dismiss only when the dialog is showing; a null dialog or one already hidden
                     // is left alone.
                     if (progressDialog?.dialog?.isShowing == true) {
-                        activity.createProgressDialog?.dismiss()
+                        activity.progressDialog?.dismiss()
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.clicklisteners
 
-import app.ui.support.Helpers
+import app.api.request.ViewUtils
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.EditAccountEmailActivity
 import com.fenvavel.android.reporting.viewModels.UpdatePhoneNumberViewModel
@@ -12,7 +12,7 @@ import java.util.regex.Pattern
 class EditAccountEmailAction(
     private val activity: EditAccountEmailActivity,
     private val codeSource: Int
-) : Function0<Unit> {
+) : kj.a_2 {
 
     override fun invoke() {
         performAction()
@@ -25,27 +25,27 @@ class EditAccountEmailAction(
             }
             1 -> {
                 val isMain = activity.isMainEmail
-                val email = activity.getCurrentEmail().trim().toString()
+                val email = activity.currentEmail.trim().toString()
 
                 // The main email is required. An empty backup email skips the format check and is
                 // sent as an empty string.
                 if (isMain && email.isEmpty()) {
                     val msg = activity.getString(R.string.hui_account_security_email_main_required)
-                    Helpers.showInToast(activity, msg)
+                    ViewUtils.showToast(activity, msg)
                 } else if (email.isNotEmpty()) {
                     // Basic email regex for validation
                     val emailPattern = "^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$"
                     val matched = Pattern.compile(emailPattern).matcher(email).matches()
                     if (!matched) {
                         val errorMsg = activity.getString(R.string.hui_account_security_email_format_wrong)
-                        Helpers.showInToast(activity, errorMsg)
+                        ViewUtils.showToast(activity, errorMsg)
                         // An invalid format returns here, before the view model is called.
                         return
                     }
-                    val viewModel = activity.getViewModel() as UpdatePhoneNumberViewModel
+                    val viewModel = activity.viewModel
                     viewModel.updateCustomerEmail(isMain, email)
                 } else {
-                    val viewModel = activity.getViewModel() as UpdatePhoneNumberViewModel
+                    val viewModel = activity.viewModel
                     viewModel.updateCustomerEmail(isMain, email)
                 }
             }

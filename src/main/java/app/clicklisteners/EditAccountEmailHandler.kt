@@ -3,7 +3,7 @@ package app.clicklisteners
 import android.app.Activity
 import android.content.Intent
 import app.graphql.SingleUseValue
-import app.ui.support.Helpers
+import app.api.request.ViewUtils
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.EditAccountEmailActivity
 
@@ -25,7 +25,7 @@ class EditAccountEmailHandler(
                 // Success
                 if (message != null) {
                     val successMsg = activity.getString(R.string.hui_account_security_email_save_success)
-                    Helpers.showInToast(activity, successMsg)
+                    ViewUtils.showToast(activity, successMsg)
 
                     // The result carries whether the main address was edited, plus the trimmed
                     // email.
@@ -36,7 +36,7 @@ class EditAccountEmailHandler(
                         )
                         putExtra(
                             "EXTRA_SAVED_EMAIL",
-                            activity.getCurrentEmail().trim().toString()
+                            activity.currentEmail.trim().toString()
                         )
                     }
                     // The result is set before finish() so that it is delivered when the activity
@@ -48,7 +48,7 @@ class EditAccountEmailHandler(
             else -> {
                 // Error alert
                 (message as String?)?.let {
-                    Helpers.showInToast(activity, it)
+                    ViewUtils.showToast(activity, it)
                 }
             }
         }
@@ -64,14 +64,14 @@ class EditAccountEmailHandler(
                 // Only a literal true shows the dialog. False, null or any other value dismisses
                 // it.
                 if (dataSource == true) {
-                    val progressDialog = activity.getProgressDialog()
+                    val progressDialog = activity.progressDialog
                     // The isAdded checks prevent showing an already added fragment and dismissing
                     // one that was never added.
                     if (progressDialog != null && !progressDialog.isAdded) {
                         progressDialog.show(activity.supportFragmentManager, "loading dialog")
                     }
                 } else {
-                    val progressDialog = activity.getProgressDialog()
+                    val progressDialog = activity.progressDialog
                     if (progressDialog != null && progressDialog.isAdded) {
                         // Allowing state loss lets the dismiss happen after the state is saved,
                         // where a plain dismiss would throw.
@@ -88,7 +88,7 @@ class EditAccountEmailHandler(
             else -> {
                 // Other codes expect a non-null String and write it into the email state.
                 val input = dataSource as String
-                activity.getCurrentEmailState().value = input
+                activity.currentEmailState.value = input
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.clicklisteners
 
 import android.app.Activity
-import app.api.request.showToast
+import app.api.request.ViewUtils
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity
@@ -23,7 +23,7 @@ class PhoneBindingVerificationHandler(
             0 -> {
                 // The message must be non-null, and every error is tracked as a failed binding.
                 val message = event as String?
-                activity.showToast(message!!)
+                ViewUtils.showToast(activity, message!!)
                 val result = false
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track(BindPhoneResult(result))
@@ -55,7 +55,7 @@ class PhoneBindingVerificationHandler(
             2 -> {
                 if (state!!) {
                     val text = activity.getString(R.string.hui_contact_bind_phone_modify_success)
-                    activity.showToast(text)
+                    ViewUtils.showToast(activity, text)
                     activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 }
@@ -64,7 +64,7 @@ class PhoneBindingVerificationHandler(
             else -> {
                 if (state!!) {
                     val text = activity.getString(R.string.hui_contact_bind_phone_success)
-                    activity.showToast(text)
+                    ViewUtils.showToast(activity, text)
                     activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 }

@@ -1,13 +1,13 @@
 package app.clicklisteners;
 
-import adapter.ViewHolderBinder;
-import adapter.ViewHolderCallback;
+import app.contest.adapter.PolicyLinkListener;
+import app.contest.adapter.PolicySelectionListener;
 import com.fenvavel.android.reporting.activities.UpdatePhoneNumberActivity;
 
 /**
  * Keeps a reference to the activity it was created for, set once in the constructor.
  */
-public final class UpdatePhoneNumberBinder implements ViewHolderBinder, ViewHolderCallback {
+public final class UpdatePhoneNumberBinder implements PolicyLinkListener, PolicySelectionListener {
     public final UpdatePhoneNumberActivity activity;
 
     public UpdatePhoneNumberBinder(UpdatePhoneNumberActivity updatePhoneNumberActivity) {

@@ -8,14 +8,18 @@ import waitingroom.WaitingRoomInterceptor
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import com.google.gson.Gson
+import download.DownloadManager as AppDownloadManager
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
-class DownloadClient(val context: Context) : ProgressListener, DownloadSource {
+class DownloadClient(val context: Context) : ProgressListener, AppDownloadManager {
 
-    private val downloadManager: DownloadManager =
+    val downloadManager: DownloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    private val client:Retrofit
+    val client:Retrofit
 
     /**
      * DownloadFunction pushes write errors and failures into this shared stream.
@@ -30,17 +34,17 @@ class DownloadClient(val context: Context) : ProgressListener, DownloadSource {
         // progress interceptor. The cookie interceptor is a network interceptor and runs for each
         // network request.
         builder.addInterceptor(network)
-        CookieJarProvider.getJar(context.applicationContext).run {
+        CookieJarProvider.INSTANCE.getJar(context.applicationContext).run {
             builder.addNetworkInterceptor(CookieMergeInterceptor(this))
         }
         builder.addInterceptor(download)
         builder.retryOnConnectionFailure(true)
-        builder.a(15L, TimeUnit.SECONDS)
+        builder.callTimeout(15L, TimeUnit.SECONDS)
         val okHttp = builder.build()
         client = Retrofit.Builder()
         .baseUrl("https://cms.example")
-        .addConverterFactory(tl.a_2(ih.n_2()))
+        .addConverterFactory(GsonConverterFactory.create(Gson()))
         .client(okHttp)
-        .addCallAdapterFactory(sl.j_2()).build()
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
     }
 }

@@ -64,7 +64,7 @@ class DownloadFunction(val kind: Int, private val receiver: DownloadClient) : Fu
      */
     private fun reportWriteError(publisher: PublishSubject<ProgressEvent>) {
         vl.a_2.c()
-        publisher.onNext(ProgressEvent(3, message = "Write File Error"))
+        publisher.onNext(ProgressEvent(3, 0L, 0L, "Write File Error", 6))
     }
 
     /**

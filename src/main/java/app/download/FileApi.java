@@ -1,12 +1,12 @@
 package app.download;
 
-import gk.ResponseBody;
+import okhttp3.ResponseBody;
 
 import io.reactivex.Observable;
 
-import ul.Path;
-import ul.f_2;
-import ul.w_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
 
 /**
  * Each call fetches one file, with fileName substituted into the URL path segment.
@@ -16,7 +16,7 @@ public interface FileApi {
     /**
      * Downloads the file with the given name.
      */
-    @w_2
-    @f_2("/{fileName}")
+    @Streaming
+    @GET("/{fileName}")
     Observable<ResponseBody> downloadFile(@Path("fileName") String fileName);
 }

@@ -1,9 +1,8 @@
 package app.download;
 
-import gk.Interceptor;
-import gk.Response;
-import gk.ResponseBody;
-import gk.j0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import xi.Intrinsics;
 
@@ -17,20 +16,19 @@ public final class ProgressInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
-        lk.f_2 realChain = (lk.f_2) chain;
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Proceeds with the request first, then rebuilds the response around its body.
-        Response response = realChain.b(realChain.e);
+        Response response = chain.proceed(chain.request());
 
-        j0_2 builder = response.c();
+        Response.Builder builder = response.newBuilder();
 
-        ResponseBody responseBody = response.g;
+        ResponseBody responseBody = response.body();
         Intrinsics.j(responseBody);
 
         // The rebuilt response carries a ProgressResponseBody, so reading its body reports
         // progress to the listener.
-        builder.g = new ProgressResponseBody(responseBody, this.listener);
+        builder.body(new ProgressResponseBody(responseBody, this.listener));
 
-        return builder.a();
+        return builder.build();
     }
 }

@@ -4,7 +4,7 @@ import okhttp3.MediaType
 import okhttp3.ResponseBody
 import okio.BufferedSource
 import okio.buffer
-import rl.a0_2
+import okio.ForwardingSource
 
 class ProgressResponseBody : ResponseBody {
     constructor(responseBody: ResponseBody?, progressListener: ProgressListener) {
@@ -18,12 +18,12 @@ class ProgressResponseBody : ResponseBody {
         this.responseBody = responseBody
         // Kind 1 builds its source here, at construction. Kind 0 builds its source lazily in
         // source().
-        bufferedSource = a0_2(this, responseBody.source()).buffer()
+        bufferedSource = object : ForwardingSource(responseBody.source()) {}.buffer()
     }
 
     // 0: reports read progress to the listener, 1: plain wrapper around the body
     private val kind: Int
-    private var responseBody: ResponseBody?
+    var responseBody: ResponseBody?
     var progressListener: ProgressListener? = null
     private var bufferedSource: BufferedSource? = null
 

@@ -2,9 +2,9 @@ package app.download;
 
 import io.reactivex.subjects.PublishSubject;
 
-import app.bytes.Buffer;
-import app.bytes.ForwardingSource;
-import app.bytes.Source;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 import xi.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ProgressSource extends ForwardingSource {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws java.io.IOException {
         Intrinsics.m(sink, "sink");
         long bytesRead = super.read(sink, byteCount);
 
@@ -28,15 +28,15 @@ public final class ProgressSource extends ForwardingSource {
         this.totalRead = totalBytesRead;
 
         /** notify listener about the progress of the file download **/
-        ProgressListener listener = (ProgressListener) body.progressListener;
+        ProgressListener listener = (ProgressListener) body.getProgressListener();
         if (listener != null) {
-            long totalSize = body.responseBody.contentLength();
+            long totalSize = body.getResponseBody().contentLength();
             // Completion needs exact equality with contentLength; if the bytes read never equal
             // it, no state 2 event is sent.
-            boolean done = this.totalRead == body.responseBody.contentLength();
+            boolean done = this.totalRead == body.getResponseBody().contentLength();
             // The listener must be a DownloadClient; any other ProgressListener throws
             // ClassCastException here.
-            PublishSubject subject = ((DownloadClient) listener).progressSubject;
+            PublishSubject subject = ((DownloadClient) listener).getResults();
             // Flag 8 makes ProgressEvent use an empty error message instead of the null.
             subject.onNext(new ProgressEvent(1, totalBytesRead, totalSize, null, 8));
             if (done) {

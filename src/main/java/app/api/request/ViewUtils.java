@@ -2,6 +2,7 @@ package app.api.request;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.Toast;
 
 import java.io.File;
@@ -38,5 +39,11 @@ public final class ViewUtils {
     /** Shows message as a short toast. */
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Where the app upgrade APK is downloaded: the app's external downloads folder, else its cache. */
+    public static String getApkFileName(Context context) {
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        return new File(dir != null ? dir : context.getCacheDir(), "ReportsApp.apk").getAbsolutePath();
     }
 }

@@ -17,7 +17,7 @@ class BusinessEventHandler(private val fragment: BusinessEventFragment, private 
                 }
                 1 -> {
                     (p1 as SingleUseValue<*>).take()?.run {
-                        fragment.binding.refreshLayout.o()
+                        fragment.binding.refreshLayout.finishRefresh()
                     }
                 }
                 2 -> {

@@ -8,11 +8,11 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.fenvavel.android.reporting.viewModels.AccountSecurityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dialogs.AccountDialogFragment
-import insets.IconStyle
-import insets.InsetMode
-import insets.SystemBarStyle
-import screens.AccountSecurityEventHandler
+import app.clicklisteners.AccountSecurityResultHandler
+import app.reporting.ui.LoadingDialogFragment
+import ui.insets.StatusBarIcons
+import ui.insets.StatusBarLocation
+import ui.insets.SystemBarProfile
 
 @AndroidEntryPoint
 class AccountSecurityActivity : Hilt_AccountSecurityActivity() {
@@ -22,33 +22,33 @@ class AccountSecurityActivity : Hilt_AccountSecurityActivity() {
 
     val viewModel by viewModels<AccountSecurityViewModel>()
 
-    var accountFragment: AccountDialogFragment? = null
-    override val systemBarStyle: SystemBarStyle
-        get() = SystemBarStyle(IconStyle.DARK_ICONS, InsetMode.CONTENT_ROOT)
+    var accountFragment: LoadingDialogFragment? = null
+    override val systemBarStyle: SystemBarProfile
+        get() = SystemBarProfile(StatusBarIcons.DARK_ICONS, StatusBarLocation.CONTENT_ROOT)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The dialog fragment is created once per activity instance and can be dismissed by the
         // user.
         if (accountFragment == null) {
-            val f = AccountDialogFragment()
+            val f = LoadingDialogFragment()
             f.setCancelable(true)
             accountFragment = f
         }
 
         // Every observer is bound to this activity's lifecycle, so it stops on destroy and
         // attaches again after recreation.
-        viewModel.showDialogEvent.observe(this, Observer(AccountSecurityEventHandler(this, 0)))
+        viewModel.showDialogEvent.observe(this, Observer<Any?>(AccountSecurityResultHandler(this, 0)::invoke))
 
-        viewModel.wechatUnbindEvent.observe(this, Observer(AccountSecurityEventHandler(this, 1)))
+        viewModel.wechatUnbindEvent.observe(this, Observer<Any?>(AccountSecurityResultHandler(this, 1)::invoke))
 
-        viewModel.wechatBindEvent.observe(this, Observer(AccountSecurityEventHandler(this, 2)))
+        viewModel.wechatBindEvent.observe(this, Observer<Any?>(AccountSecurityResultHandler(this, 2)::invoke))
 
-        viewModel.showWechatBoundDialogEvent.observe(this, Observer(AccountSecurityEventHandler(this, 3)))
+        viewModel.showWechatBoundDialogEvent.observe(this, Observer<Any?>(AccountSecurityResultHandler(this, 3)::invoke))
 
-        viewModel.wechatError.observe(this, Observer(AccountSecurityEventHandler(this, 4)))
+        viewModel.wechatError.observe(this, Observer<Any?>(AccountSecurityResultHandler(this, 4)::invoke))
 
-        viewModel.errorMessage.observe(this, Observer(AccountSecurityEventHandler(this, 5)))
+        viewModel.errorMessage.observe(this, Observer<Any?>(AccountSecurityResultHandler(this, 5)::invoke))
 
         setContent {
             AccountSecurityScreen(viewModel)

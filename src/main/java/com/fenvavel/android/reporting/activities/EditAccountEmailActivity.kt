@@ -2,7 +2,9 @@ package com.fenvavel.android.reporting.activities
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.p1_2
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Observer
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.analytics.BackupEmailModifyPageView
 import com.fenvavel.android.reporting.analytics.MainEmailModifyPageView
@@ -16,13 +18,10 @@ import ui.insets.StatusBarIcons
 import ui.insets.StatusBarLocation
 import ui.insets.SystemBarProfile
 import app.reporting.ui.LoadingDialogFragment
-import runtime.RightDownCard
-import screen.ScreenContent
-import states.ContestItem
 import app.tracking2.SensorsTracker
 
 @AndroidEntryPoint
-class EditAccountEmailActivity : HUIBaseActivity() {
+class EditAccountEmailActivity : Hilt_EditAccountEmailActivity() {
     companion object {
         // Leaves directly when the email is unchanged, otherwise asks before discarding the edit.
         fun handleBackPress(activity: EditAccountEmailActivity) {
@@ -48,24 +47,23 @@ class EditAccountEmailActivity : HUIBaseActivity() {
         }
     }
 
-    private val viewModel: UpdatePhoneNumberViewModel by viewModels()
-    private var isMainEmail = true
+    internal val viewModel: UpdatePhoneNumberViewModel by viewModels()
+    internal var isMainEmail = true
     private var mainEmail: String? = null
 
-    private val currentEmailState = ContestItem.stateOf("", RightDownCard.DEFAULT)
-    private val currentEmail: String
+    internal val currentEmailState = mutableStateOf("")
+    internal val currentEmail: String
         get() = currentEmailState.value as String
 
     private var originalEmail: String? = null
 
-    private var progressDialog: LoadingDialogFragment? = null
+    internal var progressDialog: LoadingDialogFragment? = null
 
-    override fun getSystemBarStyle(): SystemBarProfile {
-        return SystemBarProfile(
+    override val systemBarStyle: SystemBarProfile
+        get() = SystemBarProfile(
             StatusBarIcons.DARK_ICONS,
             StatusBarLocation.NONE
         )
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,20 +91,20 @@ class EditAccountEmailActivity : HUIBaseActivity() {
         originalEmail = currentEmail.trim()
         com.bumptech.glide.f_2.r(onBackPressedDispatcher, this, EditAccountEmailHandler(this, 0))
 
-        viewModel.showDialogEvent.observe(
+        viewModel.getShowDialogEvent().observe(
             this,
-            p1_2(9, EditAccountEmailHandler(this, 1))
+            Observer<Any?>(EditAccountEmailHandler(this, 1)::invoke)
         )
-        viewModel.updateEmailSuccessEvent.observe(
+        viewModel.getUpdateEmailSuccessEvent().observe(
             this,
-            p1_2(9, EditAccountEmailHandler(this, 2))
+            Observer<Any?>(EditAccountEmailHandler(this, 2)::invoke)
         )
-        viewModel.updateEmailError.observe(
+        viewModel.getUpdateEmailError().observe(
             this,
-            p1_2(9, EditAccountEmailHandler(this, 3))
+            Observer<Any?>(EditAccountEmailHandler(this, 3)::invoke)
         )
 
-        ScreenContent.setContent(this) {
+        setContent {
             EditAccountEmailScreen(this@EditAccountEmailActivity)
         }
 

@@ -5,39 +5,39 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.databinding.DataBindingUtil
 import app.clicklisteners.MultiActionClickListener
 import app.clicklisteners.PhoneInputWatcher
-import app.databinding.PhoneBindingVerificationBinding
+import app.clicklisteners.PhoneBindingVerificationHandler
+import com.fenvavel.android.reporting.databinding.ActivityPhoneBindingVerificationBinding
 import app.reporting.ui.LoadingDialogFragment
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.PhoneBindingVerificationViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import dagger.hilt.android.AndroidEntryPoint
-import utils.EdgeToEdge
+import common.WindowHelper
 
 @AndroidEntryPoint
-class PhoneBindingVerificationActivity : TranslateActivity() {
-    private var loadingDialog: LoadingDialogFragment? = null
+class PhoneBindingVerificationActivity : Hilt_PhoneBindingVerificationActivity() {
+    internal var loadingDialog: LoadingDialogFragment? = null
     private val phoneBindingViewModel: PhoneBindingVerificationViewModel by viewModels()
-    private lateinit var binding: PhoneBindingVerificationBinding
+    lateinit var binding: ActivityPhoneBindingVerificationBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.setEdgeToEdge(this, true)
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_phone_binding_verification, null, false)
-        binding.viewModel = phoneBindingViewModel
+        WindowHelper.configure(this, true)
+        binding = ActivityPhoneBindingVerificationBinding.inflate(layoutInflater)
+        binding.setVm(phoneBindingViewModel)
         setContentView(binding.root)
-        binding.translationManager = translationManager
+        binding.setTranslationManager(translationManager)
 
         // region Header
-        binding.countdownView.rightIcon.visibility = View.GONE
-        binding.countdownView.titleText.text = translationManager.getTranslation("hui.contact.vc.page.title")
-        binding.countdownView.backIcon.setOnClickListener {
+        binding.pageHeader.ivCsr.visibility = View.GONE
+        binding.pageHeader.title.text = translationManager.getTranslation("hui.contact.vc.page.title")
+        binding.pageHeader.backButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
-        binding.countdownView.titleText.paint.style = Paint.Style.FILL_AND_STROKE
-        binding.countdownView.titleText.paint.strokeWidth = 1.5f
+        binding.pageHeader.title.paint.style = Paint.Style.FILL_AND_STROKE
+        binding.pageHeader.title.paint.strokeWidth = 1.5f
         // endregion
 
         val mainPhone = intent.getStringExtra("EXTRA_MAIN_PHONE") ?: ""
@@ -52,10 +52,10 @@ class PhoneBindingVerificationActivity : TranslateActivity() {
         // region PhoneVerificationPage
         phoneBindingViewModel.sendVerifyCode(mainPhone)
         // The verification code above is requested on every onCreate, including after recreation.
-        binding.nextLabel.text = translationManager.getTranslation("hui.contact.vc.subtitle") + mainPhone
-        binding.phoneLabel.setOnClickListener(MultiActionClickListener(mainPhone, 0, this))
-        binding.backLabel.setOnClickListener { view ->
-            val verifyCode = binding.phoneInput.text.toString()
+        binding.subtitle.text = translationManager.getTranslation("hui.contact.vc.subtitle") + mainPhone
+        binding.resendVerifyCode.setOnClickListener(MultiActionClickListener(mainPhone, 0, this))
+        binding.btnConfirm.setOnClickListener { view ->
+            val verifyCode = binding.verificationCode.text.toString()
             // An update request takes precedence; isModify only affects the bind path.
             if (isPhoneNumberUpdate) {
                 phoneBindingViewModel.updateCustomerPhoneNumber(mainPhone, otherPhone, verifyCode, smsSubscriptionTypeList)
@@ -64,7 +64,7 @@ class PhoneBindingVerificationActivity : TranslateActivity() {
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        binding.phoneInput.addTextChangedListener(PhoneInputWatcher(this, 0))
+        binding.verificationCode.addTextChangedListener(PhoneInputWatcher(this, 0))
         if (loadingDialog == null) {
             loadingDialog =
                 LoadingDialogFragment().apply {
@@ -75,16 +75,7 @@ class PhoneBindingVerificationActivity : TranslateActivity() {
         // endregion
 
         // region Observers
-        phoneBindingViewModel.showDialogEvent.observe(this) { (dialogState, message) ->
-            if (dialogState) {
-                // The dialog is shown before its text is set, so the message goes onto the
-                // instance just shown.
-                loadingDialog?.show(supportFragmentManager, "loading_dialog")
-                loadingDialog?.setDialogContent(message)
-            } else {
-                loadingDialog?.dismiss()
-            }
-        }
+        phoneBindingViewModel.showDialogEvent.observe(this) { PhoneBindingVerificationHandler(this, 1).invoke(it) }
 
         phoneBindingViewModel.updateAlterPhoneSuccess.observe(this) { success ->
             if (success) {
@@ -95,18 +86,12 @@ class PhoneBindingVerificationActivity : TranslateActivity() {
             }
         }
 
-        phoneBindingViewModel.bindPhoneSuccess.observe(this) { success ->
-            if (success) {
-                setResult(Activity.RESULT_OK)
-                onBackPressedDispatcher.onBackPressed()
-            }
+        phoneBindingViewModel.bindPhoneSuccess.observe(this) {
+            PhoneBindingVerificationHandler(this, if (isModify) 2 else 3).invoke(it)
         }
 
-        phoneBindingViewModel.updateAlterPhoneError.observe(this) { success ->
-            if (success) {
-                setResult(Activity.RESULT_OK)
-                onBackPressedDispatcher.onBackPressed()
-            }
+        phoneBindingViewModel.updateAlterPhoneError.observe(this) {
+            PhoneBindingVerificationHandler(this, 0).invoke(it as Any?)
         }
         // endregion
     }

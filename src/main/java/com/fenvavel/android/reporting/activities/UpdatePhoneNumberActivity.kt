@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import app.clicklisteners.ContactPolicyHandler
 import androidx.databinding.DataBindingUtils
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.analytics.BackupCellphoneModifyPageView
@@ -18,41 +20,41 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import common.WindowHelper
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.UpdatePhoneNumberBinding
+import com.fenvavel.android.reporting.databinding.ActivityUpdatePhoneNumberBinding
 import app.reporting.ui.LoadingDialogFragment
 import app.clicklisteners.ActivityClickListener
 import app.clicklisteners.PhoneInputWatcher
 import app.clicklisteners.UpdatePhoneNumberBinder
 import app.clicklisteners.UpdatePhoneNumberClickListener
 import app.tracking2.SensorsTracker
-import utils.ViewUtils
+import app.api.request.ViewUtils
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
 
-    private val viewModel by viewModels<UpdatePhoneNumberViewModel>()
+    internal val viewModel by viewModels<UpdatePhoneNumberViewModel>()
 
-    private lateinit var binding: UpdatePhoneNumberBinding
-    private var progressDialog: LoadingDialogFragment? = null
+    private lateinit var binding: ActivityUpdatePhoneNumberBinding
+    internal var progressDialog: LoadingDialogFragment? = null
 
     lateinit var sharedPreferences: SharedPreferences
 
-    private lateinit var contactPolicyItemAdapter: ContactPolicyAdapter
+    internal lateinit var contactPolicyItemAdapter: ContactPolicyAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowHelper.configure(this, true)
-        binding = UpdatePhoneNumberBinding.inflate(layoutInflater)
+        binding = ActivityUpdatePhoneNumberBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.viewModel = viewModel
-        binding.translationManager = translationManager
-        binding.phoneInput.actionButton.visibility = View.GONE
-        binding.phoneInput.titleText.text = translationManager.getTranslation("hui.contact.update.phone.page.title")
+        binding.setVm(viewModel)
+        binding.setTranslationManager(translationManager)
+        binding.pageHeader.ivCsr.visibility = View.GONE
+        binding.pageHeader.title.text = translationManager.getTranslation("hui.contact.update.phone.page.title")
         //返回键
-        binding.phoneInput.backButton.setOnClickListener(ActivityClickListener(5, this))
+        binding.pageHeader.backButton.setOnClickListener(ActivityClickListener(5, this))
         // FILL_AND_STROKE with a 1.5 px stroke thickens the title glyphs.
-        binding.phoneInput.titleText.paint.apply {
+        binding.pageHeader.title.paint.apply {
             style = Paint.Style.FILL_AND_STROKE
             strokeWidth = 1.5f
         }
@@ -74,7 +76,7 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
             SensorsTracker.track2(BackupCellphoneModifyPageView(SensorsTracker.currentFragmentName))
         }
         val isBind = intent.getBooleanExtra("EXTRA_IS_BIND", false)
-        binding.secondLabel.text = if (mode == 0) translationManager.getTranslation("hui.contact.update.main.phone.subtitle") else translationManager.getTranslation("hui.contact.update.alter.phone.subtitle")
+        binding.updatePhoneNumTip.text = if (mode == 0) translationManager.getTranslation("hui.contact.update.main.phone.subtitle") else translationManager.getTranslation("hui.contact.update.alter.phone.subtitle")
         // contactPolicyItemAdapter is assigned only in mode 0. Touching it in any other mode
         // throws UninitializedPropertyAccessException.
         if (mode == 0) {
@@ -82,27 +84,17 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
             // smsSubscriptionTypeList.
             viewModel.getSmsSubscriptionPhoneNumbers(mainPhone)
             contactPolicyItemAdapter = ContactPolicyAdapter(this)
-            binding.countryList.adapter = contactPolicyItemAdapter
-            contactPolicyItemAdapter.callback = UpdatePhoneNumberBinder(this)
+            binding.rvPolicyList.adapter = contactPolicyItemAdapter
+            contactPolicyItemAdapter.linkListener = UpdatePhoneNumberBinder(this)
             contactPolicyItemAdapter.policyListener = UpdatePhoneNumberBinder(this)
-            viewModel.contactPolicyItems.observe(this) {
-                contactPolicyItemAdapter.list = it
-            }
+            viewModel.getContactPolicyItems().observe(this, Observer<Any?>(ContactPolicyHandler(this, 0)::invoke))
         }
-        binding.phoneField.addTextChangedListener(PhoneInputWatcher(this, 1))
-        binding.titleView.setOnClickListener(UpdatePhoneNumberClickListener(this, mode, isBind, otherPhone, mainPhone))
+        binding.phoneNumber.addTextChangedListener(PhoneInputWatcher(this, 1))
+        binding.btnConfirm.setOnClickListener(UpdatePhoneNumberClickListener(this, mode, isBind, otherPhone, mainPhone))
 
-        viewModel.showDialogEvent.observe(this) { event ->
-            val (title, message, buttonText) = event.getContentIfNotHandled() ?: return@observe
-            DialogUtils.showTipsDialog(
-                this,
-                title,
-                message,
-                buttonText
-            )
-        }
+        viewModel.getShowDialogEvent().observe(this, Observer<Any?>(ContactPolicyHandler(this, 1)::invoke))
 
-        viewModel.updateAlterPhoneSuccess.observe(this) {
+        viewModel.getUpdateAlterPhoneSuccess().observe(this) {
             ViewUtils.showToast(
                 this,
                 getString(R.string.hui_contact_update_alter_phone_success)
@@ -114,7 +106,7 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
 
             }
         }
-        viewModel.updateAlterPhoneError.observe(this) {
+        viewModel.getUpdateAlterPhoneError().observe(this) {
             SensorsTracker.trackChangeRegistePhoneResult(false, if (mode == 0) "主手机号" else "备用手机号")
         }
     }
@@ -135,7 +127,7 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
          * here.
          */
         fun onConfirmClick(activity: UpdatePhoneNumberActivity, mode: Int, isBind: Boolean, otherPhone: String, mainPhone: String, it: View) {
-            val phone = activity.binding.phoneField.text.toString()
+            val phone = activity.binding.phoneNumber.text.toString()
             // The regex alone requires exactly 11 digits with a leading 1, e.g. "1" plus ten
             // digits passes, while a 10-digit or "2…" number fails. A failure toasts, records a
             // failed result and returns before any view-model call.
@@ -152,7 +144,7 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
                 return
             }
             if (mode == 0) {
-                val smsSubscriptionTypeList = activity.viewModel.smsSubscriptionTypeList
+                val smsSubscriptionTypeList = activity.viewModel.getSmsSubscriptionTypeList()
                 // A bound main number always goes through verification. An unbound one is updated
                 // directly only when it has no SMS subscriptions.
                 if (isBind) {

@@ -24,9 +24,9 @@ import app.reporting.ui.PermissionResultConsumer
 import app.api.request.ViewUtils
 
 class BusinessEventFragment : BusinessEventFragmentBase() {
-    private lateinit var binding: BusinessEventBinding
-    private lateinit var adapter: BusinessEventAdapter
-    private val viewModel: BusinessEventViewModel by activityViewModels()
+    internal lateinit var binding: BusinessEventBinding
+    internal lateinit var adapter: BusinessEventAdapter
+    internal val viewModel: BusinessEventViewModel by activityViewModels()
     /**
      * Lives as long as the fragment, not its view, so pending permission requests survive view
      * recreation until onDestroy.

@@ -9,17 +9,17 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.fenvavel.android.reporting.R
 import app.download.DownloadClient
-import download.DownloadContract
+import app.download.DownloadFunction
+import download.DownloadManager as DownloadContract
 import app.download.FileApi
 import app.download.ProgressEvent
-import download.writeResponseToFile
 import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import scheduling.SchedulerFactory
 import app.api.request.ViewUtils
-import waitingroom.WaitingRoomUtils
+import waitingroom.isWaitingRoom
 
 class DownloadViewModel(application: Application, private val downloadManager: DownloadContract, scheduler: SchedulerFactory) : AndroidViewModel(application) {
     private  val TAG: String =  DownloadViewModel::class.java.canonicalName
@@ -39,7 +39,7 @@ class DownloadViewModel(application: Application, private val downloadManager: D
 
     fun downloadApk(): Long {
         val uri = Uri.parse("https://cms.reports.example/ReportsApp.apk")
-        val fileName = ViewUtils.getApkFileName(getApplication())
+        val fileName = ViewUtils.getApkFileName(getApplication<Application>())
         val client = downloadManager as DownloadClient
         // Remove an earlier copy before enqueueing a new download
         val file = File(fileName)
@@ -53,20 +53,19 @@ class DownloadViewModel(application: Application, private val downloadManager: D
         request.setDescription(context.getString(R.string.app_upgrade_notification_description))
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        return client.systemDownloadManager.enqueue(request)
+        return client.downloadManager.enqueue(request)
     }
 
     fun downloadApkWithProgress() {
-        val outputPath = ViewUtils.getApkFileName(getApplication())
+        val outputPath = ViewUtils.getApkFileName(getApplication<Application>())
         val client = downloadManager as DownloadClient
-        val progressSubject = client.progressSubject
-        progressSubject.onNext(ProgressEvent(0))
-        client.retrofit.create(FileApi::class.java).download("ReportsApp.apk")
+        val progressSubject = client.results
+        progressSubject.onNext(ProgressEvent(0, 0L, 0L, null, 14))
+        client.client.create(FileApi::class.java).downloadFile("ReportsApp.apk")
             .subscribeOn(Schedulers.io())
-            .map { body -> writeResponseToFile(body, outputPath) }
             .subscribe(
-                { client.progressSubject.onNext(it) },
-                { client.progressSubject.onError(it) }
+                { body -> DownloadFunction(0, client).invoke(Pair(body, outputPath)) },
+                { DownloadFunction(1, client).invoke(it) }
             )
 
         disposables.add(
@@ -94,7 +93,7 @@ class DownloadViewModel(application: Application, private val downloadManager: D
     }
 
     private fun onError(e: Throwable) {
-        if (WaitingRoomUtils.isWaitingRoomError(e)) {
+        if (e.isWaitingRoom()) {
             _downloadStatus.postValue(SingleUseValue(3))
         } else {
             _errorMessage.postValue(SingleUseValue("Fail to download"))

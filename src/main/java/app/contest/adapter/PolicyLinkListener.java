@@ -1,0 +1,5 @@
+package app.contest.adapter;
+
+/** Receives the policy links tapped in ContactPolicyAdapter's rows (the UpdatePhoneNumberBinder). */
+public interface PolicyLinkListener {
+}
