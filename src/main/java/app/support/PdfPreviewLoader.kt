@@ -103,7 +103,6 @@ internal class PdfPreviewLoader(private val context: Context) {
         assetLoader = WebViewAssetLoader.Builder().setDomain(PDF_VIEWER_DOMAIN).apply {
             pairs.forEach { (prefix, handler) -> addPathHandler(prefix, handler) }
         }.build()
-        webView.assetLoader = assetLoader
         val pdfUrl = "$PDF_VIEWER_BASE/pdf/${cached.name}"
 
         WebViewConfigurator.configure(webView)

@@ -109,7 +109,7 @@ open class WebFragment : ReportingBaseFragment() {
         val content = arguments?.getString("content")
         if (!TextUtils.isEmpty(url)) {
             val url = url!!
-            binding.webView.initWithClient(::onClientPageFinished) {
+            binding.webView.initWithClient(::onClientPageFinished, { pdfPreviewHelper?.assetLoader }) {
                 onReceivedError(it.request!!, it.errorCode, it.description)
             }
             binding.webView.isVisible = true
@@ -122,7 +122,7 @@ open class WebFragment : ReportingBaseFragment() {
             }
         } else if (!TextUtils.isEmpty(content)) {
             val content = content!!
-            binding.webView.initWithClient(::onClientPageFinished) {
+            binding.webView.initWithClient(::onClientPageFinished, { pdfPreviewHelper?.assetLoader }) {
                 onReceivedError(it.request!!, it.errorCode, it.description)
             }
             binding.webView.settings.apply {
@@ -191,7 +191,7 @@ open class WebFragment : ReportingBaseFragment() {
         return false
     }
 
-    private suspend fun downloadFile(url: String, fileName: String) {
+    internal suspend fun downloadFile(url: String, fileName: String) {
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
             if (isAdded) {
                 val message = getString(R.string.hui_webview_download_low_version)
