@@ -1,8 +1,8 @@
 package app.clicklisteners
 
 import androidx.compose.ui.graphics.Color
-import bus.MessageBus
 import events.messages.MessageEvent
+import org.greenrobot.eventbus.EventBus
 import ui.dialog.TextStyle
 import units.TextUnits
 
@@ -27,13 +27,13 @@ class ContentStyleHandler(
 
             // Code 1 ignores target and only posts the guide event.
             1 -> {
-                MessageBus.getInstance().post(MessageEvent("eventIdCmGuide"))
+                EventBus.getDefault().post(MessageEvent("eventIdCmGuide"))
             }
 
             else -> {
                 val textStyle = target as TextStyle
                 // The colour is packed ARGB with alpha 0xFF, so it is fully opaque.
-                textStyle.color = Color(0xFFD22630)
+                textStyle.color = Color(0xFFD22630).value.toLong()
             }
         }
     }

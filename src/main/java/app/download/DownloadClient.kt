@@ -8,23 +8,22 @@ import waitingroom.WaitingRoomInterceptor
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import com.google.gson.Gson
-import download.DownloadManager as AppDownloadManager
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import com.google.gson.Gson
 
-class DownloadClient(val context: Context) : ProgressListener, AppDownloadManager {
+class DownloadClient(val context: Context) : ProgressListener, DownloadSource {
 
-    val downloadManager: DownloadManager =
+    val systemDownloadManager: DownloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    val client:Retrofit
+    val retrofit: Retrofit
 
     /**
      * DownloadFunction pushes write errors and failures into this shared stream.
      */
-    val results: PublishSubject<ProgressEvent> = PublishSubject.create()
+    val progressSubject: PublishSubject<ProgressEvent> = PublishSubject.create()
 
     init {
         val download = ProgressInterceptor(this)
@@ -39,9 +38,9 @@ class DownloadClient(val context: Context) : ProgressListener, AppDownloadManage
         }
         builder.addInterceptor(download)
         builder.retryOnConnectionFailure(true)
-        builder.callTimeout(15L, TimeUnit.SECONDS)
+        builder.connectTimeout(15L, TimeUnit.SECONDS)
         val okHttp = builder.build()
-        client = Retrofit.Builder()
+        retrofit = Retrofit.Builder()
         .baseUrl("https://cms.example")
         .addConverterFactory(GsonConverterFactory.create(Gson()))
         .client(okHttp)

@@ -17,7 +17,7 @@ class DownloadFunction(val kind: Int, private val receiver: DownloadClient) : Fu
                 val input = pack.first.source().inputStream()
                 val path = pack.second
 
-                val publisher = receiver.results
+                val publisher = receiver.progressSubject
 
                 val file = File(path)
                 // Any earlier file at this path is removed before the body is written.
@@ -73,6 +73,6 @@ class DownloadFunction(val kind: Int, private val receiver: DownloadClient) : Fu
     private fun onException(e: Throwable) {
         e.printStackTrace()
         vl.a_2.b()
-        receiver.results.onError(e)
+        receiver.progressSubject.onError(e)
     }
 }

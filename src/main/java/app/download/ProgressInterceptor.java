@@ -1,5 +1,7 @@
 package app.download;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -16,7 +18,7 @@ public final class ProgressInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Proceeds with the request first, then rebuilds the response around its body.
         Response response = chain.proceed(chain.request());
 

@@ -1,4 +1,4 @@
 package app.download
 
-/** Receives the read progress of a download body (the DownloadClient, which publishes it). */
+/** Receives the read progress of a download body; DownloadClient is the one in use. */
 interface ProgressListener

@@ -4,7 +4,6 @@ import okhttp3.MediaType
 import okhttp3.ResponseBody
 import okio.BufferedSource
 import okio.buffer
-import okio.ForwardingSource
 
 class ProgressResponseBody : ResponseBody {
     constructor(responseBody: ResponseBody?, progressListener: ProgressListener) {
@@ -18,12 +17,12 @@ class ProgressResponseBody : ResponseBody {
         this.responseBody = responseBody
         // Kind 1 builds its source here, at construction. Kind 0 builds its source lazily in
         // source().
-        bufferedSource = object : ForwardingSource(responseBody.source()) {}.buffer()
+        bufferedSource = responseBody.source()
     }
 
     // 0: reports read progress to the listener, 1: plain wrapper around the body
     private val kind: Int
-    var responseBody: ResponseBody?
+    private var responseBody: ResponseBody?
     var progressListener: ProgressListener? = null
     private var bufferedSource: BufferedSource? = null
 

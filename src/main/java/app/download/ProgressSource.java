@@ -2,6 +2,8 @@ package app.download;
 
 import io.reactivex.subjects.PublishSubject;
 
+import java.io.IOException;
+
 import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Source;
@@ -19,7 +21,7 @@ public final class ProgressSource extends ForwardingSource {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) throws java.io.IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.m(sink, "sink");
         long bytesRead = super.read(sink, byteCount);
 
@@ -28,15 +30,15 @@ public final class ProgressSource extends ForwardingSource {
         this.totalRead = totalBytesRead;
 
         /** notify listener about the progress of the file download **/
-        ProgressListener listener = (ProgressListener) body.getProgressListener();
+        ProgressListener listener = body.getProgressListener();
         if (listener != null) {
-            long totalSize = body.getResponseBody().contentLength();
+            long totalSize = body.contentLength();
             // Completion needs exact equality with contentLength; if the bytes read never equal
             // it, no state 2 event is sent.
-            boolean done = this.totalRead == body.getResponseBody().contentLength();
+            boolean done = this.totalRead == body.contentLength();
             // The listener must be a DownloadClient; any other ProgressListener throws
             // ClassCastException here.
-            PublishSubject subject = ((DownloadClient) listener).getResults();
+            PublishSubject subject = ((DownloadClient) listener).getProgressSubject();
             // Flag 8 makes ProgressEvent use an empty error message instead of the null.
             subject.onNext(new ProgressEvent(1, totalBytesRead, totalSize, null, 8));
             if (done) {

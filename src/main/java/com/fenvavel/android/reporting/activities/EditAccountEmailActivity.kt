@@ -59,11 +59,12 @@ class EditAccountEmailActivity : Hilt_EditAccountEmailActivity() {
 
     internal var progressDialog: LoadingDialogFragment? = null
 
-    override val systemBarStyle: SystemBarProfile
-        get() = SystemBarProfile(
+    override val systemBarStyle: SystemBarProfile get() {
+        return SystemBarProfile(
             StatusBarIcons.DARK_ICONS,
             StatusBarLocation.NONE
         )
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -45,7 +45,7 @@ public final class WidgetTestActivity extends AppCompatActivity {
         dialogBuilder.content = "\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587";
         dialogBuilder.positiveButtonText = "\u786e\u5b9a";
         dialogBuilder.negativeButtonText = "\u53d6\u6d88";
-        ContentStyleHandler.styleAction.invoke(dialogBuilder.negativeButtonTextStyle);
+        ContentStyleHandler.Companion.getSecondInstance().invoke(dialogBuilder.negativeButtonTextStyle);
         dialogBuilder.build().show(activity.getSupportFragmentManager(), "AlertDialog");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -9,10 +9,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.fenvavel.android.reporting.R
 import app.download.DownloadClient
-import app.download.DownloadFunction
-import download.DownloadManager as DownloadContract
+import app.download.DownloadSource
 import app.download.FileApi
 import app.download.ProgressEvent
+import app.download.DownloadFunction
 import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -21,7 +21,7 @@ import scheduling.SchedulerFactory
 import app.api.request.ViewUtils
 import waitingroom.isWaitingRoom
 
-class DownloadViewModel(application: Application, private val downloadManager: DownloadContract, scheduler: SchedulerFactory) : AndroidViewModel(application) {
+class DownloadViewModel(application: Application, private val downloadManager: DownloadSource, scheduler: SchedulerFactory) : AndroidViewModel(application) {
     private  val TAG: String =  DownloadViewModel::class.java.canonicalName
 
     private val disposables: CompositeDisposable = CompositeDisposable()
@@ -39,7 +39,7 @@ class DownloadViewModel(application: Application, private val downloadManager: D
 
     fun downloadApk(): Long {
         val uri = Uri.parse("https://cms.reports.example/ReportsApp.apk")
-        val fileName = ViewUtils.getApkFileName(getApplication<Application>())
+        val fileName = ViewUtils.getApkFileName(getApplication())
         val client = downloadManager as DownloadClient
         // Remove an earlier copy before enqueueing a new download
         val file = File(fileName)
@@ -53,19 +53,20 @@ class DownloadViewModel(application: Application, private val downloadManager: D
         request.setDescription(context.getString(R.string.app_upgrade_notification_description))
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        return client.downloadManager.enqueue(request)
+        return client.systemDownloadManager.enqueue(request)
     }
 
     fun downloadApkWithProgress() {
-        val outputPath = ViewUtils.getApkFileName(getApplication<Application>())
+        val outputPath = ViewUtils.getApkFileName(getApplication())
         val client = downloadManager as DownloadClient
-        val progressSubject = client.results
-        progressSubject.onNext(ProgressEvent(0, 0L, 0L, null, 14))
-        client.client.create(FileApi::class.java).downloadFile("ReportsApp.apk")
+        val progressSubject = client.progressSubject
+        progressSubject.onNext(ProgressEvent(0, 0L, 0L, "", 14))
+        client.retrofit.create(FileApi::class.java).downloadFile("ReportsApp.apk")
             .subscribeOn(Schedulers.io())
+            .map { body -> DownloadFunction(0, client).invoke(body to outputPath) }
             .subscribe(
-                { body -> DownloadFunction(0, client).invoke(Pair(body, outputPath)) },
-                { DownloadFunction(1, client).invoke(it) }
+                { },
+                { client.progressSubject.onError(it) }
             )
 
         disposables.add(

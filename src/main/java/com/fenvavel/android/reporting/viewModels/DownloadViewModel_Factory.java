@@ -2,7 +2,7 @@ package com.fenvavel.android.reporting.viewModels;
 
 import android.app.Application;
 
-import download.DownloadManager;
+import app.download.DownloadSource;
 import scheduling.SchedulerFactory;
 import vi.c_2;
 import wi.a_2;
@@ -13,12 +13,12 @@ import wi.a_2;
 public final class DownloadViewModel_Factory implements c_2 {
   private final a_2<Application> applicationProvider;
 
-  private final a_2<DownloadManager> downloadManagerProvider;
+  private final a_2<DownloadSource> downloadManagerProvider;
 
   private final a_2<SchedulerFactory> schedulerProvider;
 
   public DownloadViewModel_Factory(a_2<Application> applicationProvider,
-      a_2<DownloadManager> downloadManagerProvider,
+      a_2<DownloadSource> downloadManagerProvider,
       a_2<SchedulerFactory> schedulerProvider) {
     this.applicationProvider = applicationProvider;
     this.downloadManagerProvider = downloadManagerProvider;
@@ -35,7 +35,7 @@ public final class DownloadViewModel_Factory implements c_2 {
    * Each call allocates a new factory.
    */
   public static DownloadViewModel_Factory create(a_2<Application> applicationProvider,
-      a_2<DownloadManager> downloadManagerProvider,
+      a_2<DownloadSource> downloadManagerProvider,
       a_2<SchedulerFactory> schedulerProvider) {
     return new DownloadViewModel_Factory(applicationProvider, downloadManagerProvider, schedulerProvider);
   }
@@ -44,7 +44,7 @@ public final class DownloadViewModel_Factory implements c_2 {
    * Constructs directly from ready dependencies, skipping the providers.
    */
   public static DownloadViewModel newInstance(Application application,
-      DownloadManager downloadManager, SchedulerFactory schedulerFactory) {
+      DownloadSource downloadManager, SchedulerFactory schedulerFactory) {
     return new DownloadViewModel(application, downloadManager, schedulerFactory);
   }
 }
