@@ -743,16 +743,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // 3, 4, 2, 1. A view type that does not match its slot fails with
                 // ClassCastException.
                 ImageTextBinding2 binding = new ImageTextBinding2(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatImageView) bindings[3]), ((AppCompatImageView) bindings[4]), ((AppCompatTextView) bindings[2]), ((AppCompatTextView) bindings[1]));
-                // -1L sets all 64 bits of mDirtyFlags. Every inline case keeps the same order: set
+                // -1L sets all 64 bits of the dirty flags. Every inline case keeps the same order: set
                 // the flags, clear the tags of the held child views, store the binding on the root
                 // under R.id.dataBinding, and call h() last. That way the binding is already on
                 // the root view when h() runs.
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.imageView3.setTag(null);
-                binding.imageView4.setTag(null);
-                binding.textView2.setTag(null);
-                binding.textView1.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.cardLayout.setTag(null);
+                binding.leftIcon.setTag(null);
+                binding.rightIcon.setTag(null);
+                binding.titleText.setTag(null);
+                binding.subtitleText.setTag(null);
                 // This uses the keyed form setTag(int, Object), which is stored apart from the
                 // plain tag that getTag() returned at the top of b. The "layout/..." string check
                 // therefore does not read the binding stored here.
@@ -825,19 +825,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // parameter order.
                 ReportRowBinding binding = new ReportRowBinding(null, view, ((ConstraintLayout) bindings[0]), ((TextView) bindings[1]), ((TextView) bindings[3]), ((TextView) bindings[6]), ((TextView) bindings[4]), ((TextView) bindings[5]), ((TextView) bindings[2]));
                 binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.textView1.setTag(null);
+                binding.mboundView0.setTag(null);
+                binding.textView5.setTag(null);
                 // The count of 8 gives slots 0 to 7, but slot 7 is not a constructor argument. It
                 // is passed to u_2.b on its own, and only when present, because that slot can be
                 // null. Without the check, the cast and call would receive null.
                 if(bindings[7] != null) {
                   u_2.b((View) bindings[7]);
                 }
-                binding.textView3.setTag(null);
-                binding.textView6.setTag(null);
-                binding.textView4.setTag(null);
-                binding.textView5.setTag(null);
-                binding.textView2.setTag(null);
+                binding.tvCellTwo.setTag(null);
+                binding.tvCellThree.setTag(null);
+                binding.tvCellFour.setTag(null);
+                binding.tvCellFive.setTag(null);
+                binding.tvCellSix.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
                 return binding;
@@ -867,8 +867,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // With a count of 1, slot 0 is read straight from the returned array. The
                 // RecyclerView is the only view this binding holds.
                 RecyclerViewBinding2 binding = new RecyclerViewBinding2(null, view, ((RecyclerView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
-                binding.mDirtyFlags = -1L;
-                binding.recyclerView.setTag(null);
+                binding.dirtyFlags_ = -1L;
+                binding.list.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
                 return binding;
@@ -937,8 +937,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // constructor.
                 final Object[] bindings = androidx.databinding.w_2.j(view, 2, null, ProgressBarBinding.VIEWS_WITH_IDS);
                 ProgressBarBinding binding = new ProgressBarBinding(null, view, ((ConstraintLayout) bindings[0]));
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.toggleView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
                 return binding;
@@ -964,16 +964,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // plus rootLayout, have their tags cleared below.
                 final Object[] bindings = androidx.databinding.w_2.j(view, 11, null, GoalsBinding.sViewsWithIds);
                 GoalsBinding binding = new GoalsBinding(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[6]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[7]), ((AppCompatTextView) bindings[8]));
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
-                binding.textView1.setTag(null);
-                binding.textView2.setTag(null);
-                binding.textView5.setTag(null);
-                binding.textView6.setTag(null);
-                binding.textView3.setTag(null);
-                binding.textView4.setTag(null);
-                binding.textView7.setTag(null);
-                binding.textView8.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.goalsLayout.setTag(null);
+                binding.firstGoalValue.setTag(null);
+                binding.firstGoalLabel.setTag(null);
+                binding.secondGoalValue.setTag(null);
+                binding.secondGoalLabel.setTag(null);
+                binding.thirdGoalValue.setTag(null);
+                binding.thirdGoalLabel.setTag(null);
+                binding.fourthGoalValue.setTag(null);
+                binding.fourthGoalLabel.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
                 return binding;
@@ -1077,7 +1077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // binding class, RecyclerBinding3. The two layouts are told apart only by their
                 // internal id and tag.
                 RecyclerBinding3 binding = new RecyclerBinding3(null, view, ((RecyclerView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.recyclerView.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // different binding classes, ShimmerBinding2 here and DashboardLoadingBinding2
                 // there. The tag prefix decides which class is built.
                 ShimmerBinding2 binding = new ShimmerBinding2(null, view, ((ShimmerFrameLayout) androidx.databinding.w_2.j(view, 1, null, null)[0]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 binding.shimmerLayout.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
@@ -1169,8 +1169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // order 0, 5, 7, 6, 4, 1, 3. Only rootLayout's tag is cleared.
                 final Object[] bindings = androidx.databinding.w_2.j(view, 8, null, TagCardBinding.VIEWS_WITH_IDS);
                 TagCardBinding binding = new TagCardBinding(null, view, ((ConstraintLayout) bindings[0]), ((LinearLayoutCompat) bindings[5]), ((ImageView) bindings[7]), ((TextView) bindings[6]), ((TextView) bindings[4]), ((ImageView) bindings[1]), ((TextView) bindings[3]));
-                binding.mDirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.root.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
                 return binding;
@@ -1197,7 +1197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // again before its tag is cleared.
                 final Object[] bindings = androidx.databinding.w_2.j(view, 3, null, LabelValueBinding.idToIndex);
                 LabelValueBinding binding = new LabelValueBinding(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]));
-                binding.mDirtyFlags = -1L;
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) binding.rootLayout).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.h();
@@ -1470,8 +1470,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ConstraintLayout root last.
           final Object[] bindings = androidx.databinding.w_2.j(view, 3, null, PagBackgroundBinding.viewIds);
           PagBackgroundBinding binding = new PagBackgroundBinding(null, view, ((RelativeLayout) bindings[1]), ((AppCompatTextView) bindings[2]), ((ConstraintLayout) bindings[0]));
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.container.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;
@@ -1512,16 +1512,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CertificatesBinding binding = new CertificatesBinding(null, view, ((ConstraintLayout) bindings[0]), ((TextView) bindings[2]), ((TextView) bindings[3]), ((TextView) bindings[1]), ((TextView) bindings[4]), ((FlagBinding) bindings[5]), ((RecyclerView) bindings[8]));
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.textView2.setTag(null);
-          binding.textView3.setTag(null);
-          binding.textView1.setTag(null);
-          binding.textView4.setTag(null);
+          binding.titleText.setTag(null);
+          binding.summaryText.setTag(null);
+          binding.emptyText.setTag(null);
+          binding.footerText.setTag(null);
           // the included binding is contained in this one
-          if(binding.flagBinding != null) {
+          if(binding.progressBinding != null) {
             // The null check guards the assignment: a missing included binding would otherwise
             // throw NullPointerException here. The link is made before view.setTag and h(), so it
             // is already in place when h() runs.
-            binding.flagBinding.i = binding;
+            binding.progressBinding.i = binding;
           }
           view.setTag(R.id.dataBinding, binding);
           binding.h();
@@ -1739,19 +1739,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           VolumeReportBinding binding = new VolumeReportBinding(null, view, ((VolumeReportBinding3) bindings[1]), ((FlagBinding) bindings[2]), ((LinearLayoutCompat) bindings[5]), ((RecyclerBinding2) bindings[3]), ((View) bindings[4]), ((ConstraintLayout) bindings[0]));
           binding.mDirtyFlags = -1L;
           // the included bindings are contained in this one
-          if(binding.volumeReportBinding != null) {
+          if(binding.header != null) {
             // Each included binding is linked in its own null check. An absent include then skips
             // only its own assignment, and the other two are still linked. All three links are set
             // before the keyed tag is stored and before h() is called.
-            binding.volumeReportBinding.i = binding;
+            binding.header.i = binding;
           }
-          if(binding.flagBinding != null) {
-            binding.flagBinding.i = binding;
+          if(binding.chart != null) {
+            binding.chart.i = binding;
           }
-          if(binding.recyclerBinding != null) {
-            binding.recyclerBinding.i = binding;
+          if(binding.footer != null) {
+            binding.footer.i = binding;
           }
-          binding.rootLayout.setTag(null);
+          binding.container.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;
@@ -1770,8 +1770,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // must match the root type in horizontal_progress_bar.
           final Object[] bindings = androidx.databinding.w_2.j(view, 2, null, LoadingBarBinding.viewIndexes);
           LoadingBarBinding binding = new LoadingBarBinding(null, view, ((FrameLayout) bindings[0]));
-          binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.container.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;
@@ -1790,7 +1790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // LinearLayout or a subclass of it.
           LinearLayoutBinding2 binding = new LinearLayoutBinding2(null, view, ((LinearLayout) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.container.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;
@@ -1906,7 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Slot 0 must be a DashboardDataView. If the root is any other type, the cast throws
           // before the binding is stored on the view.
           DashboardDataBinding2 binding = new DashboardDataBinding2(null, view, ((DashboardDataView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.dataView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
@@ -1936,7 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/item_dashboard_notification_0".equals(tag)) {
           // Slot 0 must be a DashboardNotificationView. Only notificationView has its tag cleared.
           DashboardNotificationBinding2 binding = new DashboardNotificationBinding2(null, view, ((DashboardNotificationView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.notificationView.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
@@ -1948,8 +1948,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/item_dropdown_week_0".equals(tag)) {
           // Slot 0 is the only view, an AppCompatTextView held as textView.
           SingleTextBinding3 binding = new SingleTextBinding3(null, view, ((AppCompatTextView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
-          binding.mDirtyFlags = -1L;
-          binding.textView.setTag(null);
+          binding.dirtyFlags = -1L;
+          binding.label.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;
@@ -1973,7 +1973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Slot 0 must be an EliteBonusInProgressView, held as inProgressView.
           EliteBonusInProgressBinding binding = new EliteBonusInProgressBinding(null, view, ((EliteBonusInProgressView) androidx.databinding.w_2.j(view, 1, null, null)[0]));
           binding.mDirtyFlags = -1L;
-          binding.inProgressView.setTag(null);
+          binding.eliteBonusInProgress.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           binding.h();
           return binding;
