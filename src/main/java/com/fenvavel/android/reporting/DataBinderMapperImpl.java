@@ -1468,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if("layout/dialog_fragment_animation_0".equals(tag)) {
           // The count is 3. The constructor takes slots in the order 1, 2, 0, with the
           // ConstraintLayout root last.
-          final Object[] bindings = androidx.databinding.w_2.j(view, 3, null, PagBackgroundBinding.viewIds);
+          final Object[] bindings = androidx.databinding.w_2.j(view, 3, null, PagBackgroundBinding.sViewsWithIds);
           PagBackgroundBinding binding = new PagBackgroundBinding(null, view, ((RelativeLayout) bindings[1]), ((AppCompatTextView) bindings[2]), ((ConstraintLayout) bindings[0]));
           binding.dirtyFlags = -1L;
           binding.container.setTag(null);
@@ -1537,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTBUSINESSEVENT: {
         if("layout/fragment_business_event_0".equals(tag)) {
-          return new BusinessEventBinding(view);
+          return new app.databinding.BusinessEventBinding2(view);
         }
         throw new IllegalArgumentException(a0_2.k("The tag for fragment_business_event is invalid. Received: ", tag));
       }
