@@ -9,11 +9,11 @@ public final class CertificationDashboardItem extends DashboardCardItem {
     public final int validCount;
     public final int expiringCount;
     public CertificationDashboardItem(String title, int validCount, int expiringCount) {
-        f_2.m(title, "title");
         // The value text is validCount as a string, so 5 gives "5". When expiringCount is 3 the
         // second text is "3个即将过期" and the flag is true. When it is 0 a fixed text is used and the
         // flag is false.
-        super(ContestItemType.DATA, title, String.valueOf(validCount), null, "\u4e2a", expiringCount != 0 ? expiringCount + "个即将过期" : "\u53bb\u67e5\u770b", expiringCount != 0, DashboardEvent.EVENT_GO_CERTIFICATION, null, null, null, null, null, 7936);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, String.valueOf(validCount), null, "\u4e2a", expiringCount != 0 ? expiringCount + "个即将过期" : "\u53bb\u67e5\u770b", expiringCount != 0, DashboardEvent.EVENT_GO_CERTIFICATION, null, null, null, null, null, 7936);
+        f_2.m(title, "title");
         // Stored separately because getTitle returns this field. It is public and non-final, so
         // reassigning it changes getTitle and the hash but not what was passed to super.
         this.title4 = title;

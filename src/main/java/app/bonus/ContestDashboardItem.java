@@ -12,7 +12,7 @@ public final class ContestDashboardItem extends DashboardCardItem {
     public ContestDashboardItem(String title, int totalInProgress, int totalCanOptIn) {
         // The subtitle depends on totalCanOptIn: 3 gives "3个开始报名" and 0 gives "去查看".
         // totalInProgress is shown as the value, with "个" as its unit.
-        super(ContestItemType.DATA, title, String.valueOf(totalInProgress), null, "个", totalCanOptIn != 0 ? totalCanOptIn + "个开始报名" : "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_CONTEST, null, null, null, null, null, 7936);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, String.valueOf(totalInProgress), null, "个", totalCanOptIn != 0 ? totalCanOptIn + "个开始报名" : "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_CONTEST, null, null, null, null, null, 7936);
         f_2.m(title, "title");
         // This title field is separate from the one passed to super. getTitle returns this field,
         // so later assignments to it are what callers see.

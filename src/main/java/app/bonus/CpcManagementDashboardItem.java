@@ -14,11 +14,11 @@ public final class CpcManagementDashboardItem extends DashboardCardItem {
     public final int paceSetterTotal;
 
     public CpcManagementDashboardItem(String title, int countOfCustomerWithAo, int totalCountOfCustomer, int paceSetterTotal) {
-        Intrinsics.checkNotNullParameter(title, "title");
         // paceSetterTotal is capped at 99 with no plus sign: 42 shows "42", while 99 and 150 both
         // show "99", and negatives pass through unchanged. The subtitle is fixed, and the flag is
         // always false.
-        super(ContestItemType.DATA, title, paceSetterTotal >= 99 ? "99" : String.valueOf(paceSetterTotal), null, "个", "去查看", false, DashboardEvent.EVENT_GO_CPC_MANAGEMENT, DashboardItemKind.GROUP, "（加入180天内）", null, null, null, 7168);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, paceSetterTotal >= 99 ? "99" : String.valueOf(paceSetterTotal), null, "个", "去查看", false, DashboardEvent.EVENT_GO_CPC_MANAGEMENT, com.fenvavel.android.reporting.models.DashboardViewTag.GROUP, "（加入180天内）", null, null, null, 7168);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.countOfCustomerWithAo = countOfCustomerWithAo;
         this.totalCountOfCustomer = totalCountOfCustomer;

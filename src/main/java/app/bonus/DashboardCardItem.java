@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class DashboardCardItem extends DashboardItem {
 
-    public final ContestItemType itemType;
+    public final com.fenvavel.android.reporting.models.DashboardDataType itemType;
 
     public final String title;
 
@@ -24,7 +24,7 @@ public class DashboardCardItem extends DashboardItem {
 
     public final DashboardEvent event;
 
-    public final DashboardItemKind personalType;
+    public final com.fenvavel.android.reporting.models.DashboardViewTag personalType;
 
     public final String subtitleKey;
 
@@ -41,10 +41,10 @@ public class DashboardCardItem extends DashboardItem {
      * matching argument. For example, 3840 sets PERSONAL and nulls subtitleKey, subtitleValue and
      * iconResId.
      */
-    public DashboardCardItem(ContestItemType contestItemType, String str, String str2, String str3, String str4, String str5, Boolean bool, DashboardEvent dashboardEvent, DashboardItemKind dashboardItemKind, String str6, String str7, Integer num, DashboardCardCustomStyle dashboardCardCustomStyle, int i) {
+    public DashboardCardItem(com.fenvavel.android.reporting.models.DashboardDataType contestItemType, String str, String str2, String str3, String str4, String str5, Boolean bool, DashboardEvent dashboardEvent, com.fenvavel.android.reporting.models.DashboardViewTag dashboardItemKind, String str6, String str7, Integer num, DashboardCardCustomStyle dashboardCardCustomStyle, int i) {
         super(contestItemType);
         // Bits of i select the default value for the optional arguments
-        dashboardItemKind = (i & 256) != 0 ? DashboardItemKind.PERSONAL : dashboardItemKind;
+        dashboardItemKind = (i & 256) != 0 ? com.fenvavel.android.reporting.models.DashboardViewTag.PERSONAL : dashboardItemKind;
         str2 = (i & 4) != 0 ? null : str2;
         str3 = (i & 8) != 0 ? null : str3;
         str4 = (i & 16) != 0 ? null : str4;
@@ -76,7 +76,7 @@ public class DashboardCardItem extends DashboardItem {
      * Returns itemType, which holds the same value passed to the superclass as category.
      */
     @Override
-    public final ContestItemType getCategory() {
+    public final com.fenvavel.android.reporting.models.DashboardDataType getCategory() {
         return this.itemType;
     }
 

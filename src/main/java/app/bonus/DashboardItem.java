@@ -6,13 +6,13 @@ package app.bonus;
  */
 public abstract class DashboardItem {
 
-    public final ContestItemType category;
+    public final com.fenvavel.android.reporting.models.DashboardDataType category;
 
-    public DashboardItem(ContestItemType contestItemType) {
+    public DashboardItem(com.fenvavel.android.reporting.models.DashboardDataType contestItemType) {
         this.category = contestItemType;
     }
 
-    public ContestItemType getCategory() {
+    public com.fenvavel.android.reporting.models.DashboardDataType getCategory() {
         return this.category;
     }
 }

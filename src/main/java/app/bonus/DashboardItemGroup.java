@@ -14,7 +14,7 @@ public final class DashboardItemGroup extends DashboardItem {
     public final List items;
 
     public DashboardItemGroup(ArrayList arrayList) {
-        super(ContestItemType.LINK_GROUP);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.LINK_GROUP);
         this.items = arrayList;
     }
 

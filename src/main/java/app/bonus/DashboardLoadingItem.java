@@ -32,7 +32,7 @@ public final class DashboardLoadingItem extends DashboardItem {
         return "DashboardLoadingItem(isLoading=" + this.isLoading + ")";
     }
 
-    public DashboardLoadingItem(ContestItemType contestItemType) {
+    public DashboardLoadingItem(com.fenvavel.android.reporting.models.DashboardDataType contestItemType) {
         super(contestItemType);
     }
 }

@@ -16,7 +16,7 @@ public final class LeadershipBonusDashboardItem extends DashboardCardItem {
     public LeadershipBonusDashboardItem(String str, int i) {
         // Mask 3840 = 256 + 512 + 1024 + 2048. This sets personalType to PERSONAL and nulls
         // subtitleKey, subtitleValue and iconResId, while the custom style is kept.
-        super(ContestItemType.DATA, str, StringHelpers.concat("L", i), null, "能力水平", "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_LEADERSHIP_BONUS, null, null, null, null, new app.reporting.ui2.DashboardCardCustomStyle(R.mipmap.bg_dashboard_card_leadership, R.color.color_FF372570, R.color.color_FF372570, R.color.color_FF372570, Boolean.FALSE), 3840);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, str, StringHelpers.concat("L", i), null, "能力水平", "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_LEADERSHIP_BONUS, null, null, null, null, new app.reporting.ui2.DashboardCardCustomStyle(R.mipmap.bg_dashboard_card_leadership, R.color.color_FF372570, R.color.color_FF372570, R.color.color_FF372570, Boolean.FALSE), 3840);
         Intrinsics.checkNotNullParameter(str, "title");
         this.title2 = str;
         this.previousWeekLevel = i;

@@ -15,7 +15,7 @@ public final class MatchingBonusDashboardItem extends DashboardCardItem {
     public MatchingBonusDashboardItem(String str, int i) {
         // The count is shown as decimal text, so 12 becomes "12". Mask 3840 sets personalType to
         // PERSONAL and nulls subtitleKey, subtitleValue and iconResId.
-        super(ContestItemType.DATA, str, String.valueOf(i), null, "个", "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_MATCHING_BONUS, null, null, null, null, new DashboardCardCustomStyle(R.mipmap.bg_dashboard_card_matching, R.color.color_003385, R.color.color_003385, R.color.color_003385, Boolean.FALSE), 3840);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, str, String.valueOf(i), null, "个", "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_MATCHING_BONUS, null, null, null, null, new DashboardCardCustomStyle(R.mipmap.bg_dashboard_card_matching, R.color.color_003385, R.color.color_003385, R.color.color_003385, Boolean.FALSE), 3840);
         Intrinsics.checkNotNullParameter(str, "title");
         this.title3 = str;
         this.sponsorRelationshipTotal = i;

@@ -11,11 +11,11 @@ public final class PcManagementDashboardItem extends DashboardCardItem {
     public final int total;
 
     public PcManagementDashboardItem(String title, int placeOrderTotal, int total) {
-        Intrinsics.checkNotNullParameter(title, "title");
         // placeOrderTotal is shown uncapped with unit 个 and the fixed 去查看 text, and its flag is
         // always false. total reaches the card only through the subtitle built from the two
         // fragments around it.
-        super(ContestItemType.DATA, title, String.valueOf(placeOrderTotal), null, "个", "去查看", false, DashboardEvent.EVENT_GO_PC_MANAGEMENT, DashboardItemKind.GROUP, JsonUtils.wrapInt("（会员总数", total, "）"), null, null, null, 7168);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, String.valueOf(placeOrderTotal), null, "个", "去查看", false, DashboardEvent.EVENT_GO_PC_MANAGEMENT, com.fenvavel.android.reporting.models.DashboardViewTag.GROUP, JsonUtils.wrapInt("（会员总数", total, "）"), null, null, null, 7168);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.placeOrderTotal = placeOrderTotal;
         this.total = total;

@@ -9,11 +9,11 @@ public final class VolumeReportDashboardItem extends DashboardCardItem {
     public final int activeCenterCount;
     public final int totalCenterCount;
     public VolumeReportDashboardItem(String title, int activeCenterCount, int totalCenterCount) {
-        f_2.m(title, "title");
         // The value text is activeCenterCount as a string, and the flag is always false.
         // JsonUtils.concatInt places totalCenterCount between two fixed fragments, so 12 sits
         // between the opening and closing fragment.
-        super(ContestItemType.DATA, title, String.valueOf(activeCenterCount), null, "\u4e2a", "\u53bb\u67e5\u770b", Boolean.FALSE, DashboardEvent.EVENT_GO_VOLUME_REPORT, null, JsonUtils.concatInt("\uff08\u4e2d\u5fc3\u603b\u6570", totalCenterCount, "\u4e2a\uff09"), null, null, null, 7424);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, String.valueOf(activeCenterCount), null, "\u4e2a", "\u53bb\u67e5\u770b", Boolean.FALSE, DashboardEvent.EVENT_GO_VOLUME_REPORT, null, JsonUtils.concatInt("\uff08\u4e2d\u5fc3\u603b\u6570", totalCenterCount, "\u4e2a\uff09"), null, null, null, 7424);
+        f_2.m(title, "title");
         // Stored separately because getTitle returns this field.
         this.title5 = title;
         this.activeCenterCount = activeCenterCount;
