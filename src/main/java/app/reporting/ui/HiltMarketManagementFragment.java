@@ -14,7 +14,7 @@ import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
 import app.graphql.ApiFacade;
 import app.graphql.SingletonComponent;
 import components.ComponentProvider;
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import injection.ComponentContextWrapper;
 import injection.ComponentManager;
 
@@ -46,7 +46,7 @@ public abstract class HiltMarketManagementFragment extends ReportingBaseFragment
       if(this.componentContextWrapper == null) {
          Context baseContext = super.getContext();
          this.componentContextWrapper = new ComponentContextWrapper(baseContext, this);
-         this.injected = GetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

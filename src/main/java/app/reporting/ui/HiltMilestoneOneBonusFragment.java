@@ -12,7 +12,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import app.graphql.ApiFacade;
 import app.graphql.SingletonComponent;
 import components.ComponentProvider;
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import injection.ComponentContextWrapper;
 import injection.ComponentManager;
 
@@ -44,7 +44,7 @@ public abstract class HiltMilestoneOneBonusFragment extends ReportingBaseFragmen
       if(this.componentContextWrapper == null) {
          Context baseContext = super.getContext();
          this.componentContextWrapper = new ComponentContextWrapper(baseContext, this);
-         this.injected = GetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
