@@ -50,7 +50,7 @@ public abstract class BasePaceSetterInfoFragment extends ReportingBaseFragment i
         if (!injected) {
             injected = true;
             ((PaceSetterInfoFragment) this).translationManager =
-                    (TranslationManager) ((ForgetPasswordMarker) generatedComponent())
+                    (TranslationManager) ((app.graphql.ApiFacade) (ForgetPasswordMarker) generatedComponent())
                             .config.translationManagerProvider.get();
         }
     }

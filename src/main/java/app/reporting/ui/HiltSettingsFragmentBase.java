@@ -68,7 +68,7 @@ public abstract class HiltSettingsFragmentBase extends BaseAppUpgradeFragment im
             settingsFragment.translationManager = (TranslationManager) component.translationManagerProvider.get();
             settingsFragment.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
             settingsFragment.app = (AppInfo) component.appProvider.get();
-            settingsFragment.device = (DeviceInfo) component.deviceProvider.get();
+            settingsFragment.device = (DeviceInfo) component.deviceInfoProvider.get();
         }
     }
 

@@ -48,8 +48,8 @@ public abstract class NewContestListFragmentBase extends ReportingBaseFragment i
             injected = true;
             EmptyMarkerInterface entryPoint = (EmptyMarkerInterface) generatedComponent();
             NewContestListFragment self = (NewContestListFragment) this;
-            self.translationManager = (TranslationManager) ((ApiFacade) entryPoint).singletonComponent.translationManagerProvider.get();
-            self.sharedPreferences = (SharedPreferences) ((ApiFacade) entryPoint).singletonComponent.sharedPreferencesProvider.get();
+            self.translationManager = (TranslationManager) ((ApiFacade) entryPoint).config.translationManagerProvider.get();
+            self.sharedPreferences = (SharedPreferences) ((ApiFacade) entryPoint).config.sharedPreferencesProvider.get();
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class OnlineSubmissionFragmentBase extends WebFragment {
         this.injected = true;
         OnlineSubmissionEntryPoint entryPoint = (OnlineSubmissionEntryPoint) generatedComponent();
         OnlineSubmissionFragment self = (OnlineSubmissionFragment) this;
-        self.translationManager = (TranslationManager) ((ApiFacade) entryPoint).singletonComponent.translationManagerProvider.get();
+        self.translationManager = (TranslationManager) ((ApiFacade) entryPoint).config.translationManagerProvider.get();
     }
 
     @Override
