@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.f3_2;
+import com.fenvavel.android.reporting.databinding.PageTitlePushMessageBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fenvavel.android.reporting.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.bindings.DashboardFooterBinding;
+import dashboard.DashboardFooterBinding;
 import app.util.MathUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class TabPageBinding extends TabPagerBinding {
     }
 
     // Binds the included header; fails with the name of the first missing child view.
-    private static f3_2 bindHeader(Object obj) {
+    private static PageTitlePushMessageBinding bindHeader(Object obj) {
         if (obj != null) {
             View view = (View) obj;
             // i is reassigned before each lookup. That way the exception below names the view that
@@ -81,7 +81,7 @@ public final class TabPageBinding extends TabPagerBinding {
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) MathUtils.findViewById(view, R.id.iv_setting);
                 if (appCompatImageView2 != null) {
                     // The header root is itself the LinearLayoutCompat. It is passed twice to the
-                    // f3_2 constructor.
+                    // header binding.
                     LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;
                     i = R.id.page_header;
                     ConstraintLayout constraintLayout = (ConstraintLayout) MathUtils.findViewById(view, R.id.page_header);
@@ -93,7 +93,7 @@ public final class TabPageBinding extends TabPagerBinding {
                             i = R.id.title;
                             AppCompatTextView appCompatTextView = (AppCompatTextView) MathUtils.findViewById(view, R.id.title);
                             if (appCompatTextView != null) {
-                                return new f3_2(linearLayoutCompat, appCompatImageView, appCompatImageView2, linearLayoutCompat, constraintLayout, bind, appCompatTextView);
+                                return PageTitlePushMessageBinding.bind(view);
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.appcompat.widget.f3_2;
+import com.fenvavel.android.reporting.databinding.PageTitlePushMessageBinding;
 import androidx.databinding.w_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -14,14 +14,19 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabPagerBinding extends w_2 {
     public static final int DEFAULT_INCLUDE_ID = 0;
-    public final f3_2 toolbar;
+    public final PageTitlePushMessageBinding toolbar;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
 
-    public TabPagerBinding(Object obj, View root, f3_2 toolbar, TabLayout tabLayout, ViewPager2 viewPager) {
+    public TabPagerBinding(Object obj, View root, PageTitlePushMessageBinding toolbar, TabLayout tabLayout, ViewPager2 viewPager) {
         super(0, root, obj);
         this.toolbar = toolbar;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+    }
+
+    /** Inflates fragment_push_message through the app's binding mapper. */
+    public static TabPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (TabPagerBinding) w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message, parent, attachToParent, null);
     }
 }

@@ -14,10 +14,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenvavel.android.reporting.R;
+import dashboard.DashboardFooterBinding;
 
 /**
  * View binding for page_title_push_message. The root doubles as lcHeader, and statusBarLayout is
- * exposed as an included LayoutMainStatusBarBinding.
+ * exposed as an included DashboardFooterBinding.
  */
 public final class PageTitlePushMessageBinding implements ViewBinding {
   @NonNull
@@ -36,7 +37,7 @@ public final class PageTitlePushMessageBinding implements ViewBinding {
   public final ConstraintLayout pageHeader;
 
   @NonNull
-  public final LayoutMainStatusBarBinding statusBarLayout;
+  public final DashboardFooterBinding statusBarLayout;
 
   @NonNull
   public final AppCompatTextView title;
@@ -44,7 +45,7 @@ public final class PageTitlePushMessageBinding implements ViewBinding {
   private PageTitlePushMessageBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatImageView ivClear, @NonNull AppCompatImageView ivSetting,
       @NonNull LinearLayoutCompat lcHeader, @NonNull ConstraintLayout pageHeader,
-      @NonNull LayoutMainStatusBarBinding statusBarLayout, @NonNull AppCompatTextView title) {
+      @NonNull DashboardFooterBinding statusBarLayout, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
     this.ivClear = ivClear;
     this.ivSetting = ivSetting;
@@ -109,7 +110,7 @@ public final class PageTitlePushMessageBinding implements ViewBinding {
         break missingId;
       }
       // The included view is wrapped in its own binding class rather than exposed as a raw View.
-      LayoutMainStatusBarBinding binding_statusBarLayout = LayoutMainStatusBarBinding.bind(statusBarLayout);
+      DashboardFooterBinding binding_statusBarLayout = DashboardFooterBinding.bind(statusBarLayout);
 
       id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);

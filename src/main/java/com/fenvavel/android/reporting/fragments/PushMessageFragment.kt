@@ -15,11 +15,12 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.databinding.TabPagerBinding
 import ui.dialog.DialogBuilder
-import model.PushMessage
+import com.fenvavel.android.reporting.models.notification.PushMessage
+import com.fenvavel.android.reporting.utils.DataUtil
+import androidx.navigation.fragment.findNavController
 import app.reporting.ui.HomePagerAdapter
 import ui.MessageTab
 import app.reporting.ui.PushMessageFragmentBase
-import app.api.request.ViewUtils
 
 class PushMessageFragment : PushMessageFragmentBase() {
 
@@ -35,9 +36,9 @@ class PushMessageFragment : PushMessageFragmentBase() {
         savedInstanceState: Bundle?
     ): View {
         binding = TabPagerBinding.inflate(inflater, container, false)
-        binding.toolbar.footerBinding.footerContainer.layoutParams.height = ViewUtils.toPixels(ViewUtils.screenHeight(requireContext()))
+        binding.toolbar.statusBarLayout.root.layoutParams.height = DataUtil.dip2px(DataUtil.getStatusBarHeight(requireContext()).toFloat())
 
-        binding.toolbar.titleLabel.text = translationManager.getTranslation("hui.message.title")
+        binding.toolbar.title.text = translationManager.getTranslation("hui.message.title")
         binding.lifecycleOwner = viewLifecycleOwner
 
         // tabs1 and tabs2 are parallel arrays: index i holds the category and title of the same
@@ -59,14 +60,14 @@ class PushMessageFragment : PushMessageFragmentBase() {
         // by hand.
         binding.tabLayout.getTabAt(binding.tabLayout.selectedTabPosition)?.let { updateTabStyle(it, true) }
 
-        // Collects only while started. Until the data reports loaded, each emission asks the model
-        // to fetch push messages.
+        // Collects only while started. Until messages have loaded (IDLE), the model is asked to
+        // fetch push messages.
         lifecycle.coroutineScope.launchWhenStarted {
-            viewModel.messageModel.messages2.collect {
-                if (it.loaded) {
-                    onMessagesChanged(it.messages)
-                } else {
-                    viewModel.messageModel.ensurePushMessages()
+            viewModel.uiState.collect {
+                if (it is PushMessageViewModel.PushMessageUiState.Success) {
+                    onMessagesChanged(it.data.toMutableList())
+                } else if (it is PushMessageViewModel.PushMessageUiState.IDLE) {
+                    viewModel.getPushMessages()
                 }
             }
         }
@@ -90,34 +91,35 @@ class PushMessageFragment : PushMessageFragmentBase() {
             }
         })
 
-        binding.toolbar.backIcon.setOnClickListener {
-            navigate(R.id.action_push_message_to_home)
+        binding.toolbar.pageHeader.setOnClickListener {
+            findNavController().navigate(R.id.action_push_message_to_home)
         }
-        binding.toolbar.rightText.setOnClickListener{
+        binding.toolbar.ivClear.setOnClickListener{
             showDeleteDialog(it);
         }
         return binding.root
     }
 
     fun onMessagesChanged(messages: MutableList<PushMessage>) {
-        // Hidden messages are excluded from the count shown in the title.
-        filteredMessages = messages.filterTo(ArrayList()) { !it.hidden }
+        // Read messages are excluded from the count shown in the title.
+        filteredMessages = messages.filterTo(ArrayList()) { !it.isRead }
         translationManager.getTranslation("hui.message.title")
         var tab = translationManager.getTranslation("hui.message.title")
         // For example, 0 gives no suffix, 5 gives "(5)", and both 99 and 150 give "(99+)".
         val children = filteredMessages?.size?.let { if (it >= 99) "(99+)" else if (it == 0) "" else "($it)" }
         tab += children
-        binding.toolbar.titleLabel.text = tab
+        binding.toolbar.title.text = tab
 
     }
 
     fun showDeleteDialog(view: View) {
         val builder = DialogBuilder()
-        builder.content(translationManager.getTranslation("hui.message.mark.read.tip"))
-        builder.positiveButton(translationManager.getTranslation("hui.message.delete.confirm"))
-        builder.negativeButton(translationManager.getTranslation("hui.message.delete.cancel"))
-        builder.onPositiveClick = {
-            viewModel.messageModel.markAllAsRead()
+        builder.setContent(translationManager.getTranslation("hui.message.mark.read.tip"))
+        builder.setPositiveButtonText(translationManager.getTranslation("hui.message.delete.confirm"))
+        builder.setNegativeButtonText(translationManager.getTranslation("hui.message.delete.cancel"))
+        builder.positiveAction = kj.a_2 {
+            // Marks every unread message as read.
+            viewModel.updateRead(filteredMessages ?: emptyList<PushMessage>())
         }
         builder.build().show(childFragmentManager, "push message delete dialog")
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
