@@ -32,7 +32,6 @@ public final class SettingClickListener implements View.OnClickListener {
         SettingActivity settingActivity = this.activity;
         switch (i) {
             case 0:
-                ActivityLogTag activityLogTag = SettingActivity.Companion;
                 // Each branch pairs ClickTracer.enter with exactly one exit, on success or on
                 // failure. A thrown exception is rethrown after exit, and the auto-track call is
                 // then skipped.
@@ -48,7 +47,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     throw th;
                 }
             case 1:
-                ActivityLogTag activityLogTag2 = SettingActivity.Companion;
                 ClickTracer.enter(view);
                 try {
                     Intrinsics.checkNotNullParameter(settingActivity, "this$0");
@@ -76,7 +74,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     throw th2;
                 }
             case 2:
-                ActivityLogTag activityLogTag3 = SettingActivity.Companion;
                 ClickTracer.enter(view);
                 try {
                     Intrinsics.checkNotNullParameter(settingActivity, "this$0");
@@ -94,7 +91,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     throw th3;
                 }
             case 3:
-                ActivityLogTag activityLogTag4 = SettingActivity.Companion;
                 ClickTracer.enter(view);
                 try {
                     Intrinsics.checkNotNullParameter(settingActivity, "this$0");
@@ -109,12 +105,11 @@ public final class SettingClickListener implements View.OnClickListener {
                     throw th4;
                 }
             case 4:
-                ActivityLogTag activityLogTag5 = SettingActivity.Companion;
                 ClickTracer.enter(view);
                 try {
                     // There is no auto-track call in this branch. Any tracking is left to
                     // onUpgradeClick, which receives the view.
-                    SettingActivity.onUpgradeClick(settingActivity, view);
+                    settingActivity.onUpgradeClick(view);
                     ClickTracer.exit();
                     return;
                 } catch (Throwable th5) {
@@ -122,7 +117,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     throw th5;
                 }
             default:
-                ActivityLogTag activityLogTag6 = SettingActivity.Companion;
                 ClickTracer.enter(view);
                 try {
                     Intrinsics.checkNotNullParameter(settingActivity, "this$0");
