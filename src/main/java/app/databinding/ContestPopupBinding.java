@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.popup.AdLink;
-import app.popup.PopupAd;
+import com.fenvavel.android.reporting.models.advertisement.Advertisement;
+import com.fenvavel.android.reporting.models.advertisement.AdvertisementLink;
 import com.fenvavel.android.reporting.R;
 import hi.TextBindingAdapter;
 
@@ -63,7 +63,7 @@ public final class ContestPopupBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public final void setViewModel(PopupAd ViewModel) {
+    public final void setViewModel(Advertisement ViewModel) {
         // The field is stored before the flag is raised, so b() sees the new view model once the
         // flag is set.
         this.mViewModel = ViewModel;
@@ -91,10 +91,10 @@ public final class ContestPopupBinding extends ProfileHeaderBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        PopupAd viewModel = mViewModel;
+        Advertisement viewModel = mViewModel;
         String viewModelSubtitle = null;
         String viewModelTitle = null;
-        AdLink viewModelLink = null;
+        AdvertisementLink viewModelLink = null;
         String viewModelLinkName = null;
 
         // Mask 0x3 covers both flags: a new view model or a full refresh re-reads all three

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ads.PopupAd;
+import com.fenvavel.android.reporting.models.advertisement.Advertisement;
 
 /**
  * Holds the profile header views and a PopupAd view model. A concrete subclass implements
@@ -37,7 +37,7 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.w_2 {
   @NonNull
   public final AppCompatTextView titleText;
 
-  public PopupAd mViewModel;
+  public Advertisement mViewModel;
 
   /**
    * Parameter order differs from field order. nameText, titleText and subtitleText share a type,
@@ -54,5 +54,5 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.w_2 {
     this.subtitleText = subtitleText;
   }
 
-  public abstract void setViewModel(@Nullable PopupAd viewModel);
+  public abstract void setViewModel(@Nullable Advertisement viewModel);
 }

@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.utils.DataUtil
 
 class AdImageTarget(private val fragment: PopupAdFragment) : CustomTarget<Bitmap>() {
     override fun onLoadCleared(drawable: Drawable?) {
-        fragment.mBinding.ivTop.setImageDrawable(drawable)
+        fragment.mBinding.avatar.setImageDrawable(drawable)
     }
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -25,9 +25,9 @@ class AdImageTarget(private val fragment: PopupAdFragment) : CustomTarget<Bitmap
             heightDp = fragment.imageHeightDp
         }
         // The params are assigned back so that the view requests a new layout with the new height.
-        val lp = fragment.mBinding.ivTop.layoutParams as ConstraintLayout.LayoutParams
+        val lp = fragment.mBinding.avatar.layoutParams as ConstraintLayout.LayoutParams
         lp.height = DataUtil.dip2px(heightDp)
-        fragment.mBinding.ivTop.layoutParams = lp
-        fragment.mBinding.ivTop.setImageBitmap(resource)
+        fragment.mBinding.avatar.layoutParams = lp
+        fragment.mBinding.avatar.setImageBitmap(resource)
     }
 }

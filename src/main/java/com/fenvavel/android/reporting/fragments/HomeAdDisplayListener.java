@@ -2,7 +2,7 @@ package com.fenvavel.android.reporting.fragments;
 
 import com.fenvavel.android.reporting.viewModels.HomeViewModel;
 
-import n7.PopupAd;
+import com.fenvavel.android.reporting.models.advertisement.Advertisement;
 
 public final class HomeAdDisplayListener implements PopupAdFragment.DismissCallback {
     public final HomeFragment fragment;
@@ -19,7 +19,7 @@ public final class HomeAdDisplayListener implements PopupAdFragment.DismissCallb
         // Cleared first, so the fragment no longer holds the dismissed popup.
         fragment.popupAdFragment = null;
         HomeViewModel model = fragment.getHomeViewModel();
-        PopupAd ad = this.popup.popupAd;
+        Advertisement ad = this.popup.popupAd;
         // A popup without an ad still reports, with a null id.
         model.triggerAdDisplayEvent(ad != null ? ad.id : null, clicked);
     }

@@ -28,8 +28,8 @@ import com.fenvavel.android.reporting.analytics.PopupPageSLPageView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import n7.AdLink;
-import n7.PopupAd;
+import com.fenvavel.android.reporting.models.advertisement.Advertisement;
+import com.fenvavel.android.reporting.models.advertisement.AdvertisementLink;
 
 import xi.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class HomeWeChatBindPopupFragment extends DialogFragment {
 
         String string = getString(R.string.hui_wechat_bind_tip_btn_title);
         Intrinsics.l(string, "getString(...)");
-        profileHeaderBindingInflate.setViewModel(new PopupAd(null, getString(R.string.hui_wechat_bind_tip_title), getString(R.string.hui_wechat_bind_tip_content), "", "", new AdLink(null, null, string)));
+        profileHeaderBindingInflate.setViewModel(new Advertisement(null, getString(R.string.hui_wechat_bind_tip_title), getString(R.string.hui_wechat_bind_tip_content), "", "", new AdvertisementLink(null, null, string, null)));
         ProfileHeaderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.I("binding");

@@ -17,19 +17,20 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.fenvavel.android.reporting.databinding.PopupListBinding;
+import app.databinding.ProfileHeaderBinding;
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.utils.DataUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.reporting.ui.AdImageTarget;
 import app.reporting.ui.BackKeyListener;
 
 
-import compose2.CrashTracker;
+import com.fenvavel.android.reporting.activities.WebActivity;
 
 import com.fenvavel.android.reporting.models.advertisement.Advertisement;
 import com.fenvavel.android.reporting.models.advertisement.AdvertisementLink;
@@ -40,7 +41,7 @@ import com.fenvavel.android.reporting.models.advertisement.AdvertisementLink;
  */
 public final class PopupAdFragment extends DialogFragment {
     public Advertisement popupAd;
-    public PopupListBinding mBinding;
+    public ProfileHeaderBinding mBinding;
     public DismissCallback dismissCallback;
     public ClickCallback clickCallback;
     /**
@@ -70,11 +71,11 @@ public final class PopupAdFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = PopupListBinding.inflate(inflater, container, false);
+        mBinding = (ProfileHeaderBinding) androidx.databinding.w_2.g(inflater, R.layout.popup_list, container, false, null);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         if (popupAd != null) {
-            mBinding.setVm(popupAd);
+            mBinding.setViewModel(popupAd);
         }
 
         // The dialog and window checks let the view still inflate when the fragment has no dialog
@@ -110,7 +111,7 @@ public final class PopupAdFragment extends DialogFragment {
         }
 
         // Load the ad image as a bitmap into the image target
-        AppCompatImageView imageView = mBinding.ivTop;
+        ShapeableImageView imageView = mBinding.avatar;
         // The image is loaded as a Bitmap. With no popupAd the request model is null.
         Glide.with(imageView)
                 .asBitmap()
@@ -119,10 +120,10 @@ public final class PopupAdFragment extends DialogFragment {
                 .into(new AdImageTarget(this));
 
         // The close control dismisses without setting adClicked, so onDismissed receives false.
-        mBinding.ivClose.setOnClickListener(v -> {
+        mBinding.nameText.setOnClickListener(v -> {
             dismiss();
         });
-        mBinding.tvConfirm.setOnClickListener(v -> {
+        mBinding.icon.setOnClickListener(v -> {
             handleAdClick(this, v);
         });
 
@@ -143,7 +144,7 @@ public final class PopupAdFragment extends DialogFragment {
                 Context context = fragment.requireContext();
                 String title = ad.title;
                 // A null title becomes "" before it is passed on.
-                Intent intent = CrashTracker.createWebIntent(context, title == null ? "" : title, adLink.url, null, null, null, null, 96);
+                Intent intent = WebActivity.Companion.createIntent(context, title == null ? "" : title, adLink.url, null, null, null, null);
                 // The flag and clickCallback run before the web activity starts and before dismiss
                 // triggers onDismissed.
                 fragment.adClicked = true;
