@@ -334,4 +334,8 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
         super.onDestroy()
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
+
+    companion object {
+        const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.MainActivity"
+    }
 }

@@ -238,6 +238,8 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
     }
 
     companion object {
+        const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.CbpHomeFragment"
+
         /**
          * JvmStatic exposes this as a static method for Java callers; the fragment must be
          * attached for its activity to exist.

@@ -264,6 +264,8 @@ class HomeFragment : HiltHomeFragmentBase() {
     }
 
     companion object {
+        const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.HomeFragment"
+
         @JvmStatic
         fun launchActivity(fragment: HomeFragment, c: Class<*>) {
             fragment.startActivity(Intent(fragment.activity, c))
