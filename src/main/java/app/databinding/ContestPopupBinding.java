@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fenvavel.android.reporting.models.advertisement.Advertisement;
 import com.fenvavel.android.reporting.models.advertisement.AdvertisementLink;
 import com.fenvavel.android.reporting.R;
-import hi.TextBindingAdapter;
+import util.TextBindingAdapter;
 
 /**
  * Binds a PopupAd's title, subtitle and link name into the popup's three text views.

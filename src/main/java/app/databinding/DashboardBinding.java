@@ -73,8 +73,8 @@ public abstract class DashboardBinding extends androidx.databinding.w_2 {
 
     public abstract void setBannerVisible(boolean value);
 
-    /** Inflates fragment_home through the app's binding mapper. */
-    public static DashboardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return (DashboardBinding) androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_home, parent, attachToParent, null);
+    /** Inflates fragment_home into a new binding under root. */
+    public static DashboardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_home, root, attachToRoot, null);
     }
 }

@@ -16,7 +16,7 @@ import com.fenvavel.android.reporting.view.DashboardRecyclerView;
 import com.fenvavel.android.reporting.viewModels.HomeViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import dashboard.DashboardFooterBinding;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 import layout.DashboardListener;
 
 /**
@@ -43,7 +43,7 @@ public abstract class HomeBinding extends androidx.databinding.w_2 {
   /**
    * This is a nested binding for an included layout, not a plain view.
    */
-  public final DashboardFooterBinding footerBinding;
+  public final LayoutMainHeaderBinding footerBinding;
 
   public final LinearLayoutCompat buttonRow;
 
@@ -115,7 +115,7 @@ public abstract class HomeBinding extends androidx.databinding.w_2 {
   public HomeBinding(Object bindingComponent, View root, DashboardBannerView bannerView,
       ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout,
       DashboardRecyclerView recyclerView, ToggleButtonBinding headerBinding,
-      DashboardFooterBinding footerBinding, AppCompatImageView iconLeft, AppCompatImageView iconRight,
+      LayoutMainHeaderBinding footerBinding, AppCompatImageView iconLeft, AppCompatImageView iconRight,
       AppCompatImageView iconCenter, LinearLayoutCompat buttonRow, ConstraintLayout emptyLayout,
       DashboardRecyclerView secondaryRecyclerView, SmartRefreshLayout refreshLayout,
       RecyclerView listView, NestedScrollView scrollView, RecyclerView gridView,
@@ -165,8 +165,8 @@ public abstract class HomeBinding extends androidx.databinding.w_2 {
 
   public abstract void setLoadingFlag(boolean loading);
 
-  /** Inflates fragment_cbp_home through the app's binding mapper. */
-  public static HomeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-    return (HomeBinding) androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cbp_home, parent, attachToParent, null);
+  /** Inflates fragment_cbp_home into a new binding under root. */
+  public static HomeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_cbp_home, root, attachToRoot, null);
   }
 }

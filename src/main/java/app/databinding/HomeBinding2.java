@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 import com.fenvavel.android.reporting.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -25,7 +25,7 @@ public final class HomeBinding2 extends MainNavigationBinding
     String[] includedLayouts = {"view_feedback_banner"};
     sIncludes.E(1, new int[]{3}, new int[]{R.layout.view_feedback_banner}, includedLayouts);
     sViewsWithIds = new SparseIntArray();
-    // Slot 2 is bound through PageHeaderBinding.bind. Slot 5 is looked up but kept in no field.
+    // Slot 2 is bound through LayoutPageHeaderBinding.bind. Slot 5 is looked up but kept in no field.
     sViewsWithIds.put(R.id.page_header, 2);
     sViewsWithIds.put(R.id.nav_view, 4);
     sViewsWithIds.put(R.id.fab, 5);
@@ -42,7 +42,7 @@ public final class HomeBinding2 extends MainNavigationBinding
   {
     // bindings[2] may be null, so the banner is bound only when that view exists.
     super(null, root, (FrameLayout) bindings[0], (IconBinding) bindings[3], (BottomNavigationView) bindings[4]
-    , bindings[2] != null ? PageHeaderBinding.bind((View) bindings[2]) : null
+    , bindings[2] != null ? LayoutPageHeaderBinding.bind((View) bindings[2]) : null
     );
     dirtyFlags_ = 0xffffffffffffffffL;
 

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewbinding.PageHeaderBinding;
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -30,13 +30,13 @@ public abstract class MainNavigationBinding extends androidx.databinding.w_2
    * The only nullable field. HomeBinding2 passes null when its view slot 2 is empty.
    */
   @Nullable
-  public final PageHeaderBinding feedbackBanner;
+  public final LayoutPageHeaderBinding feedbackBanner;
 
   public static final int DEFAULT_ID = 0;
 
   public MainNavigationBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull FrameLayout container,
       @NonNull IconBinding header, @NonNull BottomNavigationView navigationView,
-      @Nullable PageHeaderBinding feedbackBanner)
+      @Nullable LayoutPageHeaderBinding feedbackBanner)
   {
     super(1, root, bindingComponent);
     this.container = container;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.view.ProfileItemView;
-import app.viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Profile page: five ProfileItemView rows, a page title binding and a version text.
@@ -33,7 +33,7 @@ public abstract class ProfileBinding2 extends androidx.databinding.w_2 {
 
   public final ProfileItemView profileFifth;
 
-  public final PageHeaderBinding ltPageTitle;
+  public final LayoutPageHeaderBinding ltPageTitle;
 
   public final AppCompatTextView tvVersionInfo;
 
@@ -44,7 +44,7 @@ public abstract class ProfileBinding2 extends androidx.databinding.w_2 {
   public ProfileBinding2(Object _bindingComponent, View _root,
       FrameLayout profileRootView, ProfileItemView profileFirst, ProfileItemView profileSecond,
       ProfileItemView profileThird, ProfileItemView profileFourth, ProfileItemView profileFifth,
-      PageHeaderBinding ltPageTitle, AppCompatTextView tvVersionInfo) {
+      LayoutPageHeaderBinding ltPageTitle, AppCompatTextView tvVersionInfo) {
     // Passes 0 first, as EditProfileBinding does, and stores every view as given without null
     // checks.
     super(0, _root, _bindingComponent);

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class RefreshListBinding extends w_2 {
     public static final int UNSET_ID = 0;
     public final ToggleButtonBinding contentLayout;
-    public final EmptyStateBinding2 footerLayout;
+    public final FlagBinding footerLayout;
     public final ImageTitleBinding headerLayout;
     public final RecyclerView listView;
     public final SmartRefreshLayout refreshLayout;
@@ -20,7 +20,7 @@ public abstract class RefreshListBinding extends w_2 {
      */
     public boolean refreshing;
 
-    public RefreshListBinding(Object obj, View view, ImageTitleBinding imageTitleBinding, ToggleButtonBinding toggleButtonBinding, EmptyStateBinding2 emptyStateBinding2, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
+    public RefreshListBinding(Object obj, View view, ImageTitleBinding imageTitleBinding, ToggleButtonBinding toggleButtonBinding, FlagBinding emptyStateBinding2, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
         // Passes 3 ahead of view and obj, in the superclass's parameter order.
         super(3, view, obj);
         this.headerLayout = imageTitleBinding;
@@ -32,8 +32,8 @@ public abstract class RefreshListBinding extends w_2 {
 
     public abstract void setRefreshing(boolean refreshing);
 
-    /** Inflates fragment_push_message_child through the app's binding mapper. */
-    public static RefreshListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return (RefreshListBinding) w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message_child, parent, attachToParent, null);
+    /** Inflates fragment_push_message_child into a new binding under root. */
+    public static RefreshListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message_child, root, attachToRoot, null);
     }
 }

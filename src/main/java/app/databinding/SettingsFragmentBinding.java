@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
 import androidx.databinding.w_2;
 
-import app.viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.view.ProfileItemView;
@@ -45,7 +45,7 @@ public final class SettingsFragmentBinding extends ProfileBinding2 {
     private SettingsFragmentBinding(View view, Object[] objArr) {
         // Slot 6 can be empty, so the header binding is built only when a view is there; otherwise
         // the superclass gets null.
-        super((Object) null, view, (FrameLayout) objArr[9], (ProfileItemView) objArr[2], (ProfileItemView) objArr[4], (ProfileItemView) objArr[3], (ProfileItemView) objArr[5], (ProfileItemView) objArr[1], objArr[6] != null ? PageHeaderBinding.bind((View) objArr[6]) : null, (AppCompatTextView) objArr[11]);
+        super((Object) null, view, (FrameLayout) objArr[9], (ProfileItemView) objArr[2], (ProfileItemView) objArr[4], (ProfileItemView) objArr[3], (ProfileItemView) objArr[5], (ProfileItemView) objArr[1], objArr[6] != null ? LayoutPageHeaderBinding.bind((View) objArr[6]) : null, (AppCompatTextView) objArr[11]);
         this.versionItem.setTag((Object) null);
         this.policyItem.setTag((Object) null);
         this.privacyItem.setTag((Object) null);

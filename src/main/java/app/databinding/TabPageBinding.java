@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fenvavel.android.reporting.R;
 import com.google.android.material.tabs.TabLayout;
 
-import dashboard.DashboardFooterBinding;
+import com.fenvavel.android.reporting.databinding.LayoutMainStatusBarBinding;
 import app.util.MathUtils;
 
 /**
@@ -80,8 +80,8 @@ public final class TabPageBinding extends TabPagerBinding {
                 i = R.id.iv_setting;
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) MathUtils.findViewById(view, R.id.iv_setting);
                 if (appCompatImageView2 != null) {
-                    // The header root is itself the LinearLayoutCompat. It is passed twice to the
-                    // header binding.
+                    // The header root is itself the LinearLayoutCompat; the header binding is built
+                    // from it once every view is found.
                     LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;
                     i = R.id.page_header;
                     ConstraintLayout constraintLayout = (ConstraintLayout) MathUtils.findViewById(view, R.id.page_header);
@@ -89,7 +89,7 @@ public final class TabPageBinding extends TabPagerBinding {
                         i = R.id.statusBarLayout;
                         View findViewById = MathUtils.findViewById(view, R.id.statusBarLayout);
                         if (findViewById != null) {
-                            DashboardFooterBinding bind = DashboardFooterBinding.bind(findViewById);
+                            LayoutMainStatusBarBinding bind = LayoutMainStatusBarBinding.bind(findViewById);
                             i = R.id.title;
                             AppCompatTextView appCompatTextView = (AppCompatTextView) MathUtils.findViewById(view, R.id.title);
                             if (appCompatTextView != null) {

@@ -25,8 +25,8 @@ public abstract class TabPagerBinding extends w_2 {
         this.viewPager = viewPager;
     }
 
-    /** Inflates fragment_push_message through the app's binding mapper. */
-    public static TabPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return (TabPagerBinding) w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message, parent, attachToParent, null);
+    /** Inflates fragment_push_message into a new binding under root. */
+    public static TabPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_push_message, root, attachToRoot, null);
     }
 }

@@ -1,7 +1,6 @@
 package app.support;
 
 import java.util.PriorityQueue;
-import x1.ComparatorWrapper;
 
 /**
  * Shows one task at a time. While busy or not ready, tasks stay queued.
@@ -14,8 +13,8 @@ public final class TaskQueue {
 
     public TaskQueue() {
         ValueComparator comparator = ValueComparator.INSTANCE;
-        ComparatorWrapper wrapper = new ComparatorWrapper(1, comparator);
-        this.queue = new PriorityQueue(wrapper);
+        // The two-argument ordering function serves as the queue's comparator.
+        this.queue = new PriorityQueue<PendingTask>((a, b) -> comparator.invoke(a, b));
     }
 
     public final void enqueue(PendingTask task) {

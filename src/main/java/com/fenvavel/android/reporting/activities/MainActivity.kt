@@ -143,7 +143,7 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
         binding.navigationView.itemIconTintList = null
         navController.addOnDestinationChangedListener(NavigationDestinationListener(this))
 
-        val imageView = binding.feedbackBanner!!.backIcon as AppCompatImageView
+        val imageView = binding.feedbackBanner!!.backButton as AppCompatImageView
         imageView.setOnClickListener {
             // 在线提交页由页面自己处理返回键
             if (navController.currentDestination?.id == R.id.navigation_online_submission) {
@@ -213,8 +213,8 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
                             // An empty title keeps the current text, but the back arrow's
                             // visibility is still updated.
                             if (!TextUtils.isEmpty(data.title))
-                                (binding.feedbackBanner!!.titleText as AppCompatTextView).text = data.title
-                            (binding.feedbackBanner!!.backIcon as AppCompatImageView).visibility = if (data.isRoot) {
+                                (binding.feedbackBanner!!.title as AppCompatTextView).text = data.title
+                            (binding.feedbackBanner!!.backButton as AppCompatImageView).visibility = if (data.isRoot) {
                                 View.GONE
                             } else {
                                 View.VISIBLE

@@ -58,9 +58,9 @@ class SettingActivity : Hilt_SettingActivity() {
         binding.mFragmentTranslationManager = translationManager
 
         // region Header
-        binding.ltPageTitle.rightIcon.visibility = View.GONE
-        binding.ltPageTitle.titleText.text = translationManager.getTranslation("hui.setting.title")
-        binding.ltPageTitle.backIcon.setOnClickListener {
+        binding.ltPageTitle.ivCsr.visibility = View.GONE
+        binding.ltPageTitle.title.text = translationManager.getTranslation("hui.setting.title")
+        binding.ltPageTitle.backButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
         // endregion
@@ -84,11 +84,11 @@ class SettingActivity : Hilt_SettingActivity() {
         appUpgradeViewModel.appIsUpToDate.observe(this, Observer(SettingVersionCallback(this, 0)))
         appUpgradeViewModel.displayUpgradeAvailable.observe(this, Observer(SettingVersionCallback(this, 1)))
         binding.profileFirst.setOnClickListener(SettingClickListener(this, 4))
-        binding.ltPageTitle.headerBackground.setBackgroundResource(R.color.color_0074CC)
-        binding.ltPageTitle.titleText.paint.style = Paint.Style.FILL_AND_STROKE
-        binding.ltPageTitle.titleText.paint.strokeWidth = 1.5f
-        binding.ltPageTitle.titleText.setTextColor(Color.WHITE)
-        binding.ltPageTitle.backIcon.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
+        binding.ltPageTitle.appBarLayout.setBackgroundResource(R.color.color_0074CC)
+        binding.ltPageTitle.title.paint.style = Paint.Style.FILL_AND_STROKE
+        binding.ltPageTitle.title.paint.strokeWidth = 1.5f
+        binding.ltPageTitle.title.setTextColor(Color.WHITE)
+        binding.ltPageTitle.backButton.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
         // Registered once per instance here and unregistered in onDestroy; onMessageEvent gives
         // EventBus the subscriber method it requires.
         EventBus.getDefault().register(this)

@@ -14,11 +14,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenvavel.android.reporting.R;
-import dashboard.DashboardFooterBinding;
 
 /**
  * View binding for page_title_push_message. The root doubles as lcHeader, and statusBarLayout is
- * exposed as an included DashboardFooterBinding.
+ * exposed as an included LayoutMainStatusBarBinding.
  */
 public final class PageTitlePushMessageBinding implements ViewBinding {
   @NonNull
@@ -37,7 +36,7 @@ public final class PageTitlePushMessageBinding implements ViewBinding {
   public final ConstraintLayout pageHeader;
 
   @NonNull
-  public final DashboardFooterBinding statusBarLayout;
+  public final LayoutMainStatusBarBinding statusBarLayout;
 
   @NonNull
   public final AppCompatTextView title;
@@ -45,7 +44,7 @@ public final class PageTitlePushMessageBinding implements ViewBinding {
   private PageTitlePushMessageBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatImageView ivClear, @NonNull AppCompatImageView ivSetting,
       @NonNull LinearLayoutCompat lcHeader, @NonNull ConstraintLayout pageHeader,
-      @NonNull DashboardFooterBinding statusBarLayout, @NonNull AppCompatTextView title) {
+      @NonNull LayoutMainStatusBarBinding statusBarLayout, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
     this.ivClear = ivClear;
     this.ivSetting = ivSetting;
@@ -110,7 +109,7 @@ public final class PageTitlePushMessageBinding implements ViewBinding {
         break missingId;
       }
       // The included view is wrapped in its own binding class rather than exposed as a raw View.
-      DashboardFooterBinding binding_statusBarLayout = DashboardFooterBinding.bind(statusBarLayout);
+      LayoutMainStatusBarBinding binding_statusBarLayout = LayoutMainStatusBarBinding.bind(statusBarLayout);
 
       id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
