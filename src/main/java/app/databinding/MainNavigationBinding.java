@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -48,6 +47,6 @@ public abstract class MainNavigationBinding extends androidx.databinding.w_2
   /** Binds the root of activity_main (tag layout/activity_main_0). */
   @NonNull
   public static MainNavigationBinding bind(@NonNull View view) {
-    return (MainNavigationBinding) bind(null, view, R.layout.activity_main);
+    return (MainNavigationBinding) bind(null, view, com.fenvavel.android.reporting.R.layout.activity_main);
   }
 }
