@@ -95,8 +95,9 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         binding = HomeBinding.inflate(
             inflater, container, false
         )
-        val layoutParams = binding.footerBinding.root.layoutParams
-        // The footer is as tall as the status bar; its dp height is converted to pixels.
+        val layoutParams = binding.footerBinding.statusBarLayout.root.layoutParams
+        // The header's status bar spacer is as tall as the status bar; its dp height is converted
+        // to pixels.
         layoutParams.height = DataUtil.dip2px(DataUtil.getStatusBarHeight(requireContext()).toFloat())
         binding.viewModel = homeViewModel
         binding.listener = DashboardListener(17, this)
