@@ -95,8 +95,9 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         binding = HomeBinding.inflate(
             inflater, container, false
         )
-        val layoutParams = binding.footerBinding.root.layoutParams
-        // The footer is as tall as the status bar; its dp height is converted to pixels.
+        val layoutParams = binding.footerBinding.statusBarLayout.root.layoutParams
+        // The header's status bar spacer is as tall as the status bar; its dp height is converted
+        // to pixels.
         layoutParams.height = DataUtil.dip2px(DataUtil.getStatusBarHeight(requireContext()).toFloat())
         binding.viewModel = homeViewModel
         binding.listener = DashboardListener(17, this)
@@ -238,6 +239,8 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
     }
 
     companion object {
+        const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.CbpHomeFragment"
+
         /**
          * JvmStatic exposes this as a static method for Java callers; the fragment must be
          * attached for its activity to exist.
