@@ -26,12 +26,12 @@ class MilestoneBonusHandler(
                 binding.pager.currentItem = position!!
                 // The pager and currentStep are set to the same position so that they stay in
                 // step.
-                activityRef.viewModel.getCurrentStep().set(position)
+                activityRef.viewModel.currentStep.set(position)
 
                 // get(position) throws if the list has no item at that position. A null list
                 // yields a null bonus, and then every tracked field is null.
                 @Suppress("UNCHECKED_CAST")
-                val currentBonus = (activityRef.viewModel.getMsbData().get() as List<MilestoneBonus>?)
+                val currentBonus = (activityRef.viewModel.msbData.get() as List<MilestoneBonus>?)
                     ?.get(position)
 
                 val sdkEnabled = SensorsTracker.enabled &&

@@ -16,7 +16,7 @@ class MilestoneBonusStartedCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         activity.lifecycle.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            MilestoneBonusCoroutine(activity)
+            { MilestoneBonusCoroutine(activity).execute() }
         )
     }
 }

@@ -11,8 +11,6 @@ import app.bonus.MilestoneRewardRecordLineItem;
 import app.contest.adapter.MilestoneRewardAdapter;
 import app.databinding.MilestoneBonusBinding3;
 import app.databinding.MilestoneBonusBinding5;
-import coroutines.Continuation;
-import flow.FlowCollector;
 import runtime.Intrinsics;
 import runtime.Unit;
 
@@ -20,7 +18,7 @@ import runtime.Unit;
  * Only Success and Error are handled. Any other state leaves the screen as it is, and no loading
  * flag is touched here.
  */
-public final class MilestoneBonusStateCollector2 implements FlowCollector {
+public final class MilestoneBonusStateCollector2 implements xj.g_2 {
     public final MilestoneRewardRecordActivity activity;
 
     public MilestoneBonusStateCollector2(MilestoneRewardRecordActivity milestoneRewardRecordActivity) {
@@ -28,7 +26,7 @@ public final class MilestoneBonusStateCollector2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object viewModel, Continuation property) {
+    public final Object emit(Object viewModel, bj.e_2 property) {
         MilestoneBonusViewModel.MilestoneBonusUiState state = (MilestoneBonusViewModel.MilestoneBonusUiState) viewModel;
         if (state instanceof MilestoneBonusViewModel.MilestoneBonusUiState.Success) {
             MilestoneBonusBinding3 binding = this.activity.binding;
@@ -44,7 +42,7 @@ public final class MilestoneBonusStateCollector2 implements FlowCollector {
                 throw null;
             }
             // The rows are read from the view model, not from the Success state itself.
-            List<MilestoneRewardRecordLineItem> milestoneRewardRecordData = ((MilestoneBonusViewModel) milestoneRewardRecordActivity.viewModelDelegate.getValue())
+            List<MilestoneRewardRecordLineItem> milestoneRewardRecordData = ((MilestoneBonusViewModel) milestoneRewardRecordActivity.viewModel.getValue())
                     .getMilestoneRewardRecordData();
             // A null list throws here, before the adapter's contents are touched.
             Intrinsics.checkNotNullParameter(milestoneRewardRecordData, "items");

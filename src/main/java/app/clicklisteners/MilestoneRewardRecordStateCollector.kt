@@ -13,8 +13,8 @@ class MilestoneRewardRecordStateCollector(
      * ClassCastException.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (activity.viewModelLazy.value as MilestoneBonusViewModel)
+        (activity.viewModel.value as MilestoneBonusViewModel)
             .uiState
-            .collect(MilestoneRewardRecordStateListener(activity))
+            .collect(MilestoneBonusStateCollector2(activity))
     }
 }

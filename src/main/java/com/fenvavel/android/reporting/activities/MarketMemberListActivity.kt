@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.bonus.GenerationType
+import app.reporting.ui2.MarketScreen
 import com.fenvavel.android.reporting.viewModels.MarketViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import ui.insets.StatusBarLocation
@@ -27,7 +28,7 @@ class MarketMemberListActivity : Hilt_MarketMemberListActivity() {
         super.onCreate(savedInstanceState)
 
         // A missing total is shown as "0".
-        viewModel.setHeaderGenerationTotal(intent.getStringExtra("EXTRA_MATCHING_BONUS_GEN_TOTAL") ?: "0")
+        viewModel.headerGenerationTotal = intent.getStringExtra("EXTRA_MATCHING_BONUS_GEN_TOTAL") ?: "0"
 
         // On API 34 and above the typed overload is used. Older versions use the safe cast, so an
         // extra of the wrong type becomes null.
@@ -42,11 +43,11 @@ class MarketMemberListActivity : Hilt_MarketMemberListActivity() {
             return
         }
 
-        viewModel.matchingBonusGenerationType = type
+        viewModel.setMatchingBonusGenerationType(type)
         viewModel.getMatchingBonusBrandPartnersData()
 
         setContent {
-            MarketMemberListScreen(this)
+            MarketScreen(viewModel, translationManager, sharedPreferences)
         }
     }
 
