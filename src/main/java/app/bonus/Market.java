@@ -1,5 +1,8 @@
 package app.bonus;
 
+import com.fenvavel.android.reporting.models.ActiveStatus;
+import com.fenvavel.android.reporting.models.VolumeReportBusinessCenter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,24 +17,24 @@ public final class Market {
 
     public final String pvAmount;
 
-    public final BonusDetail bc01;
+    public final VolumeReportBusinessCenter bc01;
 
-    public final BonusDetail bc02;
+    public final VolumeReportBusinessCenter bc02;
 
-    public final BonusDetail bc03;
+    public final VolumeReportBusinessCenter bc03;
 
-    public final BonusDetail bc04;
+    public final VolumeReportBusinessCenter bc04;
     public boolean isExpanded;
     public boolean isSelected;
 
-    public final BonusStatus activeStatus;
+    public final ActiveStatus activeStatus;
 
     public final Boolean canBeActivated;
 
     /**
      * isSelected has no parameter and always starts false. isExpanded comes from z.
      */
-    public Market(Integer businessCenterIndex, String str, String str2, BonusDetail bonusDetail, BonusDetail bonusDetail2, BonusDetail bonusDetail3, BonusDetail bonusDetail4, boolean z, BonusStatus bonusStatus, Boolean bool) {
+    public Market(Integer businessCenterIndex, String str, String str2, VolumeReportBusinessCenter bonusDetail, VolumeReportBusinessCenter bonusDetail2, VolumeReportBusinessCenter bonusDetail3, VolumeReportBusinessCenter bonusDetail4, boolean z, ActiveStatus bonusStatus, Boolean bool) {
         this.businessCenterIndex = businessCenterIndex;
         this.name = str;
         this.pvAmount = str2;
@@ -103,13 +106,13 @@ public final class Market {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.pvAmount;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        BonusDetail bonusDetail = this.bc01;
+        VolumeReportBusinessCenter bonusDetail = this.bc01;
         int hashCode4 = (hashCode3 + (bonusDetail == null ? 0 : bonusDetail.hashCode())) * 31;
-        BonusDetail bonusDetail2 = this.bc02;
+        VolumeReportBusinessCenter bonusDetail2 = this.bc02;
         int hashCode5 = (hashCode4 + (bonusDetail2 == null ? 0 : bonusDetail2.hashCode())) * 31;
-        BonusDetail bonusDetail3 = this.bc03;
+        VolumeReportBusinessCenter bonusDetail3 = this.bc03;
         int hashCode6 = (hashCode5 + (bonusDetail3 == null ? 0 : bonusDetail3.hashCode())) * 31;
-        BonusDetail bonusDetail4 = this.bc04;
+        VolumeReportBusinessCenter bonusDetail4 = this.bc04;
         int hashCode7 = (hashCode6 + (bonusDetail4 == null ? 0 : bonusDetail4.hashCode())) * 31;
         boolean z = this.isExpanded;
         int i = z ? 1 : 0;

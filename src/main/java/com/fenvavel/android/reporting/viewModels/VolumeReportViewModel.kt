@@ -15,9 +15,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import app.bonus.BonusStatus
+import com.fenvavel.android.reporting.models.ActiveStatus
 import app.bonus.LabeledValue
-import bonus.Market
+import app.bonus.Market
 import app.bonus.VolumeReportQualificationDate
 import com.apollographql.apollo3.api.ApolloResponse
 import com.fenvavel.android.reporting.FenvavelApplication
@@ -25,12 +25,12 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
-import formatting.ContestFieldsFormatter
 import app.graphql.SingleUseValue
 import app.graphql.VolumeReportData
+import app.graphql.Week
 import io.reactivex.disposables.CompositeDisposable
 import java.util.regex.Pattern
-import json.JsonDeserializer
+import com.google.gson.Gson
 import logging.Logger
 import mapper.MarketMapper
 import schedulers.SchedulerFactory
@@ -93,7 +93,7 @@ class VolumeReportViewModel(
             override fun get(): VolumeReportQualificationDate? {
                 return sharedPreferences.getString("KEY_REGION_QUALIFICATION", null).let { json ->
                     runCatching {
-                        JsonDeserializer().fromJson(VolumeReportQualificationDate::class.java, json)
+                        Gson().fromJson(json, VolumeReportQualificationDate::class.java)
                     }.getOrNull()
                 } ?: VolumeReportQualificationDate(false, "")
             }
@@ -118,7 +118,7 @@ class VolumeReportViewModel(
             override fun get(): VolumeReportQualificationDate? {
                 return sharedPreferences.getString("KEY_MARKET_QUALIFICATION", null).let { json ->
                     runCatching {
-                        JsonDeserializer().fromJson(VolumeReportQualificationDate::class.java, json)
+                        Gson().fromJson(json, VolumeReportQualificationDate::class.java)
                     }.getOrNull()
                 } ?: VolumeReportQualificationDate(false, "")
             }
@@ -173,7 +173,7 @@ class VolumeReportViewModel(
         disposables.add(
             data.getVolumeReport()
                 .subscribeOn(scheduler.io())
-                .subscribe(::handleInitialResult, ::onException)
+                .subscribe({ @Suppress("UNCHECKED_CAST") handleInitialResult(it as ApolloResponse<VolumeReportData>) }, ::onException)
         )
     }
 
@@ -194,10 +194,12 @@ class VolumeReportViewModel(
 
         // The first listed week becomes the initial selection, so selecting it again in selectWeek
         // skips a reload.
-        val first = report.weeks[0]
+        @Suppress("UNCHECKED_CAST")
+        val weeks = report.weeks as List<Week>
+        val first = weeks[0]
         _currentWeekSelection.value = LabeledValue(first.name, first.timestamp)
 
-        _weekList.value = report.weeks.map { LabeledValue(it.name, it.timestamp) }
+        _weekList.value = weeks.map { LabeledValue(it.name, it.timestamp) }
         _marketList.value = report.markets.map { MarketMapper.toMarket(it) }.apply {
             markets = this
         }
@@ -257,7 +259,7 @@ class VolumeReportViewModel(
      */
     private fun setActivateTipContent() {
         var isMarketPrefixAppended = false
-        val unActivateTip = markets.filter { it.activeStatus == BonusStatus.NOT_ACTIVE }
+        val unActivateTip = markets.filter { it.activeStatus == ActiveStatus.NOT_ACTIVE }
         if (unActivateTip.isNotEmpty()) {
             val activeTipList = unActivateTip.map { it.businessCenterIndex }.joinToString("、") { market ->
                 when (market) {
@@ -283,7 +285,7 @@ class VolumeReportViewModel(
      */
     private fun setNewUser() {
         this.isNewUser = markets.any {
-            it.canBeActivated == false && it.activeStatus == BonusStatus.NOT_ACTIVE
+            it.canBeActivated == false && it.activeStatus == ActiveStatus.NOT_ACTIVE
         }
     }
 
@@ -305,7 +307,7 @@ class VolumeReportViewModel(
         disposables.add(
             data.getVolumeReport(value.payload)
                 .subscribeOn(scheduler.io())
-                .subscribe(::handleWeekChangeResult, ::onWeekChangeException)
+                .subscribe({ @Suppress("UNCHECKED_CAST") handleWeekChangeResult(it as ApolloResponse<VolumeReportData>) }, ::onWeekChangeException)
         )
     }
 
