@@ -1,6 +1,7 @@
 package app.bonus;
 
 import xi.f_2;
+import com.fenvavel.android.reporting.models.PacesetterStatus;
 import unnamed.HashCombiner;
 
 /**

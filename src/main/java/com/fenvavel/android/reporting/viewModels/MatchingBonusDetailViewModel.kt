@@ -24,11 +24,11 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 import app.bonus.MatchingBonusWidget
-import app.bonus.PacesetterStatus
-import bonus.PacesetterStatusBar
+import com.fenvavel.android.reporting.models.PacesetterStatus
+import com.fenvavel.android.reporting.models.PaceSetterStatusBar
 import app.bonus.PacesetterWidget
 
-import xi.f_2
+import com.apollographql.apollo3.api.ApolloResponse
 
 import app.graphql.GetMatchingBonusWidgetData
 import app.graphql.PaceSetterWidgetData
@@ -38,8 +38,10 @@ import mapping.toMatchingBonusWidget
 
 import schedulers.SchedulerFactory
 
-import schema.GraPaceSetterWidgetStatus
-import schema.isInt
+import app.api.request.CustomerStatus
+import app.api.request.ViewUtils
+import app.graphql.PaceSetterWidget
+import waitingroom.isWaitingRoom
 
 import app.tracking2.SensorsTracker
 
@@ -64,7 +66,7 @@ class MatchingBonusDetailViewModel(
     val errorMessage: LiveData<SingleUseValue<String>>
         get() = _errorMessage
 
-    val paceSetterStatusBar: ObservableField<PacesetterStatusBar?> = ObservableField()
+    val paceSetterStatusBar: ObservableField<PaceSetterStatusBar?> = ObservableField()
     val milestoneEntryViewVisible: ObservableBoolean = ObservableBoolean(false)
     val pacesetterWidget: ObservableField<PacesetterWidget?> = ObservableField()
     val matchingBonusWidget: ObservableField<MatchingBonusWidget?> = ObservableField()
@@ -174,10 +176,10 @@ class MatchingBonusDetailViewModel(
             }
 
 
-    private fun handleMatchingBonusWidgetResult(response: f_2<*>) {
+    private fun handleMatchingBonusWidgetResult(response: ApolloResponse<*>) {
         // On error, the generic message is posted and the previous widget value is kept, because
         // set is never reached.
-        if (hasErrors(response, errorMessage = _errorMessage)) {
+        if (@Suppress("UNCHECKED_CAST") hasErrors(response as ApolloResponse<GetMatchingBonusWidgetData>, errorMessage = _errorMessage)) {
             val errorStr =
                 (getApplication<Application>() as FenvavelApplication).getString(R.string.something_went_wrong)
             _errorMessage.setValue(SingleUseValue(errorStr))
@@ -185,26 +187,26 @@ class MatchingBonusDetailViewModel(
         }
 
         // A null payload leaves the current widget unchanged.
-        val data = response.c as GetMatchingBonusWidgetData?
+        val data = response.data as GetMatchingBonusWidgetData?
         data?.getMatchingBonusWidget?.let {
             matchingBonusWidget.set(it.toMatchingBonusWidget())
         }
     }
 
-    private fun handlePacesetterWidgetResult(response: f_2<*>) {
-        if (hasErrors(response, errorMessage = _errorMessage)) {
+    private fun handlePacesetterWidgetResult(response: ApolloResponse<*>) {
+        if (@Suppress("UNCHECKED_CAST") hasErrors(response as ApolloResponse<PaceSetterWidgetData>, errorMessage = _errorMessage)) {
             val errorStr =
                 (getApplication<Application>() as FenvavelApplication).getString(R.string.something_went_wrong)
             _errorMessage.setValue(SingleUseValue(errorStr))
             return
         }
 
-        val data = response.c as PaceSetterWidgetData?
+        val data = response.data as PaceSetterWidgetData?
         data?.paceSetterWidget?.let { paceSetterWidget ->
             val status = when (paceSetterWidget.status) {
-                GraPaceSetterWidgetStatus.UPCOMING -> PacesetterStatus.UPCOMING
-                GraPaceSetterWidgetStatus.IN_PROGRESS -> PacesetterStatus.IN_PROGRESS
-                GraPaceSetterWidgetStatus.END -> PacesetterStatus.END
+                CustomerStatus.COMING_SOON -> PacesetterStatus.UPCOMING
+                CustomerStatus.IN_PROGRESS -> PacesetterStatus.IN_PROGRESS
+                CustomerStatus.END -> PacesetterStatus.END
                 else -> PacesetterStatus.UPCOMING
             }
 
@@ -221,7 +223,7 @@ class MatchingBonusDetailViewModel(
                             "hui.home.pacesetter.widget.start",
                             R.string.hui_home_pacesetter_widget_start
                         )
-                    }${paceSetterWidget.startDate}"""
+                    }${paceSetterWidget.nextChallengeDate}"""
                 }
 
                 PacesetterStatus.IN_PROGRESS -> {
@@ -237,7 +239,7 @@ class MatchingBonusDetailViewModel(
             val decimalFormat = DecimalFormat("#.00")
             val totalVolume = paceSetterWidget.totalVolume.toTwoDecimalIfRequired(decimalFormat)
             val invitedSponsorNumber = paceSetterWidget.invitedSponsorNumber.toString()
-            val remainingDays = paceSetterWidget.remainingDays.toString()
+            val remainingDays = paceSetterWidget.daysRemaining.toString()
             // The leading slash lets this be shown right after the current value, as in
             // "50/100.00".
             val requiredVolume = "/${paceSetterWidget.requiredVolume.toTwoDecimalIfRequired(decimalFormat)}"
@@ -261,14 +263,14 @@ class MatchingBonusDetailViewModel(
     private fun Double?.toTwoDecimalIfRequired(decimalFormat: DecimalFormat): String {
         // When isInt reports true, the value is formatted with "#.00", so 12.5 gives "12.50" and
         // 0.5 gives ".50". Otherwise toInt truncates toward zero, so 12.9 gives "12".
-        return if (isInt(this ?: 0.0)) {
+        return if (ViewUtils.hasFraction(this ?: 0.0)) {
             decimalFormat.format(this).toString()
         } else {
             this?.toInt().toString()
         }
     }
 
-    private fun handlePsAndMbWidgetResult(psAndMbWidgetData: Pair<f_2<*>, f_2<*>>) {
+    private fun handlePsAndMbWidgetResult(psAndMbWidgetData: Pair<ApolloResponse<*>, ApolloResponse<*>>) {
         // Both handlers run before the widget fields are read for tracking. If both fail, the
         // second setValue replaces the first as the held error.
         handlePacesetterWidgetResult(psAndMbWidgetData.first)
@@ -304,14 +306,14 @@ class MatchingBonusDetailViewModel(
 
     private fun getPsAndMbWidgetData() {
 
-        val observable1 = data.paceSetterWidget
-        val observable2 = data.matchingBonusWidget
+        val observable1 = data.getPaceSetterWidget()
+        val observable2 = data.getMatchingBonusWidget()
 
         // zip waits until both sources emit and then pairs them in order. An error from either
         // source skips the result handler and goes to onException instead.
         val combined = Observable.zip(
             observable1, observable2,
-            BiFunction { t1: f_2<*>, t2: f_2<*> -> Pair(t1, t2) })
+            BiFunction { t1: ApolloResponse<*>, t2: ApolloResponse<*> -> Pair(t1, t2) })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -321,7 +323,7 @@ class MatchingBonusDetailViewModel(
     private fun onException(err: Throwable) {
         logging.LoggerHolder.Factory.logException()
         // If the waiting room handles the error, no error message is posted.
-        if (waitingroom.Waitingroom.Companion.handleWaitingRoomIfNeeded(err)) {
+        if (err.isWaitingRoom()) {
             return
         }
 
