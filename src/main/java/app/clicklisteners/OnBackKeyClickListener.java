@@ -21,9 +21,9 @@ public final class OnBackKeyClickListener implements View.OnClickListener {
         ClickTracer.beginClick(view);
         try {
             // The event is posted inside the try block, so endClick still runs if posting throws.
-            dl.d_2 eventBus = dl.d_2.b();
+            org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
             MessageEvent event = new MessageEvent("OnBackKeyClickEvent");
-            eventBus.e(event);
+            eventBus.post(event);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         } finally {
             ClickTracer.endClick();

@@ -9,10 +9,9 @@ import android.provider.MediaStore;
 import android.webkit.CookieManager;
 import android.webkit.MimeTypeMap;
 
-import gk.b0_2;
-import gk.c0_2;
-import gk.n0_2;
-import gk.x_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 import waitingroom.CookieJarProvider;
 import waitingroom.CookieMergeInterceptor;
 import waitingroom.WaitingRoomCookieJar;
@@ -54,33 +53,33 @@ public final class DownloadUtils {
     }
 
     // 共享缓存的 HTTP Client（线程安全单例）
-    public static volatile c0_2 sharedHttpClient;
+    public static volatile OkHttpClient sharedHttpClient;
 
     public static final Object sharedHttpClientLock = new Object();
 
     // 获取共享缓存的 Client 实例 — 包含 WaitingRoom 拦截器与 Cookie 合并网络拦截器
-    public static final c0_2 getHttpClient(Context context) {
+    public static final OkHttpClient getHttpClient(Context context) {
         // A lock-free fast path is used once the client exists. Only the first caller's context is
         // used, and only its application context, so no Activity is retained.
-        c0_2 httpClient = sharedHttpClient;
+        OkHttpClient httpClient = sharedHttpClient;
         if (httpClient == null) {
             synchronized (sharedHttpClientLock) {
                 httpClient = sharedHttpClient;
                 if (httpClient == null) {
-                    b0_2 builder = new b0_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     Context applicationContext = context.getApplicationContext();
                     // Every download shares these interceptors and timeouts. A change here affects
                     // all callers, because the client is built only once.
-                    builder.c.add(new WaitingRoomInterceptor(applicationContext));
+                    builder.interceptors().add(new WaitingRoomInterceptor(applicationContext));
                     CookieJarProvider cookieJarProvider = CookieJarProvider.INSTANCE;
                     Context applicationContext2 = context.getApplicationContext();
                     WaitingRoomCookieJar jar = cookieJarProvider.getJar(applicationContext2);
                     CookieMergeInterceptor cookieMergeInterceptor = new CookieMergeInterceptor(jar);
-                    builder.d.add(cookieMergeInterceptor);
+                    builder.networkInterceptors().add(cookieMergeInterceptor);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    builder.a(15L, timeUnit);
-                    builder.b(60L, timeUnit);
-                    c0_2 httpClient2 = new c0_2(builder);
+                    builder.connectTimeout(15L, timeUnit);
+                    builder.readTimeout(60L, timeUnit);
+                    OkHttpClient httpClient2 = builder.build();
                     sharedHttpClient = httpClient2;
                     httpClient = httpClient2;
                 }
@@ -130,11 +129,11 @@ public final class DownloadUtils {
     }
 
     // 从 Content-Type 或文件名获取 MIME 类型（优先从 Content-Type，回退到扩展名推断）
-    public static final String getMimeType(String fileName, n0_2 responseBody) {
+    public static final String getMimeType(String fileName, ResponseBody responseBody) {
         // A Content-Type from the response wins over the file extension, even when it is generic.
-        x_2 mediaType = responseBody.b();
+        MediaType mediaType = responseBody.contentType();
         if (mediaType != null) {
-            return mediaType.b + "/" + mediaType.c;
+            return mediaType.type() + "/" + mediaType.subtype();
         }
         String lowerCase = sj.q_2.G1(fileName, "").toLowerCase(Locale.ROOT);
         MimeTypeMap singleton = MimeTypeMap.getSingleton();

@@ -85,7 +85,7 @@ public final class PdfCacheLoader extends SuspendLambda implements Function2 {
             File cachedFile = new File(pdfDir, fileName);
             // A file already at the hashed name is reused only if it still passes the PDF check;
             // otherwise it is downloaded again and replaced.
-            if (cachedFile.isFile() && PdfPreviewLoader.isPdfFile(loader, cachedFile)) {
+            if (cachedFile.isFile() && loader.isPdfFile(cachedFile)) {
                 return new Result(cachedFile);
             }
             File tempFile = null;

@@ -25,13 +25,14 @@ import web.WebViewConfigurator
  *
  * @see PdfResourceHandler for the handler that serves the downloaded PDF under `/pdf/`.
  */
-internal class PdfPreviewLoader(private val context: Context) {
+internal class PdfPreviewLoader(@JvmField val context: Context) {
 
     /**
      * Every download goes through the waiting-room interceptor and merges cookies from the
      * app-wide jar into each network request.
      */
-    internal val client = OkHttpClient.Builder().apply {
+    @JvmField
+    val client = OkHttpClient.Builder().apply {
             interceptors().add(WaitingRoomInterceptor(context))
             networkInterceptors().add(CookieMergeInterceptor(CookieJarProvider.INSTANCE.getJar(context.applicationContext)))
             callTimeout(15, TimeUnit.SECONDS)
@@ -59,7 +60,7 @@ internal class PdfPreviewLoader(private val context: Context) {
     }
 
     /** Checks that [file] starts with the `%PDF-` signature. */
-    internal fun isPdfFile(file: File): Boolean {
+    fun isPdfFile(file: File): Boolean {
         // A file shorter than the five-byte signature cannot match, so it is rejected without
         // being opened.
         if (file.length() < 5L) return false

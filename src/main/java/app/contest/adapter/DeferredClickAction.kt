@@ -2,7 +2,7 @@ package app.contest.adapter
 
 import app.bonus.BusinessEventLineItem
 import app.lists.ItemSource
-import app.reporting.ui.BusinessEventAction
+import app.reporting.ui.ReminderToggleAction
 import app.reporting.ui.BusinessEventClickHandler
 import com.fenvavel.android.reporting.fragments.BusinessEventFragment
 import kotlin.jvm.internal.Lambda
@@ -32,7 +32,7 @@ class DeferredClickAction(
     }
 
     fun performClick() {
-        // Kind 0 sends BusinessEventAction code 0 and every other kind sends code 1. With a null
+        // Kind 0 sends ReminderToggleAction kind 0 and every other kind sends kind 1. With a null
         // listener nothing runs.
         when (kind) {
             0 -> {
@@ -42,7 +42,7 @@ class DeferredClickAction(
                     val item = adapter.items[position] as BusinessEventLineItem
                     val handler = listener as BusinessEventClickHandler
                     val fragment = handler.fragment
-                    BusinessEventFragment.runAction(fragment, BusinessEventAction(fragment, item, 0))
+                    BusinessEventFragment.runAction(fragment, ReminderToggleAction(fragment, item, 0))
                 }
             }
             else -> {
@@ -52,7 +52,7 @@ class DeferredClickAction(
                     val item = adapter.items[position] as BusinessEventLineItem
                     val handler = listener as BusinessEventClickHandler
                     val fragment = handler.fragment
-                    BusinessEventFragment.runAction(fragment, BusinessEventAction(fragment, item, 1))
+                    BusinessEventFragment.runAction(fragment, ReminderToggleAction(fragment, item, 1))
                 }
             }
         }

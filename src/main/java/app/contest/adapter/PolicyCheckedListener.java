@@ -29,10 +29,10 @@ public final class PolicyCheckedListener implements CompoundButton.OnCheckedChan
         xi.f_2.m(contactPolicyAdapter, "this$0");
         ArrayList policies = contactPolicyAdapter.policies;
         int position = this.position;
-        ((ContactPolicyItem) policies.get(position)).selected = z;
+        ((ContactPolicyItem) policies.get(position)).isSelected = z;
         PolicySelectionListener policySelectionListener = contactPolicyAdapter.policyListener;
         if (policySelectionListener != null) {
-            String value = ((ContactPolicyItem) policies.get(position)).contactPolicy.messageType.value;
+            String value = ((ContactPolicyItem) policies.get(position)).contactPolicy.messageType.getValue();
             // Only an UpdatePhoneNumberBinder is accepted here. The activity's view model receives
             // the policy's message type and the new checked state.
             UpdatePhoneNumberBinder updatePhoneNumberBinder = (UpdatePhoneNumberBinder) policySelectionListener;

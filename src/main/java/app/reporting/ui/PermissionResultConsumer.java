@@ -10,15 +10,15 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import org.aviran.cookiebar2.e_2;
 
-import functions.ResultAction;
+import kotlin.jvm.functions.Function0;
 import runtime.Intrinsics;
 
 public final class PermissionResultConsumer implements Consumer {
 
     public final BusinessEventFragment fragment;
-    public final ResultAction onGranted;
+    public final Function0<?> onGranted;
 
-    public PermissionResultConsumer(BusinessEventFragment fragment, PermissionGrantedAction onGranted) {
+    public PermissionResultConsumer(BusinessEventFragment fragment, Function0<?> onGranted) {
         this.fragment = fragment;
         this.onGranted = onGranted;
     }

@@ -214,10 +214,15 @@ open class WebFragment : ReportingBaseFragment() {
                     fileName.all { char -> !"/\\:*?<>|".contains(char) }
             ) {
                 withContext(Dispatchers.IO) {
-                    val connection = java.net.URL(url).openConnection()
-                    DownloadUtils.getAuthCookieHeader(url)?.let { connection.setRequestProperty("Cookie", it) }
-                    connection.getInputStream().use {
-                        DownloadUtils.saveToDownloads(applicationContext, it, fileName, connection.contentType ?: "application/octet-stream")
+                    val request = okhttp3.Request.Builder().url(url)
+                        .apply { DownloadUtils.getAuthCookieHeader(url)?.let { header("Cookie", it) } }.build()
+                    DownloadUtils.getHttpClient(applicationContext).newCall(request).execute().use { response ->
+                        val body = response.body
+                        if (response.isSuccessful && body != null) {
+                            DownloadUtils.saveToDownloads(applicationContext, body.byteStream(), fileName, DownloadUtils.getMimeType(fileName, body))
+                        } else {
+                            null
+                        }
                     }
                 }
             } else {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.databinding.ActivityBusinessEventBinding
 import com.fenvavel.android.reporting.fragments.BusinessEventFragment
-import com.fenvavel.android.reporting.utils.startCustomerServiceView
+import androidx.databinding.c_2
 
 /**
  * Hosts the business event list under a page header: back closes, the service icon opens
@@ -23,7 +23,7 @@ class BusinessEventActivity : Hilt_BusinessEventActivity() {
         binding.pageHeader.title.text = translationManager.getTranslation("hui.shortcut.business.activity")
         binding.pageHeader.backButton.setOnClickListener { finish() }
         binding.pageHeader.ivCsr.setOnClickListener {
-            startCustomerServiceView(this, translationManager, sharedPreferences)
+            c_2.M(this, translationManager, sharedPreferences)
         }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

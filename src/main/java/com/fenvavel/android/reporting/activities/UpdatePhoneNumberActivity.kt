@@ -33,9 +33,9 @@ import java.util.regex.Pattern
 @AndroidEntryPoint
 class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
 
-    internal val viewModel by viewModels<UpdatePhoneNumberViewModel>()
+    val viewModel by viewModels<UpdatePhoneNumberViewModel>()
 
-    private lateinit var binding: ActivityUpdatePhoneNumberBinding
+    lateinit var binding: ActivityUpdatePhoneNumberBinding
     internal var progressDialog: LoadingDialogFragment? = null
 
     lateinit var sharedPreferences: SharedPreferences

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import app.reporting.ui.WebFragment
 import com.fenvavel.android.reporting.databinding.ActivityWebBinding
-import com.fenvavel.android.reporting.utils.startCustomerServiceView
+import androidx.databinding.c_2
 import managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 
@@ -88,7 +88,7 @@ open class WebActivity : BaseActivity(), GeneratedComponentManager<Any> {
         binding.pageHeader.ivCsr.visibility =
             if (intent.getBooleanExtra(EXTRA_CSR_VISIBLE, true)) View.VISIBLE else View.GONE
         binding.pageHeader.ivCsr.setOnClickListener {
-            startCustomerServiceView(this, translationManager, preferences)
+            c_2.M(this, translationManager, preferences)
         }
         if (savedInstanceState == null) {
             val fragment = WebFragment()

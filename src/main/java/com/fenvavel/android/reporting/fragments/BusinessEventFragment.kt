@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import app.databinding.BusinessEventBinding
@@ -14,12 +15,12 @@ import com.fenvavel.android.reporting.viewModels.BusinessEventViewModel
 import com.fenvavel.android.reporting.widgets.RefreshHeader
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import java.util.Arrays
-import permissions.RxPermissionRequester
-import permissions.RxPermissionTransformer
+import com.tbruyelle.rxpermissions3.RxPermissions
 import app.support.ScreenSecurity
 import app.reporting.ui.BusinessEventFragmentBase
-import ui.DrawState
+import app.reporting.ui.BusinessEventClickHandler
+import app.reporting.ui.BusinessEventHandler
+import app.reporting.ui.ReminderToggleAction
 import app.reporting.ui.PermissionResultConsumer
 import app.api.request.ViewUtils
 
@@ -45,33 +46,31 @@ class BusinessEventFragment : BusinessEventFragmentBase() {
         adapter = BusinessEventAdapter(requireActivity(), translationManager)
         binding.recyclerView.adapter = adapter
 
-        viewModel.businessList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewModel.businessList.observe(viewLifecycleOwner) { BusinessEventHandler(this, 3).invoke(it) }
 
         // The spinner keeps running until the view model sends finishRefreshEvent.
-        binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+        binding.refreshLayout.setOnRefreshListener { viewModel.pullToRefresh() }
 
         val header = RefreshHeader(requireActivity())
         header.loadingImage.setImageResource(R.drawable.ic_page_loading_black)
         binding.refreshLayout.setRefreshHeader(header)
         binding.refreshLayout.setHeaderHeight(40f)
 
-        binding.emptyLayout.setOnClickListener {
+        binding.titleText.setOnClickListener {
             requireActivity().finish()
         }
 
-        adapter.listener = { requestCalendarPermission(it) }
+        adapter.listener = BusinessEventClickHandler(this)
 
-        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
-            ViewUtils.showAppCompatConfirmDialog(context, message)
-        }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { BusinessEventHandler(this, 0).invoke(it) }
 
         viewModel.finishRefreshEvent.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()
         }
 
         viewModel.updateSelectItemEvent.observe(viewLifecycleOwner) {
-            // The event carries no position, so every row is rebound to show the new selection.
-            adapter.notifyDataSetChanged()
+            // The event carries no position: the matching rows flip their reminder state.
+            BusinessEventHandler(this, 2).invoke(it)
         }
         return binding.root
     }
@@ -87,7 +86,7 @@ class BusinessEventFragment : BusinessEventFragmentBase() {
     }
 
     // Asks for the calendar permissions when one of them is missing, then hands the result on.
-    private fun requestCalendarPermission(drawState: DrawState) {
+    private fun requestCalendarPermission(action: ReminderToggleAction) {
         val activity = requireActivity()
         val permissions = ScreenSecurity.calendarPermissions
         val all = permissions
@@ -107,20 +106,21 @@ class BusinessEventFragment : BusinessEventFragmentBase() {
                 .getString(R.string.hui_permission_calendar_reminder_message)
             // The explanation dialog opens in the same call as the system request, not after it is
             // dismissed.
-            ViewUtils.showPermissionDialog(activity, cancelTitle, cancelMessage)
+            AlertDialog.Builder(activity).setTitle(cancelTitle).setMessage(cancelMessage)
+                .setPositiveButton(android.R.string.ok, null).show()
 
-            // The single TRIGGER item is what starts the request in the transformer; it receives
-            // its own copy of the permission array.
-            Observable.just(RxPermissionRequester.TRIGGER).compose(
-                RxPermissionTransformer(
-                    RxPermissionRequester(activity),
-                    Arrays.copyOf(permissions, permissions.size),
-                ),
-            )
+            RxPermissions(activity).request(*permissions)
         }
         // The empty error handler drops errors, so the consumer only ever sees results.
         disposables.add(
-            source.subscribe(PermissionResultConsumer(this, drawState)) { }
+            source.subscribe(PermissionResultConsumer(this, action)) { }
         )
+    }
+
+    companion object {
+        /** A card's reminder button: asks for the calendar permissions, then runs the action. */
+        fun runAction(fragment: BusinessEventFragment, action: ReminderToggleAction) {
+            fragment.requestCalendarPermission(action)
+        }
     }
 }
