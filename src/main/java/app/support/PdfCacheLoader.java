@@ -1,13 +1,11 @@
 package app.support;
 
 import bj.Continuation;
-import cj.CoroutineSingletons;
 import app.continuation.SuspendLambda;
-import gk.OkHttpClient;
-import gk.Request;
-import gk.Response;
-import gk.ResponseBody;
-import gk.e0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -15,9 +13,8 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
-import kj.Function2;
-import kk.RealCall;
-import uj.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import xi.Failure;
 import xi.Intrinsics;
 import xi.Result;
@@ -27,7 +24,7 @@ import xi.Unit;
  * Coroutine body that downloads a PDF into the app cache and returns a Result holding either the
  * cached File or a failure.
  */
-public final class PdfCacheLoader extends SuspendLambda implements Function2 {
+public final class PdfCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfPreviewLoader owner;
     public final String url;
 
@@ -50,7 +47,7 @@ public final class PdfCacheLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             kh.d_2.I(result);
             PdfPreviewLoader loader = owner;
             File cacheDir = loader.context.getCacheDir();
@@ -94,29 +91,29 @@ public final class PdfCacheLoader extends SuspendLambda implements Function2 {
                 // The download goes to a temp file in the same directory, so a partial or rejected
                 // download never sits at the cached name.
                 tempFile = File.createTempFile(cachedFile.getName(), ".tmp", pdfDir);
-                e0_2 requestBuilder = new e0_2();
-                requestBuilder.e(url);
-                Request request = requestBuilder.a();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(url);
+                Request request = requestBuilder.build();
                 OkHttpClient httpClient = loader.client;
                 httpClient.getClass();
-                Response response = ob.l_2.b(new RealCall(httpClient, request, false));
+                Response response = httpClient.newCall(request).execute();
                 Result earlyResult = null;
                 try {
                     // A response redirected to another host is rejected
-                    if (!Intrinsics.e(response.a.a.d, request.a.d)) {
+                    if (!Intrinsics.e(response.request().url().host(), request.url().host())) {
                         Failure failure = kh.d_2.j(new IllegalStateException("PDF redirect host is not allowed"));
                         earlyResult = new Result(failure);
                     } else {
-                        ResponseBody body = response.g;
-                        if (!response.b() || body == null) {
-                            String message = "PDF request failed: HTTP " + response.d;
+                        ResponseBody body = response.body();
+                        if (!response.isSuccessful() || body == null) {
+                            String message = "PDF request failed: HTTP " + response.code();
                             Failure failure = kh.d_2.j(new IllegalStateException(message));
                             earlyResult = new Result(failure);
-                        } else if (body.a() > 52428800L) {
+                        } else if (body.contentLength() > 52428800L) {
                             Failure failure = kh.d_2.j(new IllegalStateException("PDF file is too large"));
                             earlyResult = new Result(failure);
                         } else {
-                            InputStream stream = body.c().M0();
+                            InputStream stream = body.byteStream();
                             try {
                                 FileOutputStream output = new FileOutputStream(tempFile);
                                 try {
@@ -160,7 +157,7 @@ public final class PdfCacheLoader extends SuspendLambda implements Function2 {
                 }
                 // The content is checked after the download, so a body that is not a PDF never
                 // replaces the cached file.
-                if (!PdfPreviewLoader.isPdfFile(loader, tempFile)) {
+                if (!loader.isPdfFile(tempFile)) {
                     Failure failure = kh.d_2.j(new IllegalStateException("Response is not a PDF"));
                     return new Result(failure);
                 }

@@ -312,7 +312,7 @@ class BusinessEventViewModel(
 
         // Mapping stays on the background scheduler because getCalendarEventId queries the
         // calendar provider once per event.
-        data.getEvents().subscribeOn(scheduler.background()).observeOn(scheduler.background())
+        data.getEvents().subscribeOn(scheduler.ioScheduler()).observeOn(scheduler.ioScheduler())
             .flatMapIterable { businessEventList ->
                 (businessEventList.data as GetEventsData).getEvents as List<GetEvent>
             }.map { 
