@@ -3,8 +3,8 @@ package app.clicklisteners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.fenvavel.android.reporting.databinding.ActivityPhoneBindingVerificationBinding;
-import com.fenvavel.android.reporting.databinding.ActivityUpdatePhoneNumberBinding;
+import app.databinding.PhoneBindingVerificationBinding;
+import app.databinding.UpdatePhoneNumberBinding;
 import com.fenvavel.android.reporting.activities.BaseActivity;
 import com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity;
 import com.fenvavel.android.reporting.activities.UpdatePhoneNumberActivity;
@@ -34,35 +34,35 @@ public final class PhoneInputWatcher implements TextWatcher {
             case 0:
                 str = "s";
                 Intrinsics.checkNotNullParameter(editable, str);
-                ActivityPhoneBindingVerificationBinding verificationBinding = ((PhoneBindingVerificationActivity) activity).binding;
+                PhoneBindingVerificationBinding verificationBinding = ((PhoneBindingVerificationActivity) activity).binding;
                 if (verificationBinding == null) {
                     str = "binding";
                     Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
-                // Any non-empty input enables btnConfirm, and clearing the field disables it
+                // Any non-empty input enables messageText, and clearing the field disables it
                 // again.
                 if (editable.length() > 0) {
                     enabled = true;
                 }
-                verificationBinding.btnConfirm.setEnabled(enabled);
+                verificationBinding.messageText.setEnabled(enabled);
                 return;
             default:
                 str = "s";
                 Intrinsics.checkNotNullParameter(editable, str);
-                ActivityUpdatePhoneNumberBinding updateBinding = ((UpdatePhoneNumberActivity) activity).binding;
+                UpdatePhoneNumberBinding updateBinding = ((UpdatePhoneNumberActivity) activity).binding;
                 if (updateBinding == null) {
                     str = "binding";
                     Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
                 // The button is enabled only at exactly 11 characters, so the length > 0 test adds
-                // nothing. For example, 10 or 12 characters leave btnConfirm disabled, while 11
+                // nothing. For example, 10 or 12 characters leave titleView disabled, while 11
                 // enables it.
                 if (editable.length() > 0 && editable.length() == 11) {
                     enabled = true;
                 }
-                updateBinding.btnConfirm.setEnabled(enabled);
+                updateBinding.titleView.setEnabled(enabled);
                 return;
         }
     }

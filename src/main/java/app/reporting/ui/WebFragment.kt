@@ -16,7 +16,6 @@ import app.bonus.initWithClient
 import android.widget.Toast
 import app.api.request.ViewUtils
 import app.databinding.WebViewBinding
-import app.databinding.WebViewLayoutBinding
 import app.webview.ChooserSpec
 import app.support.DownloadUtils
 import app.support.PdfPreviewLoader
@@ -65,7 +64,7 @@ open class WebFragment : ReportingBaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = WebViewLayoutBinding(inflater.inflate(R.layout.fragment_web, container, false))
+        binding = WebViewBinding.inflate(inflater, container, false)
         pdfPreviewHelper = PdfPreviewLoader(requireContext())
         url = arguments?.getString("url")
         val supportZoom: Boolean? = arguments?.getBoolean("EXTRA_SUPPORT_ZOOM")

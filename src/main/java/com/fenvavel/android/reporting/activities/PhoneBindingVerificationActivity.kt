@@ -5,10 +5,11 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
 import app.clicklisteners.MultiActionClickListener
 import app.clicklisteners.PhoneInputWatcher
 import app.clicklisteners.PhoneBindingVerificationHandler
-import com.fenvavel.android.reporting.databinding.ActivityPhoneBindingVerificationBinding
+import app.databinding.PhoneBindingVerificationBinding
 import app.reporting.ui.LoadingDialogFragment
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.PhoneBindingVerificationViewModel
@@ -20,24 +21,24 @@ import common.WindowHelper
 class PhoneBindingVerificationActivity : Hilt_PhoneBindingVerificationActivity() {
     internal var loadingDialog: LoadingDialogFragment? = null
     private val phoneBindingViewModel: PhoneBindingVerificationViewModel by viewModels()
-    lateinit var binding: ActivityPhoneBindingVerificationBinding
+    lateinit var binding: PhoneBindingVerificationBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowHelper.configure(this, true)
-        binding = ActivityPhoneBindingVerificationBinding.inflate(layoutInflater)
-        binding.setVm(phoneBindingViewModel)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_phone_binding_verification, null, false)
+        binding.mViewModel = phoneBindingViewModel
         setContentView(binding.root)
-        binding.setTranslationManager(translationManager)
+        binding.mTranslationManager = translationManager
 
         // region Header
-        binding.pageHeader.ivCsr.visibility = View.GONE
-        binding.pageHeader.title.text = translationManager.getTranslation("hui.contact.vc.page.title")
-        binding.pageHeader.backButton.setOnClickListener {
+        binding.verificationView.rightIcon.visibility = View.GONE
+        binding.verificationView.titleText.text = translationManager.getTranslation("hui.contact.vc.page.title")
+        binding.verificationView.backIcon.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
-        binding.pageHeader.title.paint.style = Paint.Style.FILL_AND_STROKE
-        binding.pageHeader.title.paint.strokeWidth = 1.5f
+        binding.verificationView.titleText.paint.style = Paint.Style.FILL_AND_STROKE
+        binding.verificationView.titleText.paint.strokeWidth = 1.5f
         // endregion
 
         val mainPhone = intent.getStringExtra("EXTRA_MAIN_PHONE") ?: ""
@@ -52,10 +53,10 @@ class PhoneBindingVerificationActivity : Hilt_PhoneBindingVerificationActivity()
         // region PhoneVerificationPage
         phoneBindingViewModel.sendVerifyCode(mainPhone)
         // The verification code above is requested on every onCreate, including after recreation.
-        binding.subtitle.text = translationManager.getTranslation("hui.contact.vc.subtitle") + mainPhone
-        binding.resendVerifyCode.setOnClickListener(MultiActionClickListener(mainPhone, 0, this))
-        binding.btnConfirm.setOnClickListener { view ->
-            val verifyCode = binding.verificationCode.text.toString()
+        binding.nextLabel.text = translationManager.getTranslation("hui.contact.vc.subtitle") + mainPhone
+        binding.phoneLabel.setOnClickListener(MultiActionClickListener(mainPhone, 0, this))
+        binding.backLabel.setOnClickListener { view ->
+            val verifyCode = binding.phoneInput.text.toString()
             // An update request takes precedence; isModify only affects the bind path.
             if (isPhoneNumberUpdate) {
                 phoneBindingViewModel.updateCustomerPhoneNumber(mainPhone, otherPhone, verifyCode, smsSubscriptionTypeList)
@@ -64,7 +65,7 @@ class PhoneBindingVerificationActivity : Hilt_PhoneBindingVerificationActivity()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        binding.verificationCode.addTextChangedListener(PhoneInputWatcher(this, 0))
+        binding.phoneInput.addTextChangedListener(PhoneInputWatcher(this, 0))
         if (loadingDialog == null) {
             loadingDialog =
                 LoadingDialogFragment().apply {

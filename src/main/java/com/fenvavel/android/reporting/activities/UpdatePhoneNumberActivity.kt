@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import common.WindowHelper
 import dagger.hilt.android.AndroidEntryPoint
-import com.fenvavel.android.reporting.databinding.ActivityUpdatePhoneNumberBinding
+import app.databinding.UpdatePhoneNumberBinding
 import app.reporting.ui.LoadingDialogFragment
 import app.clicklisteners.ActivityClickListener
 import app.clicklisteners.PhoneInputWatcher
@@ -35,7 +35,7 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
 
     val viewModel by viewModels<UpdatePhoneNumberViewModel>()
 
-    lateinit var binding: ActivityUpdatePhoneNumberBinding
+    lateinit var binding: UpdatePhoneNumberBinding
     internal var progressDialog: LoadingDialogFragment? = null
 
     lateinit var sharedPreferences: SharedPreferences
@@ -45,16 +45,16 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowHelper.configure(this, true)
-        binding = ActivityUpdatePhoneNumberBinding.inflate(layoutInflater)
+        binding = UpdatePhoneNumberBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.setVm(viewModel)
-        binding.setTranslationManager(translationManager)
-        binding.pageHeader.ivCsr.visibility = View.GONE
-        binding.pageHeader.title.text = translationManager.getTranslation("hui.contact.update.phone.page.title")
+        binding.viewModel = viewModel
+        binding.translationManager = translationManager
+        binding.phoneInput.actionButton.visibility = View.GONE
+        binding.phoneInput.titleText.text = translationManager.getTranslation("hui.contact.update.phone.page.title")
         //返回键
-        binding.pageHeader.backButton.setOnClickListener(ActivityClickListener(5, this))
+        binding.phoneInput.backButton.setOnClickListener(ActivityClickListener(5, this))
         // FILL_AND_STROKE with a 1.5 px stroke thickens the title glyphs.
-        binding.pageHeader.title.paint.apply {
+        binding.phoneInput.titleText.paint.apply {
             style = Paint.Style.FILL_AND_STROKE
             strokeWidth = 1.5f
         }
@@ -76,7 +76,7 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
             SensorsTracker.track2(BackupCellphoneModifyPageView(SensorsTracker.currentFragmentName))
         }
         val isBind = intent.getBooleanExtra("EXTRA_IS_BIND", false)
-        binding.updatePhoneNumTip.text = if (mode == 0) translationManager.getTranslation("hui.contact.update.main.phone.subtitle") else translationManager.getTranslation("hui.contact.update.alter.phone.subtitle")
+        binding.secondLabel.text = if (mode == 0) translationManager.getTranslation("hui.contact.update.main.phone.subtitle") else translationManager.getTranslation("hui.contact.update.alter.phone.subtitle")
         // contactPolicyItemAdapter is assigned only in mode 0. Touching it in any other mode
         // throws UninitializedPropertyAccessException.
         if (mode == 0) {
@@ -84,13 +84,13 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
             // smsSubscriptionTypeList.
             viewModel.getSmsSubscriptionPhoneNumbers(mainPhone)
             contactPolicyItemAdapter = ContactPolicyAdapter(this)
-            binding.rvPolicyList.adapter = contactPolicyItemAdapter
+            binding.countryList.adapter = contactPolicyItemAdapter
             contactPolicyItemAdapter.linkListener = UpdatePhoneNumberBinder(this)
             contactPolicyItemAdapter.policyListener = UpdatePhoneNumberBinder(this)
             viewModel.getContactPolicyItems().observe(this, Observer<Any?>(ContactPolicyHandler(this, 0)::invoke))
         }
-        binding.phoneNumber.addTextChangedListener(PhoneInputWatcher(this, 1))
-        binding.btnConfirm.setOnClickListener(UpdatePhoneNumberClickListener(this, mode, isBind, otherPhone, mainPhone))
+        binding.phoneField.addTextChangedListener(PhoneInputWatcher(this, 1))
+        binding.titleView.setOnClickListener(UpdatePhoneNumberClickListener(this, mode, isBind, otherPhone, mainPhone))
 
         viewModel.getShowDialogEvent().observe(this, Observer<Any?>(ContactPolicyHandler(this, 1)::invoke))
 
@@ -127,7 +127,7 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
          * here.
          */
         fun onConfirmClick(activity: UpdatePhoneNumberActivity, mode: Int, isBind: Boolean, otherPhone: String, mainPhone: String, it: View) {
-            val phone = activity.binding.phoneNumber.text.toString()
+            val phone = activity.binding.phoneField.text.toString()
             // The regex alone requires exactly 11 digits with a leading 1, e.g. "1" plus ten
             // digits passes, while a 10-digit or "2…" number fails. A failure toasts, records a
             // failed result and returns before any view-model call.
