@@ -16,7 +16,6 @@ import app.bonus.initWithClient
 import android.widget.Toast
 import app.api.request.ViewUtils
 import app.databinding.WebViewBinding
-import app.databinding.WebViewLayoutBinding
 import app.webview.ChooserSpec
 import app.support.DownloadUtils
 import app.support.PdfPreviewLoader
@@ -65,7 +64,7 @@ open class WebFragment : ReportingBaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = WebViewLayoutBinding(inflater.inflate(R.layout.fragment_web, container, false))
+        binding = WebViewBinding.inflate(inflater, container, false)
         pdfPreviewHelper = PdfPreviewLoader(requireContext())
         url = arguments?.getString("url")
         val supportZoom: Boolean? = arguments?.getBoolean("EXTRA_SUPPORT_ZOOM")
@@ -214,10 +213,15 @@ open class WebFragment : ReportingBaseFragment() {
                     fileName.all { char -> !"/\\:*?<>|".contains(char) }
             ) {
                 withContext(Dispatchers.IO) {
-                    val connection = java.net.URL(url).openConnection()
-                    DownloadUtils.getAuthCookieHeader(url)?.let { connection.setRequestProperty("Cookie", it) }
-                    connection.getInputStream().use {
-                        DownloadUtils.saveToDownloads(applicationContext, it, fileName, connection.contentType ?: "application/octet-stream")
+                    val request = okhttp3.Request.Builder().url(url)
+                        .apply { DownloadUtils.getAuthCookieHeader(url)?.let { header("Cookie", it) } }.build()
+                    DownloadUtils.getHttpClient(applicationContext).newCall(request).execute().use { response ->
+                        val body = response.body
+                        if (response.isSuccessful && body != null) {
+                            DownloadUtils.saveToDownloads(applicationContext, body.byteStream(), fileName, DownloadUtils.getMimeType(fileName, body))
+                        } else {
+                            null
+                        }
                     }
                 }
             } else {
