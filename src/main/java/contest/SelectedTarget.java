@@ -23,7 +23,7 @@ public final class SelectedTarget {
      * Returns the target for one statistic key, or null when neither the level nor the statistics
      * give one.
      */
-    public final Double valueFor(Contest contest, String str) {
+    public final Double valueFor(ContentViewModel contest, String str) {
         Double d = null;
         Double d2 = null;
         Intrinsics.checkNotNullParameter(contest, "contest");

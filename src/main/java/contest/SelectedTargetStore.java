@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -25,15 +24,15 @@ public final class SelectedTargetStore {
      * A saved choice wins only if it parses, is in range and lies strictly above the achieved
      * level; otherwise the first level above the achieved level is taken.
      */
-    public final SelectedTarget selectTarget(Contest contest) {
+    public final SelectedTarget selectTarget(ContentViewModel contest) {
         Integer intOrNull;
         Intrinsics.checkNotNullParameter(contest, "contest");
-        ContestTargetLevel contestTargetLevel = contest.currentLevel;
+        ContestTargetLevel contestTargetLevel = contest.achievedTarget;
         // Without a current level, the achieved level is 0.0.
         double d = contestTargetLevel != null ? contestTargetLevel.level : 0.0d;
         String contestKey = contestKey(contest);
         String string = this.preferences.getString(contestKey, null);
-        List list = contest.levels;
+        List list = contest.targetLevels;
         Integer num = null;
         // The saved choice is stored as index + 1001
         if (string == null || (intOrNull = StringsKt.toIntOrNull(string)) == null) {
@@ -53,7 +52,7 @@ public final class SelectedTargetStore {
             }
             if (num != null) {
                 selectedIndex = num.intValue();
-                return new SelectedTarget(selectedIndex, (ContestTargetLevel) ListUtils.getOrNull(selectedIndex, list), d);
+                return new SelectedTarget(selectedIndex, (ContestTargetLevel) kotlin.collections.CollectionsKt.getOrNull(list, selectedIndex), d);
             }
         }
         Iterator it = list.iterator();
@@ -79,7 +78,7 @@ public final class SelectedTargetStore {
         } else {
             selectedIndex = com.bumptech.glide.d_2.U(list);
         }
-        return new SelectedTarget(selectedIndex, (ContestTargetLevel) ListUtils.getOrNull(selectedIndex, list), d);
+        return new SelectedTarget(selectedIndex, (ContestTargetLevel) kotlin.collections.CollectionsKt.getOrNull(list, selectedIndex), d);
     }
 
     /**
@@ -87,14 +86,14 @@ public final class SelectedTargetStore {
      * example, user "42" with a blank id and name "Spring" gives
      * "keyContestDetailSelectedTarget_42_Spring".
      */
-    public final String contestKey(Contest contest) {
+    public final String contestKey(ContentViewModel contest) {
         String string = this.preferences.getString("keyUserId", "");
         String str = contest.id;
         if (StringsKt.isBlank(str)) {
             str = null;
         }
         if (str == null) {
-            str = contest.name;
+            str = contest.title;
             if (str == null) {
                 str = "";
             }

@@ -8,6 +8,10 @@ object WaitingRoomErrors {
     @JvmStatic
     fun isCancellation(e: Throwable): Boolean =
         generateSequence(e) { it.cause }.any { it is CancellationException }
+
+    /** The waiting room turned the request away; its own screen shows, so callers show no message. */
+    @JvmStatic
+    fun isWaitingRoomError(e: Throwable): Boolean = e.isWaitingRoom()
 }
 
 /** True when this error, or one of its causes, is the waiting room turning the request away. */

@@ -1,6 +1,9 @@
 package app.clicklisteners
 
-import app.reporting.ui2.contestDetailBodyView
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import app.bonus.ContestDetailGroup
+import app.reporting.ui2.ContestDetailBodyView
 import app.drawer.SheetBuilder
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity
@@ -50,9 +53,8 @@ class ContestDetailHandler(
         // Skipping is possible only when changed masked with 0xB is exactly 2; e.g. 2 or 6
         // qualify, 3 does not.
         if ((changed and 0xB) == 2) {
-            val composerImpl = composer as m0.s_2
-            if (composerImpl.y()) {
-                composerImpl.N()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -60,16 +62,21 @@ class ContestDetailHandler(
             1 -> {
                 // The click callback is a tag 0 handler, so body clicks reach the event branch
                 // above.
-                contestDetailBodyView(
-                    uj.g0_2.i(activity.viewModel.contestDetailBodyData_2, composer).value as List<*>,
-                    activity.viewModel.contestDetailEmptyMessage,
-                    activity.viewModel.contestDetailUpdateTime,
-                    androidx.compose.ui.graphics.a_2.c(activity.viewModel.contestDetailBodyBackgroundColor.get()),
-                    androidx.compose.ui.graphics.a_2.c(activity.viewModel.contestDetailDividerColor.get()),
-                    ContestDetailHandler(activity, 0),
-                    composer,
-                    8
-                )
+                val groups = uj.g0_2.i(activity.viewModel.contestDetailBodyData, composer).value as List<ContestDetailGroup>?
+                val events = ContestDetailHandler(activity, 0)
+                val body: @Composable () -> Unit = {
+                    // A group click sets that group as target; an item click opens the tips.
+                    ContestDetailBodyView(
+                        groups,
+                        activity.viewModel.getContestDetailEmptyMessage(),
+                        activity.viewModel.getContestDetailUpdateTime(),
+                        Color(activity.viewModel.contestDetailBodyBackgroundColor.get()),
+                        Color(activity.viewModel.contestDetailDividerColor.get()),
+                    ) { group, item ->
+                        if (group != null) events("CLICK_CONTEST_DETAIL_SET_TARGET", group.groupId) else events("CLICK_CONTEST_DETAIL_TIPS", item)
+                    }
+                }
+                u0.c_2.b(composer, -900284428, body).invoke(composer, 0)
             }
             else -> {
                 // Wraps a tag 1 handler, so the body is drawn inside this container.

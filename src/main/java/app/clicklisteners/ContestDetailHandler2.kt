@@ -27,13 +27,13 @@ class ContestDetailHandler2(
                 if ((value as Number).toInt() == 0) {
                     if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                         SensorsTracker.track2(
-                            data = ContestRulesPageClick()
+                            ContestRulesPageClick()
                         )
                         return
                     }
                 } else if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(
-                        data = ContestFaqPageClick()
+                        ContestFaqPageClick()
                     )
                 }
             }
@@ -66,14 +66,14 @@ class ContestDetailHandler2(
             }
 
             2 -> {
-                val optInResult = value as SingleUseValue
+                val optInResult = value as SingleUseValue<*>
                 // A null from take() means there is no failure text, so no dialog is shown.
                 val result = optInResult.take() as String?
                 if (result != null) {
                     val builder = DialogBuilder()
                     builder.content = result
                     builder.positiveButtonText = activity.getString(R.string.hui_contest_opt_in_failure_dialog_positive)
-                    builder.positiveAction = NoOpAction.instance
+                    builder.positiveAction = NoOpAction
                     builder.build().show(
                         activity.supportFragmentManager,
                         "contest error fragment"
@@ -83,12 +83,12 @@ class ContestDetailHandler2(
             }
 
             3 -> {
-                val result2 = value as SingleUseValue
+                val result2 = value as SingleUseValue<*>
                 // The result screen opens only when take() yields a value. The value itself is not
                 // passed on.
                 if (result2.take() != null) {
                     val activityLauncher = activity.activityLauncher
-                    val intent = NewOptInResultActivity.createIntent(activity)
+                    val intent = android.content.Intent(activity, NewOptInResultActivity::class.java)
                     activityLauncher.launch(intent)
                     return
                 }
@@ -97,11 +97,11 @@ class ContestDetailHandler2(
             else -> {
                 // Unlike the other modes, value itself may be null here, and a null shows no
                 // message.
-                val optIn = value as SingleUseValue?
+                val optIn = value as SingleUseValue<*>?
                 if (optIn != null) {
                     val result3 = optIn.take() as String?
                     if (result3 != null) {
-                        ViewUtils.showMessage(activity, result3)
+                        ViewUtils.showToast(activity, result3)
                         return
                     }
                 }

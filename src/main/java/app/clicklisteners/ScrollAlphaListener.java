@@ -45,7 +45,7 @@ public final class ScrollAlphaListener implements View.OnScrollChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AppCompatTextView) binding.toolbarLayout.titleView).setAlpha(alpha);
+                binding.includedToolbar.title.setAlpha(alpha);
                 return;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ScrollAlphaListener implements View.OnScrollChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AppCompatTextView) binding.toolbarLayout.titleView).setAlpha(alpha);
+                binding.toolbar.title.setAlpha(alpha);
                 return;
             }
         }

@@ -13,7 +13,7 @@ import androidx.databinding.w_2;
 
 import com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel;
 
-import app.header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * View references for the contest detail screen, which includes two ComposeViews. isExpanded,
@@ -34,7 +34,7 @@ public abstract class NewContestDetailBinding extends w_2 {
    public final AppCompatTextView hintText;
    public int selectedTab;
    public final NestedScrollView scrollView;
-   public final PageHeaderBinding toolbar;
+   public final LayoutPageHeaderBinding toolbar;
    public final AppCompatTextView titleText;
    public NewContestDetailViewModel viewModel;
    public final AppCompatTextView valueText;
@@ -43,7 +43,7 @@ public abstract class NewContestDetailBinding extends w_2 {
     * Fields are assigned in parameter order, which differs from declaration order. composeHeader
     * comes first and hintText last.
     */
-   public NewContestDetailBinding(Object bindingComponent, View root, ComposeView composeHeader, AppCompatButton actionButton, ConstraintLayout container, ComposeView composeFooter, AppCompatImageView image, LinearLayoutCompat infoContainer, ShimmerLayoutBinding detailHeader, PageHeaderBinding toolbar, AppCompatTextView titleText, NestedScrollView scrollView, AppCompatTextView labelText, AppCompatTextView valueText, AppCompatTextView hintText) {
+   public NewContestDetailBinding(Object bindingComponent, View root, ComposeView composeHeader, AppCompatButton actionButton, ConstraintLayout container, ComposeView composeFooter, AppCompatImageView image, LinearLayoutCompat infoContainer, ShimmerLayoutBinding detailHeader, LayoutPageHeaderBinding toolbar, AppCompatTextView titleText, NestedScrollView scrollView, AppCompatTextView labelText, AppCompatTextView valueText, AppCompatTextView hintText) {
       super(11, root, bindingComponent);
       this.composeHeader = composeHeader;
       this.actionButton = actionButton;
@@ -67,4 +67,8 @@ public abstract class NewContestDetailBinding extends w_2 {
    public abstract void setExpanded(boolean expanded);
 
    public abstract void setLoading(boolean loading);
+
+   public static NewContestDetailBinding inflate(android.view.LayoutInflater inflater) {
+      return w_2.g(inflater, com.fenvavel.android.reporting.R.layout.activity_new_contest_detail, null, false, null);
+   }
 }

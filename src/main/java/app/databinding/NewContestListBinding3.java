@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.NewContestListViewModel;
 
-import app.navigation.NavigationTracker;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 
 /**
  * Contest list screen binding. Bits 1, 2, 4, 8, 16, 32 and 64 mark changes from slots 0 to 6 in
@@ -47,8 +47,8 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
     }
 
     private NewContestListBinding3(View view, Object[] objArr) {
-        // When objArr[3] is null, no NavigationTracker is bound.
-        super((Object) null, view, (FeedbackBannerBaseBinding) objArr[4], (ImageTitleBinding) objArr[5], (ToggleButtonBinding) objArr[6], objArr[3] != null ? NavigationTracker.bind((View) objArr[3]) : null, (FlagBinding) objArr[7], (RecyclerView) objArr[8], (NestedScrollView) objArr[1]);
+        // When objArr[3] is null, no header is bound.
+        super((Object) null, view, (FeedbackBannerBaseBinding) objArr[4], (ImageTitleBinding) objArr[5], (ToggleButtonBinding) objArr[6], objArr[3] != null ? LayoutMainHeaderBinding.bind((View) objArr[3]) : null, (FlagBinding) objArr[7], (RecyclerView) objArr[8], (NestedScrollView) objArr[1]);
         this.mDirtyFlags = -1;
         w_2 viewDataBinding = this.contentHeader;
         if (viewDataBinding != null) {

@@ -21,7 +21,7 @@ public final class EliteBonusDetailListener implements EliteBonusInProgressView.
         ContestIntents.startEliteBonusDetail(eliteBonusAdapter.context, i, eliteBonus);
         EventTracker eventTracker = eliteBonusAdapter.tracker;
         if (eventTracker != null) {
-            eventTracker.trackEvent((String) null, "CLICK_ELITE_BONUS_DETAIL");
+            eventTracker.track(null, "CLICK_ELITE_BONUS_DETAIL");
         }
     }
 }

@@ -2,9 +2,8 @@ package app.reporting.ui
 
 import android.content.Intent
 import android.text.TextUtils
-import app.api.request.ViewUtils
 import app.bonus.EliteBonus
-import com.fenvavel.android.reporting.models.contests.ContestData as ContestBase
+import contest.ContentViewModel
 import app.graphql.SingleUseValue
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity
@@ -30,7 +29,7 @@ class ContestListEventHandler(private val fragment: NewContestListFragment, priv
             val contestPageTrackParam = l?.mapNotNullTo(ArrayList<String>()) {
                 when (it) {
                     is List<*> -> "pacesetter"
-                    is ContestBase -> ViewUtils.toTrackingName(it.displayName ?: it.name)
+                    is ContentViewModel -> it.title
                     is EliteBonus -> "eliteBonus"
                     else -> null
                 }
@@ -68,11 +67,11 @@ class ContestListEventHandler(private val fragment: NewContestListFragment, priv
             3 -> if (event.take() == Unit) {
                 NewContestListFragment.showAnimationDialog(fragment, "pacesetter_annual_slipover.pag", "pacesetter_annual_circulate.pag")
             }
-            // The hasBeenHandled check keeps one click from opening the detail screen twice.
-            5 -> if (!event.hasBeenHandled) {
+            // The consumed check keeps one click from opening the detail screen twice.
+            5 -> if (!event.consumed) {
                 val launcher = fragment.resultLauncher
                 val context = fragment.requireContext()
-                val contest = event.take() as ContestBase
+                val contest = event.take() as ContentViewModel
                 val intent = Intent(context, NewContestDetailActivity::class.java)
                 intent.putExtra("extra_cn_contest", contest)
                 launcher.launch(intent)

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import app.contest.adapter.ContestListAdapter2
-import app.databinding.NewContestListBinding
+import app.databinding.NewContestListBinding2 as NewContestListBinding
 import app.handlers.SwitchHandler
 import app.tracking2.EventTracker
 import app.tracking2.SensorsTracker
@@ -42,7 +42,7 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
     /**
      * screenName holds the event key. eventId is read only for the elite bonus tab.
      */
-    override fun onAnalyticsEvent(eventId: Any?, screenName: String?) {
+    override fun track(eventId: Any?, screenName: String?) {
         when (screenName) {
             "CLICK_CONTEST_WIDGET" -> if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                 SensorsTracker.track(ContestWidgetClick())
@@ -99,7 +99,7 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = NewContestListBinding.inflate(inflater, container,
         /* attachToParent = */ false
     ).also { binding = it }.run {
-            tabs.item3.visibility = View.GONE
+            tabs.csrButton.visibility = View.GONE
             // Needed so bound LiveData expressions update with the view lifecycle.
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@NewContestListFragment.viewModel
@@ -125,9 +125,9 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
             adapter.tracker = this@NewContestListFragment
             // Adapter clicks pass only a key, so eventId is null and a tab click counts as the
             // first card.
-            adapter.listener = { type: String -> onAnalyticsEvent(null, type) }
-            sortBar.sortButton.setOnClickListener(SortClickListener(this@NewContestListFragment))
-            filterSection.emptyText.setText(getTranslator().getTranslation("hui.contest.empty.data"))
+            adapter.listener = { type: String -> track(null, type) }
+            sortBar.actionButton.setOnClickListener(SortClickListener(this@NewContestListFragment))
+            filterSection.label.setText(translationManager.getTranslation("hui.contest.empty.data"))
             root
         }
 }

@@ -12,7 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.coroutineScope
 import app.clicklisteners.ContestDetailHandler
-import clicklisteners.ContestDetailObserver
+import app.clicklisteners.ContestDetailHandler2
+import androidx.lifecycle.Observer
 import app.clicklisteners.LifecycleUiCollector
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.analytics.ContestDetailPageView
@@ -63,18 +64,18 @@ class NewContestDetailActivity : Hilt_NewContestDetailActivity() {
             onBackPressed()
         }
 
-        binding.toolbar.closeButton.setOnClickListener {
+        binding.toolbar.ivHome.setOnClickListener {
             finish()
         }
 
-        binding.toolbar.container.apply {
+        binding.toolbar.root.apply {
             // The height adds 44 to the status bar height before conversion. For example, a height
-            // of 24 gives ViewUtils.dp(68).
+            // of 24 gives ViewUtils.dpToPx(68).
             layoutParams.height =
-                ViewUtils.dp(ViewUtils.getStatusBarHeight(applicationContext) + 44)
+                ViewUtils.dpToPx((ViewUtils.getStatusBarHeight(applicationContext) + 44).toFloat())
         }
 
-        binding.toolbar.titleText.apply {
+        binding.toolbar.title.apply {
             // A 1.5 stroke over the fill thickens the glyphs, like a bold face.
             paint.style = Paint.Style.FILL_AND_STROKE
             paint.strokeWidth = 1.5F
@@ -83,25 +84,25 @@ class NewContestDetailActivity : Hilt_NewContestDetailActivity() {
 
         binding.toolbar.backButton.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.black))
-        binding.toolbar.closeButton.imageTintList =
+        binding.toolbar.ivHome.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.black))
 
         // When the extra is absent, the title text and the header background are left unchanged.
         // setCnContest runs before the header background is read from the view model.
         intent.getParcelableExtra<ContentViewModel?>("extra_cn_contest")?.let { c ->
             viewModel.setCnContest(c)
-            binding.toolbar.titleText.text = c.title
-            binding.toolbar.container.setBackgroundResource(viewModel.contestDetailHeaderBackground.get())
+            binding.toolbar.title.text = c.title
+            binding.toolbar.root.setBackgroundResource(viewModel.contestDetailHeaderBackground.get())
         }
 
-        binding.toolbar.titleText.apply {
+        binding.toolbar.title.apply {
             // The title starts fully transparent, on one line, truncated at the end.
             alpha = 0.0F
             maxLines = 1
             ellipsize = TextUtils.TruncateAt.END
             layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                marginStart = ViewUtils.dp(53.0F)
-                marginEnd = ViewUtils.dp(53.0F)
+                marginStart = ViewUtils.dpToPx(53.0F)
+                marginEnd = ViewUtils.dpToPx(53.0F)
             }
             // The runnable is queued on the view's message queue, so it runs after the current
             // layout pass.
@@ -119,19 +120,19 @@ class NewContestDetailActivity : Hilt_NewContestDetailActivity() {
             optInSheet?.isCancelable = true
         }
 
-        lifecycle.coroutineScope.launch(block = LifecycleUiCollector(this))
+        lifecycle.coroutineScope.launch { LifecycleUiCollector(this@NewContestDetailActivity).collect() }
 
-        viewModel.showOptInLoadingEvent.observe(this, ContestDetailObserver(this, 1))
+        viewModel.showOptInLoadingEvent.observe(this, Observer<Any?>(ContestDetailHandler2(this, 1)))
 
-        viewModel.showOptInErrorEvent.observe(this, ContestDetailObserver(this, 2))
+        viewModel.showOptInErrorEvent.observe(this, Observer<Any?>(ContestDetailHandler2(this, 2)))
 
-        viewModel.showOptInSuccess.observe(this, ContestDetailObserver(this, 3))
+        viewModel.showOptInSuccess.observe(this, Observer<Any?>(ContestDetailHandler2(this, 3)))
 
-        viewModel.errorMessage.observe(this, ContestDetailObserver(this, 4))
+        viewModel.errorMessage.observe(this, Observer<Any?>(ContestDetailHandler2(this, 4)))
         // The observers are attached before the detail request starts.
         viewModel.getContestDetailData()
 
-        if (SensorsTracker.isEnabled && !SensorsDataAPI.isSDKDisabled()) {
+        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
             SensorsTracker.track(ContestDetailPageView())
         }
     }

@@ -13,12 +13,13 @@ import app.api.request.ViewUtils
 import app.bonus.ContestDetailGroup
 import app.bonus.ContestDetailLineItem
 import app.bonus.TargetType
-import app.contest2.ContestDetailTab
+import com.fenvavel.android.reporting.models.contests.ContestMoreDescriptionType as ContestDetailTab
 import com.fenvavel.android.reporting.models.contests.ContestMoreDescription
 import app.graphql.CnContestDetailData
-import app.graphql.Event
+import app.graphql.DetailInfo
+import app.graphql.SingleUseValue as Event
 import app.graphql.OptIntoCnContestData
-import com.apollographql.apollo3.api.ApolloResponse
+import query.adapter.ApolloResult
 import query.adapter.Operation
 import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.R
@@ -29,7 +30,7 @@ import contest.ContentViewModel
 import contest.ContestStatistic
 import contest.ContestStatus
 import contest.ContestThemeType
-import contest.RemainingTimeUnit
+import contest.ContestTimeUnit as RemainingTimeUnit
 import contest.SelectedTarget
 import contest.SelectedTargetStore
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -38,7 +39,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import logging.Logger2
 import schedulers.SchedulerFactory
-import tabs.ContestTabs
 import waitingroom.WaitingRoomErrors
 
 class NewContestDetailViewModel(
@@ -194,7 +194,7 @@ class NewContestDetailViewModel(
                 val contest = cnContest.get()
                 // Shown as an Int, so a fractional value such as 2.9 shows as 2. Shows "0" when
                 // there is no remaining time.
-                return contest?.remainingTime?.let { remaining -> remaining.value.toInt().toString() } ?: "0"
+                return contest?.timeRemaining?.let { remaining -> remaining.value.toInt().toString() } ?: "0"
             }
         }
 
@@ -202,7 +202,7 @@ class NewContestDetailViewModel(
         object : ObservableField<String>(cnContest) {
             override fun get(): String {
                 val contest = cnContest.get()
-                return contest?.remainingTime?.let { remaining ->
+                return contest?.timeRemaining?.let { remaining ->
                     remaining.unit?.let { unit ->
                         val unitRes =
                             when (unit) {
@@ -222,7 +222,7 @@ class NewContestDetailViewModel(
                 // Shown only while in progress or registered, and only when a remaining time
                 // exists.
                 return (contest.status == ContestStatus.IN_PROGRESS ||
-                    contest.status == ContestStatus.REGISTERED) && contest.remainingTime != null
+                    contest.status == ContestStatus.REGISTERED) && contest.timeRemaining != null
             }
         }
 
@@ -260,7 +260,7 @@ class NewContestDetailViewModel(
                     -> false
                     ContestStatus.IN_PROGRESS,
                     ContestStatus.END,
-                    -> contest.statistics.isNotEmpty() || contest.targets.isNotEmpty()
+                    -> contest.statistics.isNotEmpty() || contest.targetLevels.isNotEmpty()
                     else -> true
                 }
             }
@@ -328,14 +328,14 @@ class NewContestDetailViewModel(
         // Index comes from the full targets list, so levels dropped here leave gaps and the group
         // ids of later levels keep their original positions. The value prefers cvp, then svp, then
         // sponsored; a level with none of them is left out.
-        return contest.targets.mapIndexedNotNull { index, targetLevel ->
+        return contest.targetLevels.mapIndexedNotNull { index, targetLevel ->
             val value =
-                targetLevel.targetValues.cvp
-                    ?: targetLevel.targetValues.svp
-                    ?: targetLevel.targetValues.sponsored
+                targetLevel.target.cvp
+                    ?: targetLevel.target.svp
+                    ?: targetLevel.target.sponsored
                     ?: return@mapIndexedNotNull null
             // The label follows whether svp is present, not which of the three values was picked.
-            val hasSvp = targetLevel.targetValues.svp != null
+            val hasSvp = targetLevel.target.svp != null
             val title = "距${targetLevel.levelName}${if (hasSvp) "SVP：" else "CVP："}"
             val weeklyTitle = "距${targetLevel.levelName}${if (hasSvp) "本周需SVP：" else "本周需CVP："}"
             // With no selected target level every row is NONE. Otherwise the selected index is
@@ -422,24 +422,24 @@ class NewContestDetailViewModel(
         // Results arrive on the main thread. The subscription is held in disposables so onCleared
         // can cancel it.
         data.getCnContestDetail(contestId)
-            .subscribeOn(scheduler.io())
+            .subscribeOn(scheduler.ioScheduler())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::handleResult, ::onException)
+            .subscribe({ handleResult(it as ApolloResult<CnContestDetailData>) }, ::onException)
             .apply { disposables.add(this) }
     }
 
-    private fun handleResult(response: ApolloResponse<CnContestDetailData>) {
+    private fun handleResult(response: ApolloResult<CnContestDetailData>) {
         if (hasErrors(response, _hasErrorsEvent)) {
             val string = (getApplication<Application>() as FenvavelApplication).getString(R.string.something_went_wrong)
             _uiState.value = ContestDetailUiState.Error(ERROR_CODE_REQUEST_FAILED, string)
             return
         }
-        val cnContestDetail = response.data?.cnContestDetail
+        val cnContestDetail = response.data?.getCnContestDetail
         val descriptions =
-            cnContestDetail?.details?.mapNotNull { description ->
+            (cnContestDetail?.details as List<DetailInfo?>?)?.mapNotNull { description ->
                 description?.let {
                     ContestMoreDescription(
-                        type = ContestTabs.parse(it.type),
+                        type = ContestDetailTab.values().firstOrNull { t -> t.name == it.type.rawValue } ?: ContestDetailTab.UNKNOWN,
                         content = it.detail,
                     )
                 }
@@ -456,10 +456,10 @@ class NewContestDetailViewModel(
     private fun getContestDetailTabTitle(tab: ContestDetailTab): String {
         val key =
             when (tab) {
-                ContestDetailTab.OVERVIEW -> {
+                ContestDetailTab.INTEGRATED -> {
                     "hui.contest.detail.overview"
                 }
-                ContestDetailTab.COMMON_PROBLEMS -> {
+                ContestDetailTab.QUESTION -> {
                     "hui.contest.detail.common.problems"
                 }
                 else -> {
@@ -470,8 +470,7 @@ class NewContestDetailViewModel(
     }
 
     private fun onException(e: Throwable) {
-        // Logs are flushed before the error is handled.
-        Logger2.flush()
+        Logger2.log(e)
         if (WaitingRoomErrors.isWaitingRoomError(e)) {
             // Waiting room errors produce an Error state with an empty message.
             _uiState.value = ContestDetailUiState.Error(ERROR_CODE_REQUEST_FAILED, "")
@@ -485,7 +484,7 @@ class NewContestDetailViewModel(
     }
 
     override fun <D : Operation.Data> hasErrors(
-        response: ApolloResponse<D>,
+        response: ApolloResult<D>,
         errorMessage: MutableLiveData<Event<String>>,
     ): Boolean {
         return errorHandler.hasErrors(response, errorMessage)
@@ -504,15 +503,15 @@ class NewContestDetailViewModel(
         if (contestId.isBlank()) return
         _showOptInLoadingEvent.value = true
         data.optIntoCnContest(contestId)
-            .subscribeOn(scheduler.io())
+            .subscribeOn(scheduler.ioScheduler())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
-                handleCnOptInResult(result)
+                handleCnOptInResult(result as ApolloResult<OptIntoCnContestData>)
             }, ::onOptInException)
             .apply { disposables.add(this) }
     }
 
-    private fun handleCnOptInResult(response: ApolloResponse<OptIntoCnContestData>) {
+    private fun handleCnOptInResult(response: ApolloResult<OptIntoCnContestData>) {
         // Loading is cleared before the error check, so it stops on every outcome.
         _showOptInLoadingEvent.value = false
         if (hasErrors(response, _hasErrorsEvent)) {
@@ -533,7 +532,7 @@ class NewContestDetailViewModel(
         } else {
             // Takes the first error message; a blank one is treated as absent and falls back to
             // the generic message.
-            val message = result?.errors?.firstOrNull()?.message.orEmpty().takeIf { it.isNotBlank() }
+            val message = (result?.errors as List<app.graphql.FieldError>?)?.firstOrNull()?.message.orEmpty().takeIf { it.isNotBlank() }
             if (message != null) {
                 _showOptInErrorEvent.value = Event(message)
             } else {
@@ -548,7 +547,7 @@ class NewContestDetailViewModel(
     }
 
     private fun onOptInException(e: Throwable) {
-        Logger2.flush()
+        Logger2.log(e)
         _showOptInLoadingEvent.value = false
         // Waiting room errors show no message; loading has already been cleared.
         if (WaitingRoomErrors.isWaitingRoomError(e)) {
@@ -580,13 +579,13 @@ class NewContestDetailViewModel(
         val format =
             (getApplication<Application>() as FenvavelApplication)
                 .getString(R.string.hui_contest_svp_description)
-        val nextDate = cnContest.get()?.updateTime?.nextDate?.takeIf { it.isNotBlank() }
+        val nextDate = cnContest.get()?.lastUpdate?.nextDate?.takeIf { it.isNotBlank() }
         return nextDate?.let { format.format(it) } ?: format.replace("%s", "")
     }
 
     // One line per known date; null when neither date is set
     fun getContestDetailUpdateTime(): String? {
-        val journey = cnContest.get()?.updateTime ?: return null
+        val journey = cnContest.get()?.lastUpdate ?: return null
         val lastDate = journey.lastDate?.takeIf { it.isNotBlank() }
         val nextDate = journey.nextDate?.takeIf { it.isNotBlank() }
         if (lastDate == null && nextDate == null) return null

@@ -35,6 +35,9 @@ import com.fenvavel.android.reporting.models.contests.PaceSetter.PaceSetterStatu
 import com.fenvavel.android.reporting.models.contests.PaceSetter.TitleType as PaceSetterType
 import app.graphql.ContestPageContentData
 import app.graphql.ContestsData2
+import app.graphql.GetCnContest
+import app.graphql.Statistic2
+import app.graphql.Target
 import app.graphql.SingleUseValue
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -43,9 +46,8 @@ import io.reactivex.functions.BiFunction
 import logging.Logger2
 import mappers.ContestMappers
 import query.adapter.ApolloResult
-import schedulers.RxSchedulers
 import schedulers.SchedulerFactory
-import util.formatDate
+import app.api.request.ViewUtils
 import waitingroom.WaitingRoomErrors
 
 /**
@@ -63,7 +65,7 @@ class NewContestListViewModel(
 ) : AndroidViewModel(application), GraphErrorHandler by errorHandler {
 
     private val _isBusy = MutableLiveData<Boolean>()
-    private val _errorMessage = MutableLiveData<SingleUseValue<*>>()
+    private val _errorMessage = MutableLiveData<SingleUseValue<String>>()
 
     private val _isTipsBannerVisible = MutableLiveData(true)
 
@@ -95,18 +97,18 @@ class NewContestListViewModel(
         val contestEliteBonusResponse = result.second
 
         // Cleared before the error check so the busy state also ends when the list query fails.
-        _isBusy.k(false)
+        _isBusy.setValue(false)
 
         // A failed contest list stops here, so the line items keep whatever they held before.
         if (hasErrors(contestListResponse, _errorMessage)) return
-        _errorMessage.k(SingleUseValue(""))
+        _errorMessage.setValue(SingleUseValue(""))
 
         // A failed page content query does not fail the screen: it is logged and leaves the list
         // without elite bonus items. filterIsInstance keeps only EliteBonus entries from the
         // mapped content.
         val eliteBonusList = when {
             contestEliteBonusResponse.hasErrors() -> {
-                Logger2.logErrors(contestEliteBonusResponse.errors)
+                Logger2.log(contestEliteBonusResponse.errors)
                 emptyList()
             }
             else -> {
@@ -120,22 +122,22 @@ class NewContestListViewModel(
         // Enum values are matched by name against the raw server value. Unknown values fall back
         // to REGISTRATION_NOT_STARTED, CONTEST and WEEK. A null contest list maps to an empty
         // list.
-        val mapData = contestListResponse.data?.cnContests
+        val mapData = (contestListResponse.data?.cnContests as List<GetCnContest>?)
             ?.map { contest ->
                 ContentViewModel(
                     id = contest.contestId,
-                    contestId = contest.sourceContestId,
+                    contestId = contest.brandContestId,
                     status = ContestStatus.values()
                         .firstOrNull { it.name == contest.status.rawValue }
                         ?: ContestStatus.REGISTRATION_NOT_STARTED,
                     title = contest.title,
-                    targetLevels = contest.targets.map { allConTarget ->
+                    targetLevels = (contest.targets as List<Target>).map { allConTarget ->
                         allConTarget.levelFields.let { ContestMappers.toTargetLevel(it) }
                     },
                     achievedTarget = contest.achievedTarget?.cnContestTargetLevelFields?.let { ContestMappers.toTargetLevel(
                         it
                     ) },
-                    statistics = contest.statistics.map {
+                    statistics = (contest.statistics as List<Statistic2>).map {
                         ContestStatistic(
                             it.key,
                             ContestStatisticValue(
@@ -188,23 +190,23 @@ class NewContestListViewModel(
                     timeRemaining = contest.timeRemaining
                         ?.let { tr ->
                             ContestTimeRemaining(
-                                value = tr.value,
-                                unit = ContestTimeUnit.values()
+                                tr.value,
+                                ContestTimeUnit.values()
                                     .firstOrNull { it.name == tr.unit.rawValue }
                                     ?: ContestTimeUnit.WEEK,
                             )
                         },
                     lastUpdate = contest.updateTime?.let {
                         ContestUpdateTime(
-                            lastDate = it.lastDate,
-                            nextDate = it.nextDate,
+                            it.lastDate,
+                            it.nextDate,
                         )
                     },
                     optInTimes = contest.optInTime?.let {
                         ContestOptInTime(
-                            startDate = it.startDate,
-                            endDate = it.endDate,
-                            applyDescription = it.applyDescription,
+                            it.startDate,
+                            it.endDate,
+                            it.applyDescription,
                         )
                     },
                 )
@@ -213,8 +215,8 @@ class NewContestListViewModel(
 
         // The screen counts as empty only when there are neither contests nor elite bonus entries.
         val lineItems =  buildContestLineItems(mapData, eliteBonusList)
-        _lineItems.k(lineItems)
-        _isEmpty.k(lineItems.isEmpty())
+        _lineItems.setValue(lineItems)
+        _isEmpty.setValue(lineItems.isEmpty())
     }
 
     /**
@@ -295,12 +297,12 @@ class NewContestListViewModel(
      * post no message, and all others get the generic text.
      */
     private fun onException(e: Throwable) {
-        _isBusy.k(false)
-        Logger2.logError()
+        _isBusy.setValue(false)
+        Logger2.log(e)
 
-        if (WaitingRoomErrors.isHandled(e)) return
+        if (WaitingRoomErrors.isWaitingRoomError(e)) return
 
-        _errorMessage.k(SingleUseValue(
+        _errorMessage.setValue(SingleUseValue(
             (getApplication<Application>() as FenvavelApplication).getString(
                 R.string.something_went_wrong
             )
@@ -363,22 +365,22 @@ class NewContestListViewModel(
         when {
             isPaceSetterComplete(aPaceSetterData) && aPaceSetterData.titleType == PaceSetterType.LIFE -> {
                 if (isPaceSetterBadgeAnimDisplayed(KEY_SHOW_PLATINUM_ANIM)) return
-                _lPlatinumBadgeAnimDisplayEvent.i(SingleUseValue(Unit))
+                _lPlatinumBadgeAnimDisplayEvent.setValue(SingleUseValue(Unit))
                 setPaceSetterBadgeAnimDisplayed(KEY_SHOW_PLATINUM_ANIM)
             }
             isPaceSetterComplete(aPaceSetterData) && aPaceSetterData.titleType == PaceSetterType.ANNUAL -> {
                 if (isPaceSetterBadgeAnimDisplayed(KEY_SHOW_PLATINUM_ANNUAL_ANIM)) return
-                _aPlatinumBadgeAnimDisplayEvent.i(SingleUseValue(Unit))
+                _aPlatinumBadgeAnimDisplayEvent.setValue(SingleUseValue(Unit))
                 setPaceSetterBadgeAnimDisplayed(KEY_SHOW_PLATINUM_ANNUAL_ANIM)
             }
             isPaceSetterComplete(lPaceSetterData) && lPaceSetterData.titleType == PaceSetterType.LIFE -> {
                 if (isPaceSetterBadgeAnimDisplayed(KEY_SHOW_PACE_SETTER_ANIM)) return
-                _lPaceSetterBadgeAnimDisplayEvent.i(SingleUseValue(Unit))
+                _lPaceSetterBadgeAnimDisplayEvent.setValue(SingleUseValue(Unit))
                 setPaceSetterBadgeAnimDisplayed(KEY_SHOW_PACE_SETTER_ANIM)
             }
             isPaceSetterComplete(lPaceSetterData) && lPaceSetterData.titleType == PaceSetterType.ANNUAL -> {
                 if (isPaceSetterBadgeAnimDisplayed(KEY_SHOW_PACE_SETTER_ANNUAL_ANIM)) return
-                _aPaceSetterBadgeAnimDisplayEvent.i(SingleUseValue(Unit))
+                _aPaceSetterBadgeAnimDisplayEvent.setValue(SingleUseValue(Unit))
                 setPaceSetterBadgeAnimDisplayed(KEY_SHOW_PACE_SETTER_ANNUAL_ANIM)
             }
         }
@@ -511,7 +513,7 @@ class NewContestListViewModel(
             // Ended states other than review show complete or ended depending on isComplete.
             val drawableRes = when (data.status) {
                 PaceSetterStatus.IN_PROGRESS -> R.drawable.ic_contest_status_in_progress
-                PaceSetterStatus.ENDED_IN_REVIEW -> R.drawable.ic_contest_status_reviewing
+                PaceSetterStatus.END -> R.drawable.ic_contest_status_reviewing
                 else -> {
                     if (isComplete.get() == true) {
                         R.drawable.ic_contest_status_complete
@@ -554,7 +556,7 @@ class NewContestListViewModel(
             return data.endDate?.let {
                 context.getString(
                     R.string.hui_pacesetter_end_date_tips,
-                    it.formatDate()
+                    ViewUtils.formatDate(it)
                 )
             } ?: ""
         }
@@ -664,18 +666,18 @@ class NewContestListViewModel(
 
     /**
      * zip waits for both queries and pairs their emissions in order. An error from either query
-     * goes to onException. The scheduler must be an RxSchedulers or the cast throws. Each call
+     * goes to onException. Each call
      * adds a new subscription, and earlier ones are only disposed in onCleared.
      */
     fun getCnContestData() {
-        _isBusy.k(true)
+        _isBusy.setValue(true)
         disposables.add(
             Observable.zip(
-                data.cnContests,
-                data.pageContests,
-                BiFunction<ApolloResult<ContestsData2>, ApolloResult<ContestPageContentData>, Pair<ApolloResult<ContestsData2>, ApolloResult<ContestPageContentData>>> { cnResponse, pageResponse -> Pair(cnResponse, pageResponse) }
+                data.getCnContests(),
+                data.getPageContests(),
+                BiFunction<ApolloResult<*>, ApolloResult<*>, Pair<ApolloResult<ContestsData2>, ApolloResult<ContestPageContentData>>> { cnResponse, pageResponse -> Pair(cnResponse as ApolloResult<ContestsData2>, pageResponse as ApolloResult<ContestPageContentData>) }
             )
-                .subscribeOn((scheduler as RxSchedulers).ioScheduler())
+                .subscribeOn(scheduler.ioScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleResult, this::onException)
         )
@@ -685,13 +687,13 @@ class NewContestListViewModel(
      * Not persisted, so a new view model shows the banner again.
      */
     fun dismissFeedbackBanner() {
-        _isTipsBannerVisible.i(false)
+        _isTipsBannerVisible.setValue(false)
     }
 
     val isBusy: LiveData<Boolean>
         get() = _isBusy
 
-    val errorMessage: LiveData<SingleUseValue<*>>
+    val errorMessage: LiveData<SingleUseValue<String>>
         get() = _errorMessage
 
     val isEmpty: LiveData<Boolean>
