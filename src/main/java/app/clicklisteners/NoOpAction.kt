@@ -1,7 +1,7 @@
 package app.clicklisteners
 
 // Singleton no-op function
-internal object NoOpAction : Function0<Unit> {
+internal object NoOpAction : kj.a_2 {
     /**
      * Shared single instance, so callers need not allocate their own empty lambda.
      */

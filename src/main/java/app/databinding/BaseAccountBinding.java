@@ -45,4 +45,8 @@ public abstract class BaseAccountBinding extends androidx.databinding.w_2 {
     public final SectionBinding searchField;
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView actionView;
+
+    public static BaseAccountBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.item_new_contest_cvp_not_start, parent, attachToParent, null);
+    }
 }

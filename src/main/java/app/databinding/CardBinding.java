@@ -66,4 +66,8 @@ public final class CardBinding extends BaseViewBinding {
     public final boolean k(int localFieldId, int fieldId, Object object) {
         return false;
     }
+
+    public static CardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.item_elite_bonus_card_ended, parent, attachToParent, null);
+    }
 }

@@ -53,4 +53,8 @@ public abstract class ContestListBinding8 extends androidx.databinding.w_2 {
         this.bottomDivider = view3;
         this.statusText = appCompatTextView6;
     }
+
+    public static ContestListBinding8 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.item_new_pacesetter, parent, attachToParent, null);
+    }
 }

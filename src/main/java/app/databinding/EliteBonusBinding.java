@@ -25,4 +25,8 @@ public abstract class EliteBonusBinding extends androidx.databinding.w_2 {
         super(0, _root, _bindingComponent);
         this.eliteBonusInProgress = eliteBonusInProgress;
     }
+
+    public static EliteBonusBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.item_elite_bonus_in_progress, parent, attachToParent, null);
+    }
 }

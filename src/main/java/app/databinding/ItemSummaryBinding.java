@@ -31,4 +31,8 @@ public abstract class ItemSummaryBinding extends androidx.databinding.w_2 {
         this.labelText = labelText;
         this.valueText = valueText;
     }
+
+    public static ItemSummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.item_contest_cvp_or_svp_card_ended, parent, attachToParent, null);
+    }
 }

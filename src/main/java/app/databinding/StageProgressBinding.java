@@ -61,4 +61,8 @@ public abstract class StageProgressBinding extends w_2 {
     this.tvStageFooter = paramAppCompatTextView6;
     this.tvStageHint = paramAppCompatTextView7;
   }
+
+    public static StageProgressBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.item_new_contest_cvp_in_progress, parent, attachToParent, null);
+    }
 }

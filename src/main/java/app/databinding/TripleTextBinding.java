@@ -27,4 +27,8 @@ public abstract class TripleTextBinding extends w_2 {
         this.secondText = secondText;
         this.thirdText = thirdText;
     }
+
+    public static TripleTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.item_new_contest_svp_loading, parent, attachToParent, null);
+    }
 }

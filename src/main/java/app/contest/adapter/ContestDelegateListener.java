@@ -9,9 +9,9 @@ import app.tracking2.EventTracker;
 public final class ContestDelegateListener implements EventTracker {
     // 0 forwards to a ContestListAdapter, any other value to a ContestListAdapter2
     public final int type;
-    public final w4.p0_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
-    public ContestDelegateListener(w4.p0_2 adapter, int type) {
+    public ContestDelegateListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int type) {
         this.type = type;
         this.adapter = adapter;
     }
@@ -19,7 +19,7 @@ public final class ContestDelegateListener implements EventTracker {
     @Override
     public final void track(Object sender, String actionName) {
         int i = this.type;
-        w4.p0_2 adapter = this.adapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
         switch (i) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.databinding.BaseAccountBinding;
 
-public final class ContestDetailsViewHolder extends w4.j1_2 {
+public final class ContestDetailsViewHolder extends recycler.BaseHolder {
     public final BaseAccountBinding binding;
     public final AppCompatTextView contestDetails;
     public final AppCompatTextView signUp;
@@ -16,13 +16,13 @@ public final class ContestDetailsViewHolder extends w4.j1_2 {
      * layoutNotStarted binding.
      */
     public ContestDetailsViewHolder(BaseAccountBinding binding) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
-        AppCompatTextView contestDetails = binding.contestDetails;
+        AppCompatTextView contestDetails = binding.subtitleView;
         this.contestDetails = contestDetails;
-        AppCompatTextView signUp = binding.signUp;
+        AppCompatTextView signUp = binding.actionView;
         this.signUp = signUp;
-        LinearLayoutCompat llNotStartedBody = binding.layoutNotStarted.llNotStartedBody;
+        LinearLayoutCompat llNotStartedBody = binding.searchField.container;
         this.notStartedBody = llNotStartedBody;
     }
 }

@@ -22,24 +22,24 @@ public final class ContestInProgressViewHolder extends BaseHolder {
     public final ConstraintLayout clContestInProgressBody;
 
     public ContestInProgressViewHolder(StageProgressBinding binding) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
 
-        AppCompatTextView tvStageName = binding.contestDetail;
+        AppCompatTextView tvStageName = binding.tvStageHint;
         xi.f_2.l(tvStageName, "contestDetail");
         this.contestDetail = tvStageName;
 
-        StageProgressBar stageProgressBar = binding.starProgress;
+        StageProgressBar stageProgressBar = binding.stageProgressBar;
         xi.f_2.l(stageProgressBar, "starProgress");
         this.starProgress = stageProgressBar;
 
-        AppCompatTextView tvStageFooter = binding.tvUpdateTime;
+        AppCompatTextView tvStageFooter = binding.tvStageFooter;
         xi.f_2.l(tvStageFooter, "tvUpdateTime");
         this.tvUpdateTime = tvStageFooter;
 
         // This layout sits inside the nested stageTimeline binding, not on the top-level binding
         // like the other three views.
-        ConstraintLayout clTimeline = binding.stageTimeline.clContestInProgressBody;
+        ConstraintLayout clTimeline = binding.rootLayout;
         xi.f_2.l(clTimeline, "clContestInProgressBody");
         this.clContestInProgressBody = clTimeline;
     }

@@ -11,28 +11,29 @@ import app.api.request.ViewUtils
 import com.fenvavel.android.reporting.models.contests.PaceSetter
 import com.fenvavel.android.reporting.models.contests.PaceSetter.PaceSetterStatus
 import com.fenvavel.android.reporting.models.contests.PaceSetter.TitleType as PaceSetterType
-import app.databinding.ItemContestCvpOrSvpCardEndedBinding
-import app.databinding.ItemEliteBonusCardEndedBinding
-import app.databinding.ItemEliteBonusInProgressBinding
-import app.databinding.ItemNewContestCvpInProgressBinding
-import app.databinding.ItemNewContestCvpNotStartBinding
-import app.databinding.ItemNewContestSvpLoadingBinding
-import app.databinding.ItemNewPacesetterBinding
+import app.databinding.BaseAccountBinding
+import app.databinding.CardBinding
+import app.databinding.EliteBonusBinding
+import app.databinding.ItemSummaryBinding
+import app.databinding.ContestListBinding8
+import app.databinding.StageProgressBinding
+import app.databinding.TripleTextBinding
 import app.drawer.Paragraph
 import app.drawer.SheetBuilder
 import app.graphql.SingleUseValue
-import app.reporting.ui.NewContestListListener
+import app.reporting.ui.NewContestListFragment
 import app.reporting.ui2.StageNode
 import app.reporting.ui2.StageNodeTextMargin
 import app.tracking2.EventTracker
 import recycler.BaseHolder
 import recycler.MarketItemAdapter
 import com.fenvavel.android.reporting.R
-import com.fenvavel.android.reporting.models.EliteBonus
-import com.fenvavel.android.reporting.models.contests.cn.CnContest
-import com.fenvavel.android.reporting.models.contests.cn.ContentCardType
-import com.fenvavel.android.reporting.models.contests.cn.ContestTheme
-import com.fenvavel.android.reporting.models.contests.cn.ContestTimeRemainUnit
+import app.bonus.EliteBonus
+import contest.ContentViewModel as CnContest
+import contest.ContestStatus
+import contest.ContestThemeType as ContestTheme
+import contest.ContestTimeUnit as ContestTimeRemainUnit
+import contest.GoalsSectionType
 import com.fenvavel.android.reporting.viewModels.NewContestListViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -58,12 +59,12 @@ class ContestListAdapter2(
             // covers half.
             holder.progressBar.setMaxProgress(1600)
             // Volume and the required fields must be non-null here, or the `!!` throws.
-            val volume = setter.volume!!
+            val volume = setter.totalVolume!!
             holder.progressBar.setProgress(volume)
             holder.progressBar.setMiddleStarPosition(800)
             // When both the required volume and the required sponsored count are met, both icons
             // show as finished and the stage checks below are skipped.
-            if (volume.toDouble() >= setter.requiredVolume!! && setter.invitedSponsoredNumber!! >= setter.requiredSponsoredNumber!!) {
+            if (volume.toDouble() >= setter.requiredVolume!! && setter.invitedSponsoredNumber!! >= setter.requiredSponsored!!) {
                 holder.progressBar.setMiddleIcon(R.drawable.ic_pacesetter_first_progress_finish)
                 holder.progressBar.setEndIcon(R.drawable.ic_pacesetter_second_progress_finish)
                 return
@@ -86,7 +87,7 @@ class ContestListAdapter2(
     // tracker
     var tracker: EventTracker? = null
     // listener
-    var listener: CustomerRef? = null
+    var listener: ((String) -> Unit)? = null
     // click events
     val clickEvents = MutableLiveData<SingleUseValue<CnContest>>()
 
@@ -98,12 +99,12 @@ class ContestListAdapter2(
      */
     override fun getItemViewType(position: Int): Int {
         return when (val item = getItem(position)) {
-            is CnContest -> when (item.cardType) {
-                ContentCardType.NOT_STARTED -> 17
-                ContentCardType.READY_TO_START -> 18
-                ContentCardType.SVP_LOADING -> 21
-                ContentCardType.IN_PROGRESS -> 19
-                ContentCardType.ENDED -> 24
+            // An SVP contest in progress without statistics yet shows the loading card.
+            is CnContest -> when (item.status) {
+                ContestStatus.REGISTRATION_NOT_STARTED, ContestStatus.REGISTERED -> 17
+                ContestStatus.REGISTRATION_OPEN -> 18
+                ContestStatus.IN_PROGRESS -> if (item.goalsSection?.type == GoalsSectionType.SVP && item.statistics.isEmpty()) 21 else 19
+                ContestStatus.END -> 24
             }
             is EliteBonus -> 22
             is List<*> -> if (item.any { it is PaceSetter }) 20 else 17
@@ -117,41 +118,41 @@ class ContestListAdapter2(
             17, 18 -> {
                 if (holder is ContestDetailsViewHolder) {
                     val contest = getItem(position) as CnContest
-                    holder.binding.contest = contest
-                    holder.binding.notStartedBody.contest = contest
-                    setCardBackground(holder.binding.notStartedBody.llNotStartedBody, contest.cardConfig?.theme)
-                    holder.binding.notStartedBody.tvContestPeriod.text = "${contest.period?.startDate.orEmpty()}至${contest.period?.endDate.orEmpty()}"
+                    holder.binding.setViewModel(contest)
+                    holder.binding.searchField.setData(contest)
+                    setCardBackground(holder.notStartedBody, contest.theme?.type)
+                    holder.binding.searchField.detailText.text = "${contest.optInTimes?.startDate.orEmpty()}至${contest.optInTimes?.endDate.orEmpty()}"
                     // This forces the data-binding values onto the views now rather than on the
                     // next frame.
                     holder.binding.executePendingBindings()
-                    holder.contestCard.setOnClickListener(ContestClickListener(this, contest, 4))
-                    holder.contestAction.setOnClickListener(ContestClickListener(this, contest, 5))
-                    holder.description.setOnClickListener(ContestClickListener(this, contest, 6))
+                    holder.itemView.setOnClickListener(ContestClickListener(this, contest, 4))
+                    holder.signUp.setOnClickListener(ContestClickListener(this, contest, 5))
+                    holder.contestDetails.setOnClickListener(ContestClickListener(this, contest, 6))
                 }
             }
             // contest in progress
             19 -> {
                 if (holder is ContestInProgressViewHolder) {
                     val contest = getItem(position) as CnContest
-                    holder.binding.contest = contest
-                    holder.binding.contestInProgressCard.clContestInProgressBody.setBackgroundResource(when (contest.cardConfig?.theme) {
+                    holder.binding.viewModel = contest
+                    holder.clContestInProgressBody.setBackgroundResource(when (contest.theme?.type) {
                         ContestTheme.TRAVEL -> R.mipmap.bg_contest_in_progress_travel_body
                         ContestTheme.TRAIN -> R.mipmap.bg_contest_in_progress_train_body
                         else -> R.mipmap.bg_contest_cvp_body
                     })
                     // With more than 3 levels the bar is hidden and the achieved level's title is
                     // shown instead. The group is hidden when no level is achieved.
-                    if (contest.levels.size > 3) {
-                        holder.progressView.visibility = View.GONE
-                        contest.achievedLevel?.let {
-                            holder.binding.groupSelfAchieveDetail.visibility = View.VISIBLE
-                            holder.binding.contestTargetAchieved.text = context.getString(R.string.hui_contest_text_achieved)
-                            holder.binding.contestAchievedDetail.text = it.title
+                    if (contest.targetLevels.size > 3) {
+                        holder.starProgress.visibility = View.GONE
+                        contest.achievedTarget?.let {
+                            holder.binding.stageContainer.visibility = View.VISIBLE
+                            holder.binding.tvStageLabel.text = context.getString(R.string.hui_contest_text_achieved)
+                            holder.binding.tvStageName.text = it.levelName
                         } ?: let {
-                            holder.binding.groupSelfAchieveDetail.visibility = View.GONE
+                            holder.binding.stageContainer.visibility = View.GONE
                         }
-                    } else if (contest.levels.isNotEmpty()) {
-                        val level = contest.levels.lastOrNull()
+                    } else if (contest.targetLevels.isNotEmpty()) {
+                        val level = contest.targetLevels.lastOrNull()
 
                         // The measure is taken from the last level only, in the order CVP, then
                         // SVP, then sponsored. The statistic is then matched by that name.
@@ -162,7 +163,7 @@ class ContestListAdapter2(
                             else -> null
                         }
 
-                        val statistic = contest.statistics.find { it.targetLevel == levelName }
+                        val statistic = contest.statistics.find { it.key == levelName }
 
                         var realProgress = 0.0
 
@@ -171,7 +172,7 @@ class ContestListAdapter2(
                             // CVP counts growth over the baseline. Other measures use the current
                             // value. A missing number counts as 0.
                             realProgress = if (levelName == "CVP") {
-                                (statisticValue.current ?: 0.0) - (statisticValue.baseline ?: 0.0)
+                                (statisticValue.current ?: 0.0) - (statisticValue.previous ?: 0.0)
                             } else {
                                 statisticValue.current ?: 0.0
                             }
@@ -181,9 +182,9 @@ class ContestListAdapter2(
                             realProgress = if (realProgress < 0.0) 0.0 else realProgress
                         }
                         // threshold value of each level
-                        val targetDomainValues = contest.levels.map { item ->
+                        val targetDomainValues = contest.targetLevels.map { item ->
                             val target = item.target
-                            (target.cvp ?: target.svp ?: target.sponsored)?.value?.toInt() ?: 0 }
+                            (target.cvp ?: target.svp ?: target.sponsored)?.target?.toInt() ?: 0 }
                         // contest progress
                         var contestProgress = 0.0F
                         // every level takes an equal share of the bar
@@ -209,7 +210,7 @@ class ContestListAdapter2(
                             }
                         }
                         // set progress bar
-                        val progressView = holder.progressView
+                        val progressView = holder.starProgress
                         progressView.visibility = View.VISIBLE
                         // The bar runs to the last threshold, with 1 as the floor so the max is
                         // never zero or negative. The fraction is scaled onto that range, so 600 ×
@@ -222,34 +223,34 @@ class ContestListAdapter2(
                             if (levelName == "SVP") R.string.cn_new_contest_progress_current_svp
                             else R.string.hui_elite_bonus_card_progress_growth_cvp
 
-                        val contestLevelStage = StageNode(text = context.getString(contestProgressLabel), textColor = context.getColor(R.color.color_131E29), margin = StageNodeTextMargin(marginStart = ViewUtils.dpToPx(20f)))
+                        val contestLevelStage = StageNode(null, context.getString(contestProgressLabel), context.getColor(R.color.color_131E29), StageNodeTextMargin(ViewUtils.dpToPx(20f), 0, 4), 1)
                         var layerCount = targetDomainValues.size
                         if (layerCount < 1) layerCount = 1
                         // A level's icon counts as achieved once the bar reaches the end of its
                         // share. With 3 levels, the second icon needs at least 2/3.
                         val targetDomainStages = targetDomainValues.mapIndexed { index, value ->
-                            StageNode(icon = context.getDrawable(if (contestProgress >= (index + 1).toFloat() / layerCount) R.drawable.ic_contest_in_progress_achieved else R.drawable.ic_contest_in_progress_not_achieved), text = value.toString(), textColor = context.getColor(R.color.color_131E29))
+                            StageNode(context.getDrawable(if (contestProgress >= (index + 1).toFloat() / layerCount) R.drawable.ic_contest_in_progress_achieved else R.drawable.ic_contest_in_progress_not_achieved), value.toString(), context.getColor(R.color.color_131E29), null, 16)
                         }
                         // The label node always goes after the threshold nodes.
                         progressView.setStageNodes(targetDomainStages.plus(listOf(contestLevelStage)))
-                        holder.binding.groupSelfAchieveDetail.visibility = View.GONE
+                        holder.binding.stageContainer.visibility = View.GONE
                     }
                     contest.timeRemaining?.let {
                         // The amount is truncated, not rounded, so 2.9 shows as 2. A missing
                         // remaining time shows "0" days.
-                        holder.binding.contestRemainTimeValue.text = it.amount.toInt().toString()
-                        holder.binding.contestRemainTimeUnit.text = when (it.unit) {
-                            ContestTimeRemainUnit.DAYS -> context.getString(R.string.hui_contest_cvp_days)
-                            ContestTimeRemainUnit.WEEKS -> context.getString(R.string.hui_contest_cvp_weeks)
+                        holder.binding.tvStageCount.text = it.value.toInt().toString()
+                        holder.binding.tvStageDate.text = when (it.unit) {
+                            ContestTimeRemainUnit.DAY -> context.getString(R.string.hui_contest_cvp_days)
+                            ContestTimeRemainUnit.WEEK -> context.getString(R.string.hui_contest_cvp_weeks)
                         }
                     } ?: let {
-                        holder.binding.contestRemainTimeValue.text = "0"
-                        holder.binding.contestRemainTimeUnit.text = context.getString(R.string.hui_contest_cvp_days)
+                        holder.binding.tvStageCount.text = "0"
+                        holder.binding.tvStageDate.text = context.getString(R.string.hui_contest_cvp_days)
                     }
                     // Blank or missing bottom text leaves the description empty, with no prefix.
-                    holder.contestDescriptions.text = contest.notes?.bottomText?.takeIf { !it.isBlank() }?.let { context.getString(R.string.hui_contest_bottom_description) + " " + it }.orEmpty()
+                    holder.contestDetail.text = contest.optInTimes?.applyDescription?.takeIf { !it.isBlank() }?.let { context.getString(R.string.hui_contest_bottom_description) + " " + it }.orEmpty()
                     holder.binding.executePendingBindings()
-                    holder.binding.contestInProgressCard.tvGoals.apply {
+                    holder.binding.tvStageStatus.apply {
                         val labels = viewModel.getContestTargetLabel(contest)
                         // The label is trimmed and then cut to 6 characters plus an ellipsis, so
                         // "ABCDEFGH" becomes "ABCDEF…". An empty result hides the view.
@@ -263,10 +264,10 @@ class ContestListAdapter2(
                             setText(text)
                         }
                     }
-                    holder.binding.contestInProgressCard.contestTargetValue.text = viewModel.getContestCardSlotValue(contest, contest.cardConfig?.slots?.targetSlot)
-                    holder.binding.contestInProgressCard.contestProgressValue.text = viewModel.getContestCardSlotValue(contest, contest.cardConfig?.slots?.progressSlot)
-                    holder.contestCard.setOnClickListener(ContestClickListener(this, contest, 2))
-                    holder.contestInProgressBottom.setOnClickListener(ContestClickListener(this, contest, 3))
+                    holder.binding.tvStageHint.text = viewModel.getContestCardSlotValue(contest, contest.goalsSection?.pair?.b)
+                    holder.binding.tvStageFooter.text = viewModel.getContestCardSlotValue(contest, contest.goalsSection?.pair?.a)
+                    holder.itemView.setOnClickListener(ContestClickListener(this, contest, 2))
+                    holder.tvUpdateTime.setOnClickListener(ContestClickListener(this, contest, 3))
                 }
             }
             // pacesetter poster
@@ -279,7 +280,7 @@ class ContestListAdapter2(
                     val paceSetterAnnal = paceSetterList[0]
                     // An annual setter that already meets both requirements opens on the monthly
                     // tab. Otherwise the annual tab is selected.
-                    if (paceSetterAnnal.volume!!.toDouble() >= paceSetterAnnal.requiredVolume!! && paceSetterAnnal.invitedSponsoredNumber!! >= paceSetterAnnal.requiredSponsoredNumber!!) {
+                    if (paceSetterAnnal.totalVolume!!.toDouble() >= paceSetterAnnal.requiredVolume!! && paceSetterAnnal.invitedSponsoredNumber!! >= paceSetterAnnal.requiredSponsored!!) {
                         bindPaceSetterItems(this, paceSetterList, false)
                     } else {
                         bindPaceSetterItems(this, paceSetterList, true)
@@ -289,18 +290,17 @@ class ContestListAdapter2(
                     annualDetail.setOnClickListener(PaceSetterDetailClickListener(this@ContestListAdapter2, paceSetterList, 0))
                     monthlyDetail.setOnClickListener(PaceSetterDetailClickListener(this@ContestListAdapter2, paceSetterList, 1))
                     pacesetterTips.setOnClickListener { view ->
-                        val source = this@ContestListAdapter2.listener
+                        val source = this@ContestListAdapter2.tracker
                         if (source != null) {
-                            // The listener must be a NewContestListListener here, because the cast
-                            // fails for any other type.
-                            val fragment = (source as NewContestListListener).fragment
+                            // The tracker is the list fragment, which shows the sheet.
+                            val fragment = source as NewContestListFragment
                             SheetBuilder().apply {
-                                setTitle(fragment.translationManager.getTranslation("hui.pacesetter.number.tips.page.title"))
-                                items = listOf(Paragraph(null, fragment.translationManager.getTranslation("hui.pacesetter.number.tips.body")),
+                                title = fragment.translationManager.getTranslation("hui.pacesetter.number.tips.page.title")
+                                this.items = arrayListOf(Paragraph(null, fragment.translationManager.getTranslation("hui.pacesetter.number.tips.body")),
                                         Paragraph(null, fragment.translationManager.getTranslation("hui.platinum.number.tips.body")))
                             }.build().show(fragment.childFragmentManager, "Pacesetter Tips Dialog")
                         }
-                        // The click is tracked even when no listener is set and no sheet is shown.
+                        // The click is tracked even when no tracker is set and no sheet is shown.
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     }
                 }
@@ -309,26 +309,26 @@ class ContestListAdapter2(
             21 -> {
                 if (holder is SvpCardViewHolder) {
                     val contest = getItem(position) as CnContest
-                    holder.binding.contest = contest
-                    setCardBackground(holder.renewSvp, contest.cardConfig?.theme)
+                    holder.binding.viewModel = contest
+                    setCardBackground(holder.llCardBody, contest.theme?.type)
                     val description = context.getString(R.string.hui_contest_svp_description)
-                    // A non-blank svpText fills the %s placeholder. Otherwise the placeholder is
+                    // A non-blank next update date fills the %s placeholder. Otherwise the placeholder is
                     // removed so it never shows as literal text.
-                    holder.renewSvpDescription.text = contest.notes?.svpText?.takeIf { !it.isBlank() }?.let { description.format(it) }
+                    holder.tvDescription.text = contest.lastUpdate?.nextDate?.takeIf { !it.isBlank() }?.let { description.format(it) }
                             ?: description.replace("%s", "")
                     holder.binding.executePendingBindings()
-                    holder.contestCard.setOnClickListener(ContestClickListener(this, contest, 0))
-                    holder.renewSvp.setOnClickListener(ContestClickListener(this, contest, 1))
+                    holder.itemView.setOnClickListener(ContestClickListener(this, contest, 0))
+                    holder.llCardBody.setOnClickListener(ContestClickListener(this, contest, 1))
                 }
             }
             // elite bonus in progress
             22 -> {
                 (holder as? EliteBonusHolder)?.run {
                     val bonus = getItem(position) as EliteBonus
-                    binding.cnEliteBonus.setEliteBonusData(bonus)
-                    binding.cnEliteBonus.setOnItemClickListener(EliteBonusDetailListener(this@ContestListAdapter2))
-                    binding.cnEliteBonus.setOnClickTrackListener(EliteBonusTipsListener2(this@ContestListAdapter2, 1))
-                    binding.cnEliteBonus.setOnShowTipsListener(ConsentDialogCallback(this@ContestListAdapter2))
+                    binding.eliteBonusInProgress.setEliteBonusData(bonus)
+                    binding.eliteBonusInProgress.setOnItemClickListener(EliteBonusDetailListener(this@ContestListAdapter2))
+                    binding.eliteBonusInProgress.setOnClickTrackListener(ContestDelegateListener(this@ContestListAdapter2, 1))
+                    binding.eliteBonusInProgress.setOnShowTipsListener(EliteBonusTipsListener(this@ContestListAdapter2))
                     binding.executePendingBindings()
                 }
             }
@@ -340,11 +340,11 @@ class ContestListAdapter2(
             24 -> {
                 if (holder is EndedCardViewHolder) {
                     val contest = getItem(position) as CnContest
-                    holder.binding.contest = contest
-                    setCardBackground(holder.background, contest.cardConfig?.theme)
+                    holder.binding.summary = contest
+                    setCardBackground(holder.binding.root, contest.theme?.type)
                     holder.binding.executePendingBindings()
-                    holder.binding.renewTargetProgress.setOnClickListener(ContestClickListener(this, contest, 7))
-                    holder.binding.contestAction.setOnClickListener(ContestClickListener(this, contest, 8))
+                    holder.binding.valueText.setOnClickListener(ContestClickListener(this, contest, 7))
+                    holder.binding.labelText.setOnClickListener(ContestClickListener(this, contest, 8))
                 }
             }
         }
@@ -353,26 +353,26 @@ class ContestListAdapter2(
     override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): BaseHolder {
         return when (viewType) {
             17, 18 -> {
-                ContestDetailsViewHolder(ItemNewContestCvpNotStartBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                ContestDetailsViewHolder(BaseAccountBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
             19 -> {
-                ContestInProgressViewHolder(ItemNewContestCvpInProgressBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                ContestInProgressViewHolder(StageProgressBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
-            20 -> PaceSetterHolder(ItemNewPacesetterBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            20 -> PaceSetterHolder(ContestListBinding8.inflate(LayoutInflater.from(parent.context), parent, false))
             21 -> {
-                SvpCardViewHolder(ItemNewContestSvpLoadingBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                SvpCardViewHolder(TripleTextBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
             22 -> {
-                EliteBonusHolder(ItemEliteBonusInProgressBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                EliteBonusHolder(EliteBonusBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
             23 -> {
-                EndedCardHolder(ItemEliteBonusCardEndedBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
+                EndedCardHolder(CardBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
             }
             24 -> {
-                EndedCardViewHolder(ItemContestCvpOrSvpCardEndedBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                EndedCardViewHolder(ItemSummaryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
             else -> {
-                ContestDetailsViewHolder(ItemNewContestCvpNotStartBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                ContestDetailsViewHolder(BaseAccountBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
 
         }
@@ -386,8 +386,8 @@ class ContestListAdapter2(
     fun onContestClick(contest: CnContest) {
         // The event is wrapped as single-use so that re-observing the LiveData does not replay the
         // click.
-        clickEvents.i(SingleUseValue(contest))
-        tracker?.trackEvent(null, "CLICK_CONTEST_WIDGET")
+        clickEvents.setValue(SingleUseValue(contest))
+        tracker?.track(null, "CLICK_CONTEST_WIDGET")
     }
 
     fun bindPaceSetterItems(holder: PaceSetterHolder, list: List<PaceSetter>, leftChecked: Boolean) {
@@ -446,7 +446,7 @@ class ContestListAdapter2(
         val aStatus = paceSetterAnnal.status
         val mStatus = paceSetterMonth.status
         // Once the monthly setter has ended, the bar is hidden on both tabs.
-        val hasFinishCondition = paceSetterMonth.isEnded()
+        val hasFinishCondition = paceSetterMonth.isEnd()
         if (hasFinishCondition) {
             holder.progressBar.setVisibility(View.GONE)
         } else {
@@ -456,8 +456,8 @@ class ContestListAdapter2(
                 // progress.
                 if (!leftChecked) {
                     updatePaceSetterProgress(holder, paceSetterMonth)
-                    if (paceSetterAnnal.type != PaceSetterType.ANNUAL
-                        && paceSetterMonth.type == PaceSetterType.ANNUAL
+                    if (paceSetterAnnal.titleType != PaceSetterType.ANNUAL
+                        && paceSetterMonth.titleType == PaceSetterType.ANNUAL
                         && aStatus != PaceSetterStatus.IN_PROGRESS
                     ) {
                         holder.progressBar.setMiddleIcon(-1)
@@ -468,7 +468,7 @@ class ContestListAdapter2(
                 // On the annual tab, an in-progress annual setter shows monthly progress once its
                 // required volume is reached, and annual progress before that.
                 if (aStatus == PaceSetterStatus.IN_PROGRESS) {
-                    val volume = paceSetterAnnal.volume!!.toDouble()
+                    val volume = paceSetterAnnal.totalVolume!!.toDouble()
                     val requiredVolume = paceSetterAnnal.requiredVolume
                     if (volume >= requiredVolume!!) {
                         updatePaceSetterProgress(holder, paceSetterMonth)

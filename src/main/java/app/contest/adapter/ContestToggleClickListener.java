@@ -15,10 +15,10 @@ public final class ContestToggleClickListener implements View.OnClickListener {
     // 0 binds the items with the flag set, any other value with it cleared
     public final int type;
     public final ContestListAdapter2 adapter;
-    public final ContestViewHolder2 holder;
+    public final PaceSetterHolder holder;
     public final List listContestsData;
 
-    public ContestToggleClickListener(ContestListAdapter2 adapter, ContestViewHolder2 holder, List listContestsData, int type) {
+    public ContestToggleClickListener(ContestListAdapter2 adapter, PaceSetterHolder holder, List listContestsData, int type) {
         this.type = type;
         this.adapter = adapter;
         this.holder = holder;
@@ -29,7 +29,7 @@ public final class ContestToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         List listContestsData = this.listContestsData;
-        ContestViewHolder2 holder = this.holder;
+        PaceSetterHolder holder = this.holder;
         ContestListAdapter2 adapter = this.adapter;
         switch (i) {
             case 0:

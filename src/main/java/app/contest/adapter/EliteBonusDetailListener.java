@@ -8,16 +8,16 @@ import com.fenvavel.android.reporting.activities.EliteBonusDetailActivity;
 import com.fenvavel.android.reporting.view.EliteBonusInProgressView;
 
 public final class EliteBonusDetailListener implements EliteBonusInProgressView.ItemClickListener {
-    public final EliteBonusAdapter owner;
+    public final ContestListAdapter2 owner;
 
-    public EliteBonusDetailListener(EliteBonusAdapter eliteBonusAdapter) {
+    public EliteBonusDetailListener(ContestListAdapter2 eliteBonusAdapter) {
         this.owner = eliteBonusAdapter;
     }
 
     @Override
     public final void onItemClick(int i, EliteBonus eliteBonus) {
         String str = EliteBonusDetailActivity.__fenvavel_original_class_name;
-        EliteBonusAdapter eliteBonusAdapter = this.owner;
+        ContestListAdapter2 eliteBonusAdapter = this.owner;
         ContestIntents.startEliteBonusDetail(eliteBonusAdapter.context, i, eliteBonus);
         EventTracker eventTracker = eliteBonusAdapter.tracker;
         if (eventTracker != null) {

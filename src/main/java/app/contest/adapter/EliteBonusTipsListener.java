@@ -15,7 +15,7 @@ public final class EliteBonusTipsListener implements EliteBonusInProgressView.Sh
     // 声明一个 ContestListAdapter 类型的成员变量 owner
     public final ContestListAdapter owner;
     // Set instead of owner when the new contest list's adapter builds the listener.
-    public final EliteBonusAdapter eliteBonusOwner;
+    public final ContestListAdapter2 eliteBonusOwner;
 
     // 构造函数，接收一个 ContestListAdapter 对象作为参数，并将其赋值给 owner 成员变量
     public EliteBonusTipsListener(ContestListAdapter contestListAdapter) {
@@ -25,7 +25,7 @@ public final class EliteBonusTipsListener implements EliteBonusInProgressView.Sh
         this.eliteBonusOwner = null;
     }
 
-    public EliteBonusTipsListener(EliteBonusAdapter eliteBonusAdapter) {
+    public EliteBonusTipsListener(ContestListAdapter2 eliteBonusAdapter) {
         this.owner = null;
         this.eliteBonusOwner = eliteBonusAdapter;
     }
@@ -34,11 +34,10 @@ public final class EliteBonusTipsListener implements EliteBonusInProgressView.Sh
     @Override
     public final void onShowTips() {
         if (this.eliteBonusOwner != null) {
-            EliteBonusTipsCallback tipsCallback = this.eliteBonusOwner.listener;
-            if (tipsCallback != null) {
-                SourceHolder sourceHolder = (SourceHolder) tipsCallback;
+            // The adapter's tracker is the list fragment, which shows the sheet.
+            if (this.eliteBonusOwner.getTracker() != null) {
                 SheetBuilder sheetBuilder = new SheetBuilder();
-                NewContestListFragment newContestListFragment = sourceHolder.source;
+                NewContestListFragment newContestListFragment = (NewContestListFragment) this.eliteBonusOwner.getTracker();
                 sheetBuilder.setTitle(newContestListFragment.getTranslationManager().getTranslation("hui.elite.bonus.tips.title", R.string.hui_elite_bonus_tips_title));
                 sheetBuilder.setText(newContestListFragment.getTranslationManager().getTranslation("hui.elite.bonus.tips.description", R.string.hui_elite_bonus_tips_description));
                 sheetBuilder.build().show(newContestListFragment.getChildFragmentManager(), "show elite bonus tips dialog");

@@ -23,17 +23,17 @@ public final class SvpCardViewHolder extends BaseHolder {
     public final LinearLayoutCompat llCardBody;
 
     public SvpCardViewHolder(TripleTextBinding binding) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
 
         // Each field is assigned first, and the check then runs on the stored value.
-        this.tvDetail = binding.tvSvpDetail;
+        this.tvDetail = binding.firstText;
         xi.f_2.l(tvDetail, "tvSvpDetail");
 
-        this.llCardBody = binding.llSvpCardBody;
+        this.llCardBody = binding.rootLayout;
         xi.f_2.l(llCardBody, "llSvpCardBody");
 
-        this.tvDescription = binding.tvSvpDescription;
+        this.tvDescription = binding.thirdText;
         xi.f_2.l(tvDescription, "tvSvpDescription");
     }
 }
