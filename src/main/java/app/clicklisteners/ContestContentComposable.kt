@@ -2,7 +2,8 @@ package app.clicklisteners
 
 import androidx.compose.runtime.Composer
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity
-import app.reporting.ui2.ContestScreens
+import androidx.compose.runtime.Composable
+import app.reporting.ui2.ContestRulesView
 
 /**
  * Mode 0 draws the rule tabs. Any other mode wraps a mode-0 instance of this class as its content,
@@ -20,13 +21,9 @@ class ContestContentComposable(
                 // The body is skipped only when the changed flags report nothing new and the
                 // composer allows skipping. In that case skipToGroupEnd keeps the previous output.
                 if ((changed and 11) != 2 || !composer.skipping) {
-                    ContestScreens.ContestRulesTabs(
-                        ruleTitles,
-                        ruleContent,
-                        ContestDetailHandler2(activity = activity, mode = 0),
-                        composer,
-                        72
-                    )
+                    val onTabSelected = ContestDetailHandler2(activity = activity, mode = 0)
+                    val tabs: @Composable () -> Unit = { ContestRulesView(ruleTitles, ruleContent) { onTabSelected(it) } }
+                    u0.c_2.b(composer, -1930163598, tabs).invoke(composer, 0)
                     return
                 }
                 composer.skipToGroupEnd()

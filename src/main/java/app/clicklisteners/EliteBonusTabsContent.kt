@@ -1,7 +1,7 @@
 package app.clicklisteners
 
 import androidx.compose.runtime.Composable
-import app.reporting.ui2.ContestRulesTabs
+import app.reporting.ui2.ContestRulesView
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.EliteBonusDetailActivity
 import theme.AppTheme
@@ -18,14 +18,13 @@ class EliteBonusTabsContent(
     fun Content() {
         when (index) {
             // Tab labels line up with contents by position: rules first, then common questions.
-            0 -> ContestRulesTabs(
+            0 -> ContestRulesView(
                 listOf(
                     activity.getString(R.string.hui_elite_bonus_detail_participation_rules),
                     activity.getString(R.string.hui_elite_bonus_detail_common_questions)
                 ),
-                contents,
-                EliteBonusDetailHandler(activity, 2)
-            )
+                contents.map { it.toString() }
+            ) { EliteBonusDetailHandler(activity, 2)(it) }
 
             else -> AppTheme {
                 // Delegates to index 0 so the same tabs render inside AppTheme.
