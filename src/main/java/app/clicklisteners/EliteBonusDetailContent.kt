@@ -1,6 +1,7 @@
 package app.clicklisteners
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.reporting.ui2.EliteBonusDetailTabs
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.EliteBonusDetailActivity
@@ -18,7 +19,7 @@ class EliteBonusDetailContent(
         when (index) {
             // Both lists pair by position: label 0 with the left background, label 1 with the
             // right.
-            0 -> EliteBonusDetailTabs(
+            0 -> EliteBonusDetailTabs.renderTabView(
                 listOf(
                     activity.getString(R.string.hui_elite_bonus_detail_first_challenge),
                     activity.getString(R.string.hui_elite_bonus_detail_second_challenge)
@@ -28,7 +29,9 @@ class EliteBonusDetailContent(
                     R.mipmap.bg_elite_bonus_detail_right_tab_selected
                 ),
                 activity.viewModel.currentTabIndex.get(),
-                EliteBonusDetailHandler(activity, 1)
+                { EliteBonusDetailHandler(activity, 1)(it) },
+                currentComposer,
+                0
             )
 
             else -> AppTheme {

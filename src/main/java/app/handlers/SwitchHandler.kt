@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import app.api.request.ViewUtils
 import app.bonus.PcReportLineItem
-import app.reporting.ui.CnContestFragment
+import app.reporting.ui.NewContestListFragment as CnContestFragment
 import app.reporting.ui.CommonDialogFragment
 import app.reporting.ui.ContestFragment
 import app.reporting.ui.PcCallUpDialogFragment
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref
  * Shared callback implementation; [id] selects which behaviour each method performs
  * and [payload] holds the object that behaviour works on.
  */
-class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a2_2, d.c_2 {
+class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a2_2, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
 
     /**
      * Each interface method reads id in its own way. For example, 0 means a ContestDetailActivity
@@ -91,7 +91,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
 
     /**
      * With id 0, this acts only when o equals 1; null is ignored. With id 1, a null result or a
-     * null result.b finishes the activity. Other ids require o to be a d.b_2.
+     * null result.b finishes the activity. Other ids require o to be an ActivityResult.
      */
     override fun a(o: Any?) {
         when (id) {
@@ -112,7 +112,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                     (payload as LoginHelperActivity).finish()
                 }
             }
-            else -> handleActivityResult(o as d.b_2)
+            else -> handleActivityResult(o as androidx.activity.result.ActivityResult)
         }
     }
 
@@ -408,16 +408,16 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
     }
 
     /**
-     * Ids 2, 3, 5, 6 and 7 act only on a matching result.a; any other value is ignored. Ids 4 and
+     * Ids 2, 3, 5, 6 and 7 act only on a matching result code; any other value is ignored. Ids 4 and
      * the default branch refresh unconditionally.
      */
-    fun handleActivityResult(result: d.b_2) {
+    fun handleActivityResult(result: androidx.activity.result.ActivityResult) {
         when (id) {
-            2 -> if (result.a == 102) {
+            2 -> if (result.resultCode == 102) {
                 val activity = payload as MilestoneBonusActivity
                 activity.milestoneBonusViewModel.getMilestoneBonusData()
             }
-            3 -> if (result.a == 1) {
+            3 -> if (result.resultCode == 1) {
                 val activity = payload as NewContestDetailActivity
                 activity.setResult(2)
                 activity.finish()
@@ -427,18 +427,18 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                 activity.refreshSettings()
             }
             // -1 is the value of Activity.RESULT_OK.
-            5 -> if (result.a == -1) {
+            5 -> if (result.resultCode == -1) {
                 val activity = payload as LoginActivity
                 activity.startActivity(Intent(activity, MainActivity::class.java))
                 activity.finish()
             }
-            6 -> if (result.a == 2) {
+            6 -> if (result.resultCode == 2) {
                 val fragment = payload as ContestFragment
                 fragment.contestViewModel.getContestData()
             }
-            7 -> if (result.a == 2) {
+            7 -> if (result.resultCode == 2) {
                 val fragment = payload as CnContestFragment
-                fragment.contestViewModel.getCnContestData()
+                fragment.viewModel.getCnContestData()
             }
             else -> {
                 val fragment = payload as PcReportFragment
@@ -659,4 +659,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
 
         }
     }
+
+    /** The activity result callback: the result goes the way a() sends it. */
+    override fun onActivityResult(result: androidx.activity.result.ActivityResult) = a(result)
 }
