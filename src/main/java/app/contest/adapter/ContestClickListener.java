@@ -82,7 +82,7 @@ public final class ContestClickListener implements View.OnClickListener {
             case 5:
                 ClickTracer.onClickStart(view);
                 try {
-                    adapter.clickEvents.i(new SingleUseValue(contentViewModel));
+                    adapter.clickEvents.setValue(new SingleUseValue(contentViewModel));
                     // Without a tracker the opt-in click is still published, just not logged.
                     EventTracker tracker = adapter.tracker;
                     if (tracker != null) {

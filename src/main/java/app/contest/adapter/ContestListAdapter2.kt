@@ -38,7 +38,7 @@ import com.fenvavel.android.reporting.viewModels.NewContestListViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class ContestListAdapter2(
-        val context: Context, val viewModel: NewContestListViewModel) : MarketItemAdapter() {
+        @JvmField val context: Context, val viewModel: NewContestListViewModel) : MarketItemAdapter() {
 
     companion object {
         @JvmStatic
@@ -85,10 +85,12 @@ class ContestListAdapter2(
     }
 
     // tracker
+    @JvmField
     var tracker: EventTracker? = null
     // listener
     var listener: ((String) -> Unit)? = null
     // click events
+    @JvmField
     val clickEvents = MutableLiveData<SingleUseValue<CnContest>>()
 
     override fun getItemCount(): Int = viewModel.lineItems.value.orEmpty().size

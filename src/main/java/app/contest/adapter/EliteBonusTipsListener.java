@@ -35,9 +35,9 @@ public final class EliteBonusTipsListener implements EliteBonusInProgressView.Sh
     public final void onShowTips() {
         if (this.eliteBonusOwner != null) {
             // The adapter's tracker is the list fragment, which shows the sheet.
-            if (this.eliteBonusOwner.getTracker() != null) {
+            if (this.eliteBonusOwner.tracker != null) {
                 SheetBuilder sheetBuilder = new SheetBuilder();
-                NewContestListFragment newContestListFragment = (NewContestListFragment) this.eliteBonusOwner.getTracker();
+                NewContestListFragment newContestListFragment = (NewContestListFragment) this.eliteBonusOwner.tracker;
                 sheetBuilder.setTitle(newContestListFragment.getTranslationManager().getTranslation("hui.elite.bonus.tips.title", R.string.hui_elite_bonus_tips_title));
                 sheetBuilder.setText(newContestListFragment.getTranslationManager().getTranslation("hui.elite.bonus.tips.description", R.string.hui_elite_bonus_tips_description));
                 sheetBuilder.build().show(newContestListFragment.getChildFragmentManager(), "show elite bonus tips dialog");
@@ -62,7 +62,7 @@ public final class EliteBonusTipsListener implements EliteBonusInProgressView.Sh
             sheetBuilder.setText(eliteBonusFragment.getTranslationManager()
                     .getTranslation("hui.elite.bonus.tips.description", R.string.hui_elite_bonus_tips_description));
             // 显示 sheetBuilder 对话框
-            sheetBuilder.build().l(eliteBonusFragment.getChildFragmentManager(), "show elite bonus tips dialog");
+            sheetBuilder.build().show(eliteBonusFragment.getChildFragmentManager(), "show elite bonus tips dialog");
         }
     }
 }
