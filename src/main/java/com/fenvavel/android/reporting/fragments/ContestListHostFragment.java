@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.fragments;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.reporting.ui.NewContestListFragment;
@@ -28,13 +28,13 @@ public final class ContestListHostFragment extends OptInResultComponent {
         if (savedInstanceState == null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.l(childFragmentManager, "getChildFragmentManager(...)");
-            BackStackRecord fragmentTransaction = new BackStackRecord(childFragmentManager);
+            FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
 
             NewContestListFragment contestListFragment = new NewContestListFragment();
 
             // 使用固定的容器ID
-            fragmentTransaction.j(R.id.contest_list_host_container, contestListFragment, "contest_list_host_child");
-            fragmentTransaction.e(false);
+            fragmentTransaction.add(R.id.contest_list_host_container, contestListFragment, "contest_list_host_child");
+            fragmentTransaction.commit();
         }
     }
 }
