@@ -26,7 +26,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import contest.ContentViewModel;
 import contest.ContestStatus;
-import header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Binding for the contest detail layout. It turns the view model's observables and the loading,
@@ -75,7 +75,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
                 (AppCompatImageView) bindings[2],
                 (LinearLayoutCompat) bindings[4],
                 (ShimmerLayoutBinding) bindings[16],
-                bindings[15] != null ? PageHeaderBinding.bind((View) bindings[15]) : null,
+                bindings[15] != null ? LayoutPageHeaderBinding.bind((View) bindings[15]) : null,
                 (AppCompatTextView) bindings[12],
                 (NestedScrollView) bindings[17],
                 (AppCompatTextView) bindings[3],
@@ -83,13 +83,13 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
                 (AppCompatTextView) bindings[5]);
         // Tags set by the layout were only needed to look up the slots, so they are cleared once
         // each view is resolved.
-        this.contentComposeView.setTag(null);
-        this.optInButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.bodyComposeView.setTag(null);
-        this.backgroundImage.setTag(null);
-        this.remainingTimeContainer.setTag(null);
-        ViewDataBinding loadingBinding = this.loadingView;
+        this.composeHeader.setTag(null);
+        this.actionButton.setTag(null);
+        this.container.setTag(null);
+        this.composeFooter.setTag(null);
+        this.image.setTag(null);
+        this.infoContainer.setTag(null);
+        ViewDataBinding loadingBinding = this.detailHeader;
         if (loadingBinding != null) {
             loadingBinding.i = this;
         }
@@ -102,10 +102,10 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
         this.signUpContainer.setTag(null);
         this.statusText = (AppCompatTextView) bindings[7];
         this.statusText.setTag(null);
-        this.retryText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.timeRemainingUnitText.setTag(null);
-        this.timeRemainingValueText.setTag(null);
+        this.titleText.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
+        this.hintText.setTag(null);
         // Tagging the root with R.id.dataBinding lets this binding be found again from the view.
         view.setTag(R.id.dataBinding, this);
         // The ids 2 and 1 given to the listeners are the sourceId values that onClick switches on.
@@ -501,25 +501,25 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
             bodyVisible = showBody;
         }
         if (composeFlags != 0L) {
-            c_2.m(contentComposeView, contentVisible);
+            c_2.m(composeHeader, contentVisible);
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((flags & 0x8000L) != 0L) {
-            this.optInButton.setOnClickListener(optInListener);
-            this.retryText.setOnClickListener(refreshListener);
+            this.actionButton.setOnClickListener(optInListener);
+            this.titleText.setOnClickListener(refreshListener);
         }
         if (bodyFlags != 0L) {
-            c_2.m(bodyComposeView, bodyVisible);
+            c_2.m(composeFooter, bodyVisible);
         }
         if ((flags & 0x8880L) != 0L) {
-            backgroundImage.setBackgroundResource(backgroundRes);
+            image.setBackgroundResource(backgroundRes);
         }
         if (remainingTimeFlags != 0L) {
-            c_2.m(remainingTimeContainer, showRemainingTime);
+            c_2.m(infoContainer, showRemainingTime);
             c_2.m(statusText, showStatus);
         }
         if ((flags & 0x9000L) != 0L) {
-            c_2.m(loadingView.d, loading);
+            c_2.m(detailHeader.d, loading);
         }
         if ((0xc000L & flags) != 0L) {
             // errorContainer follows expanded directly, while every detail view needs expanded to
@@ -539,20 +539,20 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
             statusText.setTextColor(statusColor);
         }
         if ((flags & 0x8840L) != 0L) {
-            TextBindingAdapter.setText(descriptionText, description);
+            TextBindingAdapter.setText(labelText, description);
         }
         if ((flags & 0x8802L) != 0L) {
-            descriptionText.setTextColor(titleColor);
+            labelText.setTextColor(titleColor);
         }
         if ((flags & 0x8804L) != 0L) {
-            TextBindingAdapter.setText(timeRemainingUnitText, timeUnit);
+            TextBindingAdapter.setText(valueText, timeUnit);
         }
         if ((flags & 0x8c00L) != 0L) {
-            TextBindingAdapter.setText(timeRemainingValueText, timeValue);
+            TextBindingAdapter.setText(hintText, timeValue);
         }
         // The included loading binding is flushed in the same pass so it stays in step with this
         // one.
-        loadingView.executePendingBindings();
+        detailHeader.executePendingBindings();
     }
 
     /**
@@ -566,7 +566,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
                 return true;
             }
         }
-        if (loadingView.hasPendingBindings()) {
+        if (detailHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -580,7 +580,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
         synchronized (this) {
             this.dirtyFlags = 32768L;
         }
-        loadingView.invalidateAll();
+        detailHeader.invalidateAll();
         requestRebind();
     }
 
@@ -732,7 +732,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.loadingView.setLifecycleOwner(lifecycleOwner);
+        this.detailHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
