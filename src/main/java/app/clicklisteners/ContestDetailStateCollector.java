@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.databinding.ContestDetailBinding3;
 import app.databinding.NewContestDetailBinding;
-import composeui.ComposableLambdas;
-import composeui.TrackedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ContestDetailStateCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            newContestDetailBinding3.collapsingToolbar.loadingView.start();
+            newContestDetailBinding3.detailHeader.shimmerLayout.startShimmer();
         } else if (contestDetailUiState instanceof NewContestDetailViewModel.ContestDetailUiState.Success) {
             NewContestDetailActivity newContestDetailActivity2 = this.activity;
             NewContestDetailViewModel.ContestDetailUiState.Success success = (NewContestDetailViewModel.ContestDetailUiState.Success) contestDetailUiState;
@@ -74,7 +74,7 @@ public final class ContestDetailStateCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            newContestDetailBinding6.collapsingToolbar.loadingView.stop();
+            newContestDetailBinding6.detailHeader.shimmerLayout.stopShimmer();
             List<String> tabTitles = success.getTabTitles();
             List<String> htmlContents = success.getHtmlContents();
             NewContestDetailBinding newContestDetailBinding7 = newContestDetailActivity2.binding;
@@ -83,8 +83,7 @@ public final class ContestDetailStateCollector implements FlowCollector {
                 throw null;
             }
             ContestContentComposable contestContentComposable = new ContestContentComposable(tabTitles, htmlContents, newContestDetailActivity2, 1);
-            Object composableLambdas = ComposableLambdas.instance;
-            TrackedComposableLambda trackedComposableLambda = new TrackedComposableLambda(-526996577, contestContentComposable, true);
+            ComposableLambda trackedComposableLambda = ComposableLambdaKt.composableLambdaInstance(-526996577, true, contestContentComposable);
             // A fresh composable is built and set on every Success, replacing the previous header
             // content.
             newContestDetailBinding7.composeHeader.setContent(trackedComposableLambda);
@@ -122,13 +121,13 @@ public final class ContestDetailStateCollector implements FlowCollector {
                 contestDetailBinding3.dirtyFlags |= 8192;
             }
             contestDetailBinding3.notifyPropertyChanged(4);
-            contestDetailBinding3.requestRebind();
+            contestDetailBinding3.m();
             NewContestDetailBinding newContestDetailBinding11 = newContestDetailActivity3.binding;
             if (newContestDetailBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            newContestDetailBinding11.collapsingToolbar.loadingView.stop();
+            newContestDetailBinding11.detailHeader.shimmerLayout.stopShimmer();
         }
         return Unit.INSTANCE;
     }

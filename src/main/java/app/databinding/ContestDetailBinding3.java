@@ -41,6 +41,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
      * 0x8000, and every input mask below includes that bit, so the next pass rebinds everything.
      */
     public long dirtyFlags = -1L;
+    public int errorCode;
     public final LinearLayoutCompat errorContainer;
     public final AppCompatTextView errorMessageText;
     public final LinearLayoutCompat signUpContainer;
@@ -148,9 +149,9 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
             this.dirtyFlags = 0L;
         }
         NewContestDetailViewModel viewModel = this.viewModel;
-        boolean loading = this.loading;
+        boolean loading = this.isLoading;
         int errorCode = this.errorCode;
-        boolean expanded = this.expanded;
+        boolean expanded = this.isExpanded;
         ObservableBoolean noObservable = null;
         boolean bodyVisible = false;
         int titleColor;
@@ -740,7 +741,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
      */
     @Override
     public final void setExpanded(boolean z) {
-        this.expanded = z;
+        this.isExpanded = z;
         synchronized (this) {
             this.dirtyFlags |= 0x4000L;
         }
@@ -753,7 +754,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
      */
     @Override
     public final void setLoading(boolean z) {
-        this.loading = z;
+        this.isLoading = z;
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
