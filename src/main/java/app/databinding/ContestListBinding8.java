@@ -16,42 +16,42 @@ import com.fenvavel.android.reporting.widgets.ContestProgressBar;
  */
 public abstract class ContestListBinding8 extends androidx.databinding.w_2 {
     public static final int DEFAULT_ID = 0;
-    public final AppCompatTextView amountText;
-    public final View bottomDivider;
-    public final NewContestListBinding contestBinding;
-    public final RelativeLayout containerLayout;
-    public final ConstraintLayout contentLayout;
-    public final AppCompatTextView countText;
-    public final NewContestHeaderBinding footerBinding;
-    public final NewContestListBinding4 headerBinding;
-    public final AppCompatTextView labelText;
+    public final AppCompatTextView leftTab;
+    public final View tabBackground;
+    public final NewContestListBinding layoutInProgress;
+    public final RelativeLayout bodyLayout;
+    public final ConstraintLayout cardLayout;
+    public final AppCompatTextView leftDaysText;
+    public final NewContestHeaderBinding layoutNotComplete;
+    public final NewContestListBinding4 layoutComplete;
+    public final AppCompatTextView rightTab;
     public final ContestProgressBar progressBar;
-    public final AppCompatTextView statusText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView leftDaysUnitText;
+    public final AppCompatTextView leftDaysLabel;
     public final AppCompatTextView titleText;
-    public final View topDivider;
+    public final View detailArea;
     public NewContestListViewModel viewModel;
 
     public ContestListBinding8(Object obj, View view, ConstraintLayout constraintLayout, ContestProgressBar contestProgressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, NewContestListBinding4 newContestListBinding4, NewContestHeaderBinding newContestHeaderBinding, AppCompatTextView appCompatTextView3, View view2, NewContestListBinding newContestListBinding, RelativeLayout relativeLayout, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, View view3, AppCompatTextView appCompatTextView6) {
         // The parameters do not follow the field order. Positional calls must match the parameter
-        // list: for example, the eighth argument is countText and the ninth is topDivider.
+        // list: for example, the eighth argument is leftDaysText and the ninth is detailArea.
         super(17, view, obj);
-        this.contentLayout = constraintLayout;
+        this.cardLayout = constraintLayout;
         this.progressBar = contestProgressBar;
         this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.headerBinding = newContestListBinding4;
-        this.footerBinding = newContestHeaderBinding;
-        this.countText = appCompatTextView3;
-        // view2 is the top divider and view3 the bottom one. Both are plain View parameters, so
+        this.leftDaysLabel = appCompatTextView2;
+        this.layoutComplete = newContestListBinding4;
+        this.layoutNotComplete = newContestHeaderBinding;
+        this.leftDaysText = appCompatTextView3;
+        // view2 is the detail area and view3 the tab background. Both are plain View parameters, so
         // swapping them still compiles.
-        this.topDivider = view2;
-        this.contestBinding = newContestListBinding;
-        this.containerLayout = relativeLayout;
-        this.amountText = appCompatTextView4;
-        this.labelText = appCompatTextView5;
-        this.bottomDivider = view3;
-        this.statusText = appCompatTextView6;
+        this.detailArea = view2;
+        this.layoutInProgress = newContestListBinding;
+        this.bodyLayout = relativeLayout;
+        this.leftTab = appCompatTextView4;
+        this.rightTab = appCompatTextView5;
+        this.tabBackground = view3;
+        this.leftDaysUnitText = appCompatTextView6;
     }
 
     public static ContestListBinding8 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {

@@ -20,4 +20,9 @@ public abstract class NewContestHeaderBinding extends androidx.databinding.w_2 {
         this.titleText = titleText;
     }
 
+
+    public void setViewModel(NewContestListViewModel viewModel) {
+        this.mViewModel = viewModel;
+        m();
+    }
 }

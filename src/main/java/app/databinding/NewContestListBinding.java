@@ -45,4 +45,9 @@ public abstract class NewContestListBinding extends androidx.databinding.w_2 {
     this.iconImage = iconImage;
     this.footerText = footerText;
   }
+
+    public void setViewModel(NewContestListViewModel viewModel) {
+        this.mViewModel = viewModel;
+        m();
+    }
 }

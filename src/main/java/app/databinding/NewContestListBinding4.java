@@ -28,4 +28,9 @@ public abstract class NewContestListBinding4 extends androidx.databinding.w_2
    */
   @Nullable
   public NewContestListViewModel viewModel;
+
+    public void setViewModel(NewContestListViewModel viewModel) {
+        this.viewModel = viewModel;
+        m();
+    }
 }

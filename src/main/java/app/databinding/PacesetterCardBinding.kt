@@ -1,6 +1,6 @@
 package app.databinding
 
-import adapters.TextBindingAdapter
+import util.TextBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -18,6 +18,9 @@ import com.fenvavel.android.reporting.viewModels.NewContestListViewModel
 import com.fenvavel.android.reporting.widgets.ContestProgressBar
 import com.bumptech.glide.e_2
 import kotlin.math.roundToInt
+import app.databinding.NewContestListBinding4 as LayoutNewPacesetterCompleteBinding
+import app.databinding.NewContestHeaderBinding as LayoutNewPacesetterNotCompleteBinding
+import app.databinding.NewContestListBinding as LayoutNewPacesetterInProgressBinding
 
 /**
  * Binding for the pacesetter card. Slot numbers index the 19-entry array from mapBindings. Slots
@@ -637,10 +640,10 @@ class PacesetterCardBinding private constructor(
             layoutInProgress.setViewModel(model)
         }
         if ((dirty and 0x70000L) != 0L) {
-            TranslationManagerImpl.setText(leftDaysText, leftDaysValue)
+            TranslationManagerImpl.setText(leftDaysText, leftDaysValue ?: "")
         }
         if ((dirty and 0x60001L) != 0L) {
-            TextBindingAdapter.bindText(endDateView, endDate)
+            TextBindingAdapter.setText(endDateView, endDate)
         }
         if ((dirty and 0x60002L) != 0L) {
             layoutInProgress.root.visibility = inProgressVisibility
@@ -658,14 +661,14 @@ class PacesetterCardBinding private constructor(
             c_2.s(leftTab, leftTabChecked)
         }
         if ((dirty and 0x60100L) != 0L) {
-            TranslationManagerImpl.setText(leftTab, leftTabTitle)
+            TranslationManagerImpl.setText(leftTab, leftTabTitle ?: "")
         }
         if ((dirty and 0x61000L) != 0L) {
             rightTab.background = rightTabBackground
             rightTab.setTextColor(rightTabTextColor)
         }
         if ((dirty and 0x60008L) != 0L) {
-            TranslationManagerImpl.setText(rightTab, rightTabTitle)
+            TranslationManagerImpl.setText(rightTab, rightTabTitle ?: "")
         }
         if ((dirty and 0x62000L) != 0L) {
             tabBackground.background = tabBackgroundDrawable
@@ -682,8 +685,7 @@ class PacesetterCardBinding private constructor(
 
     companion object {
 
-        @JvmField
-        val includes: IncludedLayouts
+        private val includes: IncludedLayouts
         @JvmField
         val sViewsWithIds: SparseIntArray
 

@@ -4,16 +4,17 @@ import android.view.View
 import app.databinding.EliteBonusBinding
 import app.databinding.ItemSummaryBinding
 import app.databinding.ContestListBinding8
+import com.fenvavel.android.reporting.R
 import recycler.BaseHolder
 
 /** The contest list's pace setter card: annual (left) and monthly (right) tabs, their details, tips and progress. */
 class PaceSetterHolder(val binding: ContestListBinding8) : BaseHolder(binding.root) {
-    val annualTab = binding.amountText
-    val monthlyTab = binding.labelText
+    val annualTab = binding.leftTab
+    val monthlyTab = binding.rightTab
     // Both tabs open the same pace setter detail from the card's detail area.
-    val annualDetail = binding.topDivider
-    val monthlyDetail = binding.topDivider
-    val pacesetterTips = binding.statusText
+    val annualDetail = binding.detailArea
+    val monthlyDetail = binding.detailArea
+    val pacesetterTips: View = binding.root.findViewById(R.id.label_recommended_number)
     val progressBar = binding.progressBar
 }
 
