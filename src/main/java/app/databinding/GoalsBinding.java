@@ -72,10 +72,10 @@ public final class GoalsBinding extends GoalsBindingBase {
                 dirtyFlags |= handled ? 0x2A8L : 0x154L;
             }
             if (goalsPair != null) {
-                firstGoal = goalsPair.first;
-                secondGoal = goalsPair.second;
-                thirdGoal = goalsPair.third;
-                fourthGoal = goalsPair.fourth;
+                firstGoal = goalsPair.a;
+                secondGoal = goalsPair.b;
+                thirdGoal = goalsPair.c;
+                fourthGoal = goalsPair.d;
             } else {
                 firstGoal = null;
                 fourthGoal = null;

@@ -95,7 +95,7 @@ public final class SignUpDateBinding extends SectionBinding
     boolean hasOptInTime;
     // Mask 3 covers both the data bit 0x1 and the full-rebind bit 0x2.
     if ((dirtyFlags & 3) != 0) {
-      optInTime = (viewModel != null) ? viewModel.optInTime : null;
+      optInTime = (viewModel != null) ? viewModel.optInTimes : null;
       hasOptInTime = optInTime != null;
       if (hasOptInTime) {
         // Bits 0x20 and 0x10 are set only on the local copy. They record the branch for this pass
