@@ -46,4 +46,7 @@ public final class Callback {
   public String getSessionInfo() {
     return sessionId + "_" + visit;
   }
+
+  /** Agent state of this session; 3 is the active state. */
+  public int state;
 }

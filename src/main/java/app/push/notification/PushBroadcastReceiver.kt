@@ -8,7 +8,7 @@ import android.text.TextUtils
 import cn.jpush.android.api.JPushInterface
 import com.bumptech.glide.e_2
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import models.PushMessage
+import com.fenvavel.android.reporting.models.notification.PushMessage
 
 // Mode 0 forwards push actions to the service's handler; any other mode reacts to login and logout.
 class PushBroadcastReceiver(

@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.data.translation.SwitchingConsumer
 import com.bumptech.glide.e_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import models.PushMessage
+import com.fenvavel.android.reporting.models.notification.PushMessage
 import vl.a_2
 
 class PushHandler(
@@ -19,6 +19,10 @@ class PushHandler(
 
     companion object {
         const val MSG_SET_ALIAS = 0
+
+        /** Read by SwitchingConsumer before it hands on an alias result. */
+        @JvmField
+        var state = 0
     }
 
     /**

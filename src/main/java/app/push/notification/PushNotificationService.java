@@ -7,28 +7,27 @@ import com.fenvavel.android.reporting.data.notification.NotificationApi;
 import com.fenvavel.android.reporting.data.notification.NotificationAuthorizationInterceptor;
 import com.fenvavel.android.reporting.data.notification.PushMessageRepository;
 
-import app.graphql.OkHttpLogger;
+import app.graphql.HttpLogger;
 import waitingroom.CookieJarProvider;
 import waitingroom.CookieMergeInterceptor;
 import waitingroom.WaitingRoomCookieJar;
 import waitingroom.WaitingRoomInterceptor;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
-import rest.RetrofitBuilder;
+import retrofit2.Retrofit;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import runtime.Intrinsics;
 
@@ -37,15 +36,15 @@ import runtime.Intrinsics;
  * built with kinds 0 and 1.
  */
 public final class PushNotificationService implements PushCallback {
-    public final NotificationApi api;
+    public final NotificationApi networkservices;
     public final Context context;
     public final PushBroadcastReceiver heartbeatTimer;
-    public boolean isConnected;
-    public boolean isInitialized;
-    public final PushHandler lifecycleObserver;
+    public boolean isSettingAlias;
+    public boolean isDeletingAlias;
+    public final PushHandler handler;
     public final PushBroadcastReceiver reconnectTimer;
     public final PushMessageRepository repository;
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
     public final CompositeDisposable disposables;
 
     public PushNotificationService(Context context, SharedPreferences sharedPreferences, PushMessageRepository repository) {
@@ -54,7 +53,7 @@ public final class PushNotificationService implements PushCallback {
         Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.context = context;
-        this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
         this.repository = repository;
         this.disposables = new CompositeDisposable();
 
@@ -63,22 +62,22 @@ public final class PushNotificationService implements PushCallback {
         this.heartbeatTimer = new PushBroadcastReceiver(this, 0);
         this.reconnectTimer = new PushBroadcastReceiver(this, 1);
 
-        OkHttpLogger okHttpLogger = new OkHttpLogger();
-        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor(okHttpLogger);
-        httpLoggingInterceptor.level = 4;
+        HttpLogger okHttpLogger = new HttpLogger();
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(okHttpLogger);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         // Cookie and Set-Cookie values are hidden from the logged output.
         httpLoggingInterceptor.redactHeader("Cookie");
         httpLoggingInterceptor.redactHeader("Set-Cookie");
 
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-        httpClientBuilder.retryOnConnectionFailure = true;
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        httpClientBuilder.retryOnConnectionFailure(true);
 
         // Application interceptors are added in order: waiting room first, then authorization.
         WaitingRoomInterceptor waitingRoomInterceptor = new WaitingRoomInterceptor(context);
-        httpClientBuilder.interceptors.add(waitingRoomInterceptor);
+        httpClientBuilder.interceptors().add(waitingRoomInterceptor);
 
         NotificationAuthorizationInterceptor authInterceptor = new NotificationAuthorizationInterceptor();
-        httpClientBuilder.interceptors.add(authInterceptor);
+        httpClientBuilder.interceptors().add(authInterceptor);
 
         CookieJarProvider cookieJarProvider = CookieJarProvider.INSTANCE;
         // The shared jar is fetched with the application context, so it never holds the
@@ -89,26 +88,26 @@ public final class PushNotificationService implements PushCallback {
 
         CookieMergeInterceptor cookieMergeInterceptor = new CookieMergeInterceptor(waitingRoomCookieJar);
         // Network interceptors are kept in this order: cookie merging first, then logging.
-        httpClientBuilder.networkInterceptors.add(cookieMergeInterceptor);
+        httpClientBuilder.networkInterceptors().add(cookieMergeInterceptor);
 
-        httpClientBuilder.networkInterceptors.add(httpLoggingInterceptor);
+        httpClientBuilder.networkInterceptors().add(httpLoggingInterceptor);
 
         // A single 15-second timeout setting.
-        httpClientBuilder.timeout(15, TimeUnit.SECONDS);
+        httpClientBuilder.callTimeout(15, TimeUnit.SECONDS);
 
-        HttpClient httpClient = new HttpClient(httpClientBuilder);
+        OkHttpClient httpClient = httpClientBuilder.build();
 
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The push REST host is a setting; tests point it at a local server.
         retrofitBuilder.baseUrl(sharedPreferences.getString("keyPushApiUrl", "https://device.jpush.cn"));
-        JsonMapper converterFactory = new JsonMapper();
-        retrofitBuilder.addConverterFactory(new JsonConverterFactory(converterFactory));
-        retrofitBuilder.client = httpClient;
-        CallAdapterFactory callAdapterFactory = new CallAdapterFactory();
-        retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
+        Gson converterFactory = new Gson();
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(converterFactory));
+        retrofitBuilder.client(httpClient);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
         // The API is created only after the client is fully configured, since the builder takes
         // the finished client.
-        this.api = (NotificationApi) retrofitBuilder.build().create(NotificationApi.class);
-        this.lifecycleObserver = new PushHandler(this);
+        this.networkservices = (NotificationApi) retrofitBuilder.build().create(NotificationApi.class);
+        this.handler = new PushHandler(this);
     }
 }

@@ -12,39 +12,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.SpecialEffectsOperation;
+import androidx.core.os.CancellationSignal;
 
-import actions.ActionHandler;
-import agent.ConstantsHolder;
 import app.auth.PendingAuth;
 import app.auth.PendingAuthCanceller;
 import app.auth.PendingAuthHolder;
 import app.auth.WeChatAuthResult;
 import app.config.ConfigMapper;
-import app.config.Context2;
+import app.config.AgentSettings;
 import app.databinding.DashboardBinding;
 import app.databinding.TextViewBinding2;
 import app.flow2.Callback;
 import app.reporting.ui2.LoginMode;
-import app.view.ContentInfoCompatBuilder;
-import app.view.OnApplyWindowInsetsListener;
-import app.view.ViewCompat;
-import app.view.WindowInsetsCompat;
-import app.view.WindowInsetsImpl;
-import appbar.HeaderLayoutParams;
-import cancellation.CancelListener;
-import dashboard.DashboardSource;
-import enrichment.NamespaceRule;
-import events.EventHandler;
-import hooks.Hook;
-import inputmethod.InputContentInfoCompat;
-import inputmethod.OnCommitContentListener;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import logging.Logger2;
-import operators.Operator;
-import patterns.LogTag;
 import telemetry.attributes.AttributeModifier;
-import telemetry.attributes.AttributeRules;
-import telemetry.attributes.EnrichmentRule;
+import telemetry.attributes.AttributeRule;
 import telemetry.attributes.JsonAttribute;
 
 import com.fenvavel.android.reporting.FenvavelApplication;
@@ -54,9 +42,7 @@ import com.fenvavel.android.reporting.data.translation.PredefinedString;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 import com.fenvavel.android.reporting.fragments.HomeFragment;
 import com.fenvavel.android.reporting.view.LoginScreenView;
-import com.fenvavel.android.reporting.viewModels.HomeViewModel;
 import com.fenvavel.android.widget.PageHeaderAppBarLayout;
-import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -75,10 +61,9 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback class; index selects the behaviour and receiver holds the captured object.
-public final class CompositeCallback implements OnApplyWindowInsetsListener, Hook, OnCommitContentListener, CancelListener,
-        NavigationBarView.OnItemReselectedListener, ObservableOnSubscribe, EventHandler,
-        TabLayoutMediator.TabConfigurationStrategy, Function3, SingleOnSubscribe, AttributeModifier, ConfigMapper,
-        ActionHandler, Operator {
+public final class CompositeCallback implements OnApplyWindowInsetsListener, OnCommitContentListener, CancellationSignal.OnCancelListener,
+        ObservableOnSubscribe,
+        TabLayoutMediator.TabConfigurationStrategy, Function3, SingleOnSubscribe, AttributeModifier, ConfigMapper {
     /**
      * Only onApplyWindowInsets (0 for HomeFragment, else PageHeaderAppBarLayout) and
      * subscribe(ObservableEmitter) (5 for the fake translation source, else the local one) read
@@ -99,13 +84,12 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         String str;
-        WindowInsetsImpl insetsImpl = windowInsets.impl;
+        WindowInsetsCompat insetsImpl = windowInsets;
         int i = this.index;
         Object obj = this.receiver;
         switch (i) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) obj;
-                str = HomeFragment.__fenvavel_original_class_name;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
                 // Status bar height
@@ -130,7 +114,7 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
                 int newHeight = pageHeaderAppBarLayout.toolbarHeight + topInset;
                 ViewGroup.LayoutParams layoutParams = pageHeaderAppBarLayout.getLayoutParams();
                 if (layoutParams == null) {
-                    layoutParams = new HeaderLayoutParams(newHeight);
+                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, newHeight);
                 }
                 // Params are reassigned only when the height actually changes, so repeated
                 // dispatches with the same inset trigger no new layout pass.
@@ -145,7 +129,7 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
 
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
-        return HomeViewModel.zipPaceSetterAndPopupList((DashboardSource) this.receiver, p0, p1, p2);
+        return new kotlin.Triple(p0, p1, p2);
     }
 
     @Override
@@ -227,12 +211,11 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
 
     @Override
     public final JsonAttribute modify(JsonAttribute jsonAttribute) {
-        EnrichmentRule[] enrichmentRuleArr = (EnrichmentRule[]) this.receiver;
-        LogTag logTag = AttributeRules.ATTRIBUTE_NAME_PATTERN;
+        AttributeRule[] enrichmentRuleArr = (AttributeRule[]) this.receiver;
         // An attribute is kept as soon as one rule matches it. With an empty rule array every
         // attribute is logged and dropped, and returning null means dropped.
-        for (EnrichmentRule enrichmentRule : enrichmentRuleArr) {
-            if (((NamespaceRule) enrichmentRule).matches(jsonAttribute)) {
+        for (AttributeRule enrichmentRule : enrichmentRuleArr) {
+            if (enrichmentRule.matches(jsonAttribute)) {
                 return jsonAttribute;
             }
         }
@@ -241,9 +224,8 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
     }
 
     @Override
-    public final Context2 transform(Context2 input) {
+    public final AgentSettings transform(AgentSettings input) {
         Callback abstractAgent = (Callback) this.receiver;
-        String tag = ConstantsHolder.TAG;
         // The passed object is changed in place and returned. No copy is made.
         input.active = abstractAgent.state == 3;
         return input;
@@ -272,7 +254,7 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
         ClipData clipData = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
-        ContentInfoCompatBuilder builder = new ContentInfoCompatBuilder(clipData, 2);
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
         builder.setLinkUri(inputContentInfo.getLinkUri());
         builder.setExtras(bundle);
         // Consumed when nothing of the payload is left over.
@@ -284,7 +266,7 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
 
     @Override
     public final void onCancel() {
-        SpecialEffectsOperation operation = (SpecialEffectsOperation) this.receiver;
+        androidx.fragment.app.SpecialEffectsController.Operation operation = (androidx.fragment.app.SpecialEffectsController.Operation) this.receiver;
         Intrinsics.checkNotNullParameter(operation, "this$0");
         operation.cancel();
     }
@@ -295,10 +277,10 @@ public final class CompositeCallback implements OnApplyWindowInsetsListener, Hoo
         Object obj = this.receiver;
         switch (i) {
             case 5:
-                FakeTranslationDataSourceImpl.emitTranslationData((FakeTranslationDataSourceImpl) obj, emitter);
+                ((FakeTranslationDataSourceImpl) obj).getTranslationData().subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
                 return;
             default:
-                LocalTranslationDataSourceImpl.loadTranslationData((LocalTranslationDataSourceImpl) obj, emitter);
+                LocalTranslationDataSourceImpl.emitTranslationData((LocalTranslationDataSourceImpl) obj, emitter);
                 return;
         }
     }

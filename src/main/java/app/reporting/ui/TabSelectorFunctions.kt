@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import events.messages.MessageEvent
 import app.graphql.SingleUseValue
 import waitingroom.CookieJarProvider
-import app.text.WidthHeightDimension
+import ui.dialog.TextStyle
 import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 
@@ -27,18 +27,18 @@ class TabSelectorFunctions(val type: Int) : (Any?) -> Any? {
         2 -> {
             val host = value as String
             // Locale.US keeps lowercasing independent of the device locale.
-            host.lowercase(Locale.US) in CookieJarProvider.managedHosts
+            host.lowercase(Locale.US) in (CookieJarProvider.managedHostsLazy.value as Set<*>)
         }
 
         3 -> {
-            val style = value as WidthHeightDimension
+            val style = value as TextStyle
             // Alpha 0xFF makes the color fully opaque.
-            style.color = Color(0xFFD22630)
+            style.color = Color(0xFFD22630).value.toLong()
             Unit
         }
 
-        4 -> (value as ItemPairCategory).second
-        else -> (value as ItemPairCategory).first
+        4 -> (value as Pair<*, *>).second
+        else -> (value as Pair<*, *>).first
     }
 
     companion object {

@@ -193,4 +193,19 @@ public class d_2 {
     public static androidx.compose.ui.Modifier p0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+    /** The error data of a throwable as a JSON event: its type, message and, if asked, its stack trace. */
+    public static org.json.JSONObject P(Throwable th, boolean withStackTrace) throws org.json.JSONException {
+        org.json.JSONObject data = new org.json.JSONObject();
+        data.put("exception.type", th.getClass().getName());
+        data.put("exception.message", th.getMessage());
+        if (withStackTrace) {
+            data.put("exception.stack_trace", android.util.Log.getStackTraceString(th));
+        }
+        return data;
+    }
+
+    /** The event context of a monitoring session: its session info. */
+    public static Object O(app.flow2.Callback session) {
+        return session.getSessionInfo();
+    }
 }

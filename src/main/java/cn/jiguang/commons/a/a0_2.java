@@ -35,4 +35,9 @@ public final class a0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }
+
+    // String.valueOf: "null" for a null value.
+    public static String d(Object value) {
+        return String.valueOf(value);
+    }
 }

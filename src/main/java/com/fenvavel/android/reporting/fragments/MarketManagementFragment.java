@@ -53,7 +53,7 @@ public final class MarketManagementFragment extends HiltMarketManagementFragment
 
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
-        int[] ids = tabTitles.stream().mapToInt(new SortKeyComparator(0, TabSelectorFunctions.TO_INT)).toArray();
+        int[] ids = tabTitles.stream().mapToInt(new SortKeyComparator(0, TabSelectorFunctions.integerIdentity)).toArray();
 
         Intrinsics.l(ids, "toArray(...)");
 
