@@ -107,7 +107,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                 val result = o as ki.b_2?
                 if (result != null && result.b != null) {
                     val activity = payload as LoginHelperActivity
-                    activity.loginHelperViewModel.saveToken(result.b.c)
+                    activity.viewModel.saveToken(result.b.c)
                 } else {
                     (payload as LoginHelperActivity).finish()
                 }

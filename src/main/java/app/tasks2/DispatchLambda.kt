@@ -440,13 +440,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
             }
             18 -> {
                 (target as ForgetPasswordActivity).run {
-                    val mapper: DataBinderMapperImpl = androidx.databinding.f_2.a
-                    setContentView(R.layout.activity_forget_password)
-                    androidx.databinding.f_2.a(
-                        window.decorView.findViewById<ViewGroup>(android.R.id.content),
-                        0,
-                        R.layout.activity_forget_password
-                    ) as ContainerBinding3
+                    androidx.databinding.DataBindingUtil.setContentView<ContainerBinding3>(this, R.layout.activity_forget_password)
                 }
             }
             19, 20, 21, 22, 23, 24, 25 -> {

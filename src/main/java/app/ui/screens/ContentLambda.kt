@@ -6,6 +6,8 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.login.WeChatBindActivity
 import components.StateWidget
 import kotlin.jvm.internal.Lambda
+import m0.N
+import m0.y
 import widgets.ActionWidget
 import widgets.TextWidget
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LoginHelperActivity : Hilt_LoginHelperActivity() {
 
-    private val viewModel by viewModels<LoginHelperViewModel>()
+    val viewModel by viewModels<LoginHelperViewModel>()
 
     /**
      * A signed-in result saves its token and loads the customer; no result closes this screen.
