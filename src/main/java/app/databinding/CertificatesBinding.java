@@ -115,10 +115,10 @@ public final class CertificatesBinding extends AbccReportBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             // Headers go by position: date earned, date used, market and placement fill title,
             // summary, empty and footerSub.
-            adapters.TextBindingAdapter.setText(this.title, fragmentTranslationManagerDateEarnedHeader);
-            adapters.TextBindingAdapter.setText(this.summary, fragmentTranslationManagerDateUsedHeader);
-            adapters.TextBindingAdapter.setText(this.empty, fragmentTranslationManagerMarketHeader);
-            adapters.TextBindingAdapter.setText(this.footerSub, fragmentTranslationManagerPlacementHeader);
+            util.TextBindingAdapter.setText(this.title, fragmentTranslationManagerDateEarnedHeader);
+            util.TextBindingAdapter.setText(this.summary, fragmentTranslationManagerDateUsedHeader);
+            util.TextBindingAdapter.setText(this.empty, fragmentTranslationManagerMarketHeader);
+            util.TextBindingAdapter.setText(this.footerSub, fragmentTranslationManagerPlacementHeader);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.progressBinding.setChecked(reportViewModelIsBusyValue);

@@ -262,12 +262,12 @@ public final class ClauseBinding2 extends ClauseBinding implements
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // hand the view model on to the included page title binding
-            ClauseBinding3Impl footer = (ClauseBinding3Impl) this.footer;
+            ClauseBinding4 footer = (ClauseBinding4) this.footer;
             // Bit 0x2 and property id 27 belong to the footer's own flags; the footer then rebinds
             // with the new view model.
             footer.viewModel = viewModel;
             synchronized (footer) {
-                footer.dirtyFlags |= 0x2L;
+                footer.dirtyFlags_ |= 0x2L;
             }
             footer.notifyPropertyChanged(27);
             footer.requestRebind();

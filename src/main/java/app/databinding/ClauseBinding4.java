@@ -18,7 +18,7 @@ import com.fenvavel.android.reporting.viewModels.ClauseViewModel;
  * Footer binding with a back icon. It implements ClickHandler so the click listener can call back
  * into it.
  */
-public final class ClauseBinding4 extends ClauseFooterBinding implements ClickHandler
+public final class ClauseBinding4 extends ClauseBinding3 implements ClickHandler
 {
   public final ClickListener mCallback1;
 
@@ -101,7 +101,7 @@ public final class ClauseBinding4 extends ClauseFooterBinding implements ClickHa
   @Override
   public final void _internalCallbackOnClick(int sourceId) {
     // Reads the view model once. A click before one is set does nothing.
-    ClauseViewModel viewModel = mViewModel;
+    ClauseViewModel viewModel = this.viewModel;
     if (viewModel != null) {
       viewModel.clickBackButton();
     }
@@ -115,7 +115,7 @@ public final class ClauseBinding4 extends ClauseFooterBinding implements ClickHa
       dirtyFlags = dirtyFlags_;
       dirtyFlags_ = 0;
     }
-    ClauseViewModel viewModel = mViewModel;
+    ClauseViewModel viewModel = this.viewModel;
     boolean showIcon = false;
 
     if ((dirtyFlags & 0x7l) != 0) {

@@ -31,7 +31,7 @@ public final class CompletedStatusBindingImpl extends SingleTextBinding {
     public final AppCompatTextView statusText;
 
     public CompletedStatusBindingImpl(View root) {
-        // Five slots: 0 is the root layout, 1 is statusText, 2 is textView, and 3 and 4 are the
+        // Five slots: 0 is the root layout, 1 is statusText, 2 is titleText, and 3 and 4 are the
         // id-only background and icon views.
         this(root, androidx.databinding.w_2.j(root, 5, null, viewIdMap));
     }
@@ -39,7 +39,7 @@ public final class CompletedStatusBindingImpl extends SingleTextBinding {
     private CompletedStatusBindingImpl(View root, Object[] bindings) {
         super(root, (AppCompatTextView) bindings[2], null);
 
-        textView.setTag(null);
+        titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         statusText = (AppCompatTextView) bindings[1];
         statusText.setTag(null);
@@ -98,7 +98,7 @@ public final class CompletedStatusBindingImpl extends SingleTextBinding {
         }
 
         if ((flags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(textView, textViewText);
+            TextBindingAdapter.setText(titleText, textViewText);
             TextBindingAdapter.setText(statusText, statusTextText);
         }
     }

@@ -151,7 +151,7 @@ public final class ContestDetailBinding5 extends StageProgressBinding {
             }
             stageTimeline.notifyPropertyChanged(2);
             stageTimeline.requestRebind();
-            adapters.TextBindingAdapter.setText(this.tvStageDate, viewModelStageDate);
+            util.TextBindingAdapter.setText(this.tvStageDate, viewModelStageDate);
         }
         // Runs the included layout's pending work now, so it matches this pass.
         this.stageTimeline.executePendingBindings();

@@ -286,12 +286,12 @@ public final class ForgetPasswordBinding3 extends ForgetPasswordBinding2 {
 
             // Each view gets the string shown regardless of its name; for example, titleText shows
             // the phone button text.
-            adapters.TextBindingAdapter.setText(this.titleText, forgetPasswordStateForgetByPhoneButton);
-            adapters.TextBindingAdapter.setText(this.subtitleText, forgetPasswordStateForgetByEmailButton);
-            adapters.TextBindingAdapter.setText(this.hintText, forgetPasswordStateForgetBySmsButton);
-            adapters.TextBindingAdapter.setText(this.submitButton2, forgetPasswordStateForgetByEmailTip);
-            adapters.TextBindingAdapter.setText(this.hintLabel, forgetPasswordStateForgetPageFooter);
-            adapters.TextBindingAdapter.setText(this.submitButton, forgetPasswordStateForgetByPhoneTip);
+            util.TextBindingAdapter.setText(this.titleText, forgetPasswordStateForgetByPhoneButton);
+            util.TextBindingAdapter.setText(this.subtitleText, forgetPasswordStateForgetByEmailButton);
+            util.TextBindingAdapter.setText(this.hintText, forgetPasswordStateForgetBySmsButton);
+            util.TextBindingAdapter.setText(this.submitButton2, forgetPasswordStateForgetByEmailTip);
+            util.TextBindingAdapter.setText(this.hintLabel, forgetPasswordStateForgetPageFooter);
+            util.TextBindingAdapter.setText(this.submitButton, forgetPasswordStateForgetByPhoneTip);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

@@ -208,11 +208,11 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
         if ((dirtyFlags & 0x30L) != 0) {
             // titleText carries the confirm button text and, below, the enabled state. submitText
             // and cancelText get the confirm and new password labels.
-            adapters.TextBindingAdapter.setText(this.titleText, translationsBtnConfirm);
+            util.TextBindingAdapter.setText(this.titleText, translationsBtnConfirm);
             this.newPasswordInput.setHint(translationsTvNewPasswordInputHint);
             this.confirmPasswordInput.setHint(translationsTvConfirmPasswordInputHint);
-            adapters.TextBindingAdapter.setText(this.submitText, translationsTvConfirmPasswordLabel);
-            adapters.TextBindingAdapter.setText(this.cancelText, translationsTvNewPasswordLabel);
+            util.TextBindingAdapter.setText(this.submitText, translationsTvConfirmPasswordLabel);
+            util.TextBindingAdapter.setText(this.cancelText, translationsTvNewPasswordLabel);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             this.titleText.setEnabled(viewDataIsConfirmEnabledGet);

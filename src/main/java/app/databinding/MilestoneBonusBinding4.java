@@ -113,8 +113,8 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
             this.mDirtyFlags = 0L;
         }
 
-        MilestoneBonusViewModel viewModel = this.viewModel;
-        TranslationManager translationManager = this.translationManager;
+        MilestoneBonusViewModel viewModel = this.mViewModel;
+        TranslationManager translationManager = this.mTranslationManager;
         MilestoneStatus status = null;
         boolean comingSoon = false;
         boolean ended = false;

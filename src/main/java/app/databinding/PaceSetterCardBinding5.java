@@ -232,7 +232,7 @@ public final class PaceSetterCardBinding5 extends ContestListBinding5 {
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The title text is null under the same conditions.
-            adapters.TextBindingAdapter.setText(this.tvTitle, viewModelTextNotCompleteGet);
+            util.TextBindingAdapter.setText(this.tvTitle, viewModelTextNotCompleteGet);
         }
     }
 }

@@ -152,23 +152,23 @@ public final class ReportRowBinding extends ReportRowBase  {
                 tvCellFourMargin = this.tvCellFour.getResources().getDimension(isCenterIndex ? R.dimen.center_1_node_3_margin_right : R.dimen.node_3_margin_right);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            adapters.TextBindingAdapter.setText(this.textView5, viewModelName);
+            util.TextBindingAdapter.setText(this.textView5, viewModelName);
             this.tvCellTwo.setTextColor(tvCellTwoColor);
-            adapters.TextBindingAdapter.setText(this.tvCellTwo, viewModelBc01Value);
+            util.TextBindingAdapter.setText(this.tvCellTwo, viewModelBc01Value);
             this.tvCellThree.setTextColor(tvCellThreeColor);
-            adapters.TextBindingAdapter.setText(this.tvCellThree, viewModelBc02Value);
+            util.TextBindingAdapter.setText(this.tvCellThree, viewModelBc02Value);
             this.tvCellFour.setTextColor(tvCellFourColor);
-            adapters.TextBindingAdapter.setText(this.tvCellFour, viewModelBc03Value);
+            util.TextBindingAdapter.setText(this.tvCellFour, viewModelBc03Value);
             androidx.databinding.c_2.F(this.tvCellFour, tvCellFourMargin);
             this.tvCellFive.setTextColor(tvCellFiveColor);
-            adapters.TextBindingAdapter.setText(this.tvCellFive, viewModelBc04Value);
+            util.TextBindingAdapter.setText(this.tvCellFive, viewModelBc04Value);
             androidx.databinding.c_2.F(this.tvCellFive, tvCellFiveMargin);
             // tvCellSix gets its color with the market bits but its text only under 0x5, so a
             // market change recolors it without touching its text.
             this.tvCellSix.setTextColor(tvCellSixColor);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvCellSix, tvSvpTotalTranslation);
+            util.TextBindingAdapter.setText(this.tvCellSix, tvSvpTotalTranslation);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class SummaryRowBinding extends TranslatedTextBinding {
       dirtyFlags = 0L;
     }
 
-    MilestoneRewardRecordLineItem lineItem = this.lineItem;
+    MilestoneRewardRecordLineItem lineItem = this.mViewModel;
     String date = null;
     String title = null;
     String totalVolume = null;

@@ -86,7 +86,7 @@ public final class SvpCardBinding2 extends TripleTextBinding {
                     vmTitle = viewModel.title;
                 }
 
-                adapters.TextBindingAdapter.setText(this.tvSvpUserDetail, vmTitle);
+                util.TextBindingAdapter.setText(this.tvSvpUserDetail, vmTitle);
             }
     }
 }

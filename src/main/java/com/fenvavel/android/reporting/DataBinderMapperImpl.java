@@ -65,7 +65,7 @@ import app.databinding.DashboardLoadingBinding4;
 import app.databinding.DashboardNotificationBinding2;
 import app.databinding.DialogBinding;
 import app.databinding.EliteBonusDetailBinding2;
-import app.databinding.EliteBonusFirstBodyBinding;
+import app.databinding.CvpSummaryBinding;
 import app.databinding.EliteBonusInProgressBinding;
 import app.databinding.EmptyViewBinding;
 import app.databinding.JalnoLiaBinding;
@@ -1187,7 +1187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case LAYOUT_VIEWELITEBONUSDETAILFIRSTBODY: {
               if("layout/view_elite_bonus_detail_first_body_0".equals(tag)) {
-                return new EliteBonusFirstBodyBinding(view);
+                return new CvpSummaryBinding(view);
               }
               throw new IllegalArgumentException(a0_2.k("The tag for view_elite_bonus_detail_first_body is invalid. Received: ", tag));
             }
