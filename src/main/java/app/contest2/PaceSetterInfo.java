@@ -2,7 +2,7 @@ package app.contest2;
 
 import cn.jiguang.commons.a.a0_2;
 
-import checks.Checks;
+import util.Checks;
 
 import unnamed.HashCombiner;
 

@@ -3,7 +3,7 @@ package app.contest2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import util.Checks;
 import parcel.ParcelCreator;
 
 /**

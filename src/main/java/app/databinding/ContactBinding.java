@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.ContactViewModel;
 
-import common.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * Holds the contact screen's views and two binding variables. The view references are final and

@@ -26,7 +26,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import contest.ContentViewModel;
 import contest.ContestStatus;
-import header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * Binding for the contest detail layout. It turns the view model's observables and the loading,

@@ -215,11 +215,11 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         if ((dirtyFlags & 128) != 0) {
             TranslationManagerImpl.setText(this.statusText, "hui.contest.detail");
         }
-        // Runs on a full rebind or on bit 64. The header must be a ContestInProgressBindingImpl;
+        // Runs on a full rebind or on bit 64. The header must be a ContestListItemBinding;
         // any other ContestInProgressBinding makes the cast throw.
         if ((dirtyFlags & 192) != 0) {
-            ContestInProgressBindingImpl header = (ContestInProgressBindingImpl) this.header;
-            header.viewModel = viewModel;
+            ContestListItemBinding header = (ContestListItemBinding) this.header;
+            header.mViewModel = viewModel;
             // Header bit 32 is set under the header's own lock, not this binding's.
             synchronized (header) {
                 header.mDirtyFlags |= 32;

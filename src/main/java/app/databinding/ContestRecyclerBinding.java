@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * Title, subtitle, container, toolbar binding and recycler. mExpanded is a plain public field with

@@ -445,10 +445,10 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         if ((dirtyFlags & 0x2202L) != 0L) {
             // The body slots must hold these implementation classes, or the casts throw. Each body
             // gets its statistics, its own dirty bit 1 and property 12, before m() runs on it.
-            EliteBonusFirstBodyBindingImpl firstBody = (EliteBonusFirstBodyBindingImpl) firstBodyBinding;
+            CvpSummaryBinding firstBody = (CvpSummaryBinding) firstBodyBinding;
             firstBody.statistics = firstStatistics;
             synchronized (firstBody) {
-                firstBody.mDirtyFlags |= 1L;
+                firstBody.dirtyFlags |= 1L;
             }
             firstBody.notifyPropertyChanged(12);
             firstBody.m();

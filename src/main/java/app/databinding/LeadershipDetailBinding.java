@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 import com.fenvavel.android.reporting.viewModels.LeadershipDetailViewModel;
 

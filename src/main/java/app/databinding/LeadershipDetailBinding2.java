@@ -19,7 +19,7 @@ import app.leadership.model.BonusShare;
 import callback.ClickHandler;
 import callback.ClickListener;
 import util.TextBindingAdapter;
-import viewbinding.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 import java.util.List;
 

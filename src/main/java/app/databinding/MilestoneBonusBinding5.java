@@ -18,7 +18,7 @@ import util.TextBindingAdapter;
 import app.bonus.MilestoneRewardRecordLineItem;
 import callback.ClickListener;
 import app.callback.Listener;
-import app.header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.databinding.w_2;
 
 import com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel;
 
-import app.header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * View references for the contest detail screen, which includes two ComposeViews. isExpanded,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.NsbReportViewModel;
 
-import common.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * Holds the report's header binding, list and text views. It also has two public binding

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import util.TextBindingAdapter;
-import app.header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;

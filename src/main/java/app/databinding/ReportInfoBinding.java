@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
-import header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 public final class ReportInfoBinding extends ContestRecyclerBinding {
    public static final SparseIntArray viewIndexes;

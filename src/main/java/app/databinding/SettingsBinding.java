@@ -14,7 +14,7 @@ import androidx.databinding.w_2;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import util.TextBindingAdapter;
-import header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * Settings page binding that fills seven section and item texts from the translation manager.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
-import header.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * View holder for a settings row that has a switch, two text views and an included header binding.

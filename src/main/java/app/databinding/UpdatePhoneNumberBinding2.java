@@ -16,7 +16,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.UpdatePhoneNumberViewModel;
 
 import util.TextBindingAdapter;
-import pageheader.PageHeaderBinding;
+import app.viewbinding.PageHeaderBinding;
 
 /**
  * Binds the update-phone-number screen. Title and field hint come from TranslationManager; list

@@ -962,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count is 11. The constructor reads indexes 0 to 9, with text views in slot
                 // order 1, 2, 5, 6, 9, 3, 4, 7, 8. All eight text views passed at slots 1 to 8,
                 // plus rootLayout, have their tags cleared below.
-                final Object[] bindings = androidx.databinding.w_2.j(view, 11, null, GoalsBinding.sViewsWithIds);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 11, null, GoalsBinding.views);
                 GoalsBinding binding = new GoalsBinding(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[6]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[7]), ((AppCompatTextView) bindings[8]));
                 binding.dirtyFlags = -1L;
                 binding.goalsLayout.setTag(null);
