@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.ContactViewModel;
 
-import common.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Holds the contact screen's views and two binding variables. The view references are final and
@@ -32,7 +32,7 @@ public abstract class ContactBinding extends androidx.databinding.w_2 {
     /**
      * This is a nested binding object, not a view.
      */
-    public final PageHeaderBinding headerBinding;
+    public final LayoutPageHeaderBinding headerBinding;
     public final AppCompatTextView extraView;
 
     public ContactBinding(
@@ -46,7 +46,7 @@ public abstract class ContactBinding extends androidx.databinding.w_2 {
             AppCompatTextView statusView,
             AppCompatTextView noteView,
             AppCompatTextView dateView,
-            PageHeaderBinding headerBinding,
+            LayoutPageHeaderBinding headerBinding,
             AppCompatTextView extraView) {
 
         // 3 is passed with root and dataBinding. NsbReportBinding passes 4 here and

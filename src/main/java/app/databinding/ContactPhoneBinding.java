@@ -11,7 +11,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.ContactViewModel;
 
 import util.TextBindingAdapter;
-import app.viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Shows the main and alternate phone numbers and their translated labels. The alternate label
@@ -41,7 +41,7 @@ public final class ContactPhoneBinding extends ContactBinding {
         super(null, root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (View) bindings[9],
                 (View) bindings[11], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[10],
-                bindings[7] != null ? PageHeaderBinding.bind((View) bindings[7]) : null,
+                bindings[7] != null ? LayoutPageHeaderBinding.bind((View) bindings[7]) : null,
                 (AppCompatTextView) bindings[4]);
         // These bits are replaced by 32 when h() runs at the end of the constructor.
         this.mDirtyFlags = -1L;

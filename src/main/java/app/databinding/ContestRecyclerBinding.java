@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Title, subtitle, container, toolbar binding and recycler. mExpanded is a plain public field with
@@ -17,7 +17,7 @@ public abstract class ContestRecyclerBinding extends androidx.databinding.w_2 {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final LinearLayoutCompat container;
-    public final PageHeaderBinding toolbar;
+    public final LayoutPageHeaderBinding toolbar;
     public final RecyclerView recyclerView;
     public boolean mExpanded;
 
@@ -26,7 +26,7 @@ public abstract class ContestRecyclerBinding extends androidx.databinding.w_2 {
      */
     public ContestRecyclerBinding(Object _bindingComponent, View _root
         , AppCompatTextView titleText, AppCompatTextView subtitleText, LinearLayoutCompat container
-        , PageHeaderBinding toolbar, RecyclerView recyclerView) {
+        , LayoutPageHeaderBinding toolbar, RecyclerView recyclerView) {
         super(0, _root, _bindingComponent);
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import com.fenvavel.android.reporting.viewModels.LeadershipDetailViewModel;
 
@@ -22,7 +22,7 @@ public abstract class LeadershipDetailBinding extends androidx.databinding.w_2 {
 
   public final AppCompatImageView backButton;
 
-  public final PageHeaderBinding loadingIndicator;
+  public final LayoutPageHeaderBinding loadingIndicator;
 
   public final AppCompatTextView titleText;
 
@@ -33,7 +33,7 @@ public abstract class LeadershipDetailBinding extends androidx.databinding.w_2 {
   }
 
   public LeadershipDetailBinding(Object bindingComponent, View root,
-      AppCompatImageView backButton, PageHeaderBinding loadingIndicator,
+      AppCompatImageView backButton, LayoutPageHeaderBinding loadingIndicator,
       AppCompatTextView titleText, RecyclerView recyclerView) {
     super(4, root, bindingComponent);
     this.backButton = backButton;

@@ -19,7 +19,7 @@ import app.leadership.model.BonusShare;
 import callback.ClickHandler;
 import callback.ClickListener;
 import util.TextBindingAdapter;
-import viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
 
   private LeadershipDetailBinding2(View root, Object[] bindings) {
     super(null, root, (AppCompatImageView) bindings[1],
-        bindings[8] != null ? PageHeaderBinding.bind((View) bindings[8]) : null,
+        bindings[8] != null ? LayoutPageHeaderBinding.bind((View) bindings[8]) : null,
         (AppCompatTextView) bindings[6], (RecyclerView) bindings[3]);
     this.backButton.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);

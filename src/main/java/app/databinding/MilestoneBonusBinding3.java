@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 
@@ -16,7 +16,7 @@ import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 public abstract class MilestoneBonusBinding3 extends androidx.databinding.w_2 {
 
     public final AppCompatTextView titleText;
-    public final PageHeaderBinding toolbar;
+    public final LayoutPageHeaderBinding toolbar;
     public final RecyclerView recyclerView;
     public boolean mExpanded;
     public int mSelectedIndex;
@@ -27,7 +27,7 @@ public abstract class MilestoneBonusBinding3 extends androidx.databinding.w_2 {
      * toolbar comes before titleText, unlike the field order; callers must follow the constructor.
      */
     public MilestoneBonusBinding3(Object _bindingComponent, View _root
-        , PageHeaderBinding toolbar, AppCompatTextView titleText, RecyclerView recyclerView) {
+        , LayoutPageHeaderBinding toolbar, AppCompatTextView titleText, RecyclerView recyclerView) {
         super(0, _root, _bindingComponent);
         this.toolbar = toolbar;
         this.titleText = titleText;

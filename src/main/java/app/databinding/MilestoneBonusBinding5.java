@@ -18,7 +18,7 @@ import util.TextBindingAdapter;
 import app.bonus.MilestoneRewardRecordLineItem;
 import callback.ClickListener;
 import app.callback.Listener;
-import app.header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
 
    private MilestoneBonusBinding5(View view, Object[] bindings) {
       // The header slot can be empty, in which case a null header goes to super.
-      super((Object)null, view, bindings[8] != null ? PageHeaderBinding.bind((View)bindings[8]) : null, (AppCompatTextView)bindings[5], (RecyclerView)bindings[2]);
+      super((Object)null, view, bindings[8] != null ? LayoutPageHeaderBinding.bind((View)bindings[8]) : null, (AppCompatTextView)bindings[5], (RecyclerView)bindings[2]);
       // -1 marks every bit dirty until h() narrows the flags to 16 at the end of the constructor.
       this.mDirtyFlags = -1L;
       ((LinearLayoutCompat)bindings[0]).setTag((Object)null);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.NsbReportViewModel;
 
-import common.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Holds the report's header binding, list and text views. It also has two public binding
@@ -22,7 +22,7 @@ public abstract class NsbReportBinding extends androidx.databinding.w_2 {
     public TranslationManager translationManager;
     public NsbReportViewModel viewModel;
 
-    public final PageHeaderBinding headerBinding;
+    public final LayoutPageHeaderBinding headerBinding;
     public final AppCompatTextView titleView;
     public final RecyclerView itemList;
     public final AppCompatTextView footerView;
@@ -31,7 +31,7 @@ public abstract class NsbReportBinding extends androidx.databinding.w_2 {
     public NsbReportBinding(
             Object dataBinding,
             View root,
-            PageHeaderBinding headerBinding,
+            LayoutPageHeaderBinding headerBinding,
             AppCompatTextView titleView,
             RecyclerView itemList,
             AppCompatTextView footerView,

@@ -19,7 +19,7 @@ import util.TextBindingAdapter;
 import app.bonus.NewSalesBonusWidget;
 import callback.ClickHandler;
 import callback.ClickListener;
-import app.viewbinding.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
@@ -79,7 +79,7 @@ public final class NsbReportBinding2 extends NsbReportBinding implements ClickHa
         super(
                 (Object) null,
                 rootView,
-                bindings[16] != null ? PageHeaderBinding.bind((View) bindings[16]) : null,
+                bindings[16] != null ? LayoutPageHeaderBinding.bind((View) bindings[16]) : null,
                 (AppCompatTextView) bindings[12],
                 (RecyclerView) bindings[8],
                 (AppCompatTextView) bindings[2],

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import util.TextBindingAdapter;
-import app.header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
@@ -42,12 +42,12 @@ public final class PhoneBindingVerificationBinding2 extends PhoneBindingVerifica
     }
 
     private PhoneBindingVerificationBinding2(View root, Object[] bindings) {
-        // Index 4 is an included header. It is wrapped with PageHeaderBinding.bind, or passed as
+        // Index 4 is an included header. It is wrapped with LayoutPageHeaderBinding.bind, or passed as
         // null when absent.
         super(null, root
         , (TextView) bindings[7]
         , (View) bindings[6]
-        , bindings[4] != null ? PageHeaderBinding.bind((View) bindings[4]) : null
+        , bindings[4] != null ? LayoutPageHeaderBinding.bind((View) bindings[4]) : null
         , (AppCompatTextView) bindings[3]
         , (AppCompatTextView) bindings[5]
         , (AppCompatTextView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
-import header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 public final class ReportInfoBinding extends ContestRecyclerBinding {
    public static final SparseIntArray viewIndexes;
@@ -36,7 +36,7 @@ public final class ReportInfoBinding extends ContestRecyclerBinding {
       // With no header view in slot 6, a null header binding is passed to the parent, so code
       // using it must handle null.
       super(null, root, (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3], (LinearLayoutCompat)bindings[1],
-            bindings[6] != null ? PageHeaderBinding.bind((View)bindings[6]) : null, (RecyclerView)bindings[7]);
+            bindings[6] != null ? LayoutPageHeaderBinding.bind((View)bindings[6]) : null, (RecyclerView)bindings[7]);
       this.dirtyFlags = -1L;
       this.titleText.setTag(null);
       this.subtitleText.setTag(null);

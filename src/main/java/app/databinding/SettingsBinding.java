@@ -14,7 +14,7 @@ import androidx.databinding.w_2;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import util.TextBindingAdapter;
-import header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Settings page binding that fills seven section and item texts from the translation manager.
@@ -46,7 +46,7 @@ public final class SettingsBinding extends SettingsSwitchBinding {
     private SettingsBinding(View root, Object[] bindings) {
         // The page header slot is wrapped only when it is present. Without it the superclass gets
         // null.
-        super(null, root, (ConstraintLayout) bindings[9], bindings[8] != null ? PageHeaderBinding.bind((View) bindings[8]) : null, (Switch) bindings[12], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[2]);
+        super(null, root, (ConstraintLayout) bindings[9], bindings[8] != null ? LayoutPageHeaderBinding.bind((View) bindings[8]) : null, (Switch) bindings[12], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[2]);
         AppCompatImageView arrow = (AppCompatImageView) bindings[11];
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.systemSectionTitle = (TextView) bindings[1];

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 
-import header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * View holder for a settings row that has a switch, two text views and an included header binding.
@@ -18,7 +18,7 @@ import header.PageHeaderBinding;
 public abstract class SettingsSwitchBinding extends androidx.databinding.w_2 {
 	public static final int DEFAULT_FLAGS = 0;
 	public final ConstraintLayout root;
-	public final PageHeaderBinding switchInclude;
+	public final LayoutPageHeaderBinding switchInclude;
 	public final Switch toggleSwitch;
 	public final AppCompatTextView titleText;
 	public final AppCompatTextView subtitleText;
@@ -28,7 +28,7 @@ public abstract class SettingsSwitchBinding extends androidx.databinding.w_2 {
 	public TranslationManager translationManager;
 
 	public SettingsSwitchBinding(Object bindingComponent, View view, ConstraintLayout root,
-			PageHeaderBinding switchInclude, Switch toggleSwitch,
+			LayoutPageHeaderBinding switchInclude, Switch toggleSwitch,
 			AppCompatTextView titleText,
 			AppCompatTextView subtitleText) {
 		super(0, view, bindingComponent);

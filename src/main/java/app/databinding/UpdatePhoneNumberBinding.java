@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.header.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.UpdatePhoneNumberViewModel;
@@ -26,7 +26,7 @@ public abstract class UpdatePhoneNumberBinding extends androidx.databinding.w_2 
 
     public final TextView titleView;
     public final View divider;
-    public final PageHeaderBinding phoneInput;
+    public final LayoutPageHeaderBinding phoneInput;
     public final AppCompatEditText phoneField;
     public final RecyclerView countryList;
     public final AppCompatTextView firstLabel;
@@ -36,7 +36,7 @@ public abstract class UpdatePhoneNumberBinding extends androidx.databinding.w_2 
     public TranslationManager translationManager;
 
     public UpdatePhoneNumberBinding(Object obj, View view, TextView titleView, View divider,
-                                    PageHeaderBinding phoneInput, AppCompatEditText phoneField,
+                                    LayoutPageHeaderBinding phoneInput, AppCompatEditText phoneField,
                                     RecyclerView countryList, AppCompatTextView firstLabel,
                                     AppCompatTextView secondLabel) {
         // Passes 1 as the first superclass argument, with the root view and obj after it.

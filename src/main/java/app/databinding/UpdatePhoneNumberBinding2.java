@@ -16,7 +16,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.UpdatePhoneNumberViewModel;
 
 import util.TextBindingAdapter;
-import pageheader.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Binds the update-phone-number screen. Title and field hint come from TranslationManager; list
@@ -46,7 +46,7 @@ public final class UpdatePhoneNumberBinding2  extends UpdatePhoneNumberBinding {
     }
     private UpdatePhoneNumberBinding2(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[7], (View) bindings[6],
-                bindings[4] != null ? PageHeaderBinding.bind((View) bindings[4]) : null,
+                bindings[4] != null ? LayoutPageHeaderBinding.bind((View) bindings[4]) : null,
                 (AppCompatEditText) bindings[2], (RecyclerView) bindings[3],
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);

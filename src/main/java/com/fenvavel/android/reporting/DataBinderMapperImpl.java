@@ -65,7 +65,7 @@ import app.databinding.DashboardLoadingBinding4;
 import app.databinding.DashboardNotificationBinding2;
 import app.databinding.DialogBinding;
 import app.databinding.EliteBonusDetailBinding2;
-import app.databinding.EliteBonusFirstBodyBinding;
+import app.databinding.CvpSummaryBinding;
 import app.databinding.EliteBonusInProgressBinding;
 import app.databinding.EmptyViewBinding;
 import app.databinding.JalnoLiaBinding;
@@ -962,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count is 11. The constructor reads indexes 0 to 9, with text views in slot
                 // order 1, 2, 5, 6, 9, 3, 4, 7, 8. All eight text views passed at slots 1 to 8,
                 // plus rootLayout, have their tags cleared below.
-                final Object[] bindings = androidx.databinding.w_2.j(view, 11, null, GoalsBinding.sViewsWithIds);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 11, null, GoalsBinding.views);
                 GoalsBinding binding = new GoalsBinding(null, view, ((ConstraintLayout) bindings[0]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[6]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[7]), ((AppCompatTextView) bindings[8]));
                 binding.dirtyFlags = -1L;
                 binding.goalsLayout.setTag(null);
@@ -1187,7 +1187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case LAYOUT_VIEWELITEBONUSDETAILFIRSTBODY: {
               if("layout/view_elite_bonus_detail_first_body_0".equals(tag)) {
-                return new EliteBonusFirstBodyBinding(view);
+                return new CvpSummaryBinding(view);
               }
               throw new IllegalArgumentException(a0_2.k("The tag for view_elite_bonus_detail_first_body is invalid. Received: ", tag));
             }
