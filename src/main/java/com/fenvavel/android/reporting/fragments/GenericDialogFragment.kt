@@ -122,7 +122,7 @@ class GenericDialogFragment: DialogFragment() {
                 setOnClickListener {
                     messageFootLinkClickListener?.onMessageFootLinkClick()
                 }
-                isLinksClickable = true
+                linksClickable = true
                 // LinkMovementMethod makes click spans inside the text respond, and the
                 // transparent highlight removes the tint shown while a link is pressed.
                 movementMethod = LinkMovementMethod.getInstance()
