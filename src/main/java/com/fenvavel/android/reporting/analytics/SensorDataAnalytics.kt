@@ -85,7 +85,7 @@ object SensorDataAnalytics{
 
         // Falls back to the literal name when the application instance or its context is not
         // available yet.
-        val productName = FenvavelApplication.sInstance?.applicationContext?.getString(R.string.fenvavel_reports) ?: "示例产品"
+        val productName = FenvavelApplication.instance.applicationContext?.getString(R.string.fenvavel_reports) ?: "示例产品"
         return productName
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.databinding.DialogLoadingFragmentBinding
-import com.fenvavel.android.reporting.utils.AndroidUtil
+import com.fenvavel.android.reporting.utils.DataUtil
 
 class LoadingDialogFragment : DialogFragment() {
     lateinit var binding: DialogLoadingFragmentBinding
@@ -24,8 +24,8 @@ class LoadingDialogFragment : DialogFragment() {
     override fun onResume() {
         super.onResume()
         dialog?.window?.let {
-           val dip2px =  AndroidUtil.dip2px(requireContext(), 100f)
-            it.setLayout(dip2px, AndroidUtil.dip2px(requireContext(), 100f))
+           val dip2px =  DataUtil.dip2px(100f)
+            it.setLayout(dip2px, DataUtil.dip2px(100f))
         }
     }
     /**
