@@ -23,10 +23,10 @@ import app.tracking2.SensorsTracker
 
 @AndroidEntryPoint
 class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
-    private lateinit var binding: ContactShareApplicationBinding
-    private val viewModel: PcReportViewModel by viewModels()
+    lateinit var binding: ContactShareApplicationBinding
+    val viewModel: PcReportViewModel by viewModels()
     @Inject lateinit var sharedPreferences: SharedPreferences
-    private lateinit var adapter: ReportItemAdapter
+    lateinit var adapter: ReportItemAdapter
     lateinit var progressDialog: LoadingDialogFragment
     lateinit var dataList: List<PcReportLineItem>
     lateinit var contactList: List<PcReportLineItem>

@@ -20,6 +20,7 @@ import app.leadership.model.BonusShare
 import app.leadership.model.Generation
 import app.contest.adapter.LeadershipDetailAdapter
 import app.tracking2.SensorsTracker
+import app.api.request.showMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -32,7 +33,7 @@ class LeadershipDetailActivity : Hilt_LeadershipDetailActivity() {
 
     private val viewModel: LeadershipDetailViewModel by viewModels()
 
-    private lateinit var adapter: LeadershipDetailAdapter
+    lateinit var adapter: LeadershipDetailAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,14 +100,12 @@ class LeadershipDetailActivity : Hilt_LeadershipDetailActivity() {
             ColorStateList.valueOf(ContextCompat.getColor(this@LeadershipDetailActivity, R.color.white))
         // Each emitted list replaces the adapter's current contents.
         viewModel.leadershipDetailLineItems.observe(this, Observer { lineItems ->
-            adapter!!.submitList(lineItems)
+            adapter.items.clear()
+            adapter.items.addAll(lineItems)
+            adapter.notifyDataSetChanged()
         })
-        viewModel.errorMessage.observe(this, Observer { message: String? ->
-            MaterialAlertDialogs.showMessageDialog(
-                message,
-                this@LeadershipDetailActivity,
-                "Error"
-            )
+        viewModel.errorMessage.observe(this, Observer { message ->
+            message.take()?.let { showMessage(it) }
         })
 
         // The line-item and error observers are attached before this first load is requested.

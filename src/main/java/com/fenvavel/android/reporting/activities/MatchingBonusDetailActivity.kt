@@ -7,7 +7,8 @@ import com.fenvavel.android.reporting.viewModels.MatchingBonusDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MatchingBonusDetailBinding
 import app.clicklisteners.MatchingBonusDetailHolder
-import screen.ScreenUtils
+import xi.f_2
+import com.fenvavel.android.reporting.models.PaceSetterStatusBar
 import app.api.request.ViewUtils
 
 @AndroidEntryPoint
@@ -21,7 +22,7 @@ class MatchingBonusDetailActivity : Hilt_MatchingBonusDetailActivity() {
         super.onCreate(savedInstanceState)
 
         // The window style is applied before the layout is inflated and set.
-        ScreenUtils.applyWindowStyle(this, false)
+        f_2.F(this, false)
         binding = MatchingBonusDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.apply {
@@ -32,7 +33,7 @@ class MatchingBonusDetailActivity : Hilt_MatchingBonusDetailActivity() {
         }
 
         (binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            ViewUtils.dpToPx(ViewUtils.statusBarHeight(applicationContext) + 10)
+            ViewUtils.dpToPx(ViewUtils.getStatusBarHeight(applicationContext) + 10f)
 
         binding.toolbar.setOnClickListener {
             finish()
@@ -50,7 +51,7 @@ class MatchingBonusDetailActivity : Hilt_MatchingBonusDetailActivity() {
         // LiveData delivers error messages only while the activity is at least started, and each
         // one is shown as a toast.
         viewModel.errorMessage.observe(this) { message ->
-            ViewUtils.showToast(this, message)
+            message.take()?.let { ViewUtils.showToast(this, it) }
         }
     }
 

@@ -46,7 +46,7 @@ class NsbReportActivity : Hilt_NsbReportActivity() {
 
         // The title uses the translated string for this key, with the resource string as the
         // fallback.
-        binding.headerBinding.titleText.text = translationManager.getTranslation(
+        binding.headerBinding.title.text = translationManager.getTranslation(
             "hui.shortcut.new.customer.service.fee",
             R.string.hui_shortcut_new_customer_service_fee,
         )
@@ -56,11 +56,11 @@ class NsbReportActivity : Hilt_NsbReportActivity() {
             finish()
         }
 
-        binding.headerBinding.closeButton.setOnClickListener {
+        binding.headerBinding.ivHome.setOnClickListener {
             finish()
         }
 
-        binding.headerBinding.titleText.apply {
+        binding.headerBinding.title.apply {
             // A 1.5 stroke over the fill thickens the title glyphs. The text is drawn white on the
             // blue header.
             paint.style = Paint.Style.FILL_AND_STROKE
@@ -68,11 +68,11 @@ class NsbReportActivity : Hilt_NsbReportActivity() {
             setTextColor(Color.WHITE)
         }
 
-        binding.headerBinding.container.setBackgroundResource(R.drawable.bg_main_blue_header_88dp)
+        binding.headerBinding.appBarLayout.setBackgroundResource(R.drawable.bg_main_blue_header_88dp)
 
         binding.headerBinding.backButton.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
-        binding.headerBinding.closeButton.imageTintList =
+        binding.headerBinding.ivHome.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
 
         // The lateinit adapter is assigned before any observer is attached, so it is initialized

@@ -49,12 +49,12 @@ class UpdatePhoneNumberActivity : Hilt_UpdatePhoneNumberActivity() {
         setContentView(binding.root)
         binding.viewModel = viewModel
         binding.translationManager = translationManager
-        binding.phoneInput.actionButton.visibility = View.GONE
-        binding.phoneInput.titleText.text = translationManager.getTranslation("hui.contact.update.phone.page.title")
+        binding.phoneInput.ivCsr.visibility = View.GONE
+        binding.phoneInput.title.text = translationManager.getTranslation("hui.contact.update.phone.page.title")
         //返回键
         binding.phoneInput.backButton.setOnClickListener(ActivityClickListener(5, this))
         // FILL_AND_STROKE with a 1.5 px stroke thickens the title glyphs.
-        binding.phoneInput.titleText.paint.apply {
+        binding.phoneInput.title.paint.apply {
             style = Paint.Style.FILL_AND_STROKE
             strokeWidth = 1.5f
         }
