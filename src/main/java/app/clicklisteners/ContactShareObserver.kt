@@ -14,13 +14,13 @@ class ContactShareObserver(
             // The value is only cast, never read. It ends the screen with RESULT_OK, and modes 0
             // and 1 behave the same.
             0 -> {
-                value as SingleUseValue
+                value as SingleUseValue<*>
                 activity.setResult(-1)
                 activity.finish()
             }
 
             1 -> {
-                value as SingleUseValue
+                value as SingleUseValue<*>
                 activity.setResult(-1)
                 activity.finish()
             }

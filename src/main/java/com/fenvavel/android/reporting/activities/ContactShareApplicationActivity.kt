@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.widget.CompoundButton
 import androidx.activity.viewModels
 import app.databinding.ContactShareApplicationBinding
 import com.fenvavel.android.reporting.R
@@ -100,10 +101,10 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
                 var isNameVisible = false // 默认为未选中状态
                 // isNameVisible is shared with the checkbox listener and read only when confirm is
                 // tapped, so the latest checkbox state is what gets shared.
-                this.primaryListener = {
+                this.primaryListener = View.OnClickListener {
                     dismiss()
                     viewModel.shareContact(true, isNameVisible, listId, true)
-                    SensorsTracker.trackEvent(
+                    SensorsTracker.trackPcRequestApprove(
                         "\u4e00\u952e\u5206\u4eab",
                         if (isNameVisible) {
                             listOf("\u5206\u4eab\u7535\u8bdd", "\u5206\u4eab\u59d3\u540d")
@@ -113,9 +114,9 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
                     )
                 }
                 // 2. 设置取消按钮监听器
-                this@apply.secondaryListener = { dismiss() }
+                this@apply.secondaryListener = View.OnClickListener { dismiss() }
                 // 3. 设置复选框监听器
-                this@apply.checkedChangeListener = { isChecked -> isNameVisible = isChecked }
+                this@apply.checkedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked -> isNameVisible = isChecked }
             }.show(supportFragmentManager, " share all dialog")
 
         }

@@ -18,7 +18,7 @@ import app.drawer.SheetBuilder
 import javax.inject.Inject
 import app.leadership.model.Generation
 import app.reporting.ui.PotentialPartnerFragment
-import utils.ActivityUtils
+import xi.f_2
 
 /**
  * Leadership bonus page; one generation fragment at a time is shown in fl_generation.
@@ -34,7 +34,7 @@ class LeadershipBonusActivity : Hilt_LeadershipBonusActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityUtils.setupWindow(this, false)
+        f_2.F(this, false)
 
         binding = LeadershipBonusBinding3.inflate(layoutInflater)
         setContentView(binding.root)

@@ -39,7 +39,7 @@ class LeadershipDetailActivity : Hilt_LeadershipDetailActivity() {
         super.onCreate(savedInstanceState)
         binding = LeadershipDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.viewModel = viewModel
+        binding.mViewModel = viewModel
         binding.lifecycleOwner = this@LeadershipDetailActivity
         adapter = LeadershipDetailAdapter(this)
         binding.recyclerView.adapter = adapter

@@ -1,6 +1,7 @@
 package com.fenvavel.android.reporting.activities
 
 import app.contest.adapter.MainPagerAdapter
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
@@ -58,7 +59,7 @@ class MilestoneBonusActivity : Hilt_MilestoneBonusActivity() {
         // The record screen opens only when a network is available. Otherwise a toast is shown and
         // nothing launches.
         if (ViewUtils.isNetworkAvailable(this)) {
-            val intent = MilestoneRewardRecordActivity.newIntent(this)
+            val intent = Intent(this, MilestoneRewardRecordActivity::class.java)
             milestoneRewardLauncher.launch(intent)
         } else {
             ViewUtils.showToast(this, resources.getString(R.string.hui_no_network))
@@ -66,7 +67,7 @@ class MilestoneBonusActivity : Hilt_MilestoneBonusActivity() {
         
         // The custom event is sent on every click, online or not, and only while the tracker is
         // enabled and the SDK is not disabled.
-        if (SensorsTracker.isEnabled && !SensorsDataAPI.isSDKDisabled()) {
+        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
             SensorsTracker.track(MilestoneBonusRecordClick())
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
