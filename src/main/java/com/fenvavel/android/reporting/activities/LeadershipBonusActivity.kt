@@ -38,7 +38,7 @@ class LeadershipBonusActivity : Hilt_LeadershipBonusActivity() {
 
         binding = LeadershipBonusBinding3.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.viewModel = viewModel
+        binding.mViewModel = viewModel
         // The lifecycle owner lets bound LiveData update the layout; without it the views keep
         // their first values.
         binding.lifecycleOwner = this

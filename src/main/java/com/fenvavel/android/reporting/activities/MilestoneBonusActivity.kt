@@ -80,10 +80,10 @@ class MilestoneBonusActivity : Hilt_MilestoneBonusActivity() {
         binding = MilestoneBonusBinding.inflate(layoutInflater)
         setContentView(binding.root)
     
-        binding.viewModel = viewModel
-        binding.listener = DashboardListener(16, this)
+        binding.mViewModel = viewModel
+        binding.mListener = DashboardListener(16, this)
         binding.lifecycleOwner = this
-        binding.translationManager = translationManager
+        binding.mTranslationManager = translationManager
         
         // The cast assumes the parent supplies MarginLayoutParams, and throws ClassCastException
         // otherwise. This pushes the progress layout below the status bar.

@@ -31,8 +31,9 @@ import app.converters.toContestList
 import app.dates.formatDate
 import app.logging.Logger
 import app.schedulers.SchedulerFactory
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
-import waitingroom.WaitingRoomUtils
+import waitingroom.WaitingRoomErrors
 
 class ContestListViewModel(
     application: Application,
@@ -607,7 +608,7 @@ class ContestListViewModel(
         // There is no observeOn, so handleResult and onException run on the io scheduler thread.
         // That is why every LiveData here is updated with postValue rather than setValue.
         disposables.add(
-            data.pageContests
+            (data.getPageContests() as Observable<ApolloResponse<ContestPageContentData>>)
                 .subscribeOn(scheduler.ioScheduler())
                 .subscribe({ result ->
                     handleResult(result)
@@ -770,7 +771,7 @@ class ContestListViewModel(
         Logger.logException()
 
         // Cancelled requests end silently, without an error message.
-        if (WaitingRoomUtils.isCancelledError(e)) {
+        if (WaitingRoomErrors.isCancellation(e)) {
             return
         }
 
