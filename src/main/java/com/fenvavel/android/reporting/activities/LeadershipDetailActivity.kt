@@ -31,7 +31,7 @@ class LeadershipDetailActivity : Hilt_LeadershipDetailActivity() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    private val viewModel: LeadershipDetailViewModel by viewModels()
+    val viewModel: LeadershipDetailViewModel by viewModels()
 
     lateinit var adapter: LeadershipDetailAdapter
 
