@@ -28,7 +28,7 @@ import com.bumptech.glide.d_2
 import app.graphql.ContestPageContentData
 import app.graphql.SingleUseValue
 import app.converters.toContestList
-import app.dates.formatDate
+import app.api.request.ViewUtils
 import app.logging.Logger
 import app.schedulers.SchedulerFactory
 import io.reactivex.Observable
@@ -486,7 +486,7 @@ class ContestListViewModel(
             override fun get(): String {
                 return (paceSetterItemData.get() as PaceSetter).endDate?.let {
                     context.getString(
-                        R.string.hui_pacesetter_end_date_tips, it.formatDate()
+                        R.string.hui_pacesetter_end_date_tips, ViewUtils.formatDate(it)
                     )
                 } ?: ""
             }
