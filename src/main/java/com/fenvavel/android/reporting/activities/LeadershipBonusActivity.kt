@@ -18,7 +18,7 @@ import app.drawer.SheetBuilder
 import javax.inject.Inject
 import app.leadership.model.Generation
 import app.reporting.ui.PotentialPartnerFragment
-import utils.ActivityUtils
+import xi.f_2
 
 /**
  * Leadership bonus page; one generation fragment at a time is shown in fl_generation.
@@ -34,11 +34,11 @@ class LeadershipBonusActivity : Hilt_LeadershipBonusActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityUtils.setupWindow(this, false)
+        f_2.F(this, false)
 
         binding = LeadershipBonusBinding3.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.viewModel = viewModel
+        binding.mViewModel = viewModel
         // The lifecycle owner lets bound LiveData update the layout; without it the views keep
         // their first values.
         binding.lifecycleOwner = this
