@@ -9,13 +9,20 @@ import app.api.request.ViewUtils
 import app.bonus.PcReportLineItem
 import app.reporting.ui.NewContestListFragment as CnContestFragment
 import app.reporting.ui.CommonDialogFragment
-import app.reporting.ui.ContestFragment
 import app.reporting.ui.PcCallUpDialogFragment
 import app.reporting.ui.PcReportFragment
 import app.tracking2.SensorsTracker
-import app.handlers.j1_2
-import app.handlers.s0_2
-import app.handlers.t0_2
+import app.auth.AuthResultWrapper
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.ui.input.key.Key
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.model.DataUrlLoader
+import com.bumptech.glide.load.model.ModelCache
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.ContactShareApplicationActivity
 import com.fenvavel.android.reporting.activities.ContestDetailActivity
@@ -37,15 +44,19 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
 
+// Compose foundation keeps its key commands internal; the key mapping below reads them.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+private typealias KeyCommand = androidx.compose.foundation.text.KeyCommand
+
 /**
  * Shared callback implementation; [id] selects which behaviour each method performs
  * and [payload] holds the object that behaviour works on.
  */
-class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a2_2, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
+class SwitchHandler : androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
 
     /**
      * Each interface method reads id in its own way. For example, 0 means a ContestDetailActivity
-     * in a(), an l8.t_2 in create(), and a list in g(). The payload type must match the method
+     * in a() and a list in g(). The payload type must match the method
      * that will be called, or the cast throws ClassCastException.
      */
     val id: Int
@@ -53,21 +64,23 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
 
     constructor() {
         id = 4
-        payload = p8.y_2(500L)
+        payload = ModelCache<Any, Any>(500L)
     }
 
     constructor(f: Float, f1: Float) {
         id = 1
         // The single spec is shared, and g() returns it regardless of index.
-        payload = s.b0_2(f, f1, 0.01f)
+        payload = FloatSpringSpec(f, f1, 0.01f)
     }
 
-    constructor(f: Float, f1: Float, source: s.p_2) {
+    // AnimationVector's size and get are internal to Compose; this reads them as its spring spec does.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    constructor(f: Float, f1: Float, source: AnimationVector) {
         id = 0
-        val list = ArrayList<s.b0_2>()
-        // Builds one s.b0_2 per index of source. g(i) reads from this list by position.
-        for (index in 0 until source.b()) {
-            list.add(s.b0_2(f, f1, source.a(index)))
+        val list = ArrayList<FloatSpringSpec>()
+        // Builds one FloatSpringSpec per index of source. g(i) reads from this list by position.
+        for (index in 0 until source.size) {
+            list.add(FloatSpringSpec(f, f1, source[index]))
         }
         payload = list
     }
@@ -84,7 +97,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
         payload = o
     }
 
-    constructor(spec: s.z_2) {
+    constructor(spec: FloatAnimationSpec) {
         id = 2
         payload = spec
     }
@@ -93,7 +106,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
      * With id 0, this acts only when o equals 1; null is ignored. With id 1, a null result or a
      * null result.b finishes the activity. Other ids require o to be an ActivityResult.
      */
-    override fun a(o: Any?) {
+    fun a(o: Any?) {
         when (id) {
             0 -> {
                 val integer = o as Int?
@@ -104,10 +117,10 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                 }
             }
             1 -> {
-                val result = o as ki.b_2?
-                if (result != null && result.b != null) {
+                val result = o as AuthResultWrapper?
+                if (result != null && result.authResult != null) {
                     val activity = payload as LoginHelperActivity
-                    activity.viewModel.saveToken(result.b.c)
+                    activity.viewModel.saveToken(result.authResult.token)
                 } else {
                     (payload as LoginHelperActivity).finish()
                 }
@@ -119,13 +132,13 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
     /**
      * Copies the stream into [file] using a pooled buffer.
      */
-    override fun b(data: Any, file: File, options: j8.j_2): Boolean {
+    fun b(data: Any, file: File, options: Options): Boolean {
         // The stream is read to its end but never closed here. Closing it stays with the caller.
         val stream = data as InputStream
-        val arrayPool = payload as m8.k_2
+        val arrayPool = payload as ArrayPool
         // The 64 KiB buffer is borrowed from the pool. The finally block returns it on every path,
         // including success and IOException.
-        val buffer = arrayPool.c(65536, ByteArray::class.java) as ByteArray
+        val buffer = arrayPool.get(65536, ByteArray::class.java)
         var fos: OutputStream? = null
         try {
             fos = FileOutputStream(file)
@@ -151,66 +164,56 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                     // ignore
                 }
             }
-            arrayPool.g(buffer)
+            arrayPool.put(buffer)
         }
     }
 
     /**
      * The factory argument is not used. The result depends only on the payload.
      */
-    override fun c(factory: p8.h0_2): p8.b0_2 = p8.f_2(1, payload as p8.i_2)
-
-    override fun create(): Any {
-        return when (id) {
-            0 -> {
-                val source = payload as l8.t_2
-                l8.p_2(source.a, source.b)
-            }
-            else -> {
-                val source = payload as l8.u_2
-                l8.a0_2(source.a, source.b, source.c, source.d, source.e, source.f, source.g)
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun c(factory: MultiModelLoaderFactory): ModelLoader<Any, Any> = DataUrlLoader(payload as DataUrlLoader.DataDecoder<Any>)
 
     /**
      * With id 0, keys map through shortcutModifier. Other ids try platform word and paragraph
-     * shortcuts first, then delegate to the wrapped t0_2. DELETE_PREV_CHAR is preset so the j1_2.s
+     * shortcuts first, then delegate to the wrapped kind-0 handler. DELETE_PREV_CHAR is preset so the Key.Backspace
      * key can return it directly.
      */
-    override fun e(event: KeyEvent): s0_2? {
-        var command: s0_2? = s0_2.DELETE_PREV_CHAR
+    // KeyCommand is internal to Compose foundation, so this mapping stays internal too.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    internal fun e(event: KeyEvent): KeyCommand? {
+        var command: KeyCommand? = KeyCommand.DELETE_PREV_CHAR
         when (id) {
             0 -> {
-                val shortcutModifier = payload as kj.l_2
-                val modifierPressed = shortcutModifier.invoke(p1.b_2(event)) as Boolean
-                val redo = s0_2.REDO
-                // Modifier together with Shift maps only j1_2.g, which becomes REDO. Every other
+                val shortcutModifier = payload as (androidx.compose.ui.input.key.KeyEvent) -> Boolean
+                val modifierPressed = shortcutModifier.invoke(androidx.compose.ui.input.key.KeyEvent(event)) as Boolean
+                val redo = KeyCommand.REDO
+                // Modifier together with Shift maps only Key.Z, which becomes REDO. Every other
                 // key returns null.
                 if (!modifierPressed || !event.isShiftPressed) {
-                    val modifierPressed1 = shortcutModifier.invoke(p1.b_2(event)) as Boolean
-                    val cut = s0_2.CUT
-                    val copy = s0_2.COPY
-                    val paste = s0_2.PASTE
+                    val modifierPressed1 = shortcutModifier.invoke(androidx.compose.ui.input.key.KeyEvent(event)) as Boolean
+                    val cut = KeyCommand.CUT
+                    val copy = KeyCommand.COPY
+                    val paste = KeyCommand.PASTE
                     if (modifierPressed1) {
-                        val key = androidx.compose.ui.input.key.a_2.a(event.keyCode)
-                        if (p1.a_2.a(key, j1_2.b) || p1.a_2.a(key, j1_2.q)) {
+                        val key = Key(event.keyCode)
+                        if (key == Key.C || key == Key.Insert) {
                             return copy
                         }
-                        // j1_2.d skips the remaining checks and falls through to the shared return
+                        // Key.V skips the remaining checks and falls through to the shared return
                         // of paste at the end of this branch.
-                        if (!p1.a_2.a(key, j1_2.d)) {
-                            if (p1.a_2.a(key, j1_2.f)) {
+                        if (key != Key.V) {
+                            if (key == Key.X) {
                                 return cut
                             }
-                            if (p1.a_2.a(key, j1_2.a)) {
-                                return s0_2.SELECT_ALL
+                            if (key == Key.A) {
+                                return KeyCommand.SELECT_ALL
                             }
-                            if (p1.a_2.a(key, j1_2.e)) {
+                            if (key == Key.Y) {
                                 return redo
                             }
-                            if (p1.a_2.a(key, j1_2.g)) {
-                                return s0_2.UNDO
+                            if (key == Key.Z) {
+                                return KeyCommand.UNDO
                             }
                             return null
                         }
@@ -221,81 +224,81 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                             return null
                         }
                         if (event.isShiftPressed) {
-                            val key = androidx.compose.ui.input.key.a_2.a(event.keyCode)
-                            if (p1.a_2.a(key, j1_2.i)) {
-                                return s0_2.SELECT_LEFT_CHAR
+                            val key = Key(event.keyCode)
+                            if (key == Key.DirectionLeft) {
+                                return KeyCommand.SELECT_LEFT_CHAR
                             }
-                            if (p1.a_2.a(key, j1_2.j)) {
-                                return s0_2.SELECT_RIGHT_CHAR
+                            if (key == Key.DirectionRight) {
+                                return KeyCommand.SELECT_RIGHT_CHAR
                             }
-                            if (p1.a_2.a(key, j1_2.k)) {
-                                return s0_2.SELECT_UP
+                            if (key == Key.DirectionUp) {
+                                return KeyCommand.SELECT_UP
                             }
-                            if (p1.a_2.a(key, j1_2.l)) {
-                                return s0_2.SELECT_DOWN
+                            if (key == Key.DirectionDown) {
+                                return KeyCommand.SELECT_DOWN
                             }
-                            if (p1.a_2.a(key, j1_2.m)) {
-                                return s0_2.SELECT_PAGE_UP
+                            if (key == Key.PageUp) {
+                                return KeyCommand.SELECT_PAGE_UP
                             }
-                            if (p1.a_2.a(key, j1_2.n)) {
-                                return s0_2.SELECT_PAGE_DOWN
+                            if (key == Key.PageDown) {
+                                return KeyCommand.SELECT_PAGE_DOWN
                             }
-                            if (p1.a_2.a(key, j1_2.o)) {
-                                return s0_2.SELECT_LINE_START
+                            if (key == Key.MoveHome) {
+                                return KeyCommand.SELECT_LINE_START
                             }
-                            if (p1.a_2.a(key, j1_2.p)) {
-                                return s0_2.SELECT_LINE_END
+                            if (key == Key.MoveEnd) {
+                                return KeyCommand.SELECT_LINE_END
                             }
-                            // Shift with j1_2.q falls through to return paste.
-                            if (!p1.a_2.a(key, j1_2.q)) {
+                            // Shift with Key.Insert falls through to return paste.
+                            if (key != Key.Insert) {
                                 return null
                             }
                         } else {
-                            val key = androidx.compose.ui.input.key.a_2.a(event.keyCode)
-                            if (p1.a_2.a(key, j1_2.i)) {
-                                return s0_2.LEFT_CHAR
+                            val key = Key(event.keyCode)
+                            if (key == Key.DirectionLeft) {
+                                return KeyCommand.LEFT_CHAR
                             }
-                            if (p1.a_2.a(key, j1_2.j)) {
-                                return s0_2.RIGHT_CHAR
+                            if (key == Key.DirectionRight) {
+                                return KeyCommand.RIGHT_CHAR
                             }
-                            if (p1.a_2.a(key, j1_2.k)) {
-                                return s0_2.UP
+                            if (key == Key.DirectionUp) {
+                                return KeyCommand.UP
                             }
-                            if (p1.a_2.a(key, j1_2.l)) {
-                                return s0_2.DOWN
+                            if (key == Key.DirectionDown) {
+                                return KeyCommand.DOWN
                             }
-                            if (p1.a_2.a(key, j1_2.m)) {
-                                return s0_2.PAGE_UP
+                            if (key == Key.PageUp) {
+                                return KeyCommand.PAGE_UP
                             }
-                            if (p1.a_2.a(key, j1_2.n)) {
-                                return s0_2.PAGE_DOWN
+                            if (key == Key.PageDown) {
+                                return KeyCommand.PAGE_DOWN
                             }
-                            if (p1.a_2.a(key, j1_2.o)) {
-                                return s0_2.LINE_START
+                            if (key == Key.MoveHome) {
+                                return KeyCommand.LINE_START
                             }
-                            if (p1.a_2.a(key, j1_2.p)) {
-                                return s0_2.LINE_END
+                            if (key == Key.MoveEnd) {
+                                return KeyCommand.LINE_END
                             }
-                            if (p1.a_2.a(key, j1_2.r)) {
-                                return s0_2.NEW_LINE
+                            if (key == Key.Enter) {
+                                return KeyCommand.NEW_LINE
                             }
-                            if (p1.a_2.a(key, j1_2.s)) {
+                            if (key == Key.Backspace) {
                                 return command
                             }
-                            if (p1.a_2.a(key, j1_2.t)) {
-                                return s0_2.DELETE_NEXT_CHAR
+                            if (key == Key.Delete) {
+                                return KeyCommand.DELETE_NEXT_CHAR
                             }
-                            // j1_2.u falls through to return paste. Any key not listed returns
+                            // Key.Paste falls through to return paste. Any key not listed returns
                             // null.
-                            if (!p1.a_2.a(key, j1_2.u)) {
-                                if (p1.a_2.a(key, j1_2.v)) {
+                            if (key != Key.Paste) {
+                                if (key == Key.Cut) {
                                     return cut
                                 }
-                                if (p1.a_2.a(key, j1_2.w)) {
+                                if (key == Key.Copy) {
                                     return copy
                                 }
-                                if (p1.a_2.a(key, j1_2.x)) {
-                                    return s0_2.TAB
+                                if (key == Key.Tab) {
+                                    return KeyCommand.TAB
                                 }
                                 return null
                             }
@@ -303,7 +306,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                     }
                     return paste
                 }
-                if (!p1.a_2.a(androidx.compose.ui.input.key.a_2.a(event.keyCode), j1_2.g)) {
+                if (Key(event.keyCode) != Key.Z) {
                     return null
                 }
                 return redo
@@ -312,54 +315,54 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                 // Shift+Ctrl is checked before Ctrl alone, so the Ctrl-only branch never sees
                 // Shift held.
                 if (event.isShiftPressed && event.isCtrlPressed) {
-                    val key = androidx.compose.ui.input.key.a_2.a(event.keyCode)
-                    command = if (p1.a_2.a(key, j1_2.i)) {
-                        s0_2.SELECT_LEFT_WORD
-                    } else if (p1.a_2.a(key, j1_2.j)) {
-                        s0_2.SELECT_RIGHT_WORD
-                    } else if (p1.a_2.a(key, j1_2.k)) {
-                        s0_2.SELECT_PREV_PARAGRAPH
-                    } else if (p1.a_2.a(key, j1_2.l)) {
-                        s0_2.SELECT_NEXT_PARAGRAPH
+                    val key = Key(event.keyCode)
+                    command = if (key == Key.DirectionLeft) {
+                        KeyCommand.SELECT_LEFT_WORD
+                    } else if (key == Key.DirectionRight) {
+                        KeyCommand.SELECT_RIGHT_WORD
+                    } else if (key == Key.DirectionUp) {
+                        KeyCommand.SELECT_PREV_PARAGRAPH
+                    } else if (key == Key.DirectionDown) {
+                        KeyCommand.SELECT_NEXT_PARAGRAPH
                     } else {
                         null
                     }
                 } else if (event.isCtrlPressed) {
-                    val key = androidx.compose.ui.input.key.a_2.a(event.keyCode)
-                    if (p1.a_2.a(key, j1_2.i)) {
-                        command = s0_2.LEFT_WORD
-                    } else if (p1.a_2.a(key, j1_2.j)) {
-                        command = s0_2.RIGHT_WORD
-                    } else if (p1.a_2.a(key, j1_2.k)) {
-                        command = s0_2.PREV_PARAGRAPH
-                    } else if (p1.a_2.a(key, j1_2.l)) {
-                        command = s0_2.NEXT_PARAGRAPH
-                    } else if (!p1.a_2.a(key, j1_2.c)) {
-                        command = if (p1.a_2.a(key, j1_2.t)) {
-                            s0_2.DELETE_NEXT_WORD
-                        } else if (p1.a_2.a(key, j1_2.s)) {
-                            s0_2.DELETE_PREV_WORD
-                        } else if (p1.a_2.a(key, j1_2.h)) {
-                            s0_2.DESELECT
+                    val key = Key(event.keyCode)
+                    if (key == Key.DirectionLeft) {
+                        command = KeyCommand.LEFT_WORD
+                    } else if (key == Key.DirectionRight) {
+                        command = KeyCommand.RIGHT_WORD
+                    } else if (key == Key.DirectionUp) {
+                        command = KeyCommand.PREV_PARAGRAPH
+                    } else if (key == Key.DirectionDown) {
+                        command = KeyCommand.NEXT_PARAGRAPH
+                    } else if (key != Key.H) {
+                        command = if (key == Key.Delete) {
+                            KeyCommand.DELETE_NEXT_WORD
+                        } else if (key == Key.Backspace) {
+                            KeyCommand.DELETE_PREV_WORD
+                        } else if (key == Key.Backslash) {
+                            KeyCommand.DESELECT
                         } else {
                             null
                         }
                     }
                 } else if (event.isShiftPressed) {
-                    val key = androidx.compose.ui.input.key.a_2.a(event.keyCode)
-                    command = if (p1.a_2.a(key, j1_2.o)) {
-                        s0_2.SELECT_LINE_LEFT
-                    } else if (p1.a_2.a(key, j1_2.p)) {
-                        s0_2.SELECT_LINE_RIGHT
+                    val key = Key(event.keyCode)
+                    command = if (key == Key.MoveHome) {
+                        KeyCommand.SELECT_LINE_LEFT
+                    } else if (key == Key.MoveEnd) {
+                        KeyCommand.SELECT_LINE_RIGHT
                     } else {
                         null
                     }
                 } else if (event.isAltPressed) {
-                    val key = androidx.compose.ui.input.key.a_2.a(event.keyCode)
-                    command = if (p1.a_2.a(key, j1_2.s)) {
-                        s0_2.DELETE_FROM_LINE_START
-                    } else if (p1.a_2.a(key, j1_2.t)) {
-                        s0_2.DELETE_TO_LINE_END
+                    val key = Key(event.keyCode)
+                    command = if (key == Key.Backspace) {
+                        KeyCommand.DELETE_FROM_LINE_START
+                    } else if (key == Key.Delete) {
+                        KeyCommand.DELETE_TO_LINE_END
                     } else {
                         null
                     }
@@ -367,7 +370,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                     command = null
                 }
                 // Fall back to the wrapped mapping when no platform shortcut matched
-                return command ?: (payload as t0_2).e(event)
+                return command ?: (payload as SwitchHandler).e(event)
             }
         }
     }
@@ -375,7 +378,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
     /**
      * Decodes a base64 `data:image` URL into its bytes.
      */
-    override fun f(url: String): ByteArrayInputStream {
+    fun f(url: String): ByteArrayInputStream {
         // The expected form is "data:image/<type>;base64,<data>". The text before the first comma
         // must end with ";base64".
         if (!url.startsWith("data:image")) {
@@ -399,11 +402,11 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
      * With id 0, i must lie in 0 until the source's b() count. With id 1, the same spec is
      * returned for any i.
      */
-    override fun g(i: Int): s.z_2 {
+    fun g(i: Int): FloatAnimationSpec {
         return when (id) {
-            0 -> (payload as List<*>)[i] as s.b0_2
-            1 -> payload as s.b0_2
-            else -> payload as s.z_2
+            0 -> (payload as List<*>)[i] as FloatSpringSpec
+            1 -> payload as FloatSpringSpec
+            else -> payload as FloatAnimationSpec
         }
     }
 
@@ -415,7 +418,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
         when (id) {
             2 -> if (result.resultCode == 102) {
                 val activity = payload as MilestoneBonusActivity
-                activity.milestoneBonusViewModel.getMilestoneBonusData()
+                activity.viewModel.getMilestoneBonusData()
             }
             3 -> if (result.resultCode == 1) {
                 val activity = payload as NewContestDetailActivity
@@ -433,8 +436,8 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
                 activity.finish()
             }
             6 -> if (result.resultCode == 2) {
-                val fragment = payload as ContestFragment
-                fragment.contestViewModel.getContestData()
+                val fragment = payload as CnContestFragment
+                fragment.viewModel.getCnContestData()
             }
             7 -> if (result.resultCode == 2) {
                 val fragment = payload as CnContestFragment
@@ -442,7 +445,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
             }
             else -> {
                 val fragment = payload as PcReportFragment
-                fragment.pcReportViewModel.getPcReportData()
+                fragment.viewModel.getPcReportData()
             }
         }
     }
@@ -456,24 +459,24 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
             0 -> {
                 val activity = payload as ContactShareApplicationActivity
                 val item = activity.dataList[position]
-                item.isExpanded = !activity.dataList[position].isExpanded
-                activity.adapter.a.d(position, 1, null)
+                item.isOpen = !activity.dataList[position].isOpen
+                activity.adapter.notifyItemRangeChanged(position, 1, null)
             }
             else -> {
                 val fragment = payload as PcReportFragment
-                val item = fragment.dataList[position]
-                item.isExpanded = !fragment.dataList[position].isExpanded
-                fragment.adapter.a.d(position, 1, null)
-                val current = fragment.dataList[position]
-                // Tracking happens only when an item expands and canCommunicate is known.
+                val item = fragment.adapter.items[position]
+                item.isOpen = !fragment.adapter.items[position].isOpen
+                fragment.adapter.notifyItemRangeChanged(position, 1, null)
+                val current = fragment.adapter.items[position]
+                // Tracking happens only when an item expands and customerSharePhone is known.
                 // Collapsing an item sends nothing.
-                if (current.isExpanded) {
-                    val canCommunicate = current.contactShareInfo.canCommunicate
+                if (current.isOpen) {
+                    val canCommunicate = current.contactShareInfo.customerSharePhone
                     if (canCommunicate != null) {
                         val label = if (canCommunicate) "\u53ef\u6c9f\u901a" else "\u4e0d\u53ef\u6c9f\u901a"
                         // The event is sent only when the tracker is initialized and the analytics
                         // SDK is not disabled.
-                        if (SensorsTracker.initialized && !SensorsDataAPI.isSDKDisabled()) {
+                        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                             SensorsTracker.track(DownlineItemShowDetail("\u4f18\u4eab\u4f1a\u5458", current.customerId, "PC", label))
                         }
                     }
@@ -518,19 +521,19 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
         ) {
             // The first dialog is handled before the confirmation dialog is built.
             commonDialogFragment.g(false, false)
-            // Without a shareId, no confirmation dialog is shown, but the click is still tracked.
-            item.contactShareInfo.shareId?.let { shareId ->
+            // Without an authorizationId, no confirmation dialog is shown, but the click is still tracked.
+            item.contactShareInfo.authorizationId?.let { shareId ->
                 val shareIds = listOf(shareId.toInt().toString())
                 DialogBuilder().apply {
                     setContent(activity.translationManager.getTranslation("hui.pc.report.cancel.share.info.dialog.body"))
                     setPositiveButtonText(activity.translationManager.getTranslation("hui.pc.report.cancel.share.info.dialog.button.confirm"))
                     setNegativeButtonText(activity.translationManager.getTranslation("hui.cancel"))
-                    positiveAction = t.s0_2(activity, 22, shareIds)
+                    positiveAction = kj.a_2 { activity.viewModel.revokeContactShare(shareIds) }
                     // The dialog cannot be dismissed by Back or an outside touch, so only its
                     // buttons close it.
                     cancelable = false
                     canceledOnTouchOutside = false
-                }.build().l(activity.supportFragmentManager, "cancel dialog")
+                }.build().show(activity.supportFragmentManager, "cancel dialog")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -546,14 +549,14 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
             commonDialogFragment.g(false, false)
             // Only this one customer is shared. isNameVisible is read when the click happens, so
             // it reflects the latest toggle.
-            pcReportFragment.pcReportViewModel.shareContact(
+            pcReportFragment.viewModel.shareContact(
                 true,
                 isNameVisible.element,
                 listOf(item.customerId)
             )
-            // A pending request makes this an approval event. Otherwise a sponsor share
+            // A customerId (a customer's request) makes this an approval event. Otherwise a sponsor share
             // confirmation is recorded, with null as its last argument.
-            if (item.contactShareInfo.pendingRequest != null) {
+            if (item.contactShareInfo.customerId != null) {
                 SensorsTracker.trackPcRequestApprove(
                     "\u5411\u5355\u5ba2\u6237",
                     if (isNameVisible.element) listOf(
@@ -585,12 +588,12 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
             it: View?
         ) {
             commonDialogFragment.g(false, false)
-            pcReportFragment.pcReportViewModel.shareContact(
+            pcReportFragment.viewModel.shareContact(
                 true,
                 isNameVisible.element,
                 listOf(item.customerId)
             )
-            if (item.contactShareInfo.pendingRequest != null) {
+            if (item.contactShareInfo.customerId != null) {
                 SensorsTracker.trackPcRequestApprove(
                     "\u5411\u5355\u5ba2\u6237",
                     if (isNameVisible.element) listOf(
@@ -622,7 +625,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
             it: View?
         ) {
             commonDialogFragment.g(false, false)
-            activity.pcReportViewModel.shareContact(
+            activity.viewModel.shareContact(
                 true,
                 isNameVisible.element,
                 listOf(item.customerId)
@@ -640,7 +643,7 @@ class SwitchHandler : t0_2, f9.a_2, p8.d_2, p8.i_2, p8.c0_2, j8.c_2, s.q_2, y6.a
             it: View?
         ) {
             commonDialogFragment.g(false, false)
-            activity.pcReportViewModel.shareContact(
+            activity.viewModel.shareContact(
                 true,
                 isNameVisible.element,
                 listOf(item.customerId)

@@ -1,5 +1,7 @@
 package app.api.request;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -37,6 +39,12 @@ public final class ViewUtils {
     /** Session expired: the same logout notice the profile's logout sends (push alias and stored messages go). */
     public static void handleUnauthenticated(Context context) {
         context.sendBroadcast(new Intent("com.fenvavel.android.reporting.ACTION_LOGOUT"));
+    }
+
+    /** Puts text on the clipboard as plain text. */
+    public static void copyText(Context context, String text) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        manager.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 
     /** Shows message as a short toast. */
