@@ -42,7 +42,7 @@ public final class LineItemClickListener implements View.OnClickListener {
                 try {
                     // Mode 0 hands the whole click, including the view, to SwitchHandler and does
                     // no tracking here.
-                    SwitchHandler.onLineItemClick(commonDialogFragment, pcReportLineItem, contactShareApplicationActivity, view);
+                    SwitchHandler.onCancelShareClick(commonDialogFragment, pcReportLineItem, contactShareApplicationActivity, view);
                     ClickTracer.exit();
                     return;
                 } catch (Throwable th) {
