@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import app.bonus.CpcFilter
 import app.bonus.CpcFilterStatus
 import app.bonus.GenerationFilter
-import app.callbacks.DispatchLambda
+import app.tasks2.DispatchLambda
 import app.contest.adapter.CmReportAdapter
 import app.databinding.CmReportBinding
 import app.drawer.SheetBuilder

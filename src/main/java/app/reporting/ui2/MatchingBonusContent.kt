@@ -56,7 +56,7 @@ class MatchingBonusContent(
                         AndroidResourcesHandler.colorResource(R.color.color_F9F9F9, composer),
                         RectangleShape
                     )
-                val clickListener = DispatchLambda(24, viewModel)
+                val clickListener = DispatchLambda<Unit>(24, viewModel)
                 // The setter is rebuilt only on first composition or when a different uiState
                 // object arrives; it reads uiState.value when called, so it sees the current
                 // message.

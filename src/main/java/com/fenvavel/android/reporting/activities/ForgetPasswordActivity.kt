@@ -25,7 +25,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     /**
      * Inflated on first access of binding, which happens in onCreate.
      */
-    private val lazyBinding = lazy(DispatchLambda(18, this))
+    private val lazyBinding = lazy(DispatchLambda<ContainerBinding3>(18, this))
     val binding: ContainerBinding3
         get() = lazyBinding.value as ContainerBinding3
     val viewModel: ForgetPasswordViewModel by viewModels()
