@@ -83,10 +83,6 @@ public abstract class ContestDetailBinding extends androidx.databinding.w_2 {
     this.topFragmentContainer = topFragmentContainer;
   }
 
-  public static ContestDetailBinding inflate(android.view.LayoutInflater inflater) {
-    return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_contest_detail, null, false, null);
-  }
-
   /** Inflates fragment_contest_detail into a new binding, not attached to a parent. */
   public static ContestDetailBinding inflate(android.view.LayoutInflater inflater) {
     return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_contest_detail, null, false, null);

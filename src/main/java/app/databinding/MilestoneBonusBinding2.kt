@@ -11,17 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
-import app.adapters.TextAdapters
+import util.TextBindingAdapter as TextAdapters
 import app.bonus.MilestoneBonus
 import app.api.request.MilestoneStatus
-import app.bonus.SizeUtils
-import app.callback.ClickCallback
-import app.callback.ClickHandler
+import androidx.databinding.adapters.ViewBindingAdapter
+import callback.ClickListener as ClickCallback
+import callback.ClickHandler
 import app.drawer.Paragraph
 import app.drawer.SheetBuilder
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.MilestoneBonusActivity
 import com.google.android.material.appbar.AppBarLayout
+import layout.DashboardListener
 import kotlin.math.roundToInt
 
 class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any?>) : MilestoneBonusBinding(null, view, bindings[1] as AppBarLayout?, bindings[7] as ConstraintLayout?, bindings[18] as ConstraintLayout?, bindings[12] as ConstraintLayout?, bindings[30] as ConstraintLayout?, bindings[2] as AppCompatImageView?, bindings[6] as AppCompatImageView?, bindings[17] as AppCompatImageView?, bindings[11] as AppCompatImageView?, bindings[5] as AppCompatImageView?, bindings[22] as AppCompatImageView?, bindings[16] as AppCompatImageView?, bindings[4] as AppCompatImageView?, bindings[28] as AppCompatTextView?, bindings[10] as AppCompatTextView?, bindings[21] as AppCompatTextView?, bindings[15] as AppCompatTextView?, bindings[8] as AppCompatTextView?, bindings[19] as AppCompatTextView?, bindings[13] as AppCompatTextView?, bindings[3] as AppCompatTextView?, bindings[9] as AppCompatImageView?, bindings[20] as AppCompatImageView?, bindings[14] as AppCompatImageView?, bindings[24] as ViewPager2?), ClickHandler {
@@ -76,6 +77,48 @@ class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any
 
     @JvmField
     val backClickListener: ClickCallback
+
+    // The base binding names these views by constructor position; these are their layout names.
+    private val appBarLayout: AppBarLayout get() = appBar
+    private val clStepOne: ConstraintLayout get() = headerLayout
+    private val clStepThree: ConstraintLayout get() = statsLayout
+    private val clStepTwo: ConstraintLayout get() = rewardLayout
+    private val ivBack: AppCompatImageView get() = iconStar
+    private val ivStepOneInProgress: AppCompatImageView get() = iconTrophy
+    private val ivStepThreeInProgress: AppCompatImageView get() = iconBadge
+    private val ivStepTwoInProgress: AppCompatImageView get() = iconCrown
+    private val ivNodeOne: AppCompatImageView get() = iconLock
+    private val ivNodeThree: AppCompatImageView get() = iconCheck
+    private val ivNodeTwo: AppCompatImageView get() = iconArrow
+    private val ivProgress: AppCompatImageView get() = iconInfo
+    private val tvRetry: AppCompatTextView get() = titleText
+    private val tvStepOneDate: AppCompatTextView get() = subtitleText
+    private val tvStepThreeDate: AppCompatTextView get() = valueText
+    private val tvStepTwoDate: AppCompatTextView get() = descText
+    private val tvStepOneTitle: AppCompatTextView get() = labelText
+    private val tvStepThreeTitle: AppCompatTextView get() = amountText
+    private val tvStepTwoTitle: AppCompatTextView get() = footerText
+    private val tvNavigationRight: AppCompatTextView get() = hintText
+    private val ivStepOneLabel: AppCompatImageView get() = closeIcon
+    private val ivStepThreeLabel: AppCompatImageView get() = shareIcon
+    private val ivStepTwoLabel: AppCompatImageView get() = helpIcon
+    private val viewPager: ViewPager2 get() = pager
+    private val milestoneViewModel get() = mViewModel
+    private val translationManager get() = mTranslationManager
+    private val listener get() = mListener
+    private var loading: Boolean
+        get() = mLoading
+        set(value) { mLoading = value }
+
+    @JvmField
+    var errorCode: Int = 0
+
+    private val DashboardListener.target get() = fragment
+
+    /** Shows the pager page of the tapped step. */
+    private fun DashboardListener.onAction(page: Int) {
+        (fragment as MilestoneBonusActivity).binding.pager.currentItem = page
+    }
 
     /**
      * The array is sized for 34 views. The entries in sViewsWithIds occupy slots 29 to 33.
@@ -141,7 +184,7 @@ class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any
     /**
      * Any set bit, including the initial -1, counts as a pending update.
      */
-    override fun hasPendingUpdates(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return if (mDirtyFlags == 0L) {
                 false
@@ -444,12 +487,9 @@ class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any
             val params = nodeOne.layoutParams as ViewGroup.MarginLayoutParams
             params.marginStart = nodeOneMargin.roundToInt()
             nodeOne.layoutParams = params
-            ivNodeOne.setPaddingRelative(SizeUtils.toPixelSize(nodeOnePadding), ivNodeOne.paddingTop,
-                ivNodeOne.paddingEnd, ivNodeOne.paddingBottom)
-            ivNodeThree.setPaddingRelative(SizeUtils.toPixelSize(nodeThreePadding), ivNodeThree.paddingTop,
-                ivNodeThree.paddingEnd, ivNodeThree.paddingBottom)
-            ivNodeTwo.setPaddingRelative(SizeUtils.toPixelSize(nodeTwoPadding), ivNodeTwo.paddingTop,
-                ivNodeTwo.paddingEnd, ivNodeTwo.paddingBottom)
+            ViewBindingAdapter.setPaddingStart(ivNodeOne, nodeOnePadding)
+            ViewBindingAdapter.setPaddingStart(ivNodeThree, nodeThreePadding)
+            ViewBindingAdapter.setPaddingStart(ivNodeTwo, nodeTwoPadding)
             tvStepOneDate.setTextColor(stepOneDateColor)
             tvStepThreeDate.setTextColor(stepThreeDateColor)
             tvStepTwoDate.setTextColor(stepTwoDateColor)
@@ -514,7 +554,7 @@ class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any
     /**
      * Handles the clicks of the bound views, identified by the source id of their callback.
      */
-    override fun onClickListener(paramInt: Int) {
+    override fun _internalCallbackOnClick(paramInt: Int) {
         when (paramInt) {
             // Back (1) and error back (9) both finish the screen. They require the listener's
             // target to be a MilestoneBonusActivity, or the cast throws.
