@@ -1,6 +1,6 @@
 package app.databinding
 
-import adapters.TextAdapters
+import util.TextBindingAdapter as TextAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -9,6 +9,12 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.databinding.ContestListImageBinding as LayoutPacesetterCompleteBinding
+import app.databinding.ContestListBinding5 as LayoutPacesetterNotCompleteBinding
+import app.databinding.ContestListBinding4 as LayoutPacesetterInProgressBinding
+import app.databinding.PaceSetterCardBinding4 as LayoutPacesetterCompleteBindingImpl
+import app.databinding.PaceSetterCardBinding5 as LayoutPacesetterNotCompleteBindingImpl
+import app.databinding.PaceSetterBindingImpl as LayoutPacesetterInProgressBindingImpl
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel
@@ -21,20 +27,20 @@ import kotlin.math.roundToInt
  */
 class PaceSetterCardBinding6 private constructor(view: View, bindings: Array<Any?>) : ContestListBinding9(
         null, view,
-        bindings[1] as ConstraintLayout?,
-        bindings[10] as ContestProgressBar?,
-        bindings[2] as AppCompatTextView?,
-        bindings[7] as AppCompatTextView?,
-        bindings[14] as LayoutPacesetterCompleteBinding?,
-        bindings[15] as LayoutPacesetterNotCompleteBinding?,
-        bindings[8] as AppCompatTextView?,
-        bindings[18] as View?,
-        bindings[13] as LayoutPacesetterInProgressBinding?,
-        bindings[6] as RelativeLayout?,
-        bindings[4] as AppCompatTextView?,
-        bindings[5] as AppCompatTextView?,
-        bindings[3] as View?,
-        bindings[9] as AppCompatTextView?) {
+        bindings[1] as ConstraintLayout,
+        bindings[10] as ContestProgressBar,
+        bindings[2] as AppCompatTextView,
+        bindings[7] as AppCompatTextView,
+        bindings[14] as LayoutPacesetterCompleteBinding,
+        bindings[15] as LayoutPacesetterNotCompleteBinding,
+        bindings[8] as AppCompatTextView,
+        bindings[18] as View,
+        bindings[13] as LayoutPacesetterInProgressBinding,
+        bindings[6] as RelativeLayout,
+        bindings[4] as AppCompatTextView,
+        bindings[5] as AppCompatTextView,
+        bindings[3] as View,
+        bindings[9] as AppCompatTextView) {
 
     @JvmField
     var dirtyFlags: Long = -1L
@@ -44,6 +50,20 @@ class PaceSetterCardBinding6 private constructor(view: View, bindings: Array<Any
 
     @JvmField
     val endDateText: AppCompatTextView
+
+    // The base binding names these views by constructor position; these are their layout names.
+    private val cardContainer: ConstraintLayout get() = container
+    private val titleText: AppCompatTextView get() = titleView
+    private val leftDaysLabel: AppCompatTextView get() = subtitleView
+    private val completeLayout: LayoutPacesetterCompleteBinding get() = headerBinding
+    private val notCompleteLayout: LayoutPacesetterNotCompleteBinding get() = footerBinding
+    private val leftDaysText: AppCompatTextView get() = rankView
+    private val inProgressLayout: LayoutPacesetterInProgressBinding get() = contentBinding
+    private val cardBody: RelativeLayout get() = loadingView
+    private val leftTab: AppCompatTextView get() = valueView
+    private val rightTab: AppCompatTextView get() = countView
+    private val tabBackground: View get() = separator
+    private val leftDaysSuffix: AppCompatTextView get() = statusView
 
     constructor(view: View) : this(view, androidx.databinding.w_2.j(view, 19, sIncludes, sViewsWithIds))
 
@@ -316,7 +336,7 @@ class PaceSetterCardBinding6 private constructor(view: View, bindings: Array<Any
             inProgressBinding.m()
         }
         if ((flags and 0x70000L) != 0L) {
-            TranslationManagerImpl.setText(leftDaysText, leftDaysValue)
+            TranslationManagerImpl.setText(leftDaysText, leftDaysValue.orEmpty())
         }
         if ((flags and 0x60001L) != 0L) {
             TextAdapters.bindText(endDateText, endDateValue)
@@ -335,14 +355,14 @@ class PaceSetterCardBinding6 private constructor(view: View, bindings: Array<Any
             androidx.databinding.c_2.s(leftTab, leftTabSelected)
         }
         if ((flags and 0x60100L) != 0L) {
-            TranslationManagerImpl.setText(leftTab, leftTabTitle)
+            TranslationManagerImpl.setText(leftTab, leftTabTitle.orEmpty())
         }
         if ((flags and 0x61000L) != 0L) {
             rightTab.setBackground(rightTabBackground)
             rightTab.setTextColor(rightTabTextColor)
         }
         if ((flags and 0x60008L) != 0L) {
-            TranslationManagerImpl.setText(rightTab, rightTabTitle)
+            TranslationManagerImpl.setText(rightTab, rightTabTitle.orEmpty())
         }
         if ((flags and 0x62000L) != 0L) {
             tabBackground.setBackground(tabBackgroundDrawable)
