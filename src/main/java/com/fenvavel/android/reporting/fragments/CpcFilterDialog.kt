@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.fenvavel.android.reporting.R
-import com.fenvavel.android.reporting.databinding.DialogCpcFilterBinding
+import app.databinding.RadioSelectionBinding as DialogCpcFilterBinding
 import com.fenvavel.android.reporting.models.AoFilter
 import com.fenvavel.android.reporting.models.ChallengeFilter
 import com.fenvavel.android.reporting.models.CpcFilter
@@ -18,6 +18,19 @@ import com.fenvavel.android.reporting.utils.DataUtil
 import com.fenvavel.android.reporting.widgets.ToggleRadioButton
 import com.dynatrace.android.callback.Callback
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+// The dialog_cpc_filter binding names its views by constructor position; these are their layout ids.
+private val DialogCpcFilterBinding.btnConfirm get() = titleText
+private val DialogCpcFilterBinding.btnReset get() = subtitleText
+private val DialogCpcFilterBinding.ivClose get() = iconView
+private val DialogCpcFilterBinding.rbtnAchieved get() = radioOne
+private val DialogCpcFilterBinding.rbtnInProgress get() = radioTwo
+private val DialogCpcFilterBinding.rbtnMoreCycle get() = radioThree
+private val DialogCpcFilterBinding.rbtnOneCycle get() = radioFour
+private val DialogCpcFilterBinding.rbtnRadioNotSetting get() = radioFive
+private val DialogCpcFilterBinding.rgbtnAutoOrderSelect get() = groupOne
+private val DialogCpcFilterBinding.rgbtnCpcChallengeSelect get() = groupTwo
+private val DialogCpcFilterBinding.rgbtnCpcCycleSelect get() = groupThree
 
 class CpcFilterDialog : DialogFragment() {
 
@@ -32,7 +45,7 @@ class CpcFilterDialog : DialogFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DialogCpcFilterBinding.inflate(inflater, container, false)
+        binding = androidx.databinding.w_2.g(inflater, R.layout.dialog_cpc_filter, container, false, null)
         binding.lifecycleOwner = viewLifecycleOwner
         // Bottom sheet at full width and 475dp high; the empty ColorDrawable is transparent.
         dialog?.window?.let {
