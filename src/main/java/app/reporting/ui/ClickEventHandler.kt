@@ -20,7 +20,7 @@ class ClickEventHandler(
         when (kind) {
             // Acts only when take() yields a non-null value.
             0 -> if (event.take() != null) {
-                fragment.binding.refreshLayout.o()
+                fragment.binding.refreshLayout.finishRefresh()
             }
             else -> if (event.take() != null) {
                 val filter = fragment.viewModel.cpcFilter.get() as CpcFilter?
@@ -29,7 +29,7 @@ class ClickEventHandler(
                 dialog.filter = filter ?: CpcFilter(null, 7)
                 dialog.listener = CpcFilterListener(fragment)
                 dialog.show(fragment.childFragmentManager, "show cpc filter dialog")
-                if (SensorsTracker.isEnabled && !SensorsDataAPI.isSDKDisabled()) {
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.trackEvent(DownlinePageFilterClick("\u987e\u5ba2"))
                 }
             }
@@ -39,7 +39,7 @@ class ClickEventHandler(
     override fun invoke(o: Any?) {
         when (kind) {
             0, 1 -> handleEvent(o as SingleUseValue<*>)
-            else -> CpcReportFragment.showList(fragment, o as List<*>)
+            else -> fragment.onCustomerListChanged(o as List<*>)
         }
     }
 }

@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
  */
 class CpcReportFragment : ReportingBaseFragment() {
     lateinit var adapter: CmReportAdapter
-    private lateinit var binding: CmReportBinding
+    lateinit var binding: CmReportBinding
     private var filterDialog: GenerationFilterDialog? = null
     var sharedPreferences: SharedPreferences? = null
     val viewModel: CmReportViewModel by activityViewModels()
@@ -55,8 +55,8 @@ class CpcReportFragment : ReportingBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         binding = CmReportBinding.inflate(getLayoutInflater(), group, false)
         binding.setLifecycleOwner(getViewLifecycleOwner())
-        binding.setViewModel(viewModel)
-        binding.setTranslationManager(translationManager)
+        binding.viewModel = viewModel
+        binding.translationManager = translationManager
         /* Prepare necessary components and UIs. */
         adapter = CmReportAdapter(requireContext())
         // Only a launch with the challenge extra presets the filter status and generation.
@@ -72,9 +72,9 @@ class CpcReportFragment : ReportingBaseFragment() {
         }
         /* Observe data */
         viewModel.customerManagementReport.observe(getViewLifecycleOwner(), FragmentObserver(this, 2))
-        viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, CpcReportEventHandler(this, 0)))
-        viewModel.selectByAoOrderEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, CpcReportEventHandler(this, 1)))
-        viewModel.lineItemSortedEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, CpcReportEventHandler(this, 2)))
+        viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, ClickEventHandler(this, 0)))
+        viewModel.selectByAoOrderEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, ClickEventHandler(this, 1)))
+        viewModel.lineItemSortedEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, ClickEventHandler(this, 2)))
         binding.appBar.addOnOffsetChangedListener(AppBarOffsetListener(this, binding))
         viewModel.screenScrollable.observe(getViewLifecycleOwner(), FunctionObserver(4, DispatchLambda(29, binding)))
         val refreshListener = CompositeCallback(9, this)

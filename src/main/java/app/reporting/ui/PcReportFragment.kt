@@ -94,7 +94,7 @@ class PcReportFragment : ReportingBaseFragment() {
      * the outcome.
      */
     private fun onShareClick(view: View) {
-        if (!ViewUtils.isNetworkConnected(requireContext())) {
+        if (!ViewUtils.isNetworkAvailable(requireContext())) {
             val translation = translationManager.getTranslation("hui.no.network")
             ViewUtils.showToast(requireContext(), translation)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -10,7 +10,7 @@ import app.databinding.LeadershipBonusBinding
 import app.leadership.model.Generation
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel
 
-class PotentialPartnerFragment : ConsentDataAdapter() {
+class PotentialPartnerFragment : ReportingBaseFragment() {
 
     lateinit var binding: LeadershipBonusBinding
 

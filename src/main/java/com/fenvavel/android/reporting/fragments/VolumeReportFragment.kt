@@ -59,7 +59,7 @@ class VolumeReportFragment : ReportingBaseFragment() {
      * only when the tracker is enabled and the SDK is not disabled.
      */
     private fun  onTopButtonClick(view: View){
-        if (viewModel.isNewUser()) {
+        if (viewModel.isNewUser) {
             ViewUtils.openShopPage(requireActivity())
             if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                 SensorsTracker.track2(VolumeReportTopGoShoppingClick())
@@ -170,10 +170,10 @@ class VolumeReportFragment : ReportingBaseFragment() {
 
         // A null message shows no toast.
         viewModel.errorMessage.observe(viewLifecycleOwner) { errorMessage ->
-            errorMessage?.let {
+            errorMessage?.take()?.let {
                 Toast.makeText(
                     requireContext(),
-                    errorMessage,
+                    it,
                     Toast.LENGTH_SHORT
                 ).show()
             }
