@@ -80,8 +80,8 @@ class CpcReportFragment : ReportingBaseFragment() {
         val refreshListener = CompositeCallback(9, this)
         binding.refreshLayout.setOnRefreshListener(refreshListener)
         binding.refreshLayout.setRefreshHeader(RefreshHeader(getActivity()))
-        binding.refreshLayout.w(40.0f)
-        binding.llGenerationFilter.setOnClickListener(ClickDispatcher(this, 0))
+        binding.refreshLayout.setHeaderHeight(40.0f)
+        binding.leftContainer.setOnClickListener(ClickDispatcher(this, 0))
         binding.backButton.setOnClickListener(ClickDispatcher(this, 1))
         // A fresh load is requested each time the view is created, including when it is recreated.
         viewModel.getCustomerManagementData()
@@ -144,7 +144,7 @@ class CpcReportFragment : ReportingBaseFragment() {
         // The dialog is created once and reused. The generation is read only here, so a later
         // change to generationFilterType is not passed to a dialog that is already cached.
         if (filterDialog == null) {
-            val anchor = binding.llGenerationFilter
+            val anchor = binding.leftContainer
             val generation: GenerationFilter? = viewModel.generationFilterType.get()
             val dialog = GenerationFilterDialog()
             dialog.rootView = anchor

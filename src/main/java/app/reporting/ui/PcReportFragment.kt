@@ -276,7 +276,7 @@ class PcReportFragment : ReportingBaseFragment() {
         val refreshLayout = binding.refreshLayout
         refreshLayout.setOnRefreshListener { viewModel.getPcReportData() }
         refreshLayout.setRefreshHeader(RefreshHeader(activity))
-        binding.refreshLayout.w(40.0f)
+        binding.refreshLayout.setHeaderHeight(40.0f)
         // A fetch starts on every view creation, including after returning from the back stack.
         viewModel.getPcReportData()
         // The loading dialog is created once per fragment instance and outlives view recreation.
