@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
  */
 class CpcReportFragment : ReportingBaseFragment() {
     lateinit var adapter: CmReportAdapter
-    private lateinit var binding: CmReportBinding
+    lateinit var binding: CmReportBinding
     private var filterDialog: GenerationFilterDialog? = null
     var sharedPreferences: SharedPreferences? = null
     val viewModel: CmReportViewModel by activityViewModels()
@@ -55,8 +55,8 @@ class CpcReportFragment : ReportingBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         binding = CmReportBinding.inflate(getLayoutInflater(), group, false)
         binding.setLifecycleOwner(getViewLifecycleOwner())
-        binding.setViewModel(viewModel)
-        binding.setTranslationManager(translationManager)
+        binding.viewModel = viewModel
+        binding.translationManager = translationManager
         /* Prepare necessary components and UIs. */
         adapter = CmReportAdapter(requireContext())
         // Only a launch with the challenge extra presets the filter status and generation.
@@ -72,16 +72,16 @@ class CpcReportFragment : ReportingBaseFragment() {
         }
         /* Observe data */
         viewModel.customerManagementReport.observe(getViewLifecycleOwner(), FragmentObserver(this, 2))
-        viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, CpcReportEventHandler(this, 0)))
-        viewModel.selectByAoOrderEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, CpcReportEventHandler(this, 1)))
-        viewModel.lineItemSortedEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, CpcReportEventHandler(this, 2)))
+        viewModel.finishRefreshEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, ClickEventHandler(this, 0)))
+        viewModel.selectByAoOrderEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, ClickEventHandler(this, 1)))
+        viewModel.lineItemSortedEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, ClickEventHandler(this, 2)))
         binding.appBar.addOnOffsetChangedListener(AppBarOffsetListener(this, binding))
         viewModel.screenScrollable.observe(getViewLifecycleOwner(), FunctionObserver(4, DispatchLambda(29, binding)))
         val refreshListener = CompositeCallback(9, this)
         binding.refreshLayout.setOnRefreshListener(refreshListener)
         binding.refreshLayout.setRefreshHeader(RefreshHeader(getActivity()))
-        binding.refreshLayout.w(40.0f)
-        binding.llGenerationFilter.setOnClickListener(ClickDispatcher(this, 0))
+        binding.refreshLayout.setHeaderHeight(40.0f)
+        binding.leftContainer.setOnClickListener(ClickDispatcher(this, 0))
         binding.backButton.setOnClickListener(ClickDispatcher(this, 1))
         // A fresh load is requested each time the view is created, including when it is recreated.
         viewModel.getCustomerManagementData()
@@ -144,7 +144,7 @@ class CpcReportFragment : ReportingBaseFragment() {
         // The dialog is created once and reused. The generation is read only here, so a later
         // change to generationFilterType is not passed to a dialog that is already cached.
         if (filterDialog == null) {
-            val anchor = binding.llGenerationFilter
+            val anchor = binding.leftContainer
             val generation: GenerationFilter? = viewModel.generationFilterType.get()
             val dialog = GenerationFilterDialog()
             dialog.rootView = anchor
