@@ -196,7 +196,7 @@ fun renderPage(
     } else if ((changed and 0x70) == 0) {
         dirty = dirty or (if (composerImpl.i(onBack)) 32 else 16)
     }
-    // When bit 2 of flags is set, onAction becomes DefaultAccountSecurityAction.INSTANCE.
+    // When bit 2 of flags is set, onAction becomes DefaultAccountSecurityAction.
     // Otherwise a null onAction is kept, and every row callback then does nothing, through
     // handler?.invoke.
     val defaultOnAction = flags and 4
@@ -210,18 +210,18 @@ fun renderPage(
         composerImpl.N()
     } else {
         if (defaultOnAction != 0) {
-            currentOnAction = DefaultAccountSecurityAction.INSTANCE
+            currentOnAction = DefaultAccountSecurityAction
         }
         val handler = currentOnAction
         val emptyText = com.bumptech.glide.f_2.I0(R.string.hui_account_security_detail_empty, composerImpl)
         val items = arrayOfNulls<AccountSecurityItem>(5)
-        val weChatBound = state.isWeChatBound
-        // The WeChat row's third value is weChatStatus only when isWeChatBound is true. Otherwise
+        val weChatBound = state.actionsEnabled
+        // The WeChat row's third value is state.isWeChatBound only when actionsEnabled is true. Otherwise
         // it is null, which in the loop gives neither a bound display nor a bind callback.
         items[0] = AccountSecurityItem(R.string.hui_account_security_wechat, "",
-            if (weChatBound) state.weChatStatus else null, AccountSecurityAction.WECHAT, null, 16)
+            if (weChatBound) state.isWeChatBound else null, AccountSecurityAction.WECHAT, null, 16)
         var backupPhone = ""
-        var registeredPhone = state.registeredPhone
+        var registeredPhone = state.mainPhone
         // null becomes "" before the sj.q_2.l1 check, so l1 never receives null. backupPhone gets
         // the same treatment below.
         if (registeredPhone == null) {
@@ -229,20 +229,20 @@ fun renderPage(
         }
         val registeredPhoneText = if (sj.q_2.l1(registeredPhone)) emptyText else registeredPhone
         items[1] = AccountSecurityItem(R.string.hui_account_security_registered_phone, registeredPhoneText,
-            state.registeredPhoneStatus, AccountSecurityAction.MAIN_PHONE,
+            state.isMainPhoneBound, AccountSecurityAction.MAIN_PHONE,
             AccountSecurityAction.REGISTERED_PHONE, 32)
-        val stateBackupPhone = state.backupPhone
+        val stateBackupPhone = state.otherPhone
         if (stateBackupPhone != null) {
             backupPhone = stateBackupPhone
         }
         val backupPhoneText = if (sj.q_2.l1(backupPhone)) emptyText else backupPhone
         items[2] = AccountSecurityItem(R.string.hui_account_security_backup_phone, backupPhoneText, null, null,
             AccountSecurityAction.BACKUP_PHONE, 44)
-        val primaryEmail = state.primaryEmail
+        val primaryEmail = state.mainEmail
         val primaryEmailText = if (sj.q_2.l1(primaryEmail)) emptyText else primaryEmail
         items[3] = AccountSecurityItem(R.string.hui_account_security_primary_email, primaryEmailText, null, null,
             AccountSecurityAction.MAIN_EMAIL, 44)
-        val backupEmail = state.backupEmail
+        val backupEmail = state.otherEmail
         val backupEmailText = if (sj.q_2.l1(backupEmail)) emptyText else backupEmail
         items[4] = AccountSecurityItem(R.string.hui_account_security_backup_email, backupEmailText, null, null,
             AccountSecurityAction.BACKUP_EMAIL, 44)
@@ -326,7 +326,7 @@ fun renderPage(
         @Suppress("UNCHECKED_CAST")
         for (item in list as List<AccountSecurityItem>) {
             val isWeChat = item.bindAction == AccountSecurityAction.WECHAT
-            val bound = item.bound
+            val bound = item.isHeaderBound
             // WeChat always shows its binding state; other items only when bound.
             val showBound = bound != null && (!bound || isWeChat)
             // showBound always equals canBind. For WeChat both need only bound != null; for other
@@ -336,7 +336,7 @@ fun renderPage(
             composerImpl.T(1336353185)
             val empty = m0.n_2.a
             val bindAction = item.bindAction
-            // When state.isWeChatBound is false, every row, WeChat included, gets null for both
+            // When state.actionsEnabled is false, every row, WeChat included, gets null for both
             // onBind and onUpdate.
             val onBind: (() -> Unit)?
             if (weChatBound && bindAction != null && canBind) {
@@ -384,7 +384,7 @@ fun renderPage(
             // The gap between rows comes only from that top padding.
             AccountSecurityItemViews.renderItem(
                 androidx.compose.foundation.layout.a_2.m(itemBase, horizontalPadding, 10f, horizontalPadding, 0.0f, 8),
-                item.titleRes, item.valueText, onUpdate, item.bound, onBind, item.detail, showBound, composerImpl, 0, 0)
+                item.titleResId, item.detailText, onUpdate, item.isHeaderBound, onBind, item.detailRowVisible, showBound, composerImpl, 0, 0)
         }
         composerImpl.q(false)
         val smsNotice = com.bumptech.glide.f_2.I0(R.string.hui_account_security_sms_notice, composerImpl)
@@ -397,7 +397,7 @@ fun renderPage(
         composerImpl.q(true)
         composerImpl.q(true)
     }
-    // Passes currentOnAction, so a defaulted call keeps DefaultAccountSecurityAction.INSTANCE when
+    // Passes currentOnAction, so a defaulted call keeps DefaultAccountSecurityAction when
     // it is repeated.
     val scope = composerImpl.s()
     if (scope != null) {
@@ -473,5 +473,24 @@ fun renderTip(modifier: z0.n_2?, composer: m0.o_2, changed: Int, flags: Int) {
         scope.d = { recomposer: Any?, _: Any? ->
             renderTip(currentModifier, recomposer as m0.o_2, m0.u_2.j(changed or 1), flags)
         }
+    }
+}
+
+/** The default row action: does nothing. */
+object DefaultAccountSecurityAction : (AccountSecurityAction) -> Unit {
+    override fun invoke(action: AccountSecurityAction) {
+    }
+}
+
+/** A row of the page: AccountSecurityItemView run under the given composer. */
+object AccountSecurityItemViews {
+    @JvmStatic
+    fun renderItem(modifier: Modifier, titleRes: Int, detailText: String, onModifyClick: (() -> Unit)?, bindStatus: Boolean?,
+        bindClick: (() -> Unit)?, showModify: Boolean, rowClickable: Boolean?, composer: m0.o_2, changed: Int, flags: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            AccountSecurityItemView(modifier, titleRes, detailText, onModifyClick, bindStatus, bindClick, showModify, rowClickable)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (m0.o_2, Int) -> Unit)(composer, changed)
     }
 }

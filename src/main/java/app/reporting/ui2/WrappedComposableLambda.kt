@@ -14,7 +14,7 @@ final class WrappedComposableLambda(
         when (kind) {
             // Ignores the render argument and forwards the stored flags with the low bit set. kind
             // 0 renders the account security header; any other kind renders the email edit header.
-            0 -> AccountSecurityViews2.renderHeader(modifier, onClick, label, composer, m0.u_2.j(changedFlags or 1), mask)
+            0 -> renderHeader(modifier, onClick, label, composer, m0.u_2.j(changedFlags or 1), mask)
             else -> EmailEditScreens.renderEmailEditHeader(modifier, onClick, label, composer, m0.u_2.j(changedFlags or 1), mask)
         }
     }

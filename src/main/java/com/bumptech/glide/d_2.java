@@ -190,6 +190,11 @@ public class d_2 {
     }
 
     /** materializeModifier: the modifier with its composed parts resolved in this composition. */
+    /** Modifier.then. */
+    public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
+
     public static androidx.compose.ui.Modifier p0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -14,4 +14,19 @@ public final class a_2 {
     public static void b(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.ModifierRoles.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (0). */
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return j(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (0). */
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.foundation.ModifierRoles.padding(modifier, start, top, end, bottom);
+    }
 }

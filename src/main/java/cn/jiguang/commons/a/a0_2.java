@@ -40,4 +40,12 @@ public final class a0_2 {
     public static String d(Object value) {
         return String.valueOf(value);
     }
+
+    /** Sets the node's modifier, then starts the next function-name modifier. */
+    public static com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier i(
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier) {
+        hi.c_2.t0(composer, modifier, setModifier);
+        return new com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier();
+    }
 }

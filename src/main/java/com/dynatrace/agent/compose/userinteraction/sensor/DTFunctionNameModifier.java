@@ -1,37 +1,35 @@
 package com.dynatrace.agent.compose.userinteraction.sensor;
 
-import app.tasks2.NodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import bootstrap.SdkModuleB;
-
-import ui.BaseSdkModule;
-
-import xi.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element whose equals and hashCode depend only on b (the function name).
  */
-public final class DTFunctionNameModifier extends NodeElement {
+public final class DTFunctionNameModifier extends ModifierNodeElement<Modifier.Node> {
 
     public String b;
 
     @Override
-    public final BaseSdkModule create() {
-        f_2.m(b, "text");
-        return new SdkModuleB();
+    public final Modifier.Node create() {
+        Intrinsics.checkNotNullParameter(b, "text");
+        return new Modifier.Node() {
+        };
     }
 
     @Override
-    public final void update(BaseSdkModule node) {
+    public final void update(Modifier.Node node) {
         // Update copies nothing into the node.
-        f_2.m((SdkModuleB) node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof DTFunctionNameModifier) {
             String str2 = ((DTFunctionNameModifier) other).b;
-            if (f_2.e(this.b, str2)) {
+            if (Intrinsics.areEqual(this.b, str2)) {
                 return true;
             }
         }

@@ -1,0 +1,4 @@
+package w
+
+/** MutableInteractionSource role. */
+typealias j_2 = androidx.compose.foundation.interaction.MutableInteractionSource
