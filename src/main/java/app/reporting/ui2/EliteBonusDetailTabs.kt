@@ -1,11 +1,9 @@
 package app.reporting.ui2
 
 import androidx.compose.ui.Modifier
-import clicklambdas.ActionHandlerWrapper
 import com.fenvavel.android.reporting.R
 import com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier
 import m0.g3_2
-import viewlambdas.EliteBonusDetailTabViewLambda
 import m0.*
 
 /**
@@ -42,7 +40,7 @@ object EliteBonusDetailTabs {
         var composition2 = composer.I()
         // The click wrapper is rebuilt only when onClick changes.
         if (clickChanged || composition2 == empty) {
-            composition2 = ActionHandlerWrapper(onClick, 5)
+            composition2 = { onClick() }
             composer.c0(composition2)
         }
         val interactionModifier = androidx.compose.foundation.a_2.h(
@@ -102,7 +100,10 @@ object EliteBonusDetailTabs {
         composer.q(true)
         val endRestart = composer.s()
         if (endRestart != null) {
-            endRestart.d = EliteBonusDetailTabsLambda(tabModifier, index, title, selected, backgroundResId, tabCount, onClick, flags)
+            endRestart.d = { recomposer: Any?, _: Any? ->
+                renderTabItem(tabModifier, index, title, selected, backgroundResId, tabCount, onClick, recomposer as m0.o_2,
+                    m0.u_2.j(flags or 1))
+            }
         }
     }
 
@@ -206,7 +207,12 @@ object EliteBonusDetailTabs {
             var clickHandler = composer.I()
             if (result || clickHandler == empty) {
                 // Rebuilt when the state, the index or the listener changes.
-                clickHandler = TabSelectLambda(i, onTabSelectedListener, stateValue, 1)
+                val tabIndex = i
+                val selection = stateValue as g3_2
+                clickHandler = {
+                    selection.e(tabIndex)
+                    onTabSelectedListener(tabIndex)
+                }
                 composer.c0(clickHandler)
             }
             renderTabItem(weightModifier, i, title, isSelected, backgroundResId, tabCount, clickHandler as () -> Unit, composer, 32768)
@@ -219,7 +225,9 @@ object EliteBonusDetailTabs {
         val endRestart = composer.s()
         if (endRestart != null) {
             // Captures the original index and flags rather than the current selection.
-            endRestart.d = EliteBonusDetailTabViewLambda(tabTitles, backgroundResId, index, onTabSelectedListener, flags, 10)
+            endRestart.d = { recomposer: Any?, _: Any? ->
+                renderTabView(tabTitles, backgroundResId, index, onTabSelectedListener, recomposer as m0.o_2, m0.u_2.j(flags or 1))
+            }
         }
     }
 }

@@ -9,6 +9,10 @@ object c_2 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
 
+    /** fillMaxHeight. */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
     /** fillMaxSize. */
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
