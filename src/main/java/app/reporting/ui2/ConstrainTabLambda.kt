@@ -1,10 +1,10 @@
 package app.reporting.ui2
 
-import constraintlambdas.ConstraintHelperLambda
+import w2.*
 
 /**
- * Pins e to the parent's c and both sides to parent b and d with zero margin, then adds a kind 11
- * helper.
+ * Pins e to the parent's c and both sides to parent b and d with zero margin, then fills the width
+ * between them.
  */
 object ConstrainTabLambda : (w2.e_2) -> Unit {
     override fun invoke(scope: w2.e_2) {
@@ -13,7 +13,6 @@ object ConstrainTabLambda : (w2.e_2) -> Unit {
         com.bumptech.glide.f_2.r0(scope.e, parentAnchor, 0.0f, 6)
         f2.u_2.o(scope.d, parent.b, 0.0f, 6)
         f2.u_2.o(scope.f, parent.d, 0.0f, 6)
-        val dimension = w2.s_2(w2.q_2.b)
-        scope.b.add(ConstraintHelperLambda(scope, 11, dimension))
+        scope.width = androidx.constraintlayout.compose.Dimension.fillToConstraints
     }
 }

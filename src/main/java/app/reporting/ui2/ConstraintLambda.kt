@@ -1,5 +1,7 @@
 package app.reporting.ui2
 
+import w2.*
+
 /**
  * kind picks the rule set. Any kind other than 0, 1 or 2 pins e to ref.e and both sides to the
  * parent.

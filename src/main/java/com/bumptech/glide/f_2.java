@@ -111,4 +111,10 @@ public final class f_2 {
     public static void t(View view) {
         u(view, false, true);
     }
+
+    /** HorizontalAnchorable.linkTo in compiled form; defaulted margins are 0. */
+    public static void r0(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int defaults) {
+        w2.E_2Kt.linkTo(anchorable, anchor, margin);
+    }
 }
