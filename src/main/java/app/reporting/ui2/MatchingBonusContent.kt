@@ -15,7 +15,7 @@ import com.fenvavel.android.reporting.analytics.MatchingBonusPageView
 import com.fenvavel.android.reporting.viewModels.MatchingViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import kotlin.jvm.internal.Lambda
-import resources.AndroidResourcesHandler
+import androidx.compose.ui.res.colorResource
 import app.tracking2.SensorsTracker
 
 class MatchingBonusContent(
@@ -39,21 +39,20 @@ class MatchingBonusContent(
             // the chain; the fallback branch opens an empty one to keep them paired.
             if (matchingViewUiState is MatchingViewModel.MatchingViewUiState.Loading) {
                 composer.startReplaceableGroup(1295301893)
+                runComposable(composer) {
                 LoadingView(
                     Modifier.fillMaxSize().background(
-                        AndroidResourcesHandler.colorResource(R.color.color_F9F9F9, composer),
+                        colorResource(R.color.color_F9F9F9),
                         RectangleShape
                     ),
-                    LoadingLayouts.loadingIndicatorLayoutAlt,
-                    composer,
-                    48,
-                    0
+                    loadingIndicatorLayoutAlt
                 )
+                }
             } else if (matchingViewUiState is MatchingViewModel.MatchingViewUiState.Error) {
                 composer.startReplaceableGroup(1295302305)
                 val modifier =
                     Modifier.fillMaxSize().background(
-                        AndroidResourcesHandler.colorResource(R.color.color_F9F9F9, composer),
+                        androidx.compose.ui.graphics.Color(uj.g0_2.j(R.color.color_F9F9F9, composer).toULong()),
                         RectangleShape
                     )
                 val clickListener = DispatchLambda(24, viewModel)
@@ -67,14 +66,13 @@ class MatchingBonusContent(
                     composer.updateRememberedValue(value)
                 }
                 @Suppress("UNCHECKED_CAST")
+                runComposable(composer) {
                 ErrorView(
                     modifier,
-                    clickListener,
-                    value as (CallbackHolder) -> Unit,
-                    composer,
-                    0,
-                    0
+                    { clickListener() },
+                    value as (CallbackHolder) -> Unit
                 )
+                }
             } else if (matchingViewUiState is MatchingViewModel.MatchingViewUiState.Success) {
                 composer.startReplaceableGroup(1295302867)
                 val data =
@@ -83,20 +81,21 @@ class MatchingBonusContent(
                 // render. Either way this nested group is closed just below.
                 if (data == null) {
                     composer.startReplaceableGroup(1295303024)
+                    runComposable(composer) {
                     EmptyView(
                         Modifier.fillMaxSize().background(
-                            AndroidResourcesHandler.colorResource(R.color.color_F9F9F9, composer),
+                            colorResource(R.color.color_F9F9F9),
                             RectangleShape
                         ),
-                        LoadingLayouts.emptyViewLayout,
-                        composer,
-                        48,
-                        0
+                        emptyViewLayout
                     )
+                    }
                 } else {
                     composer.startReplaceableGroup(1295303386)
-                    PartnersCard(context, data, composer, 72)
-                    InProgressPartnersCard(context, data, composer, 72)
+                    runComposable(composer) {
+                    PartnersCard(context, data)
+                    InProgressPartnersCard(context, data)
+                    }
                 }
                 composer.endReplaceableGroup()
                 // Reports the page view when shown inside MatchingBonusActivity.
@@ -114,4 +113,10 @@ class MatchingBonusContent(
             composer.endReplaceableGroup()
         }
     }
+}
+
+/** Runs composable content under the composer that compiled code hands in. */
+internal fun runComposable(composer: Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
 }
