@@ -25,9 +25,9 @@ class GenerationSelectAction(context: Context, state: MatchingBonusWidget, choic
      */
     override fun invoke() {
         when (choice) {
-            0 -> PartnerCards.openMarketMemberList(context, GenerationType.GENERATION_1, state.gen1Total)
-            1 -> PartnerCards.openMarketMemberList(context, GenerationType.GENERATION_2, state.gen2Total)
-            else -> PartnerCards.openMarketMemberList(context, GenerationType.GENERATION_3, state.gen3Total)
+            0 -> openMarketMemberList(context, GenerationType.GENERATION_1, state.gen1Total)
+            1 -> openMarketMemberList(context, GenerationType.GENERATION_2, state.gen2Total)
+            else -> openMarketMemberList(context, GenerationType.GENERATION_3, state.gen3Total)
         }
     }
 }

@@ -33,7 +33,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -144,7 +143,11 @@ fun MatchingBonusPage(
     val errorMessage = viewModel.errorMessage
     // Starts from the LiveData's current value, so an error already set shows on the first
     // composition.
-    val errorState = errorMessage.observeAsState(errorMessage.value)
+    val errorState = androidx.compose.runtime.produceState(errorMessage.value, errorMessage) {
+        val observer = androidx.lifecycle.Observer<Any?> { value = errorMessage.value }
+        errorMessage.observeForever(observer)
+        awaitDispose { errorMessage.removeObserver(observer) }
+    }
     // Keyed on the message, so a toast appears only when the value changes. A repeat of the same
     // message shows no new toast, and null shows nothing.
     LaunchedEffect(errorState.value) {
@@ -163,7 +166,8 @@ fun MatchingBonusPage(
         },
         Modifier.background(colorResource(R.color.color_F9F9F9), RectangleShape),
     ) {
-        val matchingBonusWidget = uiState.matchingBonusWidget
+        val matchingBonusWidget =
+            (uiState as? MatchingViewModel.MatchingViewUiState.Success)?.data ?: return@PageScaffold
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState())
         ) {
@@ -284,7 +288,7 @@ fun PartnersCard(
                 title = stringResource(R.string.hui_matching_bonus_card_gen1),
                 value = matchingBonusWidget.gen1Total,
                 onClick = {
-                    openMarketMemberList(context, GenerationType.GEN1, matchingBonusWidget.gen1Total)
+                    openMarketMemberList(context, GenerationType.GENERATION_1, matchingBonusWidget.gen1Total)
                 }
             )
         }
@@ -298,7 +302,7 @@ fun PartnersCard(
                 title = stringResource(R.string.hui_matching_bonus_card_gen2),
                 value = matchingBonusWidget.gen2Total,
                 onClick = {
-                    openMarketMemberList(context, GenerationType.GEN2, matchingBonusWidget.gen2Total)
+                    openMarketMemberList(context, GenerationType.GENERATION_2, matchingBonusWidget.gen2Total)
                 }
             )
         }
@@ -313,7 +317,7 @@ fun PartnersCard(
                 title = stringResource(R.string.hui_matching_bonus_card_gen3),
                 value = matchingBonusWidget.gen3Total,
                 onClick = {
-                    openMarketMemberList(context, GenerationType.GEN3, matchingBonusWidget.gen3Total)
+                    openMarketMemberList(context, GenerationType.GENERATION_3, matchingBonusWidget.gen3Total)
                 }
             )
         }
@@ -383,9 +387,9 @@ fun openMarketMemberList(
     // GenerationType entry will not compile until it gets a label here.
     val genType =
         when (generationType) {
-            GenerationType.GEN1 -> "GEN1"
-            GenerationType.GEN2 -> "GEN2"
-            GenerationType.GEN3 -> "GEN3"
+            GenerationType.GENERATION_1 -> "GEN1"
+            GenerationType.GENERATION_2 -> "GEN2"
+            GenerationType.GENERATION_3 -> "GEN3"
         }
     // "Partner" marks clicks from the lower summary card. openCpcManagement sends "InChallenge"
     // for the in-progress card, so both groups share one event name.
