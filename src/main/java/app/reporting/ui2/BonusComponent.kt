@@ -1,7 +1,6 @@
 package app.reporting.ui2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
@@ -33,7 +32,7 @@ class BonusComponent(
             enabled,
             highlighted,
             composer,
-            updateChangedFlags(flags or 1),
+            m0.u_2.j(flags or 1),
             defaults
         )
     }

@@ -1,7 +1,6 @@
 package app.reporting.ui2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
 
 class BonusSectionContent(
@@ -22,7 +21,7 @@ class BonusSectionContent(
             onClick,
             enabled,
             composer,
-            updateChangedFlags(flags or 1)
+            m0.u_2.j(flags or 1)
         )
     }
 

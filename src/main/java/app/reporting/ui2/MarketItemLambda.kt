@@ -2,7 +2,6 @@ package app.reporting.ui2
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.bonus.MatchingBonusWidget
 
 // Restart callback that re-invokes one of the two widget composables
@@ -18,8 +17,8 @@ internal class MarketItemLambda(
     override fun invoke(composer: Composer, changedFlags: Int) {
         // Kind 0 restarts widgetContent; any other value restarts widgetDetails.
         when (kind) {
-            0 -> MarketContent.widgetContent(context, widget, composer, updateChangedFlags(changed or 1))
-            else -> MarketContent.widgetDetails(context, widget, composer, updateChangedFlags(changed or 1))
+            0 -> MarketContent.widgetContent(context, widget, composer, m0.u_2.j(changed or 1))
+            else -> MarketContent.widgetDetails(context, widget, composer, m0.u_2.j(changed or 1))
         }
     }
 }

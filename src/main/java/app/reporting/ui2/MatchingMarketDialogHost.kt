@@ -1,7 +1,6 @@
 package app.reporting.ui2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.bonus.ContestDetailLineItem
 
 class MatchingMarketDialogHost(
@@ -28,7 +27,7 @@ class MatchingMarketDialogHost(
             dismissAction = onDismiss,
             content = content,
             changed,
-            updateChangedFlags(changedFlags or 1)
+            m0.u_2.j(changedFlags or 1)
         )
     }
 }

@@ -1,7 +1,6 @@
 package app.reporting.ui2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 /**
@@ -17,23 +16,10 @@ class SwitchedContent(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, changed: Int) {
-        // 0 shows EmptyView, and any other value, including negatives, shows LoadingView. The
-        // stored changed flags, not the parameter, are forwarded with the low bit set.
+        // 0 shows EmptyView, and any other value, including negatives, shows LoadingView.
         when (selector) {
-            0 -> EmptyView(
-                modifier,
-                whenLoading,
-                composer,
-                updateChangedFlags(this.changed or 1),
-                mask
-            )
-            else -> LoadingView(
-                modifier,
-                whenLoading,
-                composer,
-                updateChangedFlags(this.changed or 1),
-                mask
-            )
+            0 -> runComposable(composer) { EmptyView(modifier, whenLoading) }
+            else -> runComposable(composer) { LoadingView(modifier, whenLoading) }
         }
     }
 }
