@@ -17,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,7 +44,7 @@ internal fun MarketActionButton(
     // Dismissing the dialog by tapping outside or pressing back runs the same callback as the
     // content, so both paths close it the same way.
     Dialog(onDismissRequest = onClick) {
-        MarketActionButtonContent(partner, onClick)
+        MatchingMarketDialogContent(partner, onClick)(androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -70,7 +69,11 @@ fun MarketScreen(
     val errorMessage = viewModel.errorMessage
     // Starting from the current LiveData value means the first frame already sees a pending error
     // instead of null.
-    val error = errorMessage.observeAsState(errorMessage.value)
+    val error = androidx.compose.runtime.produceState(errorMessage.value, errorMessage) {
+        val observer = androidx.lifecycle.Observer<Any?> { value = errorMessage.value }
+        errorMessage.observeForever(observer)
+        awaitDispose { errorMessage.removeObserver(observer) }
+    }
     // Keyed on the message, so an equal message emitted twice in a row is shown only once.
     LaunchedEffect(error.value) {
         showErrorMessage(context, error)
@@ -83,7 +86,7 @@ fun MarketScreen(
         BleedHeaderHeight,
         { MarketHeaderBackground() },
         {
-            MarketViewContent(context, translationManager, sharedPreferences, uiState, titleRes, viewModel)
+            MarketViewBody(context, translationManager, sharedPreferences, uiState, titleRes, viewModel)
         },
         content = {
             MarketListContent(uiState, viewModel, context, showList, matchingBonusGenerationType, selectedPartner)
@@ -94,7 +97,7 @@ fun MarketScreen(
     if (partner != null) {
         // Clearing the selection removes this effect, so reopening the same partner tracks it
         // again; switching partners or generation also re-tracks.
-        LaunchedEffect(partner.id, matchingBonusGenerationType.value) {
+        LaunchedEffect(partner.customerId, matchingBonusGenerationType.value) {
             trackSelectedPartner(context, matchingBonusGenerationType)
         }
         // Closing clears the selection, which removes both the dialog and the tracking effect.

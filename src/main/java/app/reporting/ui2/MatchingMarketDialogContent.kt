@@ -37,8 +37,10 @@ class MatchingMarketDialogContent(
     private val onClose: () -> Unit,
 ) : (Composer, Int) -> Unit {
 
+    override fun invoke(composer: Composer, changed: Int) = runComposable(composer) { Content(composer, changed) }
+
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    private fun Content(composer: Composer, changed: Int) {
         // The body runs unless the flags equal 0b0010 under mask 0b1011 and the composer is
         // skipping. The low bit is inside the mask, so setting it always makes the body run.
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
@@ -138,4 +140,22 @@ class MatchingMarketDialogContent(
         }
     }
 
+}
+
+/** One line of the dialog: the title on the left, the value and an optional icon on the right. */
+@Composable
+internal fun MarketInfoLabel(title: Int, value: String, icon: Int? = null) {
+    Row(
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier.fillMaxWidth().padding(start = 15.dp, top = 20.dp, end = 15.dp)
+    ) {
+        Text(text = androidx.compose.ui.res.stringResource(title), color = colorResource(R.color.color_80131E29), fontSize = 14.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(text = value, color = colorResource(R.color.color_131E29), fontSize = 14.sp)
+            if (icon != null) {
+                Image(painter = painterResource(icon), contentDescription = null, modifier = Modifier.padding(start = 4.dp).width(16.dp).height(16.dp))
+            }
+        }
+    }
 }
