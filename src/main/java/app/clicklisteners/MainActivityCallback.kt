@@ -6,11 +6,14 @@ import app.bonus.Clause
 import app.graphql.SingleUseValue
 import app.tracking2.SensorsTracker
 import app.ui2.SurveyCallback
+import app.ui2.SurveyResultCallback
 import com.fenvavel.android.reporting.activities.AppUpgradeActivity
 import com.fenvavel.android.reporting.activities.ClauseActivity
 import com.fenvavel.android.reporting.activities.MainActivity
 import com.qualtrics.digital.Qualtrics
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+
+private fun MainActivity.requirePreferences() = preferences
 
 class MainActivityCallback(
     private val activity: MainActivity,
@@ -19,14 +22,14 @@ class MainActivityCallback(
     override fun invoke(value: Any?) {
         when (this.mode) {
             0 -> {
-                value as SingleUseValue
+                value as SingleUseValue<*>
                 // Survey targeting is evaluated only when take() yields a value.
                 val result = value.take()
                 if (result != null) {
                     val surveyCallback = SurveyCallback(
-                        activity = activity,
-                        languageCode = activity.mainViewModel.languageCode,
-                        mainActivity = activity
+                        activity,
+                        activity.mainViewModel.getLanguageCode(),
+                        SurveyResultCallback { }
                     )
                     Qualtrics.instance()
                         .evaluateTargetingLogic(surveyCallback)
@@ -86,7 +89,7 @@ class MainActivityCallback(
             }
 
             else -> {
-                value as SingleUseValue
+                value as SingleUseValue<*>
                 activity.initQualtrics()
                 // Missing keys default to "", which counts as empty. Tracking login happens only
                 // when a token is stored and the SDK already has a login id.
@@ -96,7 +99,7 @@ class MainActivityCallback(
                     && !TextUtils.isEmpty(SensorsDataAPI.sharedInstance().getLoginId())
                 ) {
                     SensorsTracker.login2(
-                        loginId = activity.requirePreferences()
+                        activity.requirePreferences()
                             .getString("keyUserId", "")
                     )
                 }

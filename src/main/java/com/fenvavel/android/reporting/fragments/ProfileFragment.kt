@@ -25,14 +25,15 @@ import javax.inject.Inject
 import agent.SessionApi
 import app.support.AppInfo
 import app.support.DeviceInfo
-import survey.StateListener
+import app.ui2.SurveyResultCallback
 import app.ui2.SurveyCallback
 import app.tracking2.SensorsTracker
-import ui.CustomerAdapter
+import app.reporting.ui.ReportingBaseFragment
+import androidx.navigation.fragment.findNavController
 import app.reporting.ui.ProfileAlphaStateListener
 import app.api.request.ViewUtils
 
-class ProfileFragment : CustomerAdapter(), StateListener {
+class ProfileFragment : ReportingBaseFragment(), SurveyResultCallback {
 
     @Inject
     lateinit var app: AppInfo
@@ -44,7 +45,7 @@ class ProfileFragment : CustomerAdapter(), StateListener {
 
     private val pageListener = ProfileAlphaStateListener(this)
 
-    private lateinit var binding: BaseProfileBinding
+    lateinit var binding: BaseProfileBinding
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -54,8 +55,8 @@ class ProfileFragment : CustomerAdapter(), StateListener {
             savedInstanceState: Bundle?
     ): View? {
         binding = BaseProfileBinding.inflate(layoutInflater, container, false)
-        binding.topDivider.layoutParams.height = ViewUtils.toPixels(ViewUtils.screenHeight(requireContext()))
-        binding.bottomDivider.layoutParams.height = ViewUtils.toPixels(ViewUtils.screenHeight(requireContext()))
+        binding.topDivider.layoutParams.height = requireContext().resources.displayMetrics.heightPixels
+        binding.bottomDivider.layoutParams.height = requireContext().resources.displayMetrics.heightPixels
         binding.lifecycleOwner = viewLifecycleOwner
 
         binding.translationManager = translationManager
@@ -76,7 +77,7 @@ class ProfileFragment : CustomerAdapter(), StateListener {
             openAccountSecurity(it)
         }
         binding.badgeImage.setOnClickListener {
-            navigate(R.id.action_profile_to_customer_status_info)
+            findNavController().navigate(R.id.action_profile_to_customer_status_info)
         }
         binding.emailItem.setOnClickListener {
             emailSupport()
@@ -93,7 +94,7 @@ class ProfileFragment : CustomerAdapter(), StateListener {
         binding.genderItem.setOnClickListener {
             editProfile()
         }
-        binding.flagCount.setOnClickListener {
+        binding.occupationItem.setOnClickListener {
             editProfile()
         }
         binding.addressItem.setOnClickListener {
@@ -107,7 +108,7 @@ class ProfileFragment : CustomerAdapter(), StateListener {
 
         // The profile is requested before observing. Observing with viewLifecycleOwner detaches
         // the observer when the view is destroyed.
-        viewModel.getProfile()
+        viewModel.loadProfile()
         viewModel.profile.observe(viewLifecycleOwner, Observer {
             binding.profile = it
         })
@@ -116,7 +117,18 @@ class ProfileFragment : CustomerAdapter(), StateListener {
         return binding.root
     }
 
-    override fun onStateChanged(newState: Boolean) {
+    override fun onResult(shown: Boolean) {
+    }
+
+    fun emailSupport() {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.customer_service_url)))
+        intent.resolveActivity(requireActivity().packageManager)?.also { startActivity(intent) }
+    }
+
+    /** The profile fields are edited on the account screen. */
+    fun editProfile() {
+        startActivity(Intent(requireContext(), AccountSecurityActivity::class.java))
     }
 
     fun dialSupport(view: View) {
@@ -210,7 +222,7 @@ class ProfileFragment : CustomerAdapter(), StateListener {
 
         // Runs only after every preference write has been committed, so the restore finishes
         // before the cache is cleared.
-        ViewUtils.clearCache(requireContext())
+        ViewUtils.clearDir(requireContext(), requireContext().cacheDir)
 
         val intent = Intent(activity, LoginHelperActivity::class.java)
         // These flags discard the current task, so Back from the login screen cannot return to

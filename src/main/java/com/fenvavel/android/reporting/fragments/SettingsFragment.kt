@@ -13,7 +13,7 @@ import com.fenvavel.android.reporting.activities.LoginHelperActivity
 import com.fenvavel.android.reporting.viewModels.AppUpgradeViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import databinding.FragmentSettingBinding
+import com.fenvavel.android.reporting.databinding.FragmentSettingBinding
 import app.graphql.SingleUseValue
 import extensions.gracefulMessage
 import agent.SessionApi
@@ -21,16 +21,18 @@ import storage.PaceSetterPrefs
 import app.support.DeviceInfo
 import app.tracking2.SensorsTracker
 import app.reporting.ui.HiltSettingsFragmentBase
+import app.reporting.ui.SettingsObserver
 
 class SettingsFragment : HiltSettingsFragmentBase() {
 
     lateinit var device: DeviceInfo
 
     private var appVersion : String? = null
-    private lateinit var binding: FragmentSettingBinding
+    lateinit var binding: FragmentSettingBinding
 
     private val appUpgradeViewModel: AppUpgradeViewModel by viewModels()
-    private var canUpgrade: Boolean = true
+    var canUpgrade: Boolean = true
+    private val prefs get() = sharedPreferences
 
 
     override fun onUpgradeStateChanged() { }
@@ -53,34 +55,34 @@ class SettingsFragment : HiltSettingsFragmentBase() {
            val msg = e.message
            if (msg != null) { vl.a_2.c() }
         }
-        binding.versionNumber.text = appVersion
+        binding.appVersion.text = appVersion
 
         val userId = prefs.getString("keyUserId", null)
-        binding.txtUserId.text = userId
+        binding.customId.text = userId
 
         // Display "more info/download" button...
         binding
-            .also { it.downloadButtonContainer.setOnClickListener(::onUpgradeClick) }
-            .also { it.downloadActionLinkButton.setOnClickListener(::onUpgradeClick) }
+            .also { it.appCheckVersion.setOnClickListener(::onUpgradeClick) }
+            .also { it.endTint.setOnClickListener(::onUpgradeClick) }
 
         // The view lifecycle owner removes these observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
         viewLifecycleOwner.let { lifecycleOwner ->
             downloadViewModel.downloadStatus
-                .observe(lifecycleOwner, ::onDownloadStatusChange)
+                .observe(lifecycleOwner, SettingsObserver(this, 0))
 
-            // Only an explicit true shows the ready text; null and false both hide it.
+            // Only an up-to-date answer shows the ready text; none hides it.
             appUpgradeViewModel.appIsUpToDate
-                .observe(lifecycleOwner) { isUpToDate -> binding.upgradeReadyText.visibility = if (isUpToDate == true) View.VISIBLE else View.GONE }
+                .observe(lifecycleOwner) { isUpToDate -> binding.root.findViewById<View>(R.id.upgradeReadyText).visibility = if (isUpToDate != null) View.VISIBLE else View.GONE }
                 .also {
                     // Observe upgrade available dialog display event
 
                     appUpgradeViewModel.displayUpgradeAvailable
-                        .observe(lifecycleOwner, { value: SingleUseValue<Boolean> ->
+                        .observe(lifecycleOwner, { value: SingleUseValue<Any?> ->
                             value.value?.also {
                                 // true means the upgrade is mandatory and false means it is
                                 // recommended. A null value shows no dialog.
-                                if (it) {
+                                if (it == true) {
                                     showRequiredUpgradeDialog()
                                 } else {
                                     showRecommendUpgradeDialog()
@@ -90,11 +92,11 @@ class SettingsFragment : HiltSettingsFragmentBase() {
                 }
         }
 
-        binding.privacyPolicyContainer.setOnClickListener(::onLegalInfoClick)
-        binding.licenseInfoContainer.setOnClickListener(::onLicenseInfoClick)
-        binding.customerServiceContainer.setOnClickListener(::onCallCustomerClick)
-        binding.feedbackContainer.setOnClickListener(::onFeedbackClick)
-        binding.btnLogout.setOnClickListener(::clearPrefsAndLogout)
+        binding.privacyPolicy.setOnClickListener(::onLegalInfoClick)
+        binding.licenseInfo.setOnClickListener(::onLicenseInfoClick)
+        binding.feedbackPhone.setOnClickListener(::onCallCustomerClick)
+        binding.feedbackEmail.setOnClickListener(::onFeedbackClick)
+        binding.logout.setOnClickListener(::clearPrefsAndLogout)
 
         return binding.root
     }
@@ -200,7 +202,7 @@ class SettingsFragment : HiltSettingsFragmentBase() {
             // This uses peekContent, so the dialog can show again on every click even after the
             // observer has already handled the event. With no pending value, a click does nothing.
             appUpgradeViewModel.displayUpgradeAvailable.value?.peekContent()?.also { isMandatory ->
-                if (isMandatory) {
+                if (isMandatory == true) {
                     showRequiredUpgradeDialog()
                 } else {
                     showRecommendUpgradeDialog()
