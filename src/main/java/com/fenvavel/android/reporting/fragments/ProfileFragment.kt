@@ -113,7 +113,7 @@ class ProfileFragment : ReportingBaseFragment(), SurveyResultCallback {
             binding.profile = it
         })
 
-        binding.appBar.addStateListener(pageListener)
+        binding.appBar.addOnOffsetChangedListener(pageListener)
         return binding.root
     }
 
