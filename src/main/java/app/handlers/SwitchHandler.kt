@@ -174,6 +174,19 @@ class SwitchHandler : androidx.activity.result.ActivityResultCallback<androidx.a
     @Suppress("UNCHECKED_CAST")
     fun c(factory: MultiModelLoaderFactory): ModelLoader<Any, Any> = DataUrlLoader(payload as DataUrlLoader.DataDecoder<Any>)
 
+    fun create(): Any {
+        return when (id) {
+            0 -> {
+                val source = payload as l8.t_2
+                l8.p_2(source.a, source.b)
+            }
+            else -> {
+                val source = payload as l8.u_2
+                l8.a0_2(source.a, source.b, source.c, source.d, source.e, source.f, source.g)
+            }
+        }
+    }
+
     /**
      * With id 0, keys map through shortcutModifier. Other ids try platform word and paragraph
      * shortcuts first, then delegate to the wrapped kind-0 handler. DELETE_PREV_CHAR is preset so the Key.Backspace
