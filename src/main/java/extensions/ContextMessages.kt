@@ -1,9 +1,9 @@
 package extensions
 
 import android.content.Context
-import android.widget.Toast
+import app.api.request.ViewUtils
 
 /** Shows a short, non-blocking message instead of an error dialog. */
 fun Context.gracefulMessage(message: String) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    ViewUtils.showToast(this, message)
 }

@@ -1,9 +1,9 @@
 package utils
 
 import android.content.Context
-import android.widget.Toast
+import app.api.request.ViewUtils
 
 /** Shows message as a short toast. */
 fun showToast(context: Context, message: String) {
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    ViewUtils.showToast(context, message)
 }

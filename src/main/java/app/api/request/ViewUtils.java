@@ -111,9 +111,14 @@ public final class ViewUtils {
         return (int) (px / density + 0.5f);
     }
 
-    /** Opens the shop's page in the browser. */
+    /** Opens the shopping app, or its download page when it is not installed. */
     public static void openShopPage(android.app.Activity activity) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.company.example/shop")));
+        com.fenvavel.android.reporting.utils.DomainUtil.Companion.goToShoppingApp(activity);
+    }
+
+    /** The same as openShopPage, under the name the onboarding cards call. */
+    public static void openShop(android.app.Activity activity) {
+        openShopPage(activity);
     }
 
     /** The dialog below for a one-shot message, shown only the first time. */
