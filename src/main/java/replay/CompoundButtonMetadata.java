@@ -1,5 +1,7 @@
 package replay;
 
+import app.events2.CompoundButtonAction;
+
 public final class CompoundButtonMetadata {
 
     public final CompoundButtonAction action;

@@ -6,7 +6,7 @@ import agent.TimedAction;
 
 import app.flow2.Callback;
 import app.lifecycle.EnumBound;
-import app.lifecycle.LifecycleAction;
+import app.events2.LifecycleAction;
 
 import dispatch.ActionDispatcher;
 

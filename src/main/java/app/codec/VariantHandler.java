@@ -14,13 +14,14 @@ import app.handlers.SwitchHandler;
 import app.events2.AlertAction;
 import app.events2.AlertViewEvent;
 import app.events2.Checkpoint;
-import events.CompoundButtonAction;
+import app.events2.CompoundButtonAction;
 import app.events2.CompoundButtonEvent;
 import app.events2.CustomEvent;
 import app.events2.Event;
 import app.events2.EventType;
 import app.events2.FragmentEvent;
 import app.events2.GenericEvent;
+import app.events2.GestureEvent;
 import app.events2.InputEndEvent;
 import app.events2.InputKeystrokeEvent;
 import app.events2.InputStartEvent;
@@ -28,8 +29,8 @@ import app.events2.KeyboardFrame;
 import app.events2.KeyboardShownEvent;
 import app.events2.LifecycleAction;
 import app.events2.LifecycleEvent;
-import events.NavigationAction;
-import events.NavigationDrawerAction;
+import app.events2.NavigationType;
+import app.events2.NavigationDrawerAction;
 import app.events2.NavigationDrawerEvent;
 import app.events2.NavigationEvent;
 import app.events2.ResolutionEvent;
@@ -917,7 +918,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                     // constant therefore throws IllegalArgumentException for rows already stored.
                     values.put("event_subtype", ((LifecycleEvent) event).action.name());
                 } else if (event instanceof NavigationEvent) {
-                    values.put("event_subtype", ((NavigationEvent) event).action.name());
+                    values.put("event_subtype", ((NavigationEvent) event).navType.name());
                 } else if (event instanceof ResolutionEvent) {
                     ResolutionEvent resolutionEvent = (ResolutionEvent) event;
                     values.put("orientation", Integer.valueOf(resolutionEvent.orientation));
@@ -943,7 +944,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                 } else if (event instanceof AlertViewEvent) {
                     values.put("event_subtype", ((AlertViewEvent) event).action.name());
                 } else if (event instanceof KeyboardShownEvent) {
-                    KeyboardFrame frame = ((KeyboardShownEvent) event).frame;
+                    KeyboardFrame frame = ((KeyboardShownEvent) event).keyboardFrame;
                     values.put("keyboard_position_x", Integer.valueOf(frame.positionX));
                     values.put("keyboard_position_y", Integer.valueOf(frame.positionY));
                     values.put("keyboard_width", Integer.valueOf(frame.width));
@@ -1038,13 +1039,13 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                         Date date = readStartTime(cursor);
                         String screenshotId = cursor.getString(cursor.getColumnIndexOrThrow("screenshot_id"));
                         long screenshotSize = cursor.getLong(cursor.getColumnIndexOrThrow("screenshot_size"));
-                        event = new ViewEvent(screenshotSize, name, id, screenshotId, date);
+                        event = new GenericEvent(screenshotSize, id, name, screenshotId, date);
                         break;
                     }
                     case 1: {
                         String id = readId(cursor);
                         Date date = readStartTime(cursor);
-                        event = new GenericEvent(date, id);
+                        event = new GestureEvent(date, id);
                         break;
                     }
                     case 2: {
@@ -1092,7 +1093,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                     }
                     case 6: {
                         String subtype = cursor.getString(cursor.getColumnIndexOrThrow("event_subtype"));
-                        NavigationAction action = NavigationAction.valueOf(subtype);
+                        NavigationType action = NavigationType.valueOf(subtype);
                         String id = readId(cursor);
                         Date date = readStartTime(cursor);
                         event = new NavigationEvent(action, id, date);

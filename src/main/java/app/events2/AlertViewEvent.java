@@ -10,15 +10,10 @@ public final class AlertViewEvent extends Event {
     public final AlertAction action;
     /** Set bits of defaultsMask use defaults: 2 random id, 4 startTime now, 8 no screenshotId, 0x10 screenshotSize 0, 0x20 no screenDimensions. */
     public AlertViewEvent(AlertAction action, String id, Date startTime, String screenshotId, long screenshotSize, UIMetadata screenDimensions, int defaultsMask) {
-        String eventId = (defaultsMask & 2) != 0 ? UUID.randomUUID().toString() : id;
-        Date eventStart = (defaultsMask & 4) != 0 ? new Date() : startTime;
-        String shotId = (defaultsMask & 8) != 0 ? null : screenshotId;
-        long shotSize = (defaultsMask & 0x10) != 0 ? 0L : screenshotSize;
-        UIMetadata metadata = (defaultsMask & 0x20) != 0 ? null : screenDimensions;
+        super((defaultsMask & 2) != 0 ? UUID.randomUUID().toString() : id, (defaultsMask & 4) != 0 ? new Date() : startTime,
+                (defaultsMask & 8) != 0 ? null : screenshotId, (defaultsMask & 0x10) != 0 ? 0L : screenshotSize,
+                (defaultsMask & 0x20) != 0 ? null : screenDimensions);
         f_2.m(action, "action");
-        f_2.m(eventId, "id");
-        // Defaults are resolved before super because super takes the final values.
-        super(eventId, eventStart, shotId, shotSize, metadata);
         this.action = action;
     }
     public final EventType getType() { return this.type; }

@@ -15,8 +15,6 @@ public final class GestureEvent extends Event implements Timestamped {
     // Same list instance as gestures
     public final ArrayList gestureList = gestures;
     public GestureEvent(Date startTime, String id) {
-        f_2.m(id, "id");
-        f_2.m(startTime, "startTime");
         super(id, startTime, null, 0, null);
     }
     /**

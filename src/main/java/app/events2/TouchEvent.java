@@ -12,7 +12,6 @@ public final class TouchEvent extends Event implements Timestamped {
      */
     public boolean handled;
     public TouchEvent(long offsetMillis, int positionX, int positionY, long eventTime, String id, Date startTime) {
-        f_2.m(id, "id"); f_2.m(startTime, "startTime");
         super(id, startTime, null, 0, null);
         this.positionX = positionX; this.positionY = positionY; this.offsetMillis = offsetMillis; this.eventTime = eventTime;
     }

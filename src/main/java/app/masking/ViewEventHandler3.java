@@ -6,7 +6,7 @@ import app.ui.draw.ScreenshotCallback;
 import app.ui.draw.ViewTracker;
 import errors.UnreachableBranchException;
 import kj.q_2;
-import replay.CompoundButtonAction;
+import app.events2.CompoundButtonAction;
 import replay.CompoundButtonMetadata;
 import replay.MaskedAreasState;
 import replay.ViewMetadata;

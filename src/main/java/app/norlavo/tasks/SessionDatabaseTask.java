@@ -93,7 +93,7 @@ public final class SessionDatabaseTask implements UseCase {
         values.put("did_crash", Boolean.valueOf(session.didCrash));
         values.put("last_event_timestamp", session.lastEventTimestamp);
         // The state is stored as its numeric id, and mode 5 writes it the same way.
-        values.put("state", Integer.valueOf(session.state.id));
+        values.put("state", Integer.valueOf(session.sessionState.id));
         try {
             dao.database.insertOrThrow("session", null, values);
             Intrinsics.checkNotNullParameter(visitId, "id");

@@ -11,7 +11,7 @@ import app.functions.ActionHandler;
 import app.lang.Intrinsics;
 import app.lang.Unit;
 import replay.ViewMetadata;
-import app.tracking.ScreenObserver;
+import observer.ScreenObserver;
 import app.util.MathUtils;
 
 import java.io.Serializable;

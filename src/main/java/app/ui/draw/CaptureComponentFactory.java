@@ -10,7 +10,7 @@ import app.lang.Intrinsics;
 import app.navigation.NavigationTracker;
 import app.observers.ObserverProvider;
 import app.screenshot2.ScreenshotHandler;
-import app.tracking.TrackingObserver;
+import observer.TrackingObserver;
 
 import java.util.HashSet;
 

@@ -10,7 +10,7 @@ import app.events2.GestureEvent;
 import app.events2.TouchEvent;
 import app.lang.Intrinsics;
 import replay.TimedSize;
-import app.tracking.TrackingObserver;
+import observer.TrackingObserver;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -9,8 +9,8 @@ import app.coroutine.CodecAdapter;
 import app.lang.Intrinsics;
 import replay.ViewWindowRefs;
 import app.screenshot2.ScreenshotHandler;
-import app.tracking.ScreenObserver;
-import app.tracking.TrackingObserver;
+import observer.ScreenObserver;
+import observer.TrackingObserver;
 
 import java.util.Date;
 

@@ -1,0 +1,5 @@
+// Stand-in for a class of the bundled session-replay agent, which is not served here: only the members this app calls.
+package app.events2;
+
+/** The system navigation that a navigation event records. */
+public enum NavigationType { BACK, HOME, RECENTS }

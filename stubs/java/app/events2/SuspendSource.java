@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled session-replay agent, which is not served here: only the members this app calls.
+package app.events2;
+
+/** Base of the errors of the agent's database (DataNotFoundError, SaveError, UpdateError). */
+public abstract class SuspendSource {
+}
