@@ -78,6 +78,9 @@ public abstract class BaseProfileBinding extends androidx.databinding.w_2 {
      */
     public TranslationManager translationManager;
 
+    /** Plain field for the loaded profile; assigning it triggers no rebind. */
+    public app.bonus.ContactPhones profile;
+
     public final AppBarLayout appBar;
     public final TextView titleText;
     public final ProfileItemView nameItem;

@@ -1,24 +1,21 @@
 package app.drawer;
 
-import j2.m_2;
-
-import app.supplier.h_2;
-
-import r2.e_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import xi.f_2;
 
 /**
- * Immutable value type. Any of the four fields may be null, and equality covers all four.
+ * Immutable value type. Any of the four fields may be null, and equality covers all four. alignment
+ * holds a Compose TextAlign value and fontSize a size in sp.
  */
 public final class BottomSheetTextStyle {
-    public final h_2 alignment;
-    public final e_2 fontSize;
+    public final Integer alignment;
+    public final Float fontSize;
 
     public final Integer fontColor;
-    public final m_2 fontWeight;
+    public final FontWeight fontWeight;
 
-    public BottomSheetTextStyle(h_2 alignment, e_2 fontSize, Integer fontColor, m_2 fontWeight) {
+    public BottomSheetTextStyle(Integer alignment, Float fontSize, Integer fontColor, FontWeight fontWeight) {
         this.alignment = alignment;
         this.fontSize = fontSize;
         this.fontColor = fontColor;
@@ -50,16 +47,16 @@ public final class BottomSheetTextStyle {
 
     @Override
     public int hashCode() {
-        h_2 alignment = this.alignment;
+        Integer alignment = this.alignment;
         // Uses the 31 multiplier, and a null field adds 0. With all four fields null the hash is
         // 0.
-        int result = (alignment == null ? 0 : Integer.hashCode(alignment.a)) * 31;
-        e_2 fontSize = this.fontSize;
-        result = (result + (fontSize == null ? 0 : Float.hashCode(fontSize.a))) * 31;
+        int result = (alignment == null ? 0 : alignment.hashCode()) * 31;
+        Float fontSize = this.fontSize;
+        result = (result + (fontSize == null ? 0 : fontSize.hashCode())) * 31;
         Integer fontColor = this.fontColor;
         result = (result + (fontColor == null ? 0 : fontColor.hashCode())) * 31;
-        m_2 fontWeight = this.fontWeight;
-        return result + (fontWeight != null ? fontWeight.a : 0);
+        FontWeight fontWeight = this.fontWeight;
+        return result + (fontWeight != null ? fontWeight.getWeight() : 0);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.drawer
 
 import androidx.compose.foundation.layout.Box
@@ -22,8 +24,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.BodyContent
-import app.util.toSp
+import androidx.compose.ui.unit.sp
+import app.sheet.BottomSheetContent
+
+/** Text styles of the info sheet's title, body text, list and footer; a null style keeps the theme's. */
+class ContentStyles {
+    @JvmField var titleStyle: BottomSheetTextStyle? = null
+    @JvmField var textStyle: BottomSheetTextStyle? = null
+    @JvmField var listStyle: BottomSheetTextStyle? = null
+    @JvmField var footerStyle: BottomSheetTextStyle? = null
+}
 
 /**
  * Info bottom sheet composable.
@@ -34,7 +44,7 @@ import app.util.toSp
 fun InfoBottomSheetContent(
     onDismiss: () -> Unit,
     title: String,
-    content: BodyContent,
+    content: BottomSheetContent,
     modifier: Modifier = Modifier,
     defaults: BottomSheetDefaults = BottomSheetDefaults(),
 ) {
@@ -42,8 +52,8 @@ fun InfoBottomSheetContent(
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(
-            topStart = defaults.layoutStyles.cornerRadiusTop,
-            topEnd = defaults.layoutStyles.cornerRadiusTop,
+            topStart = defaults.layoutStyles.cornerRadiusTop.dp,
+            topEnd = defaults.layoutStyles.cornerRadiusTop.dp,
         ),
         color = MaterialTheme.colorScheme.surface,
         tonalElevation = 8.dp,
@@ -57,8 +67,8 @@ fun InfoBottomSheetContent(
 
             // TextBody's `title` parameter receives the body text here, not the sheet title.
             when (content) {
-                is TextBodyContent -> TextBody(title = content.text, defaults = defaults)
-                is ListBodyContent -> ParagraphBody(paragraphs = content.paragraphs, defaults = defaults)
+                is TextContent -> TextBody(title = content.text, defaults = defaults)
+                is ListContent -> ParagraphBody(paragraphs = content.paragraphs as List<Paragraph>, defaults = defaults)
             }
         }
     }
@@ -71,8 +81,8 @@ fun BottomSheetHeader(title: String, onClose: () -> Unit, defaults: BottomSheetD
     ) {
         // Size, colour and weight each fall back to titleMedium on their own, so a style setting
         // only a colour keeps the theme size and weight.
-        val titleStyle = defaults.textStyles?.titleStyle
-        val fontSize = titleStyle?.fontSize?.toSp() ?: MaterialTheme.typography.titleMedium.fontSize
+        val titleStyle = defaults.content?.titleStyle
+        val fontSize = titleStyle?.fontSize?.sp ?: MaterialTheme.typography.titleMedium.fontSize
         val fontColor = titleStyle?.fontColor?.let { Color(it) } ?: MaterialTheme.typography.titleMedium.color
         val fontWeight = titleStyle?.fontWeight ?: MaterialTheme.typography.titleMedium.fontWeight
         // Box stacks its children, so this full-width title runs under the close button at its
@@ -85,7 +95,7 @@ fun BottomSheetHeader(title: String, onClose: () -> Unit, defaults: BottomSheetD
             color = fontColor,
             fontSize = fontSize,
             fontWeight = fontWeight,
-            textAlign = titleStyle?.titleAlignment ?: TextAlign.Center,
+            textAlign = titleStyle?.alignment?.let { TextAlign(it) } ?: TextAlign.Center,
         )
         // Declared after the Text, so it is drawn on top and gets touches in the overlap.
         IconButton(
@@ -121,8 +131,8 @@ fun ParagraphBody(paragraphs: List<Paragraph>, defaults: BottomSheetDefaults) {
 fun TextBody(title: String, defaults: BottomSheetDefaults) {
     // Remembered, so the scroll position survives recomposition.
     val scrollState = rememberScrollState()
-    val textStyle = defaults.textStyles?.textStyle
-    val fontSize = textStyle?.fontSize?.toSp() ?: MaterialTheme.typography.bodyMedium.fontSize
+    val textStyle = defaults.content?.textStyle
+    val fontSize = textStyle?.fontSize?.sp ?: MaterialTheme.typography.bodyMedium.fontSize
     val fontColor = textStyle?.fontColor?.let { Color(it) } ?: MaterialTheme.typography.bodyMedium.color
     val fontWeight = textStyle?.fontWeight ?: MaterialTheme.typography.bodyMedium.fontWeight
     // The padding comes after verticalScroll, so the 20dp top gap scrolls away with the text
@@ -136,6 +146,27 @@ fun TextBody(title: String, defaults: BottomSheetDefaults) {
         color = fontColor,
         fontSize = fontSize,
         fontWeight = fontWeight,
-        textAlign = textStyle?.titleAlignment ?: TextAlign.Start,
+        textAlign = textStyle?.alignment?.let { TextAlign(it) } ?: TextAlign.Start,
     )
+}
+
+@Composable
+fun ParagraphItem(paragraph: Paragraph, defaults: BottomSheetDefaults) {
+    // The list style sets the body text as TextBody's style does; a headline, when present, sits
+    // above it in the theme's titleSmall. Items are spaced by the layout's list item spacing.
+    val listStyle = defaults.content?.listStyle
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(bottom = defaults.layoutStyles.listItemSpacing.dp)
+    ) {
+        paragraph.headline?.let { Text(text = it, style = MaterialTheme.typography.titleSmall) }
+        Text(
+            text = paragraph.body,
+            color = listStyle?.fontColor?.let { Color(it) } ?: MaterialTheme.typography.bodyMedium.color,
+            fontSize = listStyle?.fontSize?.sp ?: MaterialTheme.typography.bodyMedium.fontSize,
+            fontWeight = listStyle?.fontWeight ?: MaterialTheme.typography.bodyMedium.fontWeight,
+            textAlign = listStyle?.alignment?.let { TextAlign(it) } ?: TextAlign.Start,
+        )
+    }
 }

@@ -3,10 +3,9 @@ package app.drawer
 import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
-import app.ui.AppTheme
-import app.ui.BodyContent
+import app.sheet.BottomSheetContent
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import theme.AppTheme
 
 /**
  * Themed content of the info bottom sheet dialog, built from the dialog arguments
@@ -22,7 +21,7 @@ internal fun SheetContentLambda(
         // one, gives a text body.
         val title = arguments.getString("arg_title") ?: ""
         val mode = arguments.getString("arg_mode") ?: "text"
-        val content: BodyContent = if (mode == "list") {
+        val content: BottomSheetContent = if (mode == "list") {
             val items: List<Paragraph> = when {
                 // API 33+ uses the typed overload, and older versions use the deprecated one. A
                 // missing key or a wrong element type yields an empty list.
@@ -30,36 +29,36 @@ internal fun SheetContentLambda(
                     arguments.getParcelableArrayList("arg_items", Paragraph::class.java)
                 else -> @Suppress("DEPRECATION") (arguments.getParcelableArrayList<Paragraph>("arg_items") as? ArrayList<Paragraph>)
             } ?: emptyList()
-            ListBodyContent(items)
+            ListContent(items)
         } else {
-            TextBodyContent(arguments.getString("arg_text") ?: "")
+            TextContent(arguments.getString("arg_text") ?: "")
         }
         val optionStyles = options?.styles
         // This is only built when options carry styles; otherwise it stays null.
         val optionDefaults = optionStyles?.let { styles: SheetStyles ->
             val mergedLayoutStyles = LayoutStyles().apply {
-                // A null field keeps the LayoutStyles default, and a given number becomes dp, for
-                // example 16 becomes 16.dp.
-                minHeight = styles.minHeight?.dp ?: minHeight
-                minScrimHeight = styles.minScrimHeight?.dp ?: minScrimHeight
-                cornerRadiusTop = styles.cornerRadiusTop?.dp ?: cornerRadiusTop
-                contentPaddingTop = styles.contentPaddingTop?.dp ?: contentPaddingTop
-                contentPaddingBottom = styles.contentPaddingBottom?.dp ?: contentPaddingBottom
-                contentPaddingStart = styles.contentPaddingStart?.dp ?: contentPaddingStart
-                contentPaddingEnd = styles.contentPaddingEnd?.dp ?: contentPaddingEnd
-                listItemSpacing = styles.listItemSpacing?.dp ?: listItemSpacing
+                // A null field keeps the LayoutStyles default; the numbers are dp, for example 16
+                // becomes 16.dp. SheetStyles holds them in this order under its own field names.
+                minHeight = styles.minWidth ?: minHeight
+                minScrimHeight = styles.maxWidth ?: minScrimHeight
+                cornerRadiusTop = styles.paddingTop ?: cornerRadiusTop
+                contentPaddingTop = styles.paddingBottom ?: contentPaddingTop
+                contentPaddingBottom = styles.paddingStart ?: contentPaddingBottom
+                contentPaddingStart = styles.paddingEnd ?: contentPaddingStart
+                contentPaddingEnd = styles.marginTop ?: contentPaddingEnd
+                listItemSpacing = styles.marginBottom ?: listItemSpacing
             }
-            val mergedTextStyle = TextStyleParcel().apply {
+            val mergedTextStyle = ContentStyles().apply {
                 // keep the constructor defaults unless the styles specify an override
-                titleStyle = styles.titleStyle?.toTextStyle() ?: titleStyle
-                textStyle = styles.textStyle?.toTextStyle() ?: textStyle
-                listStyle = styles.listStyle?.toTextStyle() ?: listStyle
-                footerStyle = styles.footerStyle?.toTextStyle() ?: footerStyle
+                titleStyle = styles.headerStyle?.toTextStyle() ?: titleStyle
+                textStyle = styles.bodyStyle?.toTextStyle() ?: textStyle
+                listStyle = styles.footerStyle?.toTextStyle() ?: listStyle
+                footerStyle = styles.buttonStyle?.toTextStyle() ?: footerStyle
             }
             BottomSheetDefaults().apply {
                 layoutStyles = mergedLayoutStyles
-                textStyles = mergedTextStyle
-                closeIconRes = styles.closeIconRes ?: closeIconRes
+                this.content = mergedTextStyle
+                closeIconRes = styles.cornerRadius ?: closeIconRes
             }
         }
 

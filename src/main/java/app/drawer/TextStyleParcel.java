@@ -5,11 +5,9 @@ import android.os.Parcelable;
 
 import contest.ContestCreator;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import j2.m_2;
-
-import app.supplier.h_2;
-
-import r2.e_2;
 
 import utils.JsonUtils;
 
@@ -38,11 +36,11 @@ public final class TextStyleParcel implements Parcelable {
 
     /**
      * Converts to BottomSheetTextStyle, and each null field stays null. Alignment ordinals 0, 1, 2
-     * map to h_2 values 1, 3, 2. Weight ordinals map to m_2.d, e, f. Any ordinal above 2 throws,
+     * map to TextAlign values 1, 3, 2 (left, center, right). Weight ordinals map to m_2.d, e, f. Any ordinal above 2 throws,
      * so a new enum constant needs a branch here.
      */
     public BottomSheetTextStyle toTextStyle() {
-        h_2 alignment = null;
+        Integer alignment = null;
         TextAlignment textAlignment = this.alignment;
         if (textAlignment != null) {
             int ordinal = textAlignment.ordinal();
@@ -60,19 +58,19 @@ public final class TextStyleParcel implements Parcelable {
                 alignmentValue = 2;
             }
 
-            alignment = new h_2(alignmentValue);
+            alignment = alignmentValue;
         }
 
         Integer fontSizeValue = this.fontSize;
-        e_2 fontSize = null;
+        Float fontSize = null;
         if (fontSizeValue != null) {
-            // For example, 14 becomes e_2(14.0f).
-            fontSize = new e_2((float) fontSizeValue.intValue());
+            // For example, 14 becomes 14.0f.
+            fontSize = (float) fontSizeValue.intValue();
         }
 
         Integer fontColor = this.fontColor;
         TextStyle textStyle = this.fontWeight;
-        m_2 fontWeight = null;
+        FontWeight fontWeight = null;
         if (textStyle != null) {
             int ordinal = textStyle.ordinal();
             if (ordinal == 0) {

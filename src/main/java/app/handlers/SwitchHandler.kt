@@ -176,15 +176,19 @@ class SwitchHandler : androidx.activity.result.ActivityResultCallback<androidx.a
 
     fun create(): Any {
         return when (id) {
-            0 -> {
-                val source = payload as l8.t_2
-                l8.p_2(source.a, source.b)
-            }
-            else -> {
-                val source = payload as l8.u_2
-                l8.a0_2(source.a, source.b, source.c, source.d, source.e, source.f, source.g)
-            }
+            0 -> glideJob("DecodeJob", payload, "diskCacheProvider", "pool")
+            else -> glideJob("EngineJob", payload, "diskCacheExecutor", "sourceExecutor", "sourceUnlimitedExecutor",
+                "animationExecutor", "engineJobListener", "resourceListener", "pool")
         }
+    }
+
+    // Glide's engine job factories and jobs are package-private, so the payload factory's fields and
+    // the job constructor taking them are reached reflectively.
+    private fun glideJob(job: String, factory: Any?, vararg fields: String): Any {
+        val values = fields.map { name -> factory!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(factory) }
+        val constructor = Class.forName("com.bumptech.glide.load.engine.$job").declaredConstructors.first { it.parameterTypes.size == fields.size }
+        constructor.isAccessible = true
+        return constructor.newInstance(*values.toTypedArray())
     }
 
     /**

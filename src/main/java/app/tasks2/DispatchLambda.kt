@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.tasks2
 
 import android.content.Context
@@ -16,18 +18,19 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.databinding.CmReportBinding
 import app.databinding.ContainerBinding3
-import app.datastore.FileHolder
-import app.geometry.PackedSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import androidx.datastore.core.SingleProcessDataStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.savedStateHandlesVM
+import app.api.request.ViewUtils
 import app.holders.CloseHolder
 import app.holders.ResetHolder
 import app.reporting.ui.PcReportFragment
-import app.scopes.ScopeSupport
-import app.state.ValueHolder
 import app.textlayout.DensityHolder
 import app.textlayout.LayoutHolder
-import app.textstyle.StateHolder
 import app.tracking2.SensorsTracker
-import app.utils.ToastUtils
 import com.apollographql.apollo3.annotations.ApolloInternal
 import com.apollographql.apollo3.api.http.UploadsHttpBody
 import com.fenvavel.android.reporting.R
@@ -44,6 +47,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import java.io.File
 import java.security.cert.X509Certificate
+import kotlinx.coroutines.cancel
 import okhttp3.Connection
 import kotlin.jvm.internal.Lambda
 
@@ -79,11 +83,11 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
                             val data = ScreenHolder.graphicsScope
                             op(data)
 
-                            data.outline = data.shape.createOutline(data.size, data.layoutDirection, data.density)
+                            data.outline = data.shape.createOutline(data.size, data.layoutDirection, data.graphicsDensity)
                         }
             3 ->
                         run {
-                            ScopeSupport.cancel((target as CloseHolder).outUri, null)
+                            (target as CloseHolder).outUri.cancel(null)
                         }
             4 ->
                         run {
@@ -93,9 +97,9 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
             17 ->
                         run {
                             val activity = (target as ContactShareApplicationActivity)
-                            val requests = activity.contactShareApplications
-                            val ignoreList = requests.map { it.id }
-                            activity.viewModel().ignoreContactShareApplication(ignoreList)
+                            val requests = activity.viewModel.contactShareApplications.value.orEmpty()
+                            val ignoreList = requests.map { it.applicationId }
+                            activity.viewModel.ignoreContactShareApplication(ignoreList)
 
                             // Tracking happens only when the debug flag is on and the SDK is not
                             // disabled, and it comes after the ignore request.
@@ -129,7 +133,7 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
             21 ->
                         run {
                             val fragment = (target as PushMessageFragment)
-                            val info = fragment.unreadMessages
+                            val info = fragment.filteredMessages
                             if (info != null) {
                                 // The read-all event is tracked before the emptiness check, so an
                                 // empty list is tracked too. Only a null list skips it.
@@ -140,13 +144,13 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
                                 if (info.isEmpty()) {
                                     // 弹窗提示：当前无未读消息，不能进行全部已读操作
                                     val message = fragment.requireContext().getString(R.string.hui_message_unread_empty)
-                                    ToastUtils.show(
+                                    ViewUtils.showToast(
                                         fragment.requireContext(),
                                         message,
                                     )
                                 }
                                 else {
-                                    val viewModel = fragment.viewModelLazy.value as PushMessageViewModel
+                                    val viewModel = fragment.viewModel
                                     viewModel.updateRead(info)
                                 }
                             }
@@ -157,7 +161,7 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
                         }
             23 ->
                         run {
-                            (target as ValueHolder).setValue(null)
+                            (target as MutableState<Any?>).value = null
                         }
             24 ->
                         run {
@@ -198,34 +202,32 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
             7 -> {
                 // Returns null instead of a shader for the sentinel or an empty size, so
                 // createShader never receives either.
-                with(target as StateHolder) {
-                    // skip the packed sentinel value and empty sizes
-                    if ((size.value as PackedSize).packedValue != 9205357640488583168L
-                        && !PackedSize.isEmpty((size.value as PackedSize).packedValue)
-                    ) brush.createShader((size.value as PackedSize).packedValue) else null
+                with(target as ShaderBrushSpan) {
+                    // skip the unspecified sentinel size and empty sizes
+                    if (size.isSpecified && !size.isEmpty()) shaderBrush.createShader(size) else null
                 }
             }
             8 -> {
-                val popup = target as PopupLayout
-                // True only when the parent reference exists and is attached and the popup content
-                // size is known.
-                val parentRef = PopupLayout.g(popup)
-                (if (parentRef != null && parentRef.isAttached()) parentRef else null) != null &&
-                        popup.popupContentSize != null
+                // True only when the parent coordinates exist and are attached and the popup
+                // content size is known.
+                (target as PopupLayout).canCalculatePosition
             }
             9 -> {
                 DensityHolder((target as LayoutHolder).density)
             }
             10 -> {
                 run {
-                    (target as FileHolder).run {
+                    (target as SingleProcessDataStore<*>).run {
+                        // The store keeps produceFile private, so it is read reflectively.
+                        val produceFile = SingleProcessDataStore::class.java.getDeclaredField("produceFile")
+                            .apply { isAccessible = true }.get(this) as () -> File
                         val file = produceFile.invoke() as File
                         val absolutePath = file.absolutePath
                         // The check and the add share one lock, so two threads cannot both claim
                         // the same path. A second claim on the same absolute path string throws
                         // IllegalStateException.
-                        synchronized(FileHolder.activeFilesLock) {
-                            val activeFiles = FileHolder.activeFiles
+                        synchronized(SingleProcessDataStore.activeFilesLock) {
+                            val activeFiles = SingleProcessDataStore.activeFiles
                             check(!activeFiles.contains(absolutePath)) {
                                 "There are multiple DataStores active for the same file: $file. You " +
                                         "should either maintain your DataStore as a singleton or confirm that " +
@@ -239,7 +241,7 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
                 }
             }
             11 -> {
-                androidx.lifecycle.j1_2.e(target as androidx.lifecycle.y1_2)
+                (target as ViewModelStoreOwner).savedStateHandlesVM
             }
             12 -> {
                 run {

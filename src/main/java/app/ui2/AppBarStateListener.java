@@ -10,11 +10,11 @@ import app.reporting.ui.ProfileAlphaStateListener;
  * Maps the app bar offset to EXPANDED, COLLAPSED or IDLE and calls onStateChanged only when the
  * state changes.
  */
-public abstract class AppBarStateListener implements AppBarLayout.b_2 {
+public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
     public AppBarState state;
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         xi.f_2.m(appBarLayout, "appBarLayout");
         AppBarState nextState;
         if (offset == 0) {

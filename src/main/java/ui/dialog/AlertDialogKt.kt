@@ -1,34 +1,43 @@
+@file:JvmName("AlertDialogKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ui.dialog
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.fenvavel.android.reporting.R
-import g1.v_2
-import app.api.request.defaultContentStyle
-import app.api.request.defaultNegativeButtonStyle
-import app.api.request.defaultPositiveButtonStyle
-import app.api.request.defaultTitleStyle
-import x.k_2
+import ui.dialog.TextStyle as DialogTextStyle
 
 /**
  * Default shape for the dialog container, represents rounded corners.
@@ -38,7 +47,7 @@ internal val DialogShape = RoundedCornerShape(4.dp)
 /**
  * Default background color of the dialog container.
  */
-internal val containerColor = v_2.d
+internal val containerColor = Color.White
 
 /**
  * Default maximum width of the dialog.
@@ -69,6 +78,28 @@ internal val ButtonSpacing = ButtonPadding
  * Resource for the close icon drawable used in the alert dialog.
  */
 internal val CloseIconRes = R.drawable.ic_close
+
+// Default text styles of the dialog, all centred: a semi-bold title, the body, and the positive
+// (brand blue) and negative buttons.
+
+fun defaultTitleStyle(): DialogTextStyle = dialogTextStyle(Color(0xFF131E29), 18.sp, FontWeight.W600)
+
+fun defaultContentStyle(): DialogTextStyle = dialogTextStyle(Color(0xFF131E29), 15.sp, FontWeight.W400)
+
+fun defaultPositiveButtonStyle(): DialogTextStyle = dialogTextStyle(Color(0xFF0074CC), 16.sp, FontWeight.W500)
+
+fun defaultNegativeButtonStyle(): DialogTextStyle = dialogTextStyle(Color(0xB3131E29), 16.sp, FontWeight.W400)
+
+private fun dialogTextStyle(color: Color, fontSize: TextUnit, fontWeight: FontWeight): DialogTextStyle =
+    DialogTextStyle(color.value.toLong(), fontSize.packedValue, TextAlign.Center.value, fontWeight)
+
+/** The Compose text style of a dialog text style: its colour, size, weight and alignment. */
+fun composeTextStyle(style: DialogTextStyle): TextStyle = TextStyle(
+    color = Color(style.color.toULong()),
+    fontSize = TextUnit(style.fontSize),
+    fontWeight = style.fontWeight,
+    textAlign = TextAlign(style.textAlign),
+)
 
 /**
  * Composable function to display the body text of an alert dialog, filling the available width.
@@ -140,7 +171,7 @@ fun AlertDialogButtonGroup(
 ) {
     Row(
         modifier = modifier,
-        horizontalArrangement = k_2.d
+        horizontalArrangement = Arrangement.Center
     ) {
         // The negative button and its divider appear or disappear together. Without them the
         // positive button is the only weighted child and takes the whole row width.
@@ -316,16 +347,16 @@ fun AlertDialog(
     negativeButtonText: String? = null,
     onPositiveButtonClick: (() -> Unit)? = null,
     onNegativeButtonClick: (() -> Unit)? = null,
-    contentStyle: DialogTextStyle = DialogTextStyle.defaultContentStyle(),
-    titleStyle: DialogTextStyle = DialogTextStyle.defaultTitleStyle(),
-    positiveButtonTextStyle: DialogTextStyle = DialogTextStyle.defaultPositiveButtonStyle(),
-    negativeButtonTextStyle: DialogTextStyle = DialogTextStyle.defaultNegativeButtonStyle(),
+    contentStyle: DialogTextStyle = defaultContentStyle(),
+    titleStyle: DialogTextStyle = defaultTitleStyle(),
+    positiveButtonTextStyle: DialogTextStyle = defaultPositiveButtonStyle(),
+    negativeButtonTextStyle: DialogTextStyle = defaultNegativeButtonStyle(),
     shape: RoundedCornerShape = DialogShape,
-    containerColor: Color = v_2.d,
+    containerColor: Color = Color.White,
     maxWidth: Float = MaxWidth,
     maxHeight: Float = UnsetDimension,
     showCloseButton: Boolean = false,
-    dialogType: DialogType = DialogType.TYPE_HORIZONTAL_NO_BORDER,
+    dialogType: DialogStyle = DialogStyle.TYPE_HORIZONTAL_NO_BORDER,
     closeIcon: Int = R.drawable.ic_close,
     contentPadding: Float = ContentPadding,
     buttonPadding: Float = ButtonPadding,
@@ -363,4 +394,66 @@ fun AlertDialog(
             content
         )
     })
+}
+
+/**
+ * The dialog panel: title and body in the content padding, then the button row of the dialog type
+ * (plain buttons under a divider, or bordered buttons), and the optional close button at the top end.
+ * An unset (NaN) height lets the panel wrap its content.
+ */
+@Composable
+internal fun AlertDialogContainer(
+    shape: RoundedCornerShape,
+    containerColor: Color,
+    maxHeight: Float,
+    maxWidth: Float,
+    buttonPadding: Float,
+    contentPadding: Float,
+    buttonSpacing: Float,
+    dialogType: DialogStyle,
+    negativeButtonTextStyle: DialogTextStyle,
+    positiveButtonTextStyle: DialogTextStyle,
+    negativeButtonText: String?,
+    positiveButtonText: String?,
+    onNegativeButtonClick: (() -> Unit)?,
+    onPositiveButtonClick: (() -> Unit)?,
+    onDismiss: () -> Unit,
+    showCloseButton: Boolean,
+    closeIcon: Int,
+    headerText: String?,
+    contentStyle: DialogTextStyle,
+    titleStyle: DialogTextStyle,
+    content: String
+) {
+    val size = if (maxHeight.isNaN()) Modifier.width(maxWidth.dp) else Modifier.size(maxWidth.dp, maxHeight.dp)
+    Surface(modifier = size, shape = shape, color = containerColor) {
+        Box {
+            Column {
+                Column(Modifier.fillMaxWidth().padding(contentPadding.dp)) {
+                    AlertDialogHeader(headerText, titleStyle.toTextStyle(), Modifier.fillMaxWidth())
+                    AlertDialogBody(content, contentStyle.toTextStyle())
+                }
+                if (positiveButtonText != null) {
+                    when (dialogType) {
+                        DialogStyle.TYPE_HORIZONTAL_NO_BORDER -> {
+                            HorizontalDivider(thickness = 1.dp, color = Color(0xFFF4F4F4))
+                            AlertDialogButtonGroup(
+                                negativeButtonText, positiveButtonText, onNegativeButtonClick, onPositiveButtonClick, onDismiss,
+                                negativeButtonTextStyle.toTextStyle(), positiveButtonTextStyle.toTextStyle(),
+                                Modifier.fillMaxWidth().height(50.dp)
+                            )
+                        }
+                        DialogStyle.TYPE_HORIZONTAL_BORDER -> AlertDialogButtonGroupWithBorder(
+                            negativeButtonText, positiveButtonText, onNegativeButtonClick, onPositiveButtonClick, onDismiss,
+                            negativeButtonTextStyle.toTextStyle(), positiveButtonTextStyle.toTextStyle(),
+                            Modifier.fillMaxWidth().padding(start = buttonPadding.dp, end = buttonPadding.dp, bottom = buttonPadding.dp).height(40.dp)
+                        )
+                    }
+                }
+            }
+            if (showCloseButton) {
+                AlertDialogCloseButton(closeIcon, onDismiss, Modifier.align(Alignment.TopEnd).padding(10.dp))
+            }
+        }
+    }
 }

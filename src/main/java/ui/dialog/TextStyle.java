@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import e2.j0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
@@ -12,9 +12,9 @@ public final class TextStyle {
     public long color;
     public long fontSize;
     public final int textAlign;
-    public final j2.m_2 fontWeight;
+    public final FontWeight fontWeight;
 
-    public TextStyle(long color, long fontSize, int textAlign, j2.m_2 fontWeight) {
+    public TextStyle(long color, long fontSize, int textAlign, FontWeight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.textAlign = textAlign;
@@ -27,12 +27,8 @@ public final class TextStyle {
      * Only color, fontSize, fontWeight and textAlign come from this style. Every other argument is
      * fixed.
      */
-    public final j0_2 toSpanStyle() {
-        long color = this.color;
-        long fontSize = this.fontSize;
-        int textAlign = this.textAlign;
-        return new j0_2(color, fontSize, this.fontWeight, 0L,
-                textAlign, 0L, 16744440);
+    public final androidx.compose.ui.text.TextStyle toTextStyle() {
+        return AlertDialogKt.composeTextStyle(this);
     }
 
     /**
@@ -68,13 +64,13 @@ public final class TextStyle {
         long color = this.color;
         int colorConstant = g1.v_2.i;
         // The hash is Long.hashCode(color)*31, mixed with fontSize and then textAlign, plus
-        // fontWeight.a.
+        // the font weight.
         int colorHash = Long.hashCode(color) * 31;
         long fontSize = this.fontSize;
         r2.o_2[] unitTypes = r2.n_2.b;
         // The constructor does not check fontWeight, so a null fontWeight makes hashCode throw
         // NullPointerException.
-        return this.fontWeight.a + HashCombiner.mixInt(this.textAlign, HashCombiner.mixLong(fontSize, colorHash, 31), 31);
+        return this.fontWeight.getWeight() + HashCombiner.mixInt(this.textAlign, HashCombiner.mixLong(fontSize, colorHash, 31), 31);
     }
 
     @Override

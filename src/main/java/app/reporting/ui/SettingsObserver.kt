@@ -26,8 +26,8 @@ class SettingsObserver(val fragment: SettingsFragment, val mode: Int) : (SingleU
                 ViewUtils.showToast(fragment.requireContext(), string)
             }
             else -> {
-                fragment.binding.updateIndicator.visibility = View.VISIBLE
-                fragment.binding.container.isEnabled = true
+                fragment.binding.root.findViewById<View>(R.id.upgradeReadyText).visibility = View.VISIBLE
+                fragment.binding.appCheckVersion.isEnabled = true
             }
         }
     }

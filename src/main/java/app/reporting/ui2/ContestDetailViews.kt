@@ -129,7 +129,7 @@ internal fun ContestDetailBodyView(
  * horizontally.
  */
 @Composable
-private fun ContestDetailEmptyView(emptyMessage: String) {
+internal fun ContestDetailEmptyView(emptyMessage: String) {
     Image(
         painter = painterResource(R.mipmap.bg_contest_detail_empty_data),
         contentDescription = null,

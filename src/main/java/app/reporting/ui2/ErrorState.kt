@@ -29,7 +29,7 @@ import com.fenvavel.android.reporting.R
  * @param onRefreshClick 点击刷新时回调，由调用方传入并负责处理。
  */
 @Composable
-private fun ErrorRefreshButton(onRefreshClick: () -> Unit) {
+internal fun ErrorRefreshButton(onRefreshClick: () -> Unit) {
     // The border and the label share one colour, so they always match.
     val color = colorResource(R.color.color_131E29)
     val refreshButtonShape: Shape = RoundedCornerShape(ErrorViewDimens.buttonCornerRadius)

@@ -1,15 +1,28 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.ui.screens
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
+import androidx.compose.foundation.text.TextFieldCursorHandle
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import app.reporting.ui2.ContestDetailEmptyView
+import app.reporting.ui2.ErrorRefreshButton
 import app.tasks2.DispatchLambda
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.login.WeChatBindActivity
-import components.StateWidget
 import kotlin.jvm.internal.Lambda
 import m0.N
 import m0.y
-import widgets.ActionWidget
-import widgets.TextWidget
+import ui.dialog.AlertDialog
 
 /**
  * Composable content bodies selected by [kind]; [changed] carries the caller's
@@ -34,7 +47,7 @@ class ContentLambda(
         when (kind) {
             // The low bit is always set before the flags are passed on. For example, changed = 6
             // is passed as 7.
-            0 -> (content as s.j0_2).a(p1, m0.u_2.j(changed or 1))
+            0 -> render(p1, m0.u_2.j(changed or 1)) { (content as AbstractComposeView).Content() }
             1 -> x.q_2.a(content as z0.n_2, p1, m0.u_2.j(changed or 1))
             2 -> {
                 // The early return can only happen when the low two bits of p2 equal 2. For
@@ -46,18 +59,18 @@ class ContentLambda(
                         return
                     }
                 }
-                val provider = content as y.o_2
-                // Find the interval holding this index and render its item with the local index.
-                val interval = provider.b.d.c(changed)
-                // For example, changed = 12 in an interval starting at 10 gives local index 2.
-                val localIndex = changed - interval.a
-                val itemContent = (interval.c as y.h_2).c
-                itemContent.e(provider.c, localIndex, p1, 0)
+                val provider = content as LazyLayoutItemProvider
+                // The provider finds the interval holding this index and renders its item with
+                // the local index; for example, changed = 12 in an interval starting at 10 is item 2.
+                render(p1, 0) { provider.Item(changed, provider.getKey(changed)) }
             }
-            3 -> androidx.compose.foundation.lazy.layout.c_2.c(content as kj.q_2, p1, m0.u_2.j(changed or 1))
-            4 -> StateWidget.render(content as g0.u0_2, p1, m0.u_2.j(changed or 1))
-            5 -> h0.m2_2.b(content as Function2<m0.o_2?, Int, Unit>, p1, m0.u_2.j(changed or 1))
-            6 -> (content as ComposeView).a(p1, m0.u_2.j(changed or 1))
+            3 -> render(p1, m0.u_2.j(changed or 1)) {
+                LazySaveableStateHolderProvider(content as @Composable (SaveableStateHolder) -> Unit)
+            }
+            4 -> render(p1, m0.u_2.j(changed or 1)) { TextFieldCursorHandle(content as TextFieldSelectionManager) }
+            // The wrapper renders its content.
+            5 -> (content as Function2<m0.o_2?, Int, Unit>).invoke(p1, m0.u_2.j(changed or 1))
+            6 -> render(p1, m0.u_2.j(changed or 1)) { (content as ComposeView).Content() }
             7 -> {
                 // The mask 0xb checks bits 0, 1 and 3. For example, p2 = 6 gives 2, while p2 = 10
                 // gives 10 and renders.
@@ -69,19 +82,25 @@ class ContentLambda(
                     }
                 }
                 val activity = content as WeChatBindActivity
-                com.bumptech.glide.d_2.i(
-                    changed,
-                    R.string.hui_wechat_bind_alert_back,
-                    R.string.hui_wechat_bind_direct_login,
-                    activity::removeComposeView,
-                    DispatchLambda(19, activity),
-                    p1,
-                    0,
-                    0
-                )
+                // changed carries the message; going back only closes the alert, direct login
+                // closes it and logs in.
+                render(p1, 0) {
+                    AlertDialog(
+                        onDismiss = activity::removeComposeView,
+                        content = stringResource(changed),
+                        negativeButtonText = stringResource(R.string.hui_wechat_bind_alert_back),
+                        positiveButtonText = stringResource(R.string.hui_wechat_bind_direct_login),
+                        onPositiveButtonClick = DispatchLambda<Unit>(19, activity),
+                    )
+                }
             }
-            8 -> TextWidget.render(m0.u_2.j(changed or 1), p1, content as String)
-            else -> ActionWidget.render(content as Function0<Unit>, p1, m0.u_2.j(changed or 1))
+            8 -> render(p1, m0.u_2.j(changed or 1)) { ContestDetailEmptyView(content as String) }
+            else -> render(p1, m0.u_2.j(changed or 1)) { ErrorRefreshButton(content as Function0<Unit>) }
         }
+    }
+
+    /** Runs a composable body with the given composer and changed flags. */
+    private fun render(composer: m0.o_2?, flags: Int, body: @Composable () -> Unit) {
+        (body as (Composer?, Int) -> Unit).invoke(composer, flags)
     }
 }

@@ -2,11 +2,11 @@ package com.fenvavel.android.reporting.analytics
 
 import com.fenvavel.android.reporting.activities.LeadershipBonusActivity
 import com.fenvavel.android.reporting.activities.LeadershipDetailActivity
-import com.fenvavel.android.reporting.fragments.AppUpgradeFragment
-import com.fenvavel.android.reporting.fragments.BaseAppUpgradeFragment
-import com.fenvavel.android.reporting.fragments.CpcReportFragment
-import com.fenvavel.android.reporting.fragments.PcReportFragment
-import com.fenvavel.android.reporting.fragments.PotentialPartnerFragment
+import app.reporting.ui.AppUpgradeFragment
+import app.reporting.ui.BaseAppUpgradeFragment
+import app.reporting.ui.CpcReportFragment
+import app.reporting.ui.PcReportFragment
+import app.reporting.ui.PotentialPartnerFragment
 import com.fenvavel.android.reporting.models.AoFilter
 import com.fenvavel.android.reporting.models.ChallengeFilter
 import com.fenvavel.android.reporting.models.CpcFilter

@@ -24,11 +24,11 @@ import app.reporting.ui.PushMessageFragmentBase
 
 class PushMessageFragment : PushMessageFragmentBase() {
 
-    private val viewModel by activityViewModels<PushMessageViewModel>()
+    val viewModel by activityViewModels<PushMessageViewModel>()
 
     private lateinit var binding: TabPagerBinding
 
-    private var filteredMessages: ArrayList<PushMessage>? = null
+    var filteredMessages: ArrayList<PushMessage>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

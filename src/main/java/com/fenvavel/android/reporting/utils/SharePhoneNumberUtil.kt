@@ -11,14 +11,14 @@ import com.fenvavel.android.reporting.fragments.CommonDialogFragment
 fun createCommonDialog(data: DialogData) = CommonDialogFragment
     .newInstance()
     .apply {
-        title = data.title
-        message = data.message
-        positiveBtnText = data.positiveText
-        negativeBtnText = data.negativeText
-        messageGravity = Gravity.LEFT
-        checkBoxText = data.checkBox
-        negativeBtnTextColor = data.negativeBtnTextColor
-        showCloseBtn = data.isShowCloseBtn
+        setTitle(data.title)
+        setMessage(data.message)
+        setPositiveBtnText(data.positiveText)
+        setNegativeBtnText(data.negativeText)
+        setMessageGravity(Gravity.LEFT)
+        setCheckBoxText(data.checkBox)
+        setNegativeBtnTextColor(data.negativeBtnTextColor)
+        setShowCloseBtn(data.isShowCloseBtn)
     }
 
 /**
@@ -27,22 +27,22 @@ fun createCommonDialog(data: DialogData) = CommonDialogFragment
 fun createCancelDialog(data: DialogData) = CommonDialogFragment
     .newInstance()
     .apply {
-        message = data.message
-        positiveBtnText = data.positiveText
-        negativeBtnText = data.negativeText
-        messageGravity = Gravity.CENTER_HORIZONTAL
-        showCloseBtn = data.isShowCloseBtn
+        setMessage(data.message)
+        setPositiveBtnText(data.positiveText)
+        setNegativeBtnText(data.negativeText)
+        setMessageGravity(Gravity.CENTER_HORIZONTAL)
+        setShowCloseBtn(data.isShowCloseBtn)
     }
 
 fun createSharePhoneDialog(data: DialogData) = CommonDialogFragment
     .newInstance()
     .apply {
-        title = data.title
-        message = data.message
-        positiveBtnText = data.positiveText
-        negativeBtnText = data.negativeText
+        setTitle(data.title)
+        setMessage(data.message)
+        setPositiveBtnText(data.positiveText)
+        setNegativeBtnText(data.negativeText)
         // The negative-button colour is fixed here, and any colour in the data is ignored.
-        negativeBtnTextColor = R.color.color_D22630
-        messageGravity = Gravity.CENTER_HORIZONTAL
-        showCloseBtn = data.isShowCloseBtn
+        setNegativeBtnTextColor(R.color.color_D22630)
+        setMessageGravity(Gravity.CENTER_HORIZONTAL)
+        setShowCloseBtn(data.isShowCloseBtn)
     }

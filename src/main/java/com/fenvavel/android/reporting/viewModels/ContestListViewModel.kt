@@ -222,7 +222,7 @@ class ContestListViewModel(
     val isGrowthTrip: ObservableField<Boolean> =
         object : ObservableField<Boolean>(contestUiData) {
             override fun get(): Boolean {
-                return if (contestItemData.get() !is CvpContest) false else (contestItemData.get() as CvpContest).contestType == ContestType.TYPE_GROWTH
+                return if (contestItemData.get() !is CvpContest) false else (contestItemData.get() as CvpContest).contentType == ContestType.TYPE_GROWTH
             }
         }
 
@@ -241,7 +241,7 @@ class ContestListViewModel(
                         return getApplication<Application>()
                             .resources
                             .getDrawable(R.drawable.ic_contest_status_in_progress, null)
-                    ContestStatus.NOT_START ->
+                    ContestStatus.NOT_START_SIGN_UP ->
                         return getApplication<Application>()
                             .resources
                             .getDrawable(R.drawable.ic_contest_not_start, null)
@@ -261,7 +261,7 @@ class ContestListViewModel(
                     return null
                 }
 
-                val type = (contestItemData.get() as CvpContest).contestType
+                val type = (contestItemData.get() as CvpContest).contentType
                 return when (type) {
                     ContestType.TYPE_GROWTH ->
                         getApplication<Application>()
@@ -281,12 +281,11 @@ class ContestListViewModel(
                     return ""
                 }
 
-                val type = (contestItemData.get() as CvpContest).contestType
-                // Only the two elite types have a sign-up label. Growth and other types show
+                val type = (contestItemData.get() as CvpContest).contentType
+                // Only the elite type has a sign-up label. Growth and other types show
                 // nothing.
                 return when (type) {
                     ContestType.TYPE_ELITE -> translationManager.getTranslation("hui.contest.existing.opt.in.date")
-                    ContestType.TYPE_ELITE_NEW -> translationManager.getTranslation("hui.contest.opt.in.start.date")
                     else -> ""
                 }
             }
@@ -421,9 +420,8 @@ class ContestListViewModel(
 
                 val drawableId = when (status) {
                     PaceSetterStatus.IN_PROGRESS -> R.drawable.ic_contest_status_in_progress
-                    PaceSetterStatus.REVIEWING -> R.drawable.ic_contest_status_reviewing
                     else -> {
-                        // Statuses other than IN_PROGRESS and REVIEWING split into complete or
+                        // Statuses other than IN_PROGRESS split into complete or
                         // ended, using the threshold check in isComplete.
                         if (isComplete.get() == true)
                             R.drawable.ic_contest_status_complete
