@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import cn.jiguang.commons.a.a0_2;
 
-import contest.ContestCreator;
-
 import xi.f_2;
 
 /**

@@ -3,8 +3,6 @@ package app.drawer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import contest.ContestCreator;
-
 import xi.f_2;
 
 public final class SheetConfig implements Parcelable {

@@ -3,10 +3,6 @@ package app.drawer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import contest.ContestCreator;
-
-import utils.JsonUtils;
-
 import xi.f_2;
 
 /**
@@ -63,7 +59,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, minWidth);
+            out.writeInt(1);
+            out.writeInt(minWidth);
         }
 
         Integer maxWidth = this.maxWidth;
@@ -71,7 +68,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, maxWidth);
+            out.writeInt(1);
+            out.writeInt(maxWidth);
         }
 
         Integer paddingTop = this.paddingTop;
@@ -79,7 +77,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, paddingTop);
+            out.writeInt(1);
+            out.writeInt(paddingTop);
         }
 
         Integer paddingBottom = this.paddingBottom;
@@ -87,7 +86,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, paddingBottom);
+            out.writeInt(1);
+            out.writeInt(paddingBottom);
         }
 
         Integer paddingStart = this.paddingStart;
@@ -95,7 +95,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, paddingStart);
+            out.writeInt(1);
+            out.writeInt(paddingStart);
         }
 
         Integer paddingEnd = this.paddingEnd;
@@ -103,7 +104,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, paddingEnd);
+            out.writeInt(1);
+            out.writeInt(paddingEnd);
         }
 
         Integer marginTop = this.marginTop;
@@ -111,7 +113,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, marginTop);
+            out.writeInt(1);
+            out.writeInt(marginTop);
         }
 
         Integer marginBottom = this.marginBottom;
@@ -119,7 +122,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, marginBottom);
+            out.writeInt(1);
+            out.writeInt(marginBottom);
         }
 
         // The styles carry no presence flag, because writeParcelable records null itself.
@@ -134,7 +138,8 @@ public final class SheetStyles implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, cornerRadius);
+            out.writeInt(1);
+            out.writeInt(cornerRadius);
         }
     }
 }

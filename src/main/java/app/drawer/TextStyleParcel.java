@@ -3,13 +3,9 @@ package app.drawer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import contest.ContestCreator;
-
 import androidx.compose.ui.text.font.FontWeight;
 
 import j2.m_2;
-
-import utils.JsonUtils;
 
 import xi.f_2;
 
@@ -53,7 +49,7 @@ public final class TextStyleParcel implements Parcelable {
             }
             else {
                 if (ordinal != 2) {
-                    throw new a2.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 alignmentValue = 2;
             }
@@ -81,7 +77,7 @@ public final class TextStyleParcel implements Parcelable {
             }
             else {
                 if (ordinal != 2) {
-                    throw new a2.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 fontWeight = m_2.f;
             }
@@ -112,7 +108,8 @@ public final class TextStyleParcel implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, fontSize);
+            out.writeInt(1);
+            out.writeInt(fontSize);
         }
 
         Integer fontColor = this.fontColor;
@@ -120,7 +117,8 @@ public final class TextStyleParcel implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, fontColor);
+            out.writeInt(1);
+            out.writeInt(fontColor);
         }
 
         TextStyle fontWeight = this.fontWeight;

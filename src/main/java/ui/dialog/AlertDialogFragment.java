@@ -7,11 +7,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.DialogContent;
 
 /**
  * A fragment of an alert dialog.
@@ -46,7 +46,7 @@ public final class AlertDialogFragment extends DialogFragment {
 
     public DialogStyle buttonsType;
 
-    public b0.e_2 dialogShape;
+    public RoundedCornerShape dialogShape;
 
     public float maxWidth;
 
@@ -77,8 +77,7 @@ public final class AlertDialogFragment extends DialogFragment {
         ComposeView composeView = new ComposeView(context, null, 6);
         composeView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
 
-        Object lambdaHolder = u0.c_2.a;
-        composeView.setContent(new u0.b_2(-798481924, new DialogContent(this, 17, dialog), true));
+        composeView.setContent(AlertDialogKt.alertDialogFragmentContent(this, dialog));
 
         dialog.setContentView(composeView);
         dialog.setCancelable(this.cancelable);
@@ -91,14 +90,14 @@ public final class AlertDialogFragment extends DialogFragment {
     public final void onStart() {
         super.onStart();
         Window window = null;
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             window = dialog.getWindow();
         }
         if (window == null) {
             return;
         }
-        Dialog dialog2 = this.mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {

@@ -3,6 +3,7 @@
 
 package ui.dialog
 
+import android.app.Dialog
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -42,41 +43,49 @@ import ui.dialog.TextStyle as DialogTextStyle
 /**
  * Default shape for the dialog container, represents rounded corners.
  */
+@JvmField
 internal val DialogShape = RoundedCornerShape(4.dp)
 
 /**
- * Default background color of the dialog container.
+ * Default background color of the dialog container, as a packed Color value.
  */
-internal val containerColor = Color.White
+@JvmField
+internal val containerColor: Long = Color.White.value.toLong()
 
 /**
  * Default maximum width of the dialog.
  */
+@JvmField
 internal val MaxWidth = 280f
 
 /**
  * Represents an unset dimension value, used to indicate that a dimension is not specified.
  */
+@JvmField
 internal val UnsetDimension = Float.NaN
 
 /**
  * Default padding applied to the content.
  */
+@JvmField
 internal val ContentPadding = 30f
 
 /**
  * Default padding around buttons within the dialog.
  */
+@JvmField
 internal val ButtonPadding = 20f
 
 /**
  * Default spacing between buttons in the alert dialog.
  */
+@JvmField
 internal val ButtonSpacing = ButtonPadding
 
 /**
  * Resource for the close icon drawable used in the alert dialog.
  */
+@JvmField
 internal val CloseIconRes = R.drawable.ic_close
 
 // Default text styles of the dialog, all centred: a semi-bold title, the body, and the positive
@@ -92,6 +101,11 @@ fun defaultNegativeButtonStyle(): DialogTextStyle = dialogTextStyle(Color(0xB313
 
 private fun dialogTextStyle(color: Color, fontSize: TextUnit, fontWeight: FontWeight): DialogTextStyle =
     DialogTextStyle(color.value.toLong(), fontSize.packedValue, TextAlign.Center.value, fontWeight)
+
+/** How a dialog text style prints: its colour, size, alignment and weight. */
+fun describeTextStyle(style: DialogTextStyle): String =
+    "AlertDialogTextStyle(color=${Color(style.color.toULong())}, fontSize=${TextUnit(style.fontSize)}, " +
+        "textAlign=${TextAlign(style.textAlign)}, fontWeight=${style.fontWeight})"
 
 /** The Compose text style of a dialog text style: its colour, size, weight and alignment. */
 fun composeTextStyle(style: DialogTextStyle): TextStyle = TextStyle(
@@ -456,4 +470,31 @@ internal fun AlertDialogContainer(
             }
         }
     }
+}
+
+/** The content of an AlertDialogFragment's window: its dialog panel, closed through the window's dialog. */
+fun alertDialogFragmentContent(fragment: AlertDialogFragment, dialog: Dialog): @Composable () -> Unit = {
+    AlertDialogContainer(
+        fragment.dialogShape,
+        Color(fragment.containerColor.toULong()),
+        fragment.unsetDimension,
+        fragment.maxWidth,
+        fragment.buttonPadding,
+        fragment.contentPadding,
+        fragment.buttonSpacing,
+        fragment.buttonsType,
+        fragment.negativeButtonTextStyle,
+        fragment.positiveButtonTextStyle,
+        fragment.negativeButtonText,
+        fragment.positiveButtonText,
+        fragment.negativeAction?.let { action -> { action.invoke(); Unit } },
+        fragment.positiveAction?.let { action -> { action.invoke(); Unit } },
+        { dialog.dismiss() },
+        false,
+        fragment.closeIconRes,
+        fragment.title,
+        fragment.contentTextStyle,
+        fragment.titleTextStyle,
+        fragment.content
+    )
 }

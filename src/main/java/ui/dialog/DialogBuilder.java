@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import app.api.request.ViewUtils;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class DialogBuilder {
     public final TextStyle contentTextStyle;
     public final TextStyle positiveButtonTextStyle;
     public final TextStyle negativeButtonTextStyle;
-    public final b0.e_2 dialogShape;
+    public final RoundedCornerShape dialogShape;
 
     public final float maxWidth;
 
@@ -61,20 +61,20 @@ public final class DialogBuilder {
         this.content = "";
         this.positiveButtonText = "确定";
         this.buttonsType = DialogStyle.TYPE_HORIZONTAL_NO_BORDER;
-        this.titleTextStyle = ViewUtils.titleTextStyle();
-        this.contentTextStyle = ViewUtils.contentTextStyle();
-        this.positiveButtonTextStyle = ViewUtils.positiveButtonTextStyle();
-        this.negativeButtonTextStyle = ViewUtils.negativeButtonTextStyle();
-        this.dialogShape = AlertDialogKt.dialogShape;
+        this.titleTextStyle = AlertDialogKt.defaultTitleStyle();
+        this.contentTextStyle = AlertDialogKt.defaultContentStyle();
+        this.positiveButtonTextStyle = AlertDialogKt.defaultPositiveButtonStyle();
+        this.negativeButtonTextStyle = AlertDialogKt.defaultNegativeButtonStyle();
+        this.dialogShape = AlertDialogKt.DialogShape;
         this.containerColor = AlertDialogKt.containerColor;
-        this.maxWidth = AlertDialogKt.maxWidth;
-        this.unsetDimension = AlertDialogKt.unsetDimension;
-        this.contentPadding = AlertDialogKt.contentPadding;
-        this.buttonPadding = AlertDialogKt.buttonPadding;
-        this.buttonSpacing = AlertDialogKt.buttonSpacing;
+        this.maxWidth = AlertDialogKt.MaxWidth;
+        this.unsetDimension = AlertDialogKt.UnsetDimension;
+        this.contentPadding = AlertDialogKt.ContentPadding;
+        this.buttonPadding = AlertDialogKt.ButtonPadding;
+        this.buttonSpacing = AlertDialogKt.ButtonSpacing;
         // closeIconSize is final and no setter changes it, so every built dialog gets NaN.
         this.closeIconSize = Float.NaN;
-        this.closeIconRes = AlertDialogKt.closeIconRes;
+        this.closeIconRes = AlertDialogKt.CloseIconRes;
         // Dialogs are cancelable by default. Both dimmed and canceledOnTouchOutside keep Java's
         // false default.
         this.cancelable = true;
@@ -132,7 +132,7 @@ public final class DialogBuilder {
         TextStyle negativeButtonTextStyle = this.negativeButtonTextStyle;
         Intrinsics.checkNotNullParameter(negativeButtonTextStyle, "nButtonTextStyle");
         Intrinsics.checkNotNullParameter(buttonsType, "buttonsType");
-        b0.e_2 dialogShape = this.dialogShape;
+        RoundedCornerShape dialogShape = this.dialogShape;
         Intrinsics.checkNotNullParameter(dialogShape, "dialogShape");
         AlertDialogFragment fragment = new AlertDialogFragment();
         fragment.title = title;

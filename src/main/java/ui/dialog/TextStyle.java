@@ -1,7 +1,6 @@
 package ui.dialog;
 
 import androidx.compose.ui.text.font.FontWeight;
-import json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 
@@ -44,13 +43,13 @@ public final class TextStyle {
             return false;
         }
         TextStyle other = (TextStyle) obj;
-        if (!g1.v_2.c(this.color, other.color)) {
+        if (this.color != other.color) {
             return false;
         }
-        if (!r2.n_2.a(this.fontSize, other.fontSize)) {
+        if (this.fontSize != other.fontSize) {
             return false;
         }
-        if (!p2.h_2.a(this.textAlign, other.textAlign)) {
+        if (this.textAlign != other.textAlign) {
             return false;
         }
         if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
@@ -62,12 +61,10 @@ public final class TextStyle {
     @Override
     public int hashCode() {
         long color = this.color;
-        int colorConstant = g1.v_2.i;
         // The hash is Long.hashCode(color)*31, mixed with fontSize and then textAlign, plus
         // the font weight.
         int colorHash = Long.hashCode(color) * 31;
         long fontSize = this.fontSize;
-        r2.o_2[] unitTypes = r2.n_2.b;
         // The constructor does not check fontWeight, so a null fontWeight makes hashCode throw
         // NullPointerException.
         return this.fontWeight.getWeight() + HashCombiner.mixInt(this.textAlign, HashCombiner.mixLong(fontSize, colorHash, 31), 31);
@@ -75,8 +72,6 @@ public final class TextStyle {
 
     @Override
     public String toString() {
-        String colorText = g1.v_2.i(this.color);
-        String fontSizeText = r2.n_2.d(this.fontSize);
-        return JsonUtils.stringBuilderOf("AlertDialogTextStyle(color=", colorText, ", fontSize=", fontSizeText, ", textAlign=") + p2.h_2.b(this.textAlign) + ", fontWeight=" + this.fontWeight + ")";
+        return AlertDialogKt.describeTextStyle(this);
     }
 }
