@@ -97,7 +97,7 @@ class DispatchLambda<R>(val kind: Int, val target: Any?) : Lambda<R>(0), () -> R
             17 ->
                         run {
                             val activity = (target as ContactShareApplicationActivity)
-                            val requests = activity.viewModel.contactShareApplications.value.orEmpty()
+                            val requests = activity.viewModel.contactShareApplications.value!!
                             val ignoreList = requests.map { it.applicationId }
                             activity.viewModel.ignoreContactShareApplication(ignoreList)
 
