@@ -3,15 +3,9 @@ package app.drawer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import contest.ContestCreator;
+import androidx.compose.ui.text.font.FontWeight;
 
 import j2.m_2;
-
-import app.supplier.h_2;
-
-import r2.e_2;
-
-import utils.JsonUtils;
 
 import xi.f_2;
 
@@ -38,11 +32,11 @@ public final class TextStyleParcel implements Parcelable {
 
     /**
      * Converts to BottomSheetTextStyle, and each null field stays null. Alignment ordinals 0, 1, 2
-     * map to h_2 values 1, 3, 2. Weight ordinals map to m_2.d, e, f. Any ordinal above 2 throws,
+     * map to TextAlign values 1, 3, 2 (left, center, right). Weight ordinals map to m_2.d, e, f. Any ordinal above 2 throws,
      * so a new enum constant needs a branch here.
      */
     public BottomSheetTextStyle toTextStyle() {
-        h_2 alignment = null;
+        Integer alignment = null;
         TextAlignment textAlignment = this.alignment;
         if (textAlignment != null) {
             int ordinal = textAlignment.ordinal();
@@ -55,24 +49,24 @@ public final class TextStyleParcel implements Parcelable {
             }
             else {
                 if (ordinal != 2) {
-                    throw new a2.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 alignmentValue = 2;
             }
 
-            alignment = new h_2(alignmentValue);
+            alignment = alignmentValue;
         }
 
         Integer fontSizeValue = this.fontSize;
-        e_2 fontSize = null;
+        Float fontSize = null;
         if (fontSizeValue != null) {
-            // For example, 14 becomes e_2(14.0f).
-            fontSize = new e_2((float) fontSizeValue.intValue());
+            // For example, 14 becomes 14.0f.
+            fontSize = (float) fontSizeValue.intValue();
         }
 
         Integer fontColor = this.fontColor;
         TextStyle textStyle = this.fontWeight;
-        m_2 fontWeight = null;
+        FontWeight fontWeight = null;
         if (textStyle != null) {
             int ordinal = textStyle.ordinal();
             if (ordinal == 0) {
@@ -83,7 +77,7 @@ public final class TextStyleParcel implements Parcelable {
             }
             else {
                 if (ordinal != 2) {
-                    throw new a2.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 fontWeight = m_2.f;
             }
@@ -114,7 +108,8 @@ public final class TextStyleParcel implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, fontSize);
+            out.writeInt(1);
+            out.writeInt(fontSize);
         }
 
         Integer fontColor = this.fontColor;
@@ -122,7 +117,8 @@ public final class TextStyleParcel implements Parcelable {
             out.writeInt(0);
         }
         else {
-            JsonUtils.writeIntValue(out, 1, fontColor);
+            out.writeInt(1);
+            out.writeInt(fontColor);
         }
 
         TextStyle fontWeight = this.fontWeight;
