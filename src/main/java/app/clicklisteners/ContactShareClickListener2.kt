@@ -71,11 +71,12 @@ class ContactShareClickListener2(
                     val dialogFragment3 = this.dialog
                     val activity3 = this.shareActivity
                     val valueState3 = this.nameVisible
-                    ContactShareApplicationActivity.onShareDialogConfirm(
+                    SwitchHandler.onShareContactNoLogClick(
                         dialogFragment3,
                         activity3,
                         valueState3,
-                        dial
+                        dial.element,
+                        v
                     )
                 } finally {
                     ClickTracer.endTrace()

@@ -5,24 +5,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.api.request.ViewUtils
 import app.bonus.PcReportLineItem
-import app.callbacks.CallbackAction
-import app.clicklisteners.ReportActionHandler
-import app.contest.CallDialogAction
-import app.contest.CheckboxToggleAction
-import app.contest.DialogDismissAction
-import app.contest.ShareCancelAction
-import app.contest.ShareConfirmAction
+import app.clicklisteners.ApplyDialogClickListener
+import app.clicklisteners.ClickActionListener
+import app.clicklisteners.ContactShareClickListener2
+import app.clicklisteners.LineItemClickListener
+import app.handlers.SwitchHandler
 import app.databinding.ReportItemBinding
 import ui.dialog.DialogBuilder
 import app.reporting.ui.CommonDialogFragment
-import app.reporting.ui.FragmentShareConfirmAction
+import app.reporting.ui.ActionClickListener
 import app.reporting.ui.PcCallUpDialogFragment
 import app.reporting.ui.PcReportFragment
-import app.reporting.ui.ShareDialogStyle
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.R
@@ -44,10 +42,10 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
      */
     val items = ArrayList<PcReportLineItem>()
     /**
-     * When set, this must be a ReportActionHandler: both click functions cast it, and the cast
-     * throws otherwise. While it is null, a click only reaches the tracking call.
+     * Its id tells the owner apart (see the companion). While it is null, a click only reaches the
+     * tracking call.
      */
-    var listener: ReportActionListener? = null
+    var listener: SwitchHandler? = null
 
     override fun getItemCount(): Int {
         return items.size
@@ -56,103 +54,101 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val itemView: ReportItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.item_pc_report, parent, false)
-        return ReportViewHolder(itemView)
+        return SimpleBindingViewHolder(itemView)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is ReportViewHolder) {
-            holder.binding.item = items[position]
+        if (holder is SimpleBindingViewHolder) {
+            holder.binding.mViewModel = items[position]
+            holder.binding.h()
             // Each listener stores the position, not the item, so a later click reads whatever
-            // items holds at that index. Codes 0–3 tell apart the two buttons and their two
-            // labels.
-            holder.binding.shareButton.setOnClickListener(ReportItemClickListener(this, position, 0))
-            holder.binding.callButton.setOnClickListener(ReportItemClickListener(this, position, 1))
-            holder.binding.shareLabel.setOnClickListener(ReportItemClickListener(this, position, 2))
-            holder.binding.callLabel.setOnClickListener(ReportItemClickListener(this, position, 3))
+            // items holds at that index. Codes 0 and 1 (phone text, arrow) expand the row, 2 shares
+            // and 3 calls.
+            holder.binding.mDetailExtra.setOnClickListener(PositionClickListener(this, position, 0))
+            holder.binding.mStatusIcon.setOnClickListener(PositionClickListener(this, position, 1))
+            holder.binding.mFooterText.setOnClickListener(PositionClickListener(this, position, 2))
+            holder.binding.mValueLabel.setOnClickListener(PositionClickListener(this, position, 3))
             // The flag is read on every bind. This block only shrinks a row to 64 dp and hides the
             // extra info. Nothing in this method expands a reused holder again.
             if (!FenvavelApplication.checksInitialized) {
-                val params = holder.binding.contentLayout.layoutParams
+                val params = holder.binding.mCardContainer.layoutParams
                 params.height = ViewUtils.dpToPx(64f)
                 // Assigning layoutParams back is what applies the new height. Changing the height
                 // field alone does not relayout the view.
-                holder.binding.contentLayout.layoutParams = params
-                holder.binding.extraInfoLayout.visibility = View.GONE
-                holder.binding.extraInfoDivider.visibility = View.GONE
+                holder.binding.mCardContainer.layoutParams = params
+                holder.binding.mLabelMiddle.visibility = View.GONE
+                holder.binding.mLabelTop.visibility = View.GONE
             }
         }
     }
 
     companion object {
-        // The handler's kind tells the owner apart: 0 is ContactShareApplicationActivity, anything else PcReportFragment.
+        // The handler's id tells the owner apart: 0 is ContactShareApplicationActivity, anything else PcReportFragment.
         @JvmStatic
         fun onShareClick(adapter: ReportItemAdapter, position: Int, view: View) {
             // With a null listener no dialog opens, but the click is still tracked at the end.
             val listener = adapter.listener
             if (listener != null) {
                 val lineItem = adapter.items[position]
-                val handler = listener as ReportActionHandler
-                val owner = handler.owner
+                val owner = listener.payload
                 // For the activity owner (kind 0), an item with shared == true matches neither
                 // branch, so no dialog opens.
-                when (handler.kind) {
+                when (listener.id) {
                     0 -> {
-                        val status = lineItem.shareStatus
-                        val nameVisible = status.nameVisible
+                        val status = lineItem.contactShareInfo
+                        val nameVisible = status.sponsorSharePhone
                         // Name not yet visible: the checkbox starts unchecked, confirm runs
                         // ShareConfirmAction in mode 0, and cancel only dismisses.
-                        if (status.shared != true && nameVisible != true) {
-                            ViewUtils.prepareShareDialog()
+                        if (status.sponsorShareName != true && nameVisible != true) {
                             val activity = owner as ContactShareApplicationActivity
-                            val title = activity.translator().getTranslation("hui.pc.report.share.info.dialog.title")
-                            val message = activity.translator().getTranslation("hui.pc.report.share.info.dialog.body")
-                            val confirmText = activity.translator()
+                            val title = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
+                            val message = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
+                            val confirmText = activity.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.button.confirm")
-                            val cancelText = activity.translator().getTranslation("hui.cancel")
-                            val checkboxText = activity.translator()
+                            val cancelText = activity.translationManager.getTranslation("hui.cancel")
+                            val checkboxText = activity.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.cb.name.visible")
                             val dialog = CommonDialogFragment()
                             dialog.title = title
                             dialog.message = message
-                            dialog.confirmText = confirmText
-                            dialog.cancelText = cancelText
-                            dialog.buttonStyle = 3
-                            dialog.checkboxText = checkboxText
-                            dialog.confirmColor = R.color.color_B3131E29
-                            dialog.checkboxChecked = false
+                            dialog.primaryButtonText = confirmText
+                            dialog.secondaryButtonText = cancelText
+                            dialog.gravity = 3
+                            dialog.hint = checkboxText
+                            dialog.textColor = R.color.color_B3131E29
+                            dialog.showIcon = false
                             // The confirm action and the checkbox action get this same instance.
-                            val checkedRef = kotlin.jvm.internal.x_2()
-                            dialog.onConfirm = ShareConfirmAction(dialog, activity, checkedRef, lineItem, 0)
-                            dialog.onCancel = DialogDismissAction(dialog, 1)
-                            dialog.onCheckedChange = CheckboxToggleAction(checkedRef, 1)
+                            val checkedRef = kotlin.jvm.internal.Ref.BooleanRef()
+                            dialog.primaryListener = ContactShareClickListener2(dialog, activity, checkedRef, lineItem, 0)
+                            dialog.secondaryListener = ApplyDialogClickListener(dialog, 1)
+                            dialog.checkedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked -> checkedRef.element = isChecked }
                             // Hosted by the activity's supportFragmentManager. The fragment
                             // branches use childFragmentManager instead.
                             dialog.show(activity.supportFragmentManager, "share dialog")
-                        } else if (status.shared != true && nameVisible == true) {
-                            ViewUtils.prepareShareDialog()
+                        } else if (status.sponsorShareName != true && nameVisible == true) {
                             val activity = owner as ContactShareApplicationActivity
-                            val title = activity.translator().getTranslation("hui.pc.report.share.info.dialog.title")
-                            val message = activity.translator().getTranslation("hui.pc.report.share.info.dialog.body")
-                            val confirmText = activity.translator()
+                            val title = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
+                            val message = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
+                            val confirmText = activity.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.button.confirm")
-                            val cancelText = activity.translator()
+                            val cancelText = activity.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.button.cancel\t")
-                            val checkboxText = activity.translator()
+                            val checkboxText = activity.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.cb.name.visible")
                             val dialog = CommonDialogFragment()
                             dialog.title = title
                             dialog.message = message
-                            dialog.confirmText = confirmText
-                            dialog.cancelText = cancelText
-                            dialog.buttonStyle = 3
-                            dialog.checkboxText = checkboxText
-                            dialog.confirmColor = R.color.color_D22630
-                            dialog.checkboxChecked = true
-                            val checkedRef = kotlin.jvm.internal.x_2()
-                            dialog.onConfirm = ShareConfirmAction(dialog, activity, checkedRef, lineItem, 1)
-                            dialog.onClose = DialogDismissAction(dialog, 2)
-                            dialog.onCancel = ShareCancelAction(dialog, lineItem, activity, 0)
-                            dialog.onCheckedChange = CheckboxToggleAction(checkedRef, 2)
+                            dialog.primaryButtonText = confirmText
+                            dialog.secondaryButtonText = cancelText
+                            dialog.gravity = 3
+                            dialog.hint = checkboxText
+                            dialog.textColor = R.color.color_D22630
+                            dialog.showIcon = true
+                            val checkedRef = kotlin.jvm.internal.Ref.BooleanRef()
+                            dialog.primaryListener = ContactShareClickListener2(dialog, activity, checkedRef, lineItem, 1)
+                            dialog.closeListener = ApplyDialogClickListener(dialog, 2)
+                            dialog.secondaryListener = LineItemClickListener(dialog, lineItem, activity, 0)
+                            dialog.checkedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked -> checkedRef.element = isChecked }
                             dialog.show(activity.supportFragmentManager, "share dialog")
                         }
                     }
@@ -163,77 +159,75 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                         if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                             SensorsTracker.track(SponsorShareClick())
                         }
-                        val status = lineItem.shareStatus
-                        val nameVisible = status.nameVisible
+                        val status = lineItem.contactShareInfo
+                        val nameVisible = status.sponsorSharePhone
                         // Same choice as the activity case: unchecked box, confirm mode 0, and a
                         // cancel that only dismisses. Action codes 5 and 6 distinguish these
                         // fragment dialogs.
-                        if (status.shared != true && nameVisible != true) {
-                            ViewUtils.prepareShareDialog()
+                        if (status.sponsorShareName != true && nameVisible != true) {
                             val fragment = owner as PcReportFragment
-                            val title = fragment.translator().getTranslation("hui.pc.report.share.info.dialog.title")
-                            val message = fragment.translator().getTranslation("hui.pc.report.share.info.dialog.body")
-                            val confirmText = fragment.translator()
+                            val title = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
+                            val message = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
+                            val confirmText = fragment.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.button.confirm")
-                            val cancelText = fragment.translator().getTranslation("hui.cancel")
-                            val checkboxText = fragment.translator()
+                            val cancelText = fragment.translationManager.getTranslation("hui.cancel")
+                            val checkboxText = fragment.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.cb.name.visible")
                             val dialog = CommonDialogFragment()
                             dialog.title = title
                             dialog.message = message
-                            dialog.confirmText = confirmText
-                            dialog.cancelText = cancelText
-                            dialog.buttonStyle = 3
-                            dialog.checkboxText = checkboxText
-                            dialog.confirmColor = R.color.color_B3131E29
-                            dialog.checkboxChecked = false
-                            val checkedRef = kotlin.jvm.internal.x_2()
-                            dialog.onConfirm = FragmentShareConfirmAction(dialog, fragment, checkedRef, lineItem, 0)
-                            dialog.onCancel = DialogDismissAction(dialog, 5)
-                            dialog.onCheckedChange = CheckboxToggleAction(checkedRef, 5)
+                            dialog.primaryButtonText = confirmText
+                            dialog.secondaryButtonText = cancelText
+                            dialog.gravity = 3
+                            dialog.hint = checkboxText
+                            dialog.textColor = R.color.color_B3131E29
+                            dialog.showIcon = false
+                            val checkedRef = kotlin.jvm.internal.Ref.BooleanRef()
+                            dialog.primaryListener = ActionClickListener(dialog, fragment, checkedRef, lineItem, 0)
+                            dialog.secondaryListener = ApplyDialogClickListener(dialog, 5)
+                            dialog.checkedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked -> checkedRef.element = isChecked }
                             // childFragmentManager ties the dialog to the fragment, not to its
                             // activity.
                             dialog.show(fragment.childFragmentManager, "share dialog")
-                        } else if (status.shared == true || nameVisible != true) {
+                        } else if (status.sponsorShareName == true || nameVisible != true) {
                             // Already shared: only a notice dialog is shown.
                             val builder = DialogBuilder()
                             val fragment = owner as PcReportFragment
-                            builder.title = fragment.translator().getTranslation("hui.pc.report.share.info.dialog.title")
-                            builder.setMessage(fragment.translator().getTranslation("hui.pc.report.already.share.info.dialog.body"))
-                            builder.setConfirmText(fragment.translator().getTranslation("hui.confirm"))
-                            builder.setCancelText(fragment.translator().getTranslation("hui.pc.report.share.info.dialog.button.cancel"))
-                            // The styler is applied to builder.options before build, so its
-                            // settings are in place when the dialog is created.
-                            ShareDialogStyle.styler.invoke(builder.options)
-                            builder.onConfirm = CallbackAction(lineItem, 23, fragment)
+                            builder.title = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
+                            builder.setContent(fragment.translationManager.getTranslation("hui.pc.report.already.share.info.dialog.body"))
+                            builder.setPositiveButtonText(fragment.translationManager.getTranslation("hui.confirm"))
+                            builder.setNegativeButtonText(fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.button.cancel"))
+                            // Confirm only closes; the other button goes on to cancel this share.
+                            builder.negativeAction = kj.a_2 {
+                                lineItem.contactShareInfo.authorizationId?.let { PcReportFragment.onItemsSelected(fragment, listOf(it.toString())) }
+                            }
                             builder.cancelable = false
                             builder.canceledOnTouchOutside = false
                             builder.build().show(fragment.childFragmentManager, "share dialog")
                         } else {
-                            ViewUtils.prepareShareDialog()
                             val fragment = owner as PcReportFragment
-                            val title = fragment.translator().getTranslation("hui.pc.report.share.info.dialog.title")
-                            val message = fragment.translator().getTranslation("hui.pc.report.share.info.dialog.body")
-                            val confirmText = fragment.translator()
+                            val title = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
+                            val message = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
+                            val confirmText = fragment.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.button.confirm")
-                            val cancelText = fragment.translator()
+                            val cancelText = fragment.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.button.cancel")
-                            val checkboxText = fragment.translator()
+                            val checkboxText = fragment.translationManager
                                     .getTranslation("hui.pc.report.share.info.dialog.cb.name.visible")
                             val dialog = CommonDialogFragment()
                             dialog.title = title
                             dialog.message = message
-                            dialog.confirmText = confirmText
-                            dialog.cancelText = cancelText
-                            dialog.buttonStyle = 3
-                            dialog.checkboxText = checkboxText
-                            dialog.confirmColor = R.color.color_D22630
-                            dialog.checkboxChecked = true
-                            val checkedRef = kotlin.jvm.internal.x_2()
-                            dialog.onConfirm = FragmentShareConfirmAction(dialog, fragment, checkedRef, lineItem, 1)
-                            dialog.onClose = DialogDismissAction(dialog, 6)
-                            dialog.onCancel = ShareCancelAction(dialog, lineItem, fragment, 1)
-                            dialog.onCheckedChange = CheckboxToggleAction(checkedRef, 6)
+                            dialog.primaryButtonText = confirmText
+                            dialog.secondaryButtonText = cancelText
+                            dialog.gravity = 3
+                            dialog.hint = checkboxText
+                            dialog.textColor = R.color.color_D22630
+                            dialog.showIcon = true
+                            val checkedRef = kotlin.jvm.internal.Ref.BooleanRef()
+                            dialog.primaryListener = ActionClickListener(dialog, fragment, checkedRef, lineItem, 1)
+                            dialog.closeListener = ApplyDialogClickListener(dialog, 6)
+                            dialog.secondaryListener = LineItemClickListener(dialog, lineItem, fragment, 1)
+                            dialog.checkedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked -> checkedRef.element = isChecked }
                             dialog.show(fragment.childFragmentManager, "share dialog")
                         }
                     }
@@ -250,9 +244,8 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                 // The phone number is read before the handler kind is checked. A position outside
                 // items throws here.
                 val phone = adapter.items[position].phoneNumber
-                val handler = listener as ReportActionHandler
-                val owner = handler.owner
-                when (handler.kind) {
+                val owner = listener.payload
+                when (listener.id) {
                     0 -> {
                         // The number goes both into the arguments under EXTRA_PHONE and into the
                         // confirm and dismiss actions.
@@ -261,8 +254,8 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                         val dialog = PcCallUpDialogFragment()
                         dialog.arguments = args
                         // Codes 0/1 serve the activity owner and 2/3 the fragment owner.
-                        dialog.onConfirm = CallDialogAction(phone, dialog, 0)
-                        dialog.onDismiss = CallDialogAction(phone, dialog, 1)
+                        dialog.confirmClickListener = ClickActionListener(phone, dialog, 0)
+                        dialog.cancelClickListener = ClickActionListener(phone, dialog, 1)
                         dialog.show((owner as ContactShareApplicationActivity).supportFragmentManager, " call up dialog")
                     }
                     else -> {
@@ -275,8 +268,8 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                         args.putString("EXTRA_PHONE", phone)
                         val dialog = PcCallUpDialogFragment()
                         dialog.arguments = args
-                        dialog.onConfirm = CallDialogAction(phone, dialog, 2)
-                        dialog.onDismiss = CallDialogAction(phone, dialog, 3)
+                        dialog.confirmClickListener = ClickActionListener(phone, dialog, 2)
+                        dialog.cancelClickListener = ClickActionListener(phone, dialog, 3)
                         dialog.show((owner as PcReportFragment).childFragmentManager, "call up dialog")
                     }
                 }

@@ -3,13 +3,13 @@ package app.reporting.ui
 import android.view.View
 import app.bonus.PcReportLineItem
 import app.handlers.SwitchHandler
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref
 import tracing.ClickTracer
 
 class ActionClickListener(
     private val owner: CommonDialogFragment,
     private val host: PcReportFragment,
-    private val shared: x_2,
+    private val shared: Ref.BooleanRef,
     private val action: PcReportLineItem,
     private val kind: Int,
 ) : View.OnClickListener {

@@ -16,6 +16,8 @@ import app.bonus.PcReportLineItem
 import app.contest.adapter.ReportItemAdapter
 import app.databinding.PcReportBinding
 import app.drawer.SheetBuilder
+import app.handlers.SwitchHandler
+import app.tasks2.DispatchLambda
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.PcReportViewModel
@@ -33,7 +35,6 @@ class PcReportFragment : ReportingBaseFragment() {
     lateinit var binding: PcReportBinding
     var lineItems: List<PcReportLineItem>? = null
     var loadingDialog: LoadingDialogFragment? = null
-    var pcReportUiStateListener: EliteBonusUiStateListener? = null
     lateinit var sharedPreferences: SharedPreferences
     val viewModel: PcReportViewModel by activityViewModels()
     /**
@@ -49,6 +50,10 @@ class PcReportFragment : ReportingBaseFragment() {
     companion object {
         @JvmField
         val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.PcReportFragment"
+
+        /** Asks to cancel sharing for the given authorization ids. */
+        @JvmStatic
+        fun onItemsSelected(fragment: PcReportFragment, ids: List<String>) = fragment.showCancelShareDialog(ids)
     }
 
     /**
@@ -75,9 +80,9 @@ class PcReportFragment : ReportingBaseFragment() {
         dialogBuilder.setContent(translationManager.getTranslation("hui.pc.report.cancel.share.info.dialog.body"))
         dialogBuilder.setPositiveButtonText(translationManager.getTranslation("hui.pc.report.cancel.share.info.dialog.button.confirm"))
         dialogBuilder.setNegativeButtonText(translationManager.getTranslation("hui.cancel"))
-        dialogBuilder.positiveAction = { viewModel.shareContact(false, false, list) }
+        dialogBuilder.positiveAction = kj.a_2 { viewModel.revokeContactShare(list) }
         dialogBuilder.cancelable = false
-        dialogBuilder.draggable = false
+        dialogBuilder.canceledOnTouchOutside = false
         dialogBuilder.build().show(childFragmentManager, "cancel dialog")
     }
 
@@ -106,14 +111,14 @@ class PcReportFragment : ReportingBaseFragment() {
         if (!viewModel.hasError.get()) {
             val list = viewModel.displayLineItems.get()
             if (list == null || list.size != 0) {
-                val filter = viewModel.displayLineItems.get()?.filter { it.shareInfo.isShared == false }
+                val filter = viewModel.displayLineItems.get()?.filter { it.contactShareInfo.sponsorRevoke == false }
                 if (filter != null && filter.isNotEmpty()) {
                     // Restricted customers are dropped after unshared ones are found. If every
                     // unshared item is restricted, the list is empty and the empty-data toast is
                     // shown.
                     val listId = viewModel.displayLineItems.get()
-                        ?.filter { it.shareInfo.isShared == false }
-                        ?.filter { it.shareInfo.isRestricted == false }
+                        ?.filter { it.contactShareInfo.sponsorRevoke == false }
+                        ?.filter { it.contactShareInfo.sponsorShareName == false }
                         ?.map { it.customerId }
                     if (listId != null && listId.isEmpty()) {
                         val string = getString(R.string.hui_pc_report_share_empty_data)
@@ -122,7 +127,6 @@ class PcReportFragment : ReportingBaseFragment() {
                         return
                     }
                     if (listId != null) {
-                        ViewUtils.onShareDialogOpen()
                         val translation = translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                         val translation2 = translationManager.getTranslation("hui.pc.report.instant.share.info.dialog.body")
                         val translation3 = translationManager.getTranslation("hui.pc.report.share.info.dialog.button.confirm")
@@ -141,24 +145,20 @@ class PcReportFragment : ReportingBaseFragment() {
                         // is read when confirm is pressed, and it stays false if the box is never
                         // touched.
                         var isNameVisible = false
-                        commonDialogFragment.primaryClickListener = object : CommonDialogFragment.OnPrimaryClickListener {
-                            override fun onPrimaryClick(v: View) {
-                                commonDialogFragment.dismiss()
-                                viewModel.shareContact(true, isNameVisible, listId)
-                                // Tracks one label list when names are shared and a shorter one
-                                // when only phones are shared.
-                                SensorsTracker.trackPageClick(
-                                    "\u4e00\u952e\u5206\u4eab",
-                                    if (isNameVisible) listOf("\u5206\u4eab\u59d3\u540d", "\u5206\u4eab\u7535\u8bdd")
-                                    else listOf("\u5206\u4eab\u7535\u8bdd"),
-                                    "\u4f18\u4eab\u4f1a\u5458\u4e3b\u9875"
-                                )
-                            }
+                        commonDialogFragment.primaryListener = View.OnClickListener {
+                            commonDialogFragment.dismiss()
+                            viewModel.shareContact(true, isNameVisible, listId)
+                            // Tracks one label list when names are shared and a shorter one
+                            // when only phones are shared.
+                            SensorsTracker.trackSponsorShareConfirm(
+                                "\u4e00\u952e\u5206\u4eab",
+                                if (isNameVisible) listOf("\u5206\u4eab\u59d3\u540d", "\u5206\u4eab\u7535\u8bdd")
+                                else listOf("\u5206\u4eab\u7535\u8bdd"),
+                                "\u4f18\u4eab\u4f1a\u5458\u4e3b\u9875"
+                            )
                         }
-                        commonDialogFragment.secondaryClickListener = object : CommonDialogFragment.OnSecondaryClickListener {
-                            override fun onSecondaryClick(v: View) {
-                                commonDialogFragment.dismiss()
-                            }
+                        commonDialogFragment.secondaryListener = View.OnClickListener {
+                            commonDialogFragment.dismiss()
                         }
                         commonDialogFragment.checkedChangeListener =
                             CompoundButton.OnCheckedChangeListener { _, isChecked -> isNameVisible = isChecked }
@@ -183,11 +183,10 @@ class PcReportFragment : ReportingBaseFragment() {
      * there is no empty check, so an empty list can reach shareContact.
      */
     private fun showApproveAllDialog(view: View) {
-        val listId = viewModel.shareApplicationData
-            .filter { it.shareInfo.isShared == false }
-            .filter { it.shareInfo.isRestricted == false }
+        val listId = viewModel.getShareApplicationData()
+            .filter { it.contactShareInfo.sponsorRevoke == false }
+            .filter { it.contactShareInfo.sponsorShareName == false }
             .map { it.customerId }
-        ViewUtils.onShareDialogOpen()
         val translation = translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
         val translation2 = translationManager.getTranslation("hui.pc.report.instant.approve.info.application.dialog.body")
         val translation3 = translationManager.getTranslation("hui.pc.report.share.info.dialog.button.confirm")
@@ -203,21 +202,17 @@ class PcReportFragment : ReportingBaseFragment() {
         commonDialogFragment.textColor = R.color.color_B3131E29
         commonDialogFragment.showIcon = false
         var isNameVisible = false
-        commonDialogFragment.primaryClickListener = object : CommonDialogFragment.OnPrimaryClickListener {
-            override fun onPrimaryClick(v: View) {
-                commonDialogFragment.dismiss()
-                viewModel.shareContact(true, isNameVisible, listId)
-                SensorsTracker.trackClick(
-                    "\u4e00\u952e\u5206\u4eab",
-                    if (isNameVisible) listOf("\u5206\u4eab\u59d3\u540d", "\u5206\u4eab\u7535\u8bdd")
-                    else listOf("\u5206\u4eab\u7535\u8bdd")
-                )
-            }
+        commonDialogFragment.primaryListener = View.OnClickListener {
+            commonDialogFragment.dismiss()
+            viewModel.shareContact(true, isNameVisible, listId)
+            SensorsTracker.trackPcRequestApprove(
+                "\u4e00\u952e\u5206\u4eab",
+                if (isNameVisible) listOf("\u5206\u4eab\u59d3\u540d", "\u5206\u4eab\u7535\u8bdd")
+                else listOf("\u5206\u4eab\u7535\u8bdd")
+            )
         }
-        commonDialogFragment.secondaryClickListener = object : CommonDialogFragment.OnSecondaryClickListener {
-            override fun onSecondaryClick(v: View) {
-                commonDialogFragment.dismiss()
-            }
+        commonDialogFragment.secondaryListener = View.OnClickListener {
+            commonDialogFragment.dismiss()
         }
         commonDialogFragment.checkedChangeListener =
             CompoundButton.OnCheckedChangeListener { _, isChecked -> isNameVisible = isChecked }
@@ -230,9 +225,9 @@ class PcReportFragment : ReportingBaseFragment() {
         dialogBuilder.setContent(translationManager.getTranslation("hui.pc.report.ignore.info.application.dialog.body"))
         dialogBuilder.setPositiveButtonText(translationManager.getTranslation("hui.confirm"))
         dialogBuilder.setNegativeButtonText(translationManager.getTranslation("hui.cancel"))
-        dialogBuilder.positiveAction = { viewModel.ignoreShareApplications() }
+        dialogBuilder.positiveAction = kj.a_2 { DispatchLambda<Unit>(20, this).invoke() }
         dialogBuilder.cancelable = false
-        dialogBuilder.draggable = false
+        dialogBuilder.canceledOnTouchOutside = false
         dialogBuilder.build().show(childFragmentManager, "ignore dialog")
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -290,7 +285,7 @@ class PcReportFragment : ReportingBaseFragment() {
             loadingDialog?.show(childFragmentManager, null)
         }
         binding.noteText.setOnClickListener { showHelperDialog(it) }
-        adapter.listener = { ids -> showCancelShareDialog(ids) }
+        adapter.listener = SwitchHandler(1, this)
         binding.seventhValueText.setOnClickListener { onShareClick(it) }
         binding.actionText.setOnClickListener { showApproveAllDialog(it) }
         binding.fourthValueText.setOnClickListener { showIgnoreDialog(it) }

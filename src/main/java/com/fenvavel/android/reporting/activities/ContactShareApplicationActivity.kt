@@ -17,10 +17,10 @@ import app.reporting.ui.LoadingDialogFragment
 import javax.inject.Inject
 import app.bonus.PcReportLineItem
 import app.api.request.ViewUtils
-import app.support.ReportFeature
 import xi.f_2
 import app.contest.adapter.ReportItemAdapter
 import app.tracking2.SensorsTracker
+import app.handlers.SwitchHandler
 
 @AndroidEntryPoint
 class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
@@ -62,12 +62,15 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
             finish()
         }
 
-        // Both lists hold the same emitted list. Share-all reads dataList, so a list must have
-        // arrived before tvShareAll is tapped.
+        // Both lists hold the report rows of the applicants. Share-all reads dataList, so a list
+        // must have arrived before tvShareAll is tapped.
         viewModel.contactShareApplications.observe(this) {
-            dataList = it
-            contactList = it
-            adapter.setReportList(it)
+            dataList = viewModel.getShareApplicationData()
+            contactList = dataList
+            binding.rvCmList.adapter = adapter
+            adapter.items.clear()
+            adapter.items.addAll(dataList)
+            adapter.notifyDataSetChanged()
         }
 
         viewModel.showDialogEvent.observe(this) {
@@ -82,11 +85,9 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
         // Only items that are neither approved nor ignored are shared. An empty result still opens
         // the dialog.
         binding.tvShareAll.setOnClickListener { view ->
-            var listId = dataList.filter { it.contactShareInfo.isApproved == false }
-                .filter { it.contactShareInfo.isIgnored == false }
-                .map { it.id }
-            ReportFeature.values()
-            ViewUtils.applyAllDialogTracker()
+            var listId = dataList.filter { it.contactShareInfo.sponsorRevoke == false }
+                .filter { it.contactShareInfo.sponsorShareName == false }
+                .map { it.customerId }
             val isShowCheckBok = false
 
             CommonDialogFragment().apply {
@@ -126,8 +127,8 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
                content = translationManager.getTranslation("hui.pc.report.ignore.info.application.dialog.body")
                positiveButtonText = translationManager.getTranslation("hui.confirm")
                negativeButtonText = translationManager.getTranslation("hui.cancel")
-               positiveAction = {
-                  viewModel.ignoreContactShareApplication()
+               positiveAction = kj.a_2 {
+                  viewModel.contactShareApplications.value?.let { list -> viewModel.ignoreContactShareApplication(list.map { it.applicationId }) }
                }
                // Only the buttons close this dialog; back and outside touches are ignored.
                cancelable = false
@@ -135,11 +136,8 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
            }.build().show(supportFragmentManager, "ignore dialog")
         }
 
-        // Sharing a single item sends just its id, with the first and last flags false, unlike
-        // share-all.
-        adapter.onItemClick = { id, shareVisibility ->
-            viewModel.shareContact(false, shareVisibility, listOf(id), false)
-        }
+        // Row clicks (expand, share, call) come back to this activity through the adapter.
+        adapter.listener = SwitchHandler(0, this)
         viewModel.getContactShareApplication()
     }
 
