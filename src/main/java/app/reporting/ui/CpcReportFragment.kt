@@ -22,6 +22,9 @@ import com.fenvavel.android.reporting.viewModels.CmReportViewModel
 import com.fenvavel.android.reporting.widgets.RefreshHeader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.fenvavel.android.reporting.analytics.Gen1EnrolleelistFilterClick
+import com.fenvavel.android.reporting.analytics.Gen2EnrolleelistFilterClick
+import com.fenvavel.android.reporting.analytics.Gen3EnrolleelistFilterClick
 
 /**
  * CPC报表页面.
@@ -46,7 +49,7 @@ class CpcReportFragment : ReportingBaseFragment() {
             @Suppress("UNCHECKED_CAST")
             items.addAll(list as Collection<Nothing>)
             adapter.notifyDataSetChanged()
-            binding.setIsEmpty(list.isEmpty())
+            binding.refreshing = list.isEmpty() // the binding's empty-state variable
             // The app bar expands after every update, so the top of the new data is shown.
             binding.appBar.setExpanded(true)
         }
@@ -77,8 +80,7 @@ class CpcReportFragment : ReportingBaseFragment() {
         viewModel.lineItemSortedEvent.observe(getViewLifecycleOwner(), FunctionObserver(4, ClickEventHandler(this, 2)))
         binding.appBar.addOnOffsetChangedListener(AppBarOffsetListener(this, binding))
         viewModel.screenScrollable.observe(getViewLifecycleOwner(), FunctionObserver(4, DispatchLambda(29, binding)))
-        val refreshListener = CompositeCallback(9, this)
-        binding.refreshLayout.setOnRefreshListener(refreshListener)
+        binding.refreshLayout.setOnRefreshListener { viewModel.pullToRefresh() }
         binding.refreshLayout.setRefreshHeader(RefreshHeader(getActivity()))
         binding.refreshLayout.setHeaderHeight(40.0f)
         binding.leftContainer.setOnClickListener(ClickDispatcher(this, 0))
@@ -153,7 +155,7 @@ class CpcReportFragment : ReportingBaseFragment() {
             dialog.firstOption = translationManager.getTranslation("hui.cpc.report.filter.dialog.gen1", R.string.hui_cpc_report_filter_dialog_gen1)
             dialog.secondOption = translationManager.getTranslation("hui.cpc.report.filter.dialog.gen2", R.string.hui_cpc_report_filter_dialog_gen2)
             dialog.thirdOption = translationManager.getTranslation("hui.cpc.report.filter.dialog.gen3", R.string.hui_cpc_report_filter_dialog_gen3)
-            dialog.listener = GenerationFilterListener(this)
+            dialog.listener = GenerationFilterHandler(this)
             filterDialog = dialog
         }
         val shownDialog = filterDialog
@@ -162,5 +164,23 @@ class CpcReportFragment : ReportingBaseFragment() {
         }
         // The click is tracked even when no dialog is shown.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+}
+
+/**
+ * The CPC report's listener on GenerationFilterDialog: a chosen generation reloads the report.
+ */
+class GenerationFilterHandler(@JvmField val fragment: CpcReportFragment) : GenerationFilterDialog.GenerationFilterListener {
+
+    fun onGenerationSelected(generation: GenerationFilter) {
+        fragment.viewModel.generationFilterType.set(generation)
+        fragment.viewModel.getCustomerManagementData()
+        if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+            when (generation) {
+                GenerationFilter.GEN1 -> SensorsTracker.trackEvent(Gen1EnrolleelistFilterClick())
+                GenerationFilter.GEN2 -> SensorsTracker.trackEvent(Gen2EnrolleelistFilterClick())
+                GenerationFilter.GEN3 -> SensorsTracker.trackEvent(Gen3EnrolleelistFilterClick())
+            }
+        }
     }
 }

@@ -8,7 +8,9 @@ import androidx.fragment.app.activityViewModels
 import app.contest.adapter.PotentialPartnerListAdapter
 import app.databinding.LeadershipBonusBinding
 import app.leadership.model.Generation
+import app.tracking2.AnalyticsEvents
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel
+import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel.PartnerFilterType
 
 class PotentialPartnerFragment : ReportingBaseFragment() {
 
@@ -33,19 +35,27 @@ class PotentialPartnerFragment : ReportingBaseFragment() {
             // The argument is an index into Generation.entries, and an out-of-range value throws.
             // Without arguments, the button row keeps its layout visibility.
             val generationType = Generation.entries[it.getInt("EXTRA_GENERATION_TYPE")]
-            // Only the second generation shows the cancel and confirm buttons.
+            // Only the first generation shows the two filter buttons.
             binding.buttonContainer.visibility = when (generationType) {
-                Generation.Second -> View.VISIBLE
+                Generation.GENERATION_1 -> View.VISIBLE
                 else -> View.GONE
             }
         }
 
-        viewModel.potentialPartnerLineItems.observe(viewLifecycleOwner, ObserverAdapter(13, ReportingStateHandler(3, this)))
-        binding.cancelButton.setOnClickListener(PotentialPartnerClickListener(this, 0))
-        binding.confirmButton.setOnClickListener(PotentialPartnerClickListener(this, 1))
+        viewModel.getPotentialPartnerLineItems().observe(viewLifecycleOwner) { event ->
+            event.take()?.let { adapter.items.clear(); adapter.items.addAll(it); adapter.notifyDataSetChanged() }
+        }
+        // The buttons filter the partners by achievement or by promotion.
+        binding.cancelButton.setOnClickListener { onFilterClick(PartnerFilterType.ACHIEVEMENT) }
+        binding.confirmButton.setOnClickListener { onFilterClick(PartnerFilterType.PROMOTION) }
 
         adapter.callback = WrapperListener(this)
         return binding.getRoot()
+    }
+
+    private fun onFilterClick(type: PartnerFilterType) {
+        viewModel.getPotentialPartnerData(type)
+        AnalyticsEvents.trackPartnerFilterClick(this, viewModel.partnerFilterType.get())
     }
 
     companion object {

@@ -1,14 +1,12 @@
 package app.reporting.ui;
 
-import app.contest.adapter.PartnerActionListener;
-
 /**
- * Keeps the potential-partner fragment; no callbacks are overridden here.
+ * Keeps the potential-partner fragment for the list's row clicks.
  */
-public final class WrapperListener implements PartnerActionListener {
+public final class WrapperListener {
     public final
-    PotentialPartnerFragment wrapped;
+    PotentialPartnerFragment fragment;
     public WrapperListener(PotentialPartnerFragment scope) {
-        this.wrapped = scope;
+        this.fragment = scope;
     }
 }

@@ -44,14 +44,14 @@ class ContactActivity : Hilt_ContactActivity() {
         setContentView(binding.root)
         binding.viewModel = viewModel
         binding.translationManager = translationManager
-        binding.includeContactTitle.containerTitleRight.visibility = View.GONE
-        binding.includeContactTitle.titleCenter.text = translationManager.getTranslation("hui.contact.page.title")
-        binding.includeContactTitle.containerTitleLeft.setOnClickListener {
+        binding.headerBinding.ivCsr.visibility = View.GONE
+        binding.headerBinding.title.text = translationManager.getTranslation("hui.contact.page.title")
+        binding.headerBinding.lcBack.setOnClickListener {
             finish()
         }
         // Fill plus a 1.5px stroke thickens the title text to look bold.
-        binding.includeContactTitle.titleCenter.paint.style = Paint.Style.FILL_AND_STROKE
-        binding.includeContactTitle.titleCenter.paint.strokeWidth = 1.5f
+        binding.headerBinding.title.paint.style = Paint.Style.FILL_AND_STROKE
+        binding.headerBinding.title.paint.strokeWidth = 1.5f
 
         // The loading dialog is created once and reused by every showDialogEvent; it is
         // cancelable, so the user can dismiss it.
@@ -60,7 +60,7 @@ class ContactActivity : Hilt_ContactActivity() {
                 isCancelable = true
             }
         }
-        binding.btnGoBind.setOnClickListener {
+        binding.extraView.setOnClickListener {
             c_2.P(
                 this,
                 viewModel.mainPhone.get(),
@@ -73,7 +73,7 @@ class ContactActivity : Hilt_ContactActivity() {
                 SensorsTracker.track(BindPhoneClick())
             }
         }
-        binding.llChangePhone.setOnClickListener {
+        binding.statusView.setOnClickListener {
             c_2.O(
                 this,
                 viewModel.mainPhone.get(),
@@ -91,8 +91,8 @@ class ContactActivity : Hilt_ContactActivity() {
             }
         }
 
-        // This click is tracked with the same ChangeRegistePhoneClick event as llChangePhone.
-        binding.llOtherPhone.setOnClickListener {
+        // This click is tracked with the same ChangeRegistePhoneClick event as the main phone change.
+        binding.dateView.setOnClickListener {
             c_2.N(
                 this,
                 viewModel.mainPhone.get(),

@@ -14,11 +14,29 @@ import app.clicklisteners.LeadershipBonusHandler
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel
 import app.databinding.LeadershipBonusBinding3
+import app.databinding.LeadershipBonusDetailBinding2
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding
 import app.drawer.SheetBuilder
 import javax.inject.Inject
 import app.leadership.model.Generation
 import app.reporting.ui.PotentialPartnerFragment
 import xi.f_2
+
+// The page's bindings name their views by position; these are the views this page uses.
+private val LeadershipBonusBinding3.detailSection get() = ltPageTitle
+private val LeadershipBonusBinding3.summarySection get() = llLeadershipBonusDetail
+private val LeadershipBonusBinding3.valueText get() = iv1
+private val LeadershipBonusBinding3.footerText get() = iv2
+private val LeadershipBonusBinding3.noteText get() = iv3
+private val LayoutPageHeaderBinding.titleView get() = title
+private val LayoutPageHeaderBinding.helpButton get() = ivCsr
+private val LayoutPageHeaderBinding.headerBackground get() = appBarLayout
+private val LeadershipBonusDetailBinding2.summaryIcon get() = bo10JsdJr1
+private val LeadershipBonusDetailBinding2.summaryLinkOne get() = bo10JsdBo19
+private val LeadershipBonusDetailBinding2.summaryLinkTwo get() = bo10JsdBo17
+private val LeadershipBonusDetailBinding2.summaryLinkThree get() = bo10JsdJr2
+private val LeadershipBonusDetailBinding2.summaryLinkFour get() = bo10JsdJr3
+private val LeadershipBonusDetailBinding2.summaryLinkFive get() = bo10JsdJr4
 
 /**
  * Leadership bonus page; one generation fragment at a time is shown in fl_generation.
@@ -56,9 +74,9 @@ class LeadershipBonusActivity : Hilt_LeadershipBonusActivity() {
         binding.detailSection.backButton.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
         binding.detailSection.helpButton.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
 
-        viewModel.showFragmentEvent.observe(this, LeadershipBonusHandler(this))
-        viewModel.errorMessage.observe(this, LeadershipBonusCallback(this, 0))
-        viewModel.leadershipPageViewEvent.observe(
+        viewModel.getShowFragmentEvent().observe(this, LeadershipBonusHandler(this))
+        viewModel.getErrorMessage().observe(this, LeadershipBonusCallback(this, 0))
+        viewModel.getLeadershipPageViewEvent().observe(
             this@LeadershipBonusActivity,
             LeadershipBonusCallback(this, 1)
         )

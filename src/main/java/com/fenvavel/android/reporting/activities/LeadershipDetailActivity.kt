@@ -11,6 +11,8 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import app.databinding.LeadershipDetailBinding
+import app.clicklisteners.LeadershipDetailCallback
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.analytics.LeadershipBonusLeadershipDetailPageView
 import com.fenvavel.android.reporting.analytics.LeadershipBonusRetentionDetailPageView
@@ -23,6 +25,12 @@ import app.tracking2.SensorsTracker
 import app.api.request.showMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+
+// The page header binding names its views by layout id; these are the ones this page uses.
+private val LeadershipDetailBinding.toolbar get() = loadingIndicator
+private val LayoutPageHeaderBinding.toolbarTitle get() = title
+private val LayoutPageHeaderBinding.filterButton get() = ivCsr
+private val LayoutPageHeaderBinding.toolbarContainer get() = appBarLayout
 
 @AndroidEntryPoint
 class LeadershipDetailActivity : Hilt_LeadershipDetailActivity() {
@@ -44,10 +52,8 @@ class LeadershipDetailActivity : Hilt_LeadershipDetailActivity() {
         adapter = LeadershipDetailAdapter(this)
         binding.recyclerView.adapter = adapter
 
-        // The adapter's callback reloads the whole detail data set through the view model.
-        adapter.listener = {
-            viewModel.getLeadershipDetailData()
-        }
+        // Row clicks come back to this activity through the adapter's callback.
+        adapter.listener = LeadershipDetailCallback(this)
 
         // The extra holds an ordinal into Generation.entries. A missing extra selects the first
         // entry, and a value outside the entries range throws when indexed.

@@ -1,7 +1,6 @@
 package com.fenvavel.android.reporting.fragments
 
-import adapters.CertificateAdapter
-import adapters.ItemDiffCallback
+import com.fenvavel.android.reporting.adapters.AbccReportAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +17,7 @@ import app.api.request.ViewUtils
 
 class AbccFragment : CertificatesFragment() {
     lateinit var binding: AbccReportBinding
-    private lateinit var adapter: CertificateAdapter
+    private lateinit var adapter: AbccReportAdapter
     private val viewModel: AbccReportViewModel by activityViewModels()
 
     override fun onCreateView(
@@ -31,9 +30,9 @@ class AbccFragment : CertificatesFragment() {
         // Binding expressions that read LiveData follow the view's lifecycle, so they stop
         // updating once the view is destroyed, even if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.reportViewModel = viewModel
         binding.translationManager = translationManager
-        adapter = CertificateAdapter(ItemDiffCallback(0))
+        adapter = AbccReportAdapter()
         binding.recyclerView.adapter = adapter
         com.bumptech.glide.f_2.u(binding.recyclerView, false, true)
         // Observers are tied to the view lifecycle, so a recreated view does not leave older
@@ -51,7 +50,7 @@ class AbccFragment : CertificatesFragment() {
         })
         // The re-entry page view is only sent while tracking is on and the Sensors SDK is enabled.
         if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
-            SensorsTracker.track(ReentryPageView(SensorsTracker.lastPageView))
+            SensorsTracker.track(ReentryPageView(SensorsTracker.currentPageName))
         }
         return binding.root
     }

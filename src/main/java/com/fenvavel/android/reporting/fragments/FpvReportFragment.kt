@@ -1,12 +1,13 @@
 package com.fenvavel.android.reporting.fragments
 
 import app.contest.adapter.FpvReportAdapter
-import adapters.ItemDiffCallback
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.DiffUtil
+import app.bonus.Voucher
 import com.fenvavel.android.reporting.viewModels.FpvReportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FpvReportBinding
@@ -15,9 +16,9 @@ import app.reporting.ui.HiltFpvReportBase
 
 @AndroidEntryPoint
 class FpvReportFragment : HiltFpvReportBase() {
-    private lateinit var binding: FpvReportBinding
+    lateinit var binding: FpvReportBinding
 
-    private lateinit var adapter: FpvReportAdapter
+    lateinit var adapter: FpvReportAdapter
 
     /**
      * Shared with the activity, so the report data outlives this fragment's view.
@@ -34,7 +35,10 @@ class FpvReportFragment : HiltFpvReportBase() {
         binding.viewModel = viewModel
         binding.translationManager = translationManager
 
-        adapter = FpvReportAdapter(ItemDiffCallback(1))
+        adapter = FpvReportAdapter(object : DiffUtil.ItemCallback<Voucher>() {
+            override fun areItemsTheSame(oldItem: Voucher, newItem: Voucher) = oldItem.orderId == newItem.orderId
+            override fun areContentsTheSame(oldItem: Voucher, newItem: Voucher) = oldItem == newItem
+        })
         binding.reportList.adapter = adapter
 
         // Observers use the view lifecycle, so a rebuilt view never receives duplicate callbacks.

@@ -64,6 +64,9 @@ class LeadershipDetailViewModel(
 
     val generationType = ObservableField<Generation>(Generation.GENERATION_1)
 
+    /** Host of the web content pages (the leadership calculation filter). */
+    val baseWebContentURL = "cms.company.example"
+
     // Recomputed whenever generationType changes
     val headerDrawable = object : ObservableField<Drawable>(generationType) {
         override fun get(): Drawable {
