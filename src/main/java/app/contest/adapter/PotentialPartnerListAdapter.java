@@ -27,7 +27,7 @@ import java.util.List;
  * Lists potential partners. A row click opens a customer detail dialog.
  */
 public final class PotentialPartnerListAdapter extends w4.p0_2 {
-    public WrapperListener callback;
+    public CustomerDetailCallback callback;
     public final ArrayList<PotentialPartnerLineItem> items = new ArrayList<>();
 
     public PotentialPartnerListAdapter(androidx.fragment.app.FragmentActivity activity) {}
@@ -37,7 +37,7 @@ public final class PotentialPartnerListAdapter extends w4.p0_2 {
      * With no callback nothing opens, but the click is still tracked.
      */
     public static final void showCustomerDetail(PotentialPartnerListAdapter adapter, int position, View view) {
-        WrapperListener customerDetailCallback = adapter.callback;
+        CustomerDetailCallback customerDetailCallback = adapter.callback;
         if (customerDetailCallback != null) {
             PotentialPartnerLineItem item = (PotentialPartnerLineItem) adapter.items.get(position);
             WrapperListener listener = (WrapperListener) customerDetailCallback;

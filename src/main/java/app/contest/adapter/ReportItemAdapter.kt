@@ -64,9 +64,9 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
             // Each listener stores the position, not the item, so a later click reads whatever
             // items holds at that index. Codes 0 and 1 (phone text, arrow) expand the row, 2 shares
             // and 3 calls.
-            holder.binding.mDetailExtra.setOnClickListener(PositionClickListener(this, position, 0))
+            holder.binding.phoneText.setOnClickListener(PositionClickListener(this, position, 0))
             holder.binding.mStatusIcon.setOnClickListener(PositionClickListener(this, position, 1))
-            holder.binding.mFooterText.setOnClickListener(PositionClickListener(this, position, 2))
+            holder.binding.shareInfoButton.setOnClickListener(PositionClickListener(this, position, 2))
             holder.binding.mValueLabel.setOnClickListener(PositionClickListener(this, position, 3))
             // The flag is read on every bind. This block only shrinks a row to 64 dp and hides the
             // extra info. Nothing in this method expands a reused holder again.
@@ -77,7 +77,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                 // field alone does not relayout the view.
                 holder.binding.mCardContainer.layoutParams = params
                 holder.binding.mLabelMiddle.visibility = View.GONE
-                holder.binding.mLabelTop.visibility = View.GONE
+                holder.binding.expireDateText.visibility = View.GONE
             }
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Switches title bar background and header visibility as the app bar collapses or expands.
  */
-public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+public final class AppBarOffsetListener implements AppBarLayout.b_2 {
     public final CpcReportFragment fragment;
     public final CmReportBinding binding;
 
@@ -21,7 +21,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout layout, int verticalOffset) {
+    public final void a(AppBarLayout layout, int verticalOffset) {
         String originalClassName = CpcReportFragment.__fenvavel_original_class_name;
         CpcReportFragment fragment = this.fragment;
         xi.f_2.m(fragment, "this$0");

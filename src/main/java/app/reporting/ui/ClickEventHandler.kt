@@ -1,9 +1,14 @@
 package app.reporting.ui
 
 import app.tracking2.SensorsTracker
+import app.bonus.AoFilter
+import app.bonus.ChallengeFilter
 import app.bonus.CpcFilter
+import app.bonus.CpcSortOrder
 import app.graphql.SingleUseValue
 import com.fenvavel.android.reporting.analytics.DownlinePageFilterClick
+import com.fenvavel.android.reporting.fragments.CpcFilterDialog
+import com.fenvavel.android.reporting.models.CpcFilter as DialogCpcFilter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 /**
@@ -26,8 +31,12 @@ class ClickEventHandler(
                 val filter = fragment.viewModel.cpcFilter.get() as CpcFilter?
                 val dialog = CpcFilterDialog()
                 // With no filter set yet, the dialog starts from CpcFilter(null, 7).
-                dialog.filter = filter ?: CpcFilter(null, 7)
-                dialog.listener = CpcFilterListener(fragment)
+                val current = filter ?: CpcFilter(null, 7)
+                dialog.filter = DialogCpcFilter(
+                    com.fenvavel.android.reporting.models.AoFilter.valueOf(current.aoFilter.name),
+                    com.fenvavel.android.reporting.models.ChallengeFilter.valueOf(current.challengeFilter.name),
+                )
+                dialog.confirmBtnBtnClickListener = CpcFilterListener(fragment)
                 dialog.show(fragment.childFragmentManager, "show cpc filter dialog")
                 if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.trackEvent(DownlinePageFilterClick("\u987e\u5ba2"))
@@ -41,5 +50,18 @@ class ClickEventHandler(
             0, 1 -> handleEvent(o as SingleUseValue<*>)
             else -> fragment.onCustomerListChanged(o as List<*>)
         }
+    }
+}
+
+/**
+ * Takes the AO and challenge choices of the CPC filter dialog into the report's filter (its sort
+ * order stays) and reloads the report.
+ */
+class CpcFilterListener(private val fragment: CpcReportFragment) : CpcFilterDialog.ConfirmBtnClickListener {
+    override fun onConfirmBtnClick(filter: DialogCpcFilter) {
+        val viewModel = fragment.viewModel
+        val sortOrder = viewModel.cpcFilter.get()?.cycleFilter ?: CpcSortOrder.DEFAULT
+        viewModel.cpcFilter.set(CpcFilter(AoFilter.valueOf(filter.aoFilter.name), ChallengeFilter.valueOf(filter.challengeFilter.name), sortOrder))
+        viewModel.getCustomerManagementData()
     }
 }

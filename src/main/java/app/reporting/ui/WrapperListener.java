@@ -1,12 +1,14 @@
 package app.reporting.ui;
 
+import app.contest.adapter.PartnerActionListener;
+
 /**
- * Keeps the potential-partner fragment for the list's row clicks.
+ * Keeps the potential-partner fragment; no callbacks are overridden here.
  */
-public final class WrapperListener {
+public final class WrapperListener implements PartnerActionListener {
     public final
-    PotentialPartnerFragment fragment;
+    PotentialPartnerFragment wrapped;
     public WrapperListener(PotentialPartnerFragment scope) {
-        this.fragment = scope;
+        this.wrapped = scope;
     }
 }

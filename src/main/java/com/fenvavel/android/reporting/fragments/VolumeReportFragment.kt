@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import android.webkit.CookieManager
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -19,13 +20,14 @@ import app.contest.adapter.ForgetPasswordHandler
 import app.contest.adapter.WeekDropdownAdapter
 import app.databinding.ContainerRecyclerBinding
 import app.databinding.VolumeReportBinding
-import app.hook.PopupWindowHook
+import app.databinding.VolumeReportBinding3
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding
+import intercept.HookHub
 import layout.LayoutWatcher
 import app.reporting.ui.ReportingBaseFragment
 import app.reporting.ui.LoadingDialogFragment
 import app.reporting.ui.VolumeReportDismissListener
 import app.reporting.ui.VolumeReportListener
-import app.statusbar.StatusBarBinding
 import app.tracking2.SensorsTracker
 import app.ui2.RecyclerTouchListener
 import com.fenvavel.android.reporting.R
@@ -35,6 +37,13 @@ import com.fenvavel.android.reporting.analytics.VolumeReportTopGoShoppingClick
 import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+
+// The header bindings name their views by position; these are the views this page uses.
+private val VolumeReportBinding3.toolbar get() = summaryView
+private val VolumeReportBinding3.selectorContainer get() = rootLayout
+private val VolumeReportBinding3.tvCurrentWeek get() = titleView
+private val LayoutMainHeaderBinding.toolbarLayout get() = root
+private val LayoutMainHeaderBinding.iconButton get() = csrButton
 
 /**
  * Shows the weekly volume report: a week dropdown in a popup window above a market list. All state
@@ -83,7 +92,7 @@ class VolumeReportFragment : ReportingBaseFragment() {
         )
         (binding.header.toolbar.toolbarLayout as LinearLayoutCompat).visibility = View.VISIBLE
 
-        ((binding.header.toolbar.statusBar as StatusBarBinding).statusBarLayout as LinearLayoutCompat).layoutParams.height =
+        binding.header.toolbar.statusBarLayout.root.layoutParams.height =
             ViewUtils.dpToPx(ViewUtils.getStatusBarHeight(requireContext()).toFloat())
 
         (binding.header.toolbar.title as AppCompatTextView).text = translationManager.getTranslation("hui.svp.title")
@@ -100,7 +109,7 @@ class VolumeReportFragment : ReportingBaseFragment() {
             translationManager
         // Starts empty and is filled by the weekList observer below.
         weekListAdapter = WeekDropdownAdapter().apply {
-            items = emptyList()
+            items = emptyList<Any>()
         }
         marketAdapter = ForgetPasswordHandler(translationManager)
 
@@ -134,23 +143,16 @@ class VolumeReportFragment : ReportingBaseFragment() {
         binding.header.selectorContainer.viewTreeObserver.addOnGlobalLayoutListener(LayoutWatcher(2, this))
 
         binding.footer.recyclerView.adapter = marketAdapter
-        marketAdapter.itemClickListener = VolumeReportListener(this)
+        marketAdapter.host = VolumeReportListener(this)
 
         binding.header.tvCurrentWeek.setOnClickListener {
             togglePopupWindow()
         }
 
-        binding.header.divider.sortButton.setOnClickListener {
-            viewModel.toggleSortOrder()
-        }
-
-        viewModel.sortAscending.observe(viewLifecycleOwner, Observer { isAscending ->
-            weekListAdapter.sortWeeks(isAscending)
-        })
-
         // A null list clears the dropdown instead of leaving stale weeks.
         viewModel.weekList.observe(viewLifecycleOwner, Observer { weekList ->
-            weekListAdapter.updateItems(weekList ?: emptyList())
+            weekListAdapter.items = weekList ?: emptyList<Any>()
+            weekListAdapter.notifyDataSetChanged()
         })
 
         // A null list is ignored, so the last submitted markets stay on screen.
@@ -160,12 +162,12 @@ class VolumeReportFragment : ReportingBaseFragment() {
             }
         })
 
-        // Only the affected row is rebound, not the whole list.
-        viewModel.notifyItemSelected.observe(viewLifecycleOwner) { position ->
-            weekListAdapter.notifyItemChanged(position)
+        // Only the affected market row is rebound, not the whole list.
+        viewModel.notifyItemSelected.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { marketAdapter.notifyItemChanged(it.first) }
         }
-        viewModel.notifyItemDeselected.observe(viewLifecycleOwner) { position ->
-            weekListAdapter.notifyItemChanged(position)
+        viewModel.notifyItemDeselected.observe(viewLifecycleOwner) { event ->
+            event.take()?.let { marketAdapter.notifyItemChanged(it.first) }
         }
 
         // A null message shows no toast.
@@ -201,8 +203,10 @@ class VolumeReportFragment : ReportingBaseFragment() {
         }
 
         // An empty URL opens nothing. The "url" key is the argument the web dialog reads through
-        // navArgs.
-        viewModel.activateBcPageEvent.observe(viewLifecycleOwner) { url ->
+        // navArgs; the page's login cookies are set for their domain first.
+        viewModel.activateBcPageEvent.observe(viewLifecycleOwner) { event ->
+            val (url, cookies) = event.take() ?: return@observe
+            cookies.forEach { (domain, cookie) -> cookie.split(";").forEach { CookieManager.getInstance().setCookie(domain, it) } }
             if (url.isNotEmpty()) {
                 WebDialogFragment().apply {
                     arguments = bundleOf("url" to url)
@@ -223,15 +227,15 @@ class VolumeReportFragment : ReportingBaseFragment() {
     }
 
     /**
-     * PopupWindowHook is told before each show or dismiss. The popup opens under the week label,
+     * The view hooks are told before each show or dismiss. The popup opens under the week label,
      * shifted down by 52 pixels.
      */
     fun togglePopupWindow() {
         if (popupWindow.isShowing) {
-            PopupWindowHook.instance.onDismiss(popupWindow)
+            HookHub.instance?.viewHooks?.preparePopup(popupWindow)
             popupWindow.dismiss()
         } else {
-            PopupWindowHook.instance.onShow(popupWindow)
+            HookHub.instance?.viewHooks?.afterPopupShow(popupWindow)
             popupWindow.showAsDropDown(
                 binding.header.tvCurrentWeek,
                 0,
