@@ -91,15 +91,15 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
             if (listener != null) {
                 val lineItem = adapter.items[position]
                 val owner = listener.payload
-                // For the activity owner (kind 0), an item with shared == true matches neither
-                // branch, so no dialog opens.
+                // For the activity owner (id 0), an item whose name is already shared matches
+                // neither branch, so no dialog opens.
                 when (listener.id) {
                     0 -> {
                         val status = lineItem.contactShareInfo
-                        val nameVisible = status.sponsorSharePhone
-                        // Name not yet visible: the checkbox starts unchecked, confirm runs
-                        // ShareConfirmAction in mode 0, and cancel only dismisses.
-                        if (status.sponsorShareName != true && nameVisible != true) {
+                        val phoneShared = status.sponsorSharePhone
+                        // Nothing shared yet: no close icon, confirm runs ContactShareClickListener2
+                        // in mode 0, and cancel only dismisses.
+                        if (status.sponsorShareName != true && phoneShared != true) {
                             val activity = owner as ContactShareApplicationActivity
                             val title = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                             val message = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
@@ -125,7 +125,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                             // Hosted by the activity's supportFragmentManager. The fragment
                             // branches use childFragmentManager instead.
                             dialog.show(activity.supportFragmentManager, "share dialog")
-                        } else if (status.sponsorShareName != true && nameVisible == true) {
+                        } else if (status.sponsorShareName != true && phoneShared == true) {
                             val activity = owner as ContactShareApplicationActivity
                             val title = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                             val message = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
@@ -160,11 +160,11 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                             SensorsTracker.track(SponsorShareClick())
                         }
                         val status = lineItem.contactShareInfo
-                        val nameVisible = status.sponsorSharePhone
-                        // Same choice as the activity case: unchecked box, confirm mode 0, and a
+                        val phoneShared = status.sponsorSharePhone
+                        // Same choice as the activity case: no close icon, confirm mode 0, and a
                         // cancel that only dismisses. Action codes 5 and 6 distinguish these
                         // fragment dialogs.
-                        if (status.sponsorShareName != true && nameVisible != true) {
+                        if (status.sponsorShareName != true && phoneShared != true) {
                             val fragment = owner as PcReportFragment
                             val title = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                             val message = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
@@ -189,7 +189,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                             // childFragmentManager ties the dialog to the fragment, not to its
                             // activity.
                             dialog.show(fragment.childFragmentManager, "share dialog")
-                        } else if (status.sponsorShareName == true || nameVisible != true) {
+                        } else if (status.sponsorShareName == true || phoneShared != true) {
                             // Already shared: only a notice dialog is shown.
                             val builder = DialogBuilder()
                             val fragment = owner as PcReportFragment
@@ -241,7 +241,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
         fun onCallClick(adapter: ReportItemAdapter, position: Int, view: View) {
             val listener = adapter.listener
             if (listener != null) {
-                // The phone number is read before the handler kind is checked. A position outside
+                // The phone number is read before the handler id is checked. A position outside
                 // items throws here.
                 val phone = adapter.items[position].phoneNumber
                 val owner = listener.payload
