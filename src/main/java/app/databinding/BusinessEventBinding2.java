@@ -219,10 +219,10 @@ public final class BusinessEventBinding2 extends BusinessEventBinding {
         androidx.databinding.c_2.m(this.recyclerView, viewModelPageStateGetSuccess);
     }
     if ((dirtyFlags & 0x3cL) != 0) {
-        adapters.BindingAdapters.setText(this.messageText, failureMessage);
+        util.TextBindingAdapter.setText(this.messageText, failureMessage);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        adapters.BindingAdapters.setText(this.emptyText, emptyMessage);
+        util.TextBindingAdapter.setText(this.emptyText, emptyMessage);
     }
     // The header binds last, after this binding has set its own views.
     executeBindingsOn(header);

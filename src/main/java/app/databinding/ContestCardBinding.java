@@ -274,7 +274,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
       if ((0xe0L & flags) != 0L) {
          View rootLayout = this.rootLayout;
          // Rounded to whole pixels. Left, top and right padding keep their current values.
-         int paddingBottom = DialogUtils.roundToInt(bottomPadding);
+         int paddingBottom = Math.round(bottomPadding);
          rootLayout.setPadding(rootLayout.getPaddingLeft(), rootLayout.getPaddingTop(), rootLayout.getPaddingRight(), paddingBottom);
       }
 

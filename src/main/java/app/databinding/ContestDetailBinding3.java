@@ -92,7 +92,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
         this.infoContainer.setTag(null);
         ViewDataBinding loadingBinding = this.detailHeader;
         if (loadingBinding != null) {
-            loadingBinding.i = this;
+            setContainedBinding(loadingBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.errorContainer = (LinearLayoutCompat) bindings[10];

@@ -208,7 +208,7 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
         if ((dirtyFlags & 224) != 0) {
             // Only the bottom padding changes. Left, top and right are read back from the view, so
             // they are kept.
-            int paddingBottom = DialogUtils.toPixelSize(statusTextPaddingBottom);
+            int paddingBottom = Math.round(statusTextPaddingBottom);
             this.statusText.setPadding(this.statusText.getPaddingLeft(), this.statusText.getPaddingTop(), this.statusText.getPaddingRight(), paddingBottom);
         }
         // The status text key is constant, so it is set only on a full rebind.

@@ -114,7 +114,7 @@ public final class ContestOptInBinding extends TextBinding2  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             TextBindingAdapter.setText(this.textView, null);
-            this.innerBinding.clearTitle();
+            this.innerBinding.refreshText();
         }
         this.innerBinding.c();
     }

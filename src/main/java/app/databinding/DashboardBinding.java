@@ -25,7 +25,7 @@ public abstract class DashboardBinding extends androidx.databinding.w_2 {
     public final DashboardBannerView banner;
     public final LinearLayoutCompat toolbar;
     public final DashboardRecyclerView dashboardList;
-    public final DashboardHeaderBinding headerBinding;
+    public final FailureRetryBinding headerBinding;
     public final AppCompatImageView firstIcon;
     public final AppCompatImageView secondIcon;
     public final DashboardRecyclerView summaryList;
@@ -42,7 +42,7 @@ public abstract class DashboardBinding extends androidx.databinding.w_2 {
      */
     public DashboardBinding(Object _bindingComponent, View _root, DashboardBannerView banner,
           LinearLayoutCompat toolbar, DashboardRecyclerView dashboardList,
-          DashboardHeaderBinding headerBinding, AppCompatImageView firstIcon,
+          FailureRetryBinding headerBinding, AppCompatImageView firstIcon,
           AppCompatImageView secondIcon, DashboardRecyclerView summaryList,
           SmartRefreshLayout refreshLayout, RecyclerView recyclerView, AppCompatTextView firstText,
           AppCompatTextView secondText, AppCompatTextView thirdText,

@@ -52,12 +52,12 @@ public final class DashboardBinding2 extends DashboardBinding {
 
   private DashboardBinding2(View root, Object[] bindings) {
     super(null, root, (DashboardBannerView) bindings[4], (LinearLayoutCompat) bindings[8],
-        (DashboardRecyclerView) bindings[2], (ToggleButtonBinding) bindings[5],
+        (DashboardRecyclerView) bindings[2], (FailureRetryBinding) bindings[5],
         (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[15],
         (DashboardRecyclerView) bindings[3], (SmartRefreshLayout) bindings[6],
         (RecyclerView) bindings[16], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[11],
         (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[13]);
-    this.bannerView.setTag(null);
+    this.banner.setTag(null);
     this.dashboardList.setTag(null);
     setContainedBinding(this.headerBinding);
     ((LinearLayoutCompat) bindings[0])
@@ -124,9 +124,9 @@ public final class DashboardBinding2 extends DashboardBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    boolean loading = mLoading;
-    boolean errorVisible = mErrorVisible;
-    boolean bannerVisible = mBannerVisible;
+    boolean loading = loadingFlag;
+    boolean errorVisible = listFlag;
+    boolean bannerVisible = bannerFlag;
 
     if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -150,7 +150,7 @@ public final class DashboardBinding2 extends DashboardBinding {
     // Reached only through setListVisible (0x4) or a full rebind. The one stored flag drives the
     // banner, the list and the header root together.
     if ((dirtyFlags & 0x14L) != 0) {
-        androidx.databinding.c_2.n(this.bannerView, errorVisible);
+        androidx.databinding.c_2.n(this.banner, errorVisible);
         androidx.databinding.c_2.n(this.dashboardList, errorVisible);
         androidx.databinding.c_2.m(this.headerBinding.getRoot(), errorVisible);
     }
@@ -158,7 +158,7 @@ public final class DashboardBinding2 extends DashboardBinding {
 
         // Runs when loading (0x2) or bannerVisible (0x8) changes, since either one can flip the
         // result.
-        this.bannerView.setLoading(showLoading);
+        this.banner.setLoading(showLoading);
         this.dashboardList.setLoading(showLoading);
         this.summaryList.setLoading(showLoading);
     }
@@ -172,7 +172,7 @@ public final class DashboardBinding2 extends DashboardBinding {
    */
   @Override
   public final void setBannerVisible(boolean BannerVisible) {
-    this.mBannerVisible = BannerVisible;
+    this.bannerFlag = BannerVisible;
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
@@ -180,11 +180,11 @@ public final class DashboardBinding2 extends DashboardBinding {
     super.requestRebind();
   }
   /**
-   * Despite its name, this setter stores into mErrorVisible.
+   * Stores into listFlag, which the pass reads as errorVisible.
    */
   @Override
   public final void setListVisible(boolean ListVisible) {
-    this.mErrorVisible = ListVisible;
+    this.listFlag = ListVisible;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -193,7 +193,7 @@ public final class DashboardBinding2 extends DashboardBinding {
   }
   @Override
   public final void setLoading(boolean Loading) {
-    this.mLoading = Loading;
+    this.loadingFlag = Loading;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }

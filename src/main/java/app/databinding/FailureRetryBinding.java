@@ -45,7 +45,7 @@ public final class FailureRetryBinding extends ToggleButtonBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Boolean enabled = this.mEnabled;
+        final Boolean enabled = this.enabled;
         // 0x3 is 0x1 from onEnabledChanged plus 0x2 from h(). The first pass applies mEnabled even
         // if it was never set and is still null.
         if ((mDirtyFlags & 0x3L) != 0x0L) {
@@ -79,7 +79,7 @@ public final class FailureRetryBinding extends ToggleButtonBinding {
     @Override
     public final void onEnabledChanged(final Boolean mEnabled) {
         // The value is stored before the bit is set, so the pass that follows reads the new value.
-        this.mEnabled = mEnabled;
+        this.enabled = mEnabled;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

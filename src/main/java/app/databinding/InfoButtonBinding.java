@@ -23,7 +23,7 @@ public final class InfoButtonBinding extends TextActionBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(R.id_2.info_button, 2);
+        sparseIntArray.put(R.id.info_button, 2);
     }
 
     public InfoButtonBinding(View view) {
@@ -40,8 +40,8 @@ public final class InfoButtonBinding extends TextActionBinding {
         ImageButton infoButton = (ImageButton) bindings[2];
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        this.titleView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
         h();
     }
 
@@ -53,7 +53,7 @@ public final class InfoButtonBinding extends TextActionBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Contest contest = this.contest;
+        Contest contest = this.mPresenter;
         // With no contest, the title is still written, as null, whenever bit 1 or 2 is set.
         if ((dirtyFlags & 3) == 0 || contest == null) {
             title = null;
@@ -61,7 +61,7 @@ public final class InfoButtonBinding extends TextActionBinding {
             title = contest.title;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setBoundText(this.titleText, title);
+            TextBindingAdapter.setBoundText(this.titleView, title);
         }
     }
 
@@ -92,7 +92,7 @@ public final class InfoButtonBinding extends TextActionBinding {
     @Override
     public final void refreshText() {
         // Clears the contest, so the next pass sets the title text to null.
-        this.contest = null;
+        this.mPresenter = null;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

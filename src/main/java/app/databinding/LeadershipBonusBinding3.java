@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel;
-import common.LayoutPageTitleBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 /**
  * Leadership bonus page: its own views plus two nested bindings, the detail section and the page
@@ -31,7 +31,7 @@ public abstract class LeadershipBonusBinding3 extends androidx.databinding.w_2 {
 
   public final LeadershipBonusDetailBinding2 llLeadershipBonusDetail;
 
-  public final LayoutPageTitleBinding ltPageTitle;
+  public final LayoutPageHeaderBinding ltPageTitle;
 
   public final AppCompatTextView tvCycleDate;
 
@@ -50,7 +50,7 @@ public abstract class LeadershipBonusBinding3 extends androidx.databinding.w_2 {
   public LeadershipBonusBinding3(Object _bindingComponent, View _root,
       AppCompatImageView iv1, AppCompatImageView iv2, AppCompatImageView iv3,
       AppCompatImageView ivMenu, LeadershipBonusDetailBinding2 llLeadershipBonusDetail,
-      LayoutPageTitleBinding ltPageTitle, AppCompatTextView tvCycleDate, AppCompatTextView tvNoBonus,
+      LayoutPageHeaderBinding ltPageTitle, AppCompatTextView tvCycleDate, AppCompatTextView tvNoBonus,
       AppCompatTextView tvSkipValue, AppCompatTextView tvTitle, AppCompatTextView tvWithTotal) {
     // llLeadershipBonusDetail and ltPageTitle are stored as given; nothing here checks them for
     // null.

@@ -97,7 +97,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
 
   @Override
   public final void onRetry(int sourceId) {
-    LeadershipDetailViewModel vm = this.viewModel;
+    LeadershipDetailViewModel vm = this.mViewModel;
     if (vm != null) {
       vm.getLeadershipDetailData();
     }
@@ -112,7 +112,7 @@ public final class LeadershipDetailBinding2 extends LeadershipDetailBinding impl
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    LeadershipDetailViewModel viewModel = this.viewModel;
+    LeadershipDetailViewModel viewModel = this.mViewModel;
     List lineItems = null;
     androidx.lifecycle.LiveData lineItemsData = null;
     String title;

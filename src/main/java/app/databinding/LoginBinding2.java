@@ -24,31 +24,31 @@ public abstract class LoginBinding2 extends androidx.databinding.w_2 {
      */
     public static final int NO_ID = 0;
 
-    public final TextView messageView;
-    public final MaterialButton submitButton;
+    public final TextView forgetPassword;
+    public final MaterialButton login;
     public final ScrollView scrollView;
     public final TextInputEditText passwordInput;
-    public final TextView errorLabel;
-    public final TextInputEditText emailInput;
-    public final TextView forgotLabel;
+    public final TextView passwordLabel;
+    public final TextInputEditText usernameInput;
+    public final TextView usernameLabel;
 
     public LoginViewModel viewModel;
     public TranslationManager translationManager;
 
-    public LoginBinding2(Object obj, View view, TextView messageView,
-                         MaterialButton submitButton, ScrollView scrollView,
-                         TextInputEditText passwordInput, TextView errorLabel,
-                         TextInputEditText emailInput, TextView forgotLabel) {
+    public LoginBinding2(Object obj, View view, TextView forgetPassword,
+                         MaterialButton login, ScrollView scrollView,
+                         TextInputEditText passwordInput, TextView passwordLabel,
+                         TextInputEditText usernameInput, TextView usernameLabel) {
         // Passes 3 as the first superclass argument, ahead of the root view and obj.
         super(3, view, obj);
 
-        this.messageView = messageView;
-        this.submitButton = submitButton;
+        this.forgetPassword = forgetPassword;
+        this.login = login;
         this.scrollView = scrollView;
         this.passwordInput = passwordInput;
-        this.errorLabel = errorLabel;
-        this.emailInput = emailInput;
-        this.forgotLabel = forgotLabel;
+        this.passwordLabel = passwordLabel;
+        this.usernameInput = usernameInput;
+        this.usernameLabel = usernameLabel;
     }
 
     public static LoginBinding2 inflate(LayoutInflater inflater) {

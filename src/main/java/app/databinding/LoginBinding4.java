@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.LoginViewModel;
@@ -202,23 +204,23 @@ public final class LoginBinding4 extends LoginBinding2 implements callback.Click
     if ((dirtyFlags & 0x20L) != 0) {
         this.forgetPassword.setOnClickListener(forgotPasswordListener);
         this.login.setOnClickListener(loginListener);
-        adapters.BindingAdapters.setTextWatcher(this.passwordInput, passwordWatcher);
-        adapters.BindingAdapters.setTextWatcher(this.usernameInput, usernameWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameWatcher);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-        adapters.BindingAdapters.setText(this.forgetPassword, forgetPasswordText);
-        adapters.BindingAdapters.setText(this.login, loginText);
-        adapters.BindingAdapters.setText(this.passwordLabel, passwordText);
-        adapters.BindingAdapters.setText(this.usernameLabel, userIdText);
+        util.TextBindingAdapter.setText(this.forgetPassword, forgetPasswordText);
+        util.TextBindingAdapter.setText(this.login, loginText);
+        util.TextBindingAdapter.setText(this.passwordLabel, passwordText);
+        util.TextBindingAdapter.setText(this.usernameLabel, userIdText);
     }
     if ((dirtyFlags & 0x32L) != 0) {
         this.login.setEnabled(loginEnabled);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-        adapters.BindingAdapters.setText(this.passwordInput, password);
+        util.TextBindingAdapter.setText(this.passwordInput, password);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-        adapters.BindingAdapters.setText(this.usernameInput, username);
+        util.TextBindingAdapter.setText(this.usernameInput, username);
     }
   }
 

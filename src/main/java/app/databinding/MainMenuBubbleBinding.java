@@ -76,9 +76,9 @@ public final class MainMenuBubbleBinding extends ContentBinding {
          View container = this.container;
          // Only the top padding is replaced. Left, right and bottom keep the container's current
          // values.
-         int top = DialogUtils.dpToPx(paddingTop);
+         int top = Math.round(paddingTop);
          container.setPadding(container.getPaddingLeft(), top, container.getPaddingRight(), container.getPaddingBottom());
-         // Top and bottom margins are applied to the root layout as read, without the dpToPx step
+         // Top and bottom margins are applied to the root layout as read, without the rounding step
          // used for the padding.
          c_2.I(this.rootLayout, topMargin);
          c_2.G(this.rootLayout, bottomMargin);

@@ -33,7 +33,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(R.id_2.item_pacesetter, 8);
+        sparseIntArray.put(R.id.item_pacesetter, 8);
     }
 
     public PaceSetterCardBinding2(View view) {
@@ -60,7 +60,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
         requiredVolumeText.setTag(null);
         statusView.setTag(null);
         totalVolumeText.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         h();
     }
 

@@ -48,7 +48,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
          this.dirtyFlags = 0L;
       }
 
-      NewContestListViewModel viewModel = this.viewModel;
+      NewContestListViewModel viewModel = this.mViewModel;
       Drawable statusDrawable;
       Boolean leftCheck;
       String textNotComplete;

@@ -27,7 +27,7 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
 
     static {
         // Slot 15 of the views array holds the included placeholder layout, which is why the
-        // constructor casts views[15] to PlaceHolderBinding.
+        // constructor casts views[15] to ContainerBinding2.
         includes.E(0,
                 new int[]{15},
                 new int[]{R.layout.layout_pacesetter_info_place_holder},
@@ -44,7 +44,7 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         sViewsWithIds.put(R.id.achieveConditionTitle, 22);
     }
 
-    public final PlaceHolderBinding placeholder;
+    public final ContainerBinding2 placeholder;
     public final androidx.appcompat.widget.LinearLayoutCompat paceSetterLayout;
     public final androidx.appcompat.widget.AppCompatTextView rewardTitleText;
     public final androidx.appcompat.widget.AppCompatTextView recognizedTimeText;
@@ -78,7 +78,7 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         this.firstAchieveConditionBodyText.setTag(null);
         this.firstAchieveConditionTitleText.setTag(null);
 
-        this.placeholder = (PlaceHolderBinding) views[15];
+        this.placeholder = (ContainerBinding2) views[15];
         // The include may be absent, so i is set only when views[15] was found.
         if (this.placeholder != null) {
             this.placeholder.i = this;
@@ -439,10 +439,10 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         // Each setter below runs under the same mask as the read that produced its value, so a
         // value is never applied without first being read.
         if ((dirtyFlags & 0x302L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.firstAchieveConditionBodyText, viewModelFirstAchieveConditionBody);
+            util.TextBindingAdapter.setText(this.firstAchieveConditionBodyText, viewModelFirstAchieveConditionBody);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.firstAchieveConditionTitleText, viewModelFirstAchieveConditionTitle);
+            util.TextBindingAdapter.setText(this.firstAchieveConditionTitleText, viewModelFirstAchieveConditionTitle);
         }
         // The same isBusy value goes to the placeholder's d and to the pace-setter layout, so both
         // change together.
@@ -455,20 +455,20 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
         // achieveConditionText gets platinumAnnualTitle, and achieveConditionTitleText gets
         // platinumAnnualConditionDetail.
         if ((dirtyFlags & 0x301L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.rewardTitleText, viewModelPaceSetterInfoPacesetterAnnualTitle);
-            bindingadapter.TextBindingAdapter.setText(this.recognizedTimeText, viewModelPaceSetterInfoPacesetterAnnualConditionDetail);
-            bindingadapter.TextBindingAdapter.setText(this.achieveConditionText, viewModelPaceSetterInfoPlatinumAnnualTitle);
-            bindingadapter.TextBindingAdapter.setText(this.achieveConditionTitleText, viewModelPaceSetterInfoPlatinumAnnualConditionDetail);
-            bindingadapter.TextBindingAdapter.setText(this.targetRewardText, viewModelPaceSetterInfoTargetReward);
+            util.TextBindingAdapter.setText(this.rewardTitleText, viewModelPaceSetterInfoPacesetterAnnualTitle);
+            util.TextBindingAdapter.setText(this.recognizedTimeText, viewModelPaceSetterInfoPacesetterAnnualConditionDetail);
+            util.TextBindingAdapter.setText(this.achieveConditionText, viewModelPaceSetterInfoPlatinumAnnualTitle);
+            util.TextBindingAdapter.setText(this.achieveConditionTitleText, viewModelPaceSetterInfoPlatinumAnnualConditionDetail);
+            util.TextBindingAdapter.setText(this.targetRewardText, viewModelPaceSetterInfoTargetReward);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.targetRecognitionTimeBottomText, viewModelTargetRecognitionTimeBottomContent);
+            util.TextBindingAdapter.setText(this.targetRecognitionTimeBottomText, viewModelTargetRecognitionTimeBottomContent);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The bottom text's margin and the top text are updated together, both keyed on the
             // top content.
             androidx.databinding.c_2.I(this.targetRecognitionTimeBottomText, pacesetterRecognizedTimeTitleBodyMargin);
-            bindingadapter.TextBindingAdapter.setText(this.targetRecognitionTimeTopText, viewModelTargetRecognitionTimeTopContent);
+            util.TextBindingAdapter.setText(this.targetRecognitionTimeTopText, viewModelTargetRecognitionTimeTopContent);
             androidx.databinding.c_2.n(this.targetRecognitionTimeTopText, viewModelTargetRecognitionTimeTopContentIsEmpty);
         }
         // The labels come from fixed translation keys and are set only on a full rebind, never on
@@ -478,10 +478,10 @@ public final class PaceSetterInfoBinding extends PaceSetterInfoBindingBase {
             TranslationManagerImpl.setText(this.rewardLabelText, "hui.contest.detail.reward");
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.secondAchieveConditionBodyText, viewModelSecondAchieveConditionBody);
+            util.TextBindingAdapter.setText(this.secondAchieveConditionBodyText, viewModelSecondAchieveConditionBody);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.secondAchieveConditionTitleText, viewModelSecondAchieveConditionTitle);
+            util.TextBindingAdapter.setText(this.secondAchieveConditionTitleText, viewModelSecondAchieveConditionTitle);
         }
         // The include runs its own pending bindings after every pass, even when no bit here was
         // set.

@@ -60,7 +60,7 @@ public final class ReportInfoBinding extends ContestRecyclerBinding {
 
       // Mask 3 covers bit 1 and bit 2, the full rebind set by h(). Visibility is re-applied on
       // either.
-      boolean expanded = this.expanded;
+      boolean expanded = this.mExpanded;
       long expandedFlags = 3L & flags;
       // The translation keys never change, so they are set only on the full rebind.
       if ((flags & 2L) != 0L) {

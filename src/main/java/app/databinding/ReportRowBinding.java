@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
-import app.bonus.BonusDetail;
-import app.bonus.BonusStatus;
+import com.fenvavel.android.reporting.models.VolumeReportBusinessCenter;
+import com.fenvavel.android.reporting.models.ActiveStatus;
 import app.bonus.Market;
 
 /**
@@ -89,11 +89,11 @@ public final class ReportRowBinding extends ReportRowBase  {
         // 0x6 matches bit 0x2 or 0x4. For example, flags of 0x1 skip this block, so only the total
         // label text changes.
         if ((dirtyFlags & 0x6L) != 0) {
-                BonusStatus viewModelActiveStatus = null;
-                BonusDetail viewModelBc01 = null;
-                BonusDetail viewModelBc02 = null;
-                BonusDetail viewModelBc03 = null;
-                BonusDetail viewModelBc04 = null;
+                ActiveStatus viewModelActiveStatus = null;
+                VolumeReportBusinessCenter viewModelBc01 = null;
+                VolumeReportBusinessCenter viewModelBc02 = null;
+                VolumeReportBusinessCenter viewModelBc03 = null;
+                VolumeReportBusinessCenter viewModelBc04 = null;
                 java.lang.Integer viewModelBusinessCenterIndex = null;
 
                 // With no market, the name and all four values stay null and the row counts as
@@ -109,7 +109,7 @@ public final class ReportRowBinding extends ReportRowBase  {
                 }
 
                 // rows of markets that are not active are drawn greyed out
-                boolean isInactive = (viewModelActiveStatus) != (BonusStatus.ACTIVE);
+                boolean isInactive = (viewModelActiveStatus) != (ActiveStatus.ACTIVE);
                 // A missing index counts as 0, so only an index of exactly 1 picks the center
                 // margins below.
                 int viewModelBusinessCenterIndexIntValue = viewModelBusinessCenterIndex == null ? 0 : viewModelBusinessCenterIndex.intValue();
@@ -122,10 +122,10 @@ public final class ReportRowBinding extends ReportRowBase  {
                 }
             }
 
-                viewModelBc01Value = ((viewModelBc01) != (null)) ? (viewModelBc01.value) : (null);
-                viewModelBc03Value = ((viewModelBc03) != (null)) ? (viewModelBc03.value) : (null);
-                viewModelBc04Value = ((viewModelBc04) != (null)) ? (viewModelBc04.value) : (null);
-                viewModelBc02Value = ((viewModelBc02) != (null)) ? (viewModelBc02.value) : (null);
+                viewModelBc01Value = ((viewModelBc01) != (null)) ? (viewModelBc01.getTotal()) : (null);
+                viewModelBc03Value = ((viewModelBc03) != (null)) ? (viewModelBc03.getTotal()) : (null);
+                viewModelBc04Value = ((viewModelBc04) != (null)) ? (viewModelBc04.getTotal()) : (null);
+                viewModelBc02Value = ((viewModelBc02) != (null)) ? (viewModelBc02.getTotal()) : (null);
 
                 // Inactive rows use color_4D333F48 on all five value cells; active rows use
                 // report_top_row.

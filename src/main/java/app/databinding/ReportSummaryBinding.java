@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.c_2;
 
 import util.TextBindingAdapter;
-import app.bonus.BonusDetail;
-import app.bonus.BonusStatus;
+import com.fenvavel.android.reporting.models.VolumeReportBusinessCenter;
+import com.fenvavel.android.reporting.models.ActiveStatus;
 import app.bonus.Market;
 
 import com.fenvavel.android.reporting.R;
@@ -154,7 +154,7 @@ public final class ReportSummaryBinding extends ProfileBinding3 {
             currentText = manager.getTranslation("hui.svp.current", R.string.hui_svp_current);
         }
 
-        BonusStatus status = null;
+        ActiveStatus status = null;
         boolean inactive = false;
         boolean selected = false;
         boolean cannotBeActivated = false;
@@ -195,13 +195,13 @@ public final class ReportSummaryBinding extends ProfileBinding3 {
         // translations.
         if ((dirtyFlags & 7) != 0) {
             if ((dirtyFlags & 6) != 0) {
-                BonusDetail bc01 = null;
-                BonusDetail bc02 = null;
-                BonusDetail bc03 = null;
-                BonusDetail bc04 = null;
+                VolumeReportBusinessCenter bc01 = null;
+                VolumeReportBusinessCenter bc02 = null;
+                VolumeReportBusinessCenter bc03 = null;
+                VolumeReportBusinessCenter bc04 = null;
                 Integer businessCenterIndex = null;
                 if (market != null) {
-                    status = market.status;
+                    status = market.activeStatus;
                     bc03 = market.bc03;
                     name = market.name;
                     bc02 = market.bc02;
@@ -212,7 +212,7 @@ public final class ReportSummaryBinding extends ProfileBinding3 {
                     bc04 = market.bc04;
                 }
                 // A null market or a null status also counts as inactive.
-                inactive = status != BonusStatus.ACTIVE;
+                inactive = status != ActiveStatus.ACTIVE;
                 // A null businessCenterIndex is treated as 0, so firstCenter is false.
                 int centerIndex = businessCenterIndex == null ? 0 : businessCenterIndex.intValue();
                 if ((dirtyFlags & 6) != 0) {
@@ -223,28 +223,28 @@ public final class ReportSummaryBinding extends ProfileBinding3 {
                 }
 
                 if (bc03 != null) {
-                    bc03AutoOrder = bc03.autoOrder;
-                    bc03Total = bc03.total;
-                    bc03CarryOver = bc03.carryOver;
-                    bc03Current = bc03.current;
+                    bc03AutoOrder = bc03.getAutoOrder();
+                    bc03Total = bc03.getTotal();
+                    bc03CarryOver = bc03.getCarryover();
+                    bc03Current = bc03.getVolume();
                 }
                 if (bc02 != null) {
-                    bc02CarryOver = bc02.carryOver;
-                    bc02Current = bc02.current;
-                    bc02Total = bc02.total;
-                    bc02AutoOrder = bc02.autoOrder;
+                    bc02CarryOver = bc02.getCarryover();
+                    bc02Current = bc02.getVolume();
+                    bc02Total = bc02.getTotal();
+                    bc02AutoOrder = bc02.getAutoOrder();
                 }
                 if (bc01 != null) {
-                    bc01AutoOrder = bc01.autoOrder;
-                    bc01Total = bc01.total;
-                    bc01CarryOver = bc01.carryOver;
-                    bc01Current = bc01.current;
+                    bc01AutoOrder = bc01.getAutoOrder();
+                    bc01Total = bc01.getTotal();
+                    bc01CarryOver = bc01.getCarryover();
+                    bc01Current = bc01.getVolume();
                 }
                 if (bc04 != null) {
-                    bc04AutoOrder = bc04.autoOrder;
-                    bc04Current = bc04.current;
-                    bc04Total = bc04.total;
-                    bc04CarryOver = bc04.carryOver;
+                    bc04AutoOrder = bc04.getAutoOrder();
+                    bc04Current = bc04.getVolume();
+                    bc04Total = bc04.getTotal();
+                    bc04CarryOver = bc04.getCarryover();
                 }
 
                 // Every total column and the total header switch to color_4D333F48 together
@@ -350,9 +350,9 @@ public final class ReportSummaryBinding extends ProfileBinding3 {
         // translation-only change still needs it.
         if ((dirtyFlags & 1024L) != 0) {
             if (market != null) {
-                status = market.status;
+                status = market.activeStatus;
             }
-            notActive = status == BonusStatus.NOT_ACTIVE;
+            notActive = status == ActiveStatus.NOT_ACTIVE;
         }
 
         boolean showActivateButton;

@@ -35,9 +35,9 @@ public final class SvpCardBinding extends ContestListBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(R.id_2.svp_card_body, 14);
-        sparseIntArray.put(R.id_2.svp_info, 15);
-        sparseIntArray.put(R.id_2.svp_remain_days_layout, 16);
+        sparseIntArray.put(R.id.svp_card_body, 14);
+        sparseIntArray.put(R.id.svp_info, 15);
+        sparseIntArray.put(R.id.svp_remain_days_layout, 16);
     }
 
     public SvpCardBinding(View view) {
@@ -73,9 +73,9 @@ public final class SvpCardBinding extends ContestListBinding {
         this.leftDaysText.setTag(null);
         this.leftLabel.setTag(null);
         this.titleText.setTag(null);
-        // Stores this binding on the root view under R.id_2.dataBinding, so it can be fetched back
+        // Stores this binding on the root view under R.id.dataBinding, so it can be fetched back
         // from the view.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         h();
     }
 

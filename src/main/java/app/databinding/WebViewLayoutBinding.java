@@ -45,7 +45,7 @@ public final class WebViewLayoutBinding extends WebViewBinding {
         // the included loading layout is bound as part of this binding
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.i = this;
+            setContainedBinding(toolbar);
         }
 
         root.setTag(R.id.dataBinding, this);
