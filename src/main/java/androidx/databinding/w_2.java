@@ -135,6 +135,13 @@ public abstract class w_2 extends ViewDataBinding {
         executePendingBindings();
     }
 
+    /**
+     * executePendingBindings under the name the list adapters call after binding an item.
+     */
+    public void d() {
+        executePendingBindings();
+    }
+
     public void m() {
         requestRebind();
     }

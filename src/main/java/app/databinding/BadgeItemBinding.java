@@ -33,8 +33,8 @@ public final class BadgeItemBinding extends ContestTitleBodyBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.iconImage = (AppCompatImageView) bindings[3];
         this.iconImage.setTag(null);
-        this.valueText.setTag(null);
-        this.labelText.setTag(null);
+        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -98,8 +98,8 @@ public final class BadgeItemBinding extends ContestTitleBodyBinding {
                 view.setBackgroundResource(icon);
             }
             c_2.m(this.iconImage, hasIcon);
-            TextBindingAdapter.setText(valueText, value);
-            TextBindingAdapter.setText(labelText, label);
+            TextBindingAdapter.setText(titleText, value);
+            TextBindingAdapter.setText(bodyText, label);
         }
     }
 

@@ -36,7 +36,7 @@ public final class CertificatesBinding extends AbccReportBinding {
      */
     public long mDirtyFlags;
 
-    public CertificatesBinding(Object component, View root, ConstraintLayout mboundView0, TextView title, TextView summary, TextView empty, TextView footerSub, LayoutLoadingBinding progressBinding, RecyclerView recyclerView) {
+    public CertificatesBinding(Object component, View root, ConstraintLayout mboundView0, TextView title, TextView summary, TextView empty, TextView footerSub, ProgressBarBinding progressBinding, RecyclerView recyclerView) {
         super(component, root, mboundView0, title, summary, empty, footerSub, progressBinding, recyclerView);
     }
 
@@ -45,13 +45,13 @@ public final class CertificatesBinding extends AbccReportBinding {
         // Any other local field id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressBinding((LayoutLoadingBinding) object, fieldId);
+                return onChangeProgressBinding((ProgressBarBinding) object, fieldId);
             case 1 :
                 return onChangeReportViewModelIsBusy((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressBinding(LayoutLoadingBinding progressBinding, int fieldId) {
+    private boolean onChangeProgressBinding(ProgressBarBinding progressBinding, int fieldId) {
         // Only field id 0 marks the binding dirty. Other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -78,10 +78,10 @@ public final class CertificatesBinding extends AbccReportBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TranslationManager fragmentTranslationManager = mTranslationManager;
+        TranslationManager fragmentTranslationManager = translationManager;
         java.lang.String fragmentTranslationManagerDateUsedHeader = null;
         androidx.lifecycle.LiveData reportViewModelIsBusy = null;
-        AbccReportViewModel reportViewModel = mReportViewModel;
+        AbccReportViewModel reportViewModel = reportViewModel;
         java.lang.Boolean reportViewModelIsBusyValue = null;
         java.lang.String fragmentTranslationManagerMarketHeader = null;
         java.lang.String fragmentTranslationManagerPlacementHeader = null;
@@ -115,10 +115,10 @@ public final class CertificatesBinding extends AbccReportBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             // Headers go by position: date earned, date used, market and placement fill title,
             // summary, empty and footerSub.
-            util.TextBindingAdapter.setText(this.title, fragmentTranslationManagerDateEarnedHeader);
-            util.TextBindingAdapter.setText(this.summary, fragmentTranslationManagerDateUsedHeader);
-            util.TextBindingAdapter.setText(this.empty, fragmentTranslationManagerMarketHeader);
-            util.TextBindingAdapter.setText(this.footerSub, fragmentTranslationManagerPlacementHeader);
+            util.TextBindingAdapter.setText(this.titleText, fragmentTranslationManagerDateEarnedHeader);
+            util.TextBindingAdapter.setText(this.summaryText, fragmentTranslationManagerDateUsedHeader);
+            util.TextBindingAdapter.setText(this.emptyText, fragmentTranslationManagerMarketHeader);
+            util.TextBindingAdapter.setText(this.footerText, fragmentTranslationManagerPlacementHeader);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.progressBinding.setChecked(reportViewModelIsBusyValue);

@@ -13,18 +13,18 @@ import com.fenvavel.android.reporting.viewModels.CmGuideViewModel;
  */
 public abstract class CmGuideBinding extends androidx.databinding.w_2 {
     public static final int defaultViewId = 0;
-    public final View footerView;
-    public final AppCompatImageView guideImage;
-    public final AppCompatTextView guideTitle;
-    public final View headerView;
+    public final View finishView;
+    public final AppCompatImageView secondStepImage;
+    public final AppCompatTextView skipText;
+    public final View tipsView;
     public CmGuideViewModel viewModel;
 
-    public CmGuideBinding(Object bindingComponent, View root, View headerView, View footerView, AppCompatImageView guideImage, AppCompatTextView guideTitle) {
+    public CmGuideBinding(Object bindingComponent, View root, View tipsView, View finishView, AppCompatImageView secondStepImage, AppCompatTextView skipText) {
         super(5, root, bindingComponent);
-        this.headerView = headerView;
-        this.footerView = footerView;
-        this.guideImage = guideImage;
-        this.guideTitle = guideTitle;
+        this.tipsView = tipsView;
+        this.finishView = finishView;
+        this.secondStepImage = secondStepImage;
+        this.skipText = skipText;
     }
 
     /** Inflates activity_cm_guide into a new binding, not attached to a parent. */

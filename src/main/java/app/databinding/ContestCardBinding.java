@@ -67,7 +67,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
          this.dirtyFlags = 0L;
       }
 
-      ContestListViewModel viewModel = this.viewModel;
+      ContestListViewModel viewModel = this.mViewModel;
       float bottomPadding = 0.0F;
       Drawable waterMark;
       ObservableField currentCvpContest;

@@ -46,7 +46,7 @@ public final class ContestDetailBinding8 extends ContestListBinding7 {
         this.titleText.setTag(null);
         ViewDataBinding viewDataBinding = this.contestProgressBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.i = this;
+            setContainedBinding(viewDataBinding);
         }
         this.leftText.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
@@ -99,7 +99,7 @@ public final class ContestDetailBinding8 extends ContestListBinding7 {
             // The view model is handed to the included card directly. The pass then sets bit 64 in
             // the card's own flags and requests a rebind of that card.
             ContestCardBinding contestCardBinding = (ContestCardBinding) this.contestProgressBinding;
-            contestCardBinding.viewModel = contestListViewModel;
+            contestCardBinding.mViewModel = contestListViewModel;
             synchronized (contestCardBinding) {
                 contestCardBinding.dirtyFlags |= 64;
             }

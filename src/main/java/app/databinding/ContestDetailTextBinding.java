@@ -56,10 +56,10 @@ public final class ContestDetailTextBinding extends ContestStatsBinding {
             str3 = null;
             str2 = null;
         } else {
-            str4 = reportCertificate.dateUsedText;
-            // Fields are not mapped to views by name: dateEarnedText goes to titleText,
-            // dateUsedText to subtitleText, market to valueText and placement to footerText.
-            str = reportCertificate.dateEarnedText;
+            str4 = reportCertificate.formattedDateUsed;
+            // Fields are not mapped to views by name: formattedDateEarned goes to titleText,
+            // formattedDateUsed to subtitleText, market to valueText and placement to footerText.
+            str = reportCertificate.formattedDateEarned;
             str3 = reportCertificate.placement;
             str2 = reportCertificate.market;
         }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.w_2;
 
-import messaging.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
 
 /**
  * Views for a PushMessage item. Callers must pass the views in this order: root, info layout,
@@ -19,7 +19,7 @@ public abstract class ContestItemBaseBinding extends w_2 {
     public final TextView bodyText;
     public final LinearLayoutCompat contestInfoLayout;
     public final AppCompatImageView iconView;
-    public PushMessage item;
+    public PushMessage message;
     public final ConstraintLayout root;
     public final TextView stateText;
     public final TextView titleText;

@@ -16,22 +16,22 @@ public abstract class ContestListItemBinding2 extends androidx.databinding.w_2 {
     public PcReportLineItem mViewModel;
 
     public static final int sIncludesId = 0;
-    public final AppCompatTextView mDetailExtra;
-    public final AppCompatTextView mDetailLabel;
+    public final AppCompatTextView phoneText;
+    public final AppCompatTextView enrollLabel;
 
-    public final AppCompatTextView mDetailNote;
+    public final AppCompatTextView registrationDateText;
 
-    public final AppCompatTextView mDetailValue;
+    public final AppCompatTextView orderCountLabel;
 
-    public final TextView mFooterText;
+    public final TextView shareInfoButton;
     public final AppCompatTextView mHeader;
-    public final AppCompatTextView mLabelBottom;
+    public final AppCompatTextView lastOrderLabel;
 
-    public final AppCompatTextView mLabelExtra;
+    public final AppCompatTextView allOrderLabel;
 
     public final AppCompatTextView mLabelMiddle;
 
-    public final AppCompatTextView mLabelTop;
+    public final AppCompatTextView expireDateText;
 
     public final TextView mValueLabel;
 
@@ -50,14 +50,14 @@ public abstract class ContestListItemBinding2 extends androidx.databinding.w_2 {
         this.mCardBody = cardBody;
         this.mStatusIcon = statusIcon;
         this.mValueLabel = valueLabel;
-        this.mLabelTop = labelTop;
+        this.expireDateText = labelTop;
         this.mLabelMiddle = labelMiddle;
-        this.mLabelBottom = labelBottom;
-        this.mLabelExtra = labelExtra;
-        this.mDetailLabel = detailLabel;
-        this.mDetailValue = detailValue;
-        this.mDetailExtra = detailExtra;
-        this.mDetailNote = detailNote;
-        this.mFooterText = footerText;
+        this.lastOrderLabel = labelBottom;
+        this.allOrderLabel = labelExtra;
+        this.enrollLabel = detailLabel;
+        this.orderCountLabel = detailValue;
+        this.phoneText = detailExtra;
+        this.registrationDateText = detailNote;
+        this.shareInfoButton = footerText;
     }
 }

@@ -106,8 +106,8 @@ public final class ContestPopupBinding extends ProfileHeaderBinding {
                 if (viewModel != null) {
                     // read viewModel.link
                     viewModelLink = viewModel.link;
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    // read viewModel.description
+                    viewModelSubtitle = viewModel.description;
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
                 }
@@ -116,8 +116,8 @@ public final class ContestPopupBinding extends ProfileHeaderBinding {
                 // link can be null even when viewModel is not; the name then stays null and null
                 // is still written.
                 if (viewModelLink != null) {
-                    // read viewModel.link.name
-                    viewModelLinkName = viewModelLink.name;
+                    // read viewModel.link.label
+                    viewModelLinkName = viewModelLink.label;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -52,7 +52,7 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
          this.dirtyFlags = 0L;
       }
 
-      ContestListViewModel viewModel = this.viewModel;
+      ContestListViewModel viewModel = this.mViewModel;
       // Bit 1 is the current SVP contest field and bit 4 is the full rebind from h(). Mask 7
       // covers both, so the title is recomputed on either.
       long contestFlags = 7L & flags;

@@ -107,7 +107,7 @@ public final class LeadershipBonusBinding4 extends LeadershipBonusDetailBinding2
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LeadershipBonusViewModel leadershipBonusViewModel = this.viewModel;
+        LeadershipBonusViewModel leadershipBonusViewModel = this.mViewModel;
         // 15 lets any of bits 1, 2, 4 or 8 in. 13 adds bits 4 and 8 to the widget bit 1, and 14
         // adds them to the tips bit 2.
         if ((15 & j) != 0) {

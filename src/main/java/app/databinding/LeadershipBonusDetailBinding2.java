@@ -27,23 +27,23 @@ public abstract class LeadershipBonusDetailBinding2 extends androidx.databinding
 
   public final LinearLayoutCompat bo10JsdJr4;
 
-  public final AppCompatTextView bo10JsdBo11;
+  public final AppCompatTextView labelOne;
 
-  public final AppCompatTextView bo10JsdBo12;
+  public final AppCompatTextView labelTwo;
 
-  public final AppCompatTextView bo10JsdBo13;
+  public final AppCompatTextView labelThree;
 
-  public final AppCompatTextView bo10JsdBo14;
+  public final AppCompatTextView labelFour;
 
-  public final AppCompatTextView bo10JsdBo15;
+  public final AppCompatTextView labelFive;
 
-  public final AppCompatTextView bo10JsdBo16;
+  public final AppCompatTextView labelSix;
 
-  public final AppCompatTextView bo10JsdBo17;
+  public final AppCompatTextView labelSeven;
 
-  public final AppCompatTextView bo10JsdBo18;
+  public final AppCompatTextView labelEight;
 
-  public final AppCompatTextView bo10JsdBo19;
+  public final AppCompatTextView labelNine;
 
   /**
    * Arguments map to fields by name. The image, the three layouts and the nine text views must be
@@ -51,23 +51,23 @@ public abstract class LeadershipBonusDetailBinding2 extends androidx.databinding
    */
   public LeadershipBonusDetailBinding2(Object _bindingComponent, View _root,
       AppCompatImageView bo10JsdJr1, LinearLayoutCompat bo10JsdJr2, LinearLayoutCompat bo10JsdJr3,
-      LinearLayoutCompat bo10JsdJr4, AppCompatTextView bo10JsdBo11, AppCompatTextView bo10JsdBo12,
-      AppCompatTextView bo10JsdBo13, AppCompatTextView bo10JsdBo14, AppCompatTextView bo10JsdBo15,
-      AppCompatTextView bo10JsdBo16, AppCompatTextView bo10JsdBo17, AppCompatTextView bo10JsdBo18,
-      AppCompatTextView bo10JsdBo19) {
+      LinearLayoutCompat bo10JsdJr4, AppCompatTextView labelOne, AppCompatTextView labelTwo,
+      AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive,
+      AppCompatTextView labelSix, AppCompatTextView labelSeven, AppCompatTextView labelEight,
+      AppCompatTextView labelNine) {
     super(2, _root, _bindingComponent);
     this.bo10JsdJr1 = bo10JsdJr1;
     this.bo10JsdJr2 = bo10JsdJr2;
     this.bo10JsdJr3 = bo10JsdJr3;
     this.bo10JsdJr4 = bo10JsdJr4;
-    this.bo10JsdBo11 = bo10JsdBo11;
-    this.bo10JsdBo12 = bo10JsdBo12;
-    this.bo10JsdBo13 = bo10JsdBo13;
-    this.bo10JsdBo14 = bo10JsdBo14;
-    this.bo10JsdBo15 = bo10JsdBo15;
-    this.bo10JsdBo16 = bo10JsdBo16;
-    this.bo10JsdBo17 = bo10JsdBo17;
-    this.bo10JsdBo18 = bo10JsdBo18;
-    this.bo10JsdBo19 = bo10JsdBo19;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
+    this.labelSeven = labelSeven;
+    this.labelEight = labelEight;
+    this.labelNine = labelNine;
   }
 }

@@ -14,12 +14,11 @@ import util.TextBindingAdapter;
 
 import com.fenvavel.android.reporting.R;
 
-import formatter.ContestFieldsFormatter;
-import formatterimpl.ContestFieldsFormatterImpl;
-import imagecache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
 import kotlin.jvm.internal.Intrinsics;
-import push.PushMessage;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import util.MathUtils;
 
 import java.text.SimpleDateFormat;
@@ -31,9 +30,9 @@ import java.util.HashMap;
  * Binds one PushMessage to a list row. Every view update in b() is gated by the dirty bits it
  * reads and clears.
  */
-public final class MessageItemBinding extends BaseMessageItemBinding {
+public final class MessageItemBinding extends ContestItemBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags;
+    public long dirtyFlags;
     public final AppCompatImageView mboundView6;
 
     static {
@@ -52,8 +51,8 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
                 (TextView) bindings[4], (TextView) bindings[2], (AppCompatImageView) bindings[3]);
         // -1 marks every bit dirty, but only until h() narrows the flags to 4 at the end of the
         // constructor.
-        this.mDirtyFlags = -1;
-        this.detailLayout.setTag(null);
+        this.dirtyFlags = -1;
+        this.contestInfoLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView6 = (AppCompatImageView) bindings[6];
         this.mboundView6.setTag(null);
@@ -72,10 +71,10 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
         // for the next pass instead of being lost.
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        PushMessage pushMessage = this.mItem;
+        PushMessage pushMessage = this.message;
         long itemDirty = dirtyFlags & 5;
         String detailFlag = null;
         String thumbUrl = null;
@@ -94,22 +93,20 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
         if (itemDirty != 0) {
             boolean read;
             if (pushMessage != null) {
-                read = pushMessage.read;
-                title = pushMessage.detail;
-                value = pushMessage.value;
-                HashMap extras = pushMessage.extras;
+                read = pushMessage.isRead();
+                title = pushMessage.getTitle();
+                value = pushMessage.getBody();
+                HashMap extras = pushMessage.getExtras();
                 if (extras != null) {
                     detailFlag = (String) extras.get("is_detail_visible");
                 }
                 // The detail area stays visible unless extras holds exactly "false". Null extras
                 // or a missing key keep it shown.
                 withDetail = !Intrinsics.areEqual(detailFlag, "false");
-                Date pushDate = pushMessage.date;
-                // Without a date, the time held by a fresh ContestFieldsFormatterImpl is used, so
-                // formatting never receives null.
+                Date pushDate = pushMessage.getSendTime();
+                // Without a date, the current time is used, so formatting never receives null.
                 if (pushDate == null) {
-                    ContestFieldsFormatter formatter = new ContestFieldsFormatterImpl();
-                    pushDate = new Date(formatter.timeMillis);
+                    pushDate = new Date();
                 }
                 Calendar calendar = Calendar.getInstance();
                 Date today = calendar.getTime();
@@ -123,7 +120,7 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
                 SimpleDateFormat format = isToday ? new SimpleDateFormat("今天 HH:mm") : isYesterday ? new SimpleDateFormat("昨天 HH:mm") : new SimpleDateFormat("MM月dd号 HH:mm");
                 dateStr = format.format(pushDate);
                 Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
-                thumbUrl = pushMessage.imageUrl;
+                thumbUrl = pushMessage.getImage();
             } else {
                 title = null;
                 value = null;
@@ -152,19 +149,18 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
             hasAvatar = false;
         }
         if ((dirtyFlags & 5) != 0) {
-            androidx.databinding.c_2.m(this.detailLayout, withDetail);
+            androidx.databinding.c_2.m(this.contestInfoLayout, withDetail);
             androidx.databinding.c_2.m(this.mboundView6, hasAvatar);
             AppCompatImageView imageView = this.mboundView6;
             Drawable phDrawable = com.bumptech.glide.e_2.H(imageView.getContext(), R.drawable.img_push_message_place_holder);
             Drawable errorDrawable = com.bumptech.glide.e_2.H(this.mboundView6.getContext(), R.drawable.img_push_message_error);
             // A null or blank URL shows the placeholder directly. Otherwise a request for the URL
             // is built with the placeholder and error drawables and aimed at the same view.
-            if (thumbUrl == null || StringChecks.isEmptyOrBlank(thumbUrl)) {
+            if (thumbUrl == null || StringsKt.isBlank(thumbUrl)) {
                 imageView.setImageDrawable(phDrawable);
             } else {
-                com.bumptech.glide.r_2 requestManager = com.bumptech.glide.c_2.b(imageView.getContext()).g(imageView);
-                ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) new com.bumptech.glide.p_2(requestManager.a,
-                        requestManager, Drawable.class, requestManager.b).y(thumbUrl).d(CacheStrategy.PRESET)).j(phDrawable)).e(errorDrawable)).w(imageView);
+                Glide.with(imageView).load(thumbUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .placeholder(phDrawable).error(errorDrawable).into(imageView);
             }
             TextBindingAdapter.setText(this.titleText, title);
             androidx.databinding.c_2.m(this.titleText, hasTitle);
@@ -182,7 +178,7 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (this.mDirtyFlags == 0) {
+            if (this.dirtyFlags == 0) {
                 return false;
             }
         }
@@ -192,7 +188,7 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
     @Override
     public final void h() {
         synchronized (this) {
-            this.mDirtyFlags = 4;
+            this.dirtyFlags = 4;
         }
         m();
     }

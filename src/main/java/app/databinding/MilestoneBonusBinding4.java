@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import util.TextBindingAdapter;
 import app.bonus.MilestoneBonus;
-import app.bonus.MilestoneStatus;
+import app.api.request.MilestoneStatus;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
@@ -170,11 +170,11 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
                 // When only bit 8 is dirty, the milestone's text fields are not copied. They are
                 // applied only under 21, so the copy and the apply agree.
                 if ((dirtyFlags & 21L) != 0L && milestoneBonus != null) {
-                    recommendedCustomers = milestoneBonus.recommendedCustomers;
-                    recommendedCustomersDetail = milestoneBonus.recommendedCustomersDetail;
-                    days = milestoneBonus.days;
-                    orderVolume = milestoneBonus.orderVolume;
-                    orderVolumeDetail = milestoneBonus.orderVolumeDetail;
+                    recommendedCustomers = milestoneBonus.invitedSponsorNumber;
+                    recommendedCustomersDetail = milestoneBonus.requiredSponsorNumber;
+                    days = milestoneBonus.daysRemaining;
+                    orderVolume = milestoneBonus.totalVolume;
+                    orderVolumeDetail = milestoneBonus.requiredVolume;
                 }
 
                 if (milestoneBonus != null) {

@@ -17,7 +17,7 @@ import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 import util.TextBindingAdapter;
 import app.bonus.MilestoneRewardRecordLineItem;
 import callback.ClickListener;
-import app.callback.Listener;
+import callback.ClickHandler;
 import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Binds the milestone bonus screen. Each b() pass rewrites only the views whose mask overlaps
  * mDirtyFlags. Bit 16 is in every mask, so it forces a full refresh; setExpanded sets bit 8.
  */
-public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 implements Listener {
+public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 implements ClickHandler {
    public static final SparseIntArray sViewIdMap;
    public final ClickListener clickListener;
    public long mDirtyFlags;
@@ -68,7 +68,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
       this.titleText.setTag((Object)null);
       this.recyclerView.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      // Built with this binding as its Listener. It is attached to titleText only on a pass where
+      // Built with this binding as its ClickHandler. It is attached to titleText only on a pass where
       // bit 16 is dirty.
       this.clickListener = new ClickListener(1, 0, this);
       this.h();
@@ -76,7 +76,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
 
    @Override
    public final void onRetry(int sourceId) {
-      MilestoneBonusViewModel viewModel = this.viewModel;
+      MilestoneBonusViewModel viewModel = this.mViewModel;
       if (viewModel != null) {
          viewModel.getMilestoneBonusData(true);
       }
@@ -91,10 +91,10 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
          this.mDirtyFlags = 0L;
       }
 
-      int selectedIndex = this.selectedIndex;
-      MilestoneBonusViewModel viewModel = this.viewModel;
-      TranslationManager translator = this.translator;
-      boolean expanded = this.expanded;
+      int selectedIndex = this.mSelectedIndex;
+      MilestoneBonusViewModel viewModel = this.mViewModel;
+      TranslationManager translator = this.mTranslator;
+      boolean expanded = this.mExpanded;
       long statusDirty = dirtyFlags & 17L;
       List<MilestoneRewardRecordLineItem> records = null;
       boolean showEmptyState = false;
@@ -281,7 +281,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
 
    @Override
    public final void setExpanded(boolean expanded) {
-      this.expanded = expanded;
+      this.mExpanded = expanded;
       synchronized (this) {
          this.mDirtyFlags |= 8L;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bonus.MilestoneBonus;
-import app.bonus.MilestoneStatus;
+import app.api.request.MilestoneStatus;
 import util.TextBindingAdapter;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import util.TextBindingAdapter;
 
 import app.bonus.MilestoneBonus;
-import app.bonus.MilestoneStatus;
+import app.api.request.MilestoneStatus;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;

@@ -146,8 +146,8 @@ public final class ReportItemBinding extends ContestListItemBinding2 {
                     viewModelCustomerId = viewModel.customerId;
                     // read viewModel.orderTotal
                     viewModelOrderTotal = viewModel.orderTotal;
-                    // read viewModel.regSalesBonusExpireDate
-                    viewModelRegSalesBonusExpireDate = viewModel.regSalesBonusExpireDate;
+                    // read viewModel.newSalesBonusExpireDate
+                    viewModelRegSalesBonusExpireDate = viewModel.newSalesBonusExpireDate;
                     // read viewModel.isOpen
                     viewModelIsOpen = viewModel.isOpen;
                     // read viewModel.registrationDate
@@ -195,8 +195,8 @@ public final class ReportItemBinding extends ContestListItemBinding2 {
                 if (viewModelContactShareInfo != null) {
                     // read viewModel.contactShareInfo.customerSharePhone
                     viewModelContactShareInfoCustomerSharePhone = viewModelContactShareInfo.customerSharePhone;
-                    // read viewModel.contactShareInfo.shareCancelled
-                    viewModelContactShareInfoShareCancelled = viewModelContactShareInfo.shareCancelled;
+                    // read viewModel.contactShareInfo.customerRevoke
+                    viewModelContactShareInfoShareCancelled = viewModelContactShareInfo.customerRevoke;
                 }
                 else {
                     viewModelContactShareInfoCustomerSharePhone = null;

@@ -46,11 +46,11 @@ public final class SettingsFragmentBinding extends ProfileBinding2 {
         // Slot 6 can be empty, so the header binding is built only when a view is there; otherwise
         // the superclass gets null.
         super((Object) null, view, (FrameLayout) objArr[9], (ProfileItemView) objArr[2], (ProfileItemView) objArr[4], (ProfileItemView) objArr[3], (ProfileItemView) objArr[5], (ProfileItemView) objArr[1], objArr[6] != null ? LayoutPageHeaderBinding.bind((View) objArr[6]) : null, (AppCompatTextView) objArr[11]);
-        this.versionItem.setTag((Object) null);
-        this.policyItem.setTag((Object) null);
-        this.privacyItem.setTag((Object) null);
-        this.userAgreementItem.setTag((Object) null);
-        this.versionCodeItem.setTag((Object) null);
+        this.profileFirst.setTag((Object) null);
+        this.profileSecond.setTag((Object) null);
+        this.profileThird.setTag((Object) null);
+        this.profileFourth.setTag((Object) null);
+        this.profileFifth.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         h();
@@ -87,7 +87,7 @@ public final class SettingsFragmentBinding extends ProfileBinding2 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TranslationManager translationManager = this.translationManager;
+        TranslationManager translationManager = this.mFragmentTranslationManager;
         String userAgreement = null;
         String versionCode = null;
         String version = null;
@@ -103,11 +103,11 @@ public final class SettingsFragmentBinding extends ProfileBinding2 {
             policy = translationManager.getTranslation("hui.setting.policy", R.string.hui_setting_policy);
         }
         if ((j & 3) != 0) {
-            c_2.t(this.versionItem, version);
-            c_2.t(this.policyItem, policy);
-            c_2.t(this.privacyItem, privacy);
-            c_2.t(this.userAgreementItem, userAgreement);
-            c_2.t(this.versionCodeItem, versionCode);
+            c_2.t(this.profileFirst, version);
+            c_2.t(this.profileSecond, policy);
+            c_2.t(this.profileThird, privacy);
+            c_2.t(this.profileFourth, userAgreement);
+            c_2.t(this.profileFifth, versionCode);
         }
     }
 }

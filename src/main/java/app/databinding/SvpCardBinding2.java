@@ -11,7 +11,7 @@ import com.fenvavel.android.reporting.R;
 import contest.ContentViewModel;
 
 /**
- * Binds the view model's title into tvSvpUserDetail. k() always returns false, so no field change
+ * Binds the view model's title into thirdText. k() always returns false, so no field change
  * reported through it marks this binding dirty.
  */
 public final class SvpCardBinding2 extends TripleTextBinding {
@@ -38,7 +38,7 @@ public final class SvpCardBinding2 extends TripleTextBinding {
         // which view each one becomes.
         super(rootView, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (LinearLayoutCompat) bindings[3], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tvSvpUserDetail.setTag(null);
+        this.thirdText.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // h() runs last, so the view fields and the root tag are already set when it starts.
         h();
@@ -76,7 +76,7 @@ public final class SvpCardBinding2 extends TripleTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ContentViewModel viewModel = mVm;
+        ContentViewModel viewModel = viewModel;
         java.lang.String vmTitle = null;
 
         // Bit 0x1 or 0x2 refreshes the title, and h() sets 0x2. With no view model the text is set
@@ -86,7 +86,7 @@ public final class SvpCardBinding2 extends TripleTextBinding {
                     vmTitle = viewModel.title;
                 }
 
-                util.TextBindingAdapter.setText(this.tvSvpUserDetail, vmTitle);
+                util.TextBindingAdapter.setText(this.thirdText, vmTitle);
             }
     }
 }

@@ -148,9 +148,9 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TranslationManager translationManager = mTranslationManager;
+        TranslationManager translationManager = this.translationManager;
         androidx.lifecycle.LiveData viewModelIsBusy = null;
-        VolumeReportViewModel viewModel = mViewModel;
+        VolumeReportViewModel viewModel = this.viewModel;
         Boolean viewModelIsBusyGetValue = null;
 
         // 0x64 = isBusy (0x4) + viewModel (0x20) + full refresh (0x40).
@@ -173,7 +173,7 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
         // in the header's own flag word, set under the header's lock, not this one's.
         if ((dirtyFlags & 0x60L) != 0) {
 
-                VolumeReportBinding3Impl headerImpl = (VolumeReportBinding3Impl) this.header;
+                VolumeReportBinding4 headerImpl = (VolumeReportBinding4) this.header;
                 headerImpl.mViewModel = viewModel;
                 synchronized(headerImpl) {
                     headerImpl.mDirtyFlags |= 0x80L;
@@ -183,7 +183,7 @@ public final class VolumeReportBinding extends VolumeReportBinding5  {
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-                VolumeReportBinding3Impl headerImpl = (VolumeReportBinding3Impl) this.header;
+                VolumeReportBinding4 headerImpl = (VolumeReportBinding4) this.header;
                 headerImpl.mTranslationManager = translationManager;
                 synchronized(headerImpl) {
                     headerImpl.mDirtyFlags |= 0x40L;

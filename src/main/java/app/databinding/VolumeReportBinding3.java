@@ -6,34 +6,33 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.navigation.NavigationTracker;
-
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel;
 
 /**
- * Holds references for the volume report screen. viewModel and translationManager are left unset
+ * Holds references for the volume report screen. mViewModel and mTranslationManager are left unset
  * here and stay null until assigned.
  */
 public abstract class VolumeReportBinding3 extends androidx.databinding.w_2 {
     public final ConstraintLayout rootLayout;
-    public final NavigationTracker summaryView;
-    public final BusinessCenterTipViewModel itemList;
+    public final LayoutMainHeaderBinding summaryView;
+    public final VolumeReportBindingImpl endDateView;
     public final AppCompatTextView titleView;
-    public final VolumeReportBinding2 footerView;
+    public final VolumeReportActivateBinding settingView;
 
-    public VolumeReportViewModel viewModel;
-    public TranslationManager translationManager;
+    public VolumeReportViewModel mViewModel;
+    public TranslationManager mTranslationManager;
 
     public VolumeReportBinding3(Object obj, View view, ConstraintLayout rootLayout,
-                                NavigationTracker summaryView, BusinessCenterTipViewModel itemList,
-                                AppCompatTextView titleView, VolumeReportBinding2 footerView) {
+                                LayoutMainHeaderBinding summaryView, VolumeReportBindingImpl endDateView,
+                                AppCompatTextView titleView, VolumeReportActivateBinding settingView) {
         // The superclass takes 6 as its first argument here, unlike the other bindings.
         super(6, view, obj);
         this.rootLayout = rootLayout;
         this.summaryView = summaryView;
-        this.itemList = itemList;
+        this.endDateView = endDateView;
         this.titleView = titleView;
-        this.footerView = footerView;
+        this.settingView = settingView;
     }
 }

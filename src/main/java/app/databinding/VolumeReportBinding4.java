@@ -19,7 +19,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel;
 
 import util.TextBindingAdapter;
-import header.HeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 
 /**
  * Binds the volume report screen. Two included layouts, a header and three text views are driven
@@ -58,9 +58,9 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
         // Arguments are positional. Swapping same-typed slots still compiles but binds the wrong
         // views.
         super(null, root, (ConstraintLayout) bindings[1],
-                bindings[5] != null ? HeaderBinding.bind((View) bindings[5]) : null,
-                (VolumeReportBinding2) bindings[8], (AppCompatTextView) bindings[3],
-                (BusinessCenterTipViewModel) bindings[7]);
+                bindings[5] != null ? LayoutMainHeaderBinding.bind((View) bindings[5]) : null,
+                (VolumeReportBindingImpl) bindings[8], (AppCompatTextView) bindings[3],
+                (VolumeReportActivateBinding) bindings[7]);
         this.rootLayout.setTag(null);
         final LinearLayoutCompat bindingBdGroup0 = (LinearLayoutCompat) bindings[0];
         bindingBdGroup0.setTag(null);
@@ -72,15 +72,9 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
             androidx.appcompat.widget.u_2.b((View) divider);
         }
         // the included layouts point back to this binding as their container
-        ViewDataBinding endDateView = this.endDateView;
-        if (endDateView != null) {
-            endDateView.i = this;
-        }
+        setContainedBinding(this.endDateView);
         this.titleView.setTag(null);
-        ViewDataBinding settingView = this.settingView;
-        if (settingView != null) {
-            settingView.i = this;
-        }
+        setContainedBinding(this.settingView);
         // Lets this binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         // Must come last: it calls into both included bindings, so they must already be assigned.
@@ -131,9 +125,9 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
             case 3 :
                 return onChangeViewModelIsWeekListVisible((LiveData<?>) object, fieldId);
             case 4 :
-                return onChangeSettingView((BusinessCenterTipViewModel) object, fieldId);
+                return onChangeSettingView((VolumeReportActivateBinding) object, fieldId);
             case 5 :
-                return onChangeEndDateView((VolumeReportBinding2) object, fieldId);
+                return onChangeEndDateView((VolumeReportBindingImpl) object, fieldId);
         }
         return false;
     }
@@ -175,7 +169,7 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
         }
         return false;
     }
-    private boolean onChangeSettingView(BusinessCenterTipViewModel SettingView, int fieldId) {
+    private boolean onChangeSettingView(VolumeReportActivateBinding SettingView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -184,7 +178,7 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
         }
         return false;
     }
-    private boolean onChangeEndDateView(VolumeReportBinding2 EndDateView, int fieldId) {
+    private boolean onChangeEndDateView(VolumeReportBindingImpl EndDateView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -301,15 +295,15 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
             TextBindingAdapter.setTextValue(this.titleView2, tipTitle);
             // Pushes the TranslationManager into both included bindings. It marks their own dirty
             // bits (0x20 and 0x4) so their next pass re-reads it.
-            QualificationDateBindingImpl endDateView = (QualificationDateBindingImpl) this.endDateView;
+            VolumeReportBindingImpl endDateView = this.endDateView;
             endDateView.mTranslationManager = translationManager;
             synchronized (endDateView) {
-                endDateView.mDirtyFlags |= 0x20L;
+                endDateView.dirtyFlags |= 0x20L;
             }
             endDateView.notifyPropertyChanged(24);
             endDateView.requestRebind();
-            BusinessCenterTipBindingImpl settingView = (BusinessCenterTipBindingImpl) this.settingView;
-            settingView.mTranslationManager = translationManager;
+            VolumeReportActivateBinding settingView = this.settingView;
+            settingView.mTm = translationManager;
             synchronized (settingView) {
                 settingView.mDirtyFlags |= 0x4L;
             }
@@ -319,14 +313,14 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
         if ((dirtyFlags & 0x180L) != 0L) {
             // endDateView gets the view model as a field plus its bit 0x40. settingView gets it
             // through its setter.
-            QualificationDateBindingImpl endDateView = (QualificationDateBindingImpl) this.endDateView;
+            VolumeReportBindingImpl endDateView = this.endDateView;
             endDateView.mViewModel = viewModel;
             synchronized (endDateView) {
-                endDateView.mDirtyFlags |= 0x40L;
+                endDateView.dirtyFlags |= 0x40L;
             }
             endDateView.notifyPropertyChanged(27);
             endDateView.requestRebind();
-            this.settingView.setViewModel(viewModel);
+            this.settingView.setVm(viewModel);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             androidx.databinding.c_2.m(this.endDateView.d, viewModelShowQualifiedDateView);

@@ -21,7 +21,7 @@ import app.bonus.VolumeReportQualificationDate;
  * observed fields, 0x20 goes with the translated labels, 0x40 with the view-model fields, and 0x80
  * is the full rebind set by h().
  */
-public final class VolumeReportBindingImpl extends BusinessCenterTipViewModel {
+public final class VolumeReportBindingImpl extends QualificationDateBinding {
 
     /**
      * Slots 8 to 10 are views found by id. Only slot 8 is handed to the superclass, as a plain
@@ -43,6 +43,11 @@ public final class VolumeReportBindingImpl extends BusinessCenterTipViewModel {
     public long dirtyFlags = -1L;
 
     public final ConstraintLayout rootLayout;
+
+    /**
+     * Written by the including binding, which then marks bit 0x40.
+     */
+    public VolumeReportViewModel mViewModel;
 
     public VolumeReportBindingImpl(View root) {
         // Eleven slots: 0 is the root layout, 1 to 7 are the text views and 8 to 10 are the mapped
