@@ -150,14 +150,14 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
     if (itemFlags != 0L) {
       CustomerReportPacesetter customerReportPacesetter;
       if (customerReportLineItem != null) {
-        subtitle = customerReportLineItem.subtitle;
-        footer = customerReportLineItem.footer;
-        customerReportPacesetter = customerReportLineItem.pacesetter;
-        qualifiedDate = customerReportLineItem.qualifiedDate;
-        detail = customerReportLineItem.detail;
-        note = customerReportLineItem.note;
-        title = customerReportLineItem.title;
-        info = customerReportLineItem.info;
+        subtitle = customerReportLineItem.customerId;
+        footer = customerReportLineItem.newSalesBonusExpireDate;
+        customerReportPacesetter = customerReportLineItem.cmReportPacesetter;
+        qualifiedDate = customerReportLineItem.qualificationDate;
+        detail = customerReportLineItem.registrationDate;
+        note = customerReportLineItem.nextAoDate;
+        title = customerReportLineItem.name;
+        info = customerReportLineItem.numActiveCycles;
       } else {
         note = null;
         title = null;
@@ -170,12 +170,12 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
       } 
       String status;
       if (customerReportPacesetter != null) {
-        thirdRowStart = customerReportPacesetter.thirdRowStart;
-        firstRowValue = customerReportPacesetter.firstRowValue;
-        secondRowEnd = customerReportPacesetter.secondRowEnd;
+        thirdRowStart = customerReportPacesetter.totalVolume;
+        firstRowValue = customerReportPacesetter.qualDaysRemaining;
+        secondRowEnd = customerReportPacesetter.requiredSponsorNumber;
         status = customerReportPacesetter.status;
-        secondRowStart = customerReportPacesetter.secondRowStart;
-        thirdRowEnd = customerReportPacesetter.thirdRowEnd;
+        secondRowStart = customerReportPacesetter.invitedSponsoredNumber;
+        thirdRowEnd = customerReportPacesetter.requiredVolume;
       } else {
         status = null;
         secondRowStart = null;
@@ -231,7 +231,7 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
     // For an empty date, 0x20 is clear, so the item's flag is ignored here. The empty case is
     // forced true just below.
     if ((l2 & 0x20L) != 0L && customerReportLineItem != null) {
-      qualifiedDateActive = customerReportLineItem.qualifiedDateActive;
+      qualifiedDateActive = customerReportLineItem.isQualificationExpired;
     } else {
       qualifiedDateActive = false;
     } 

@@ -142,10 +142,10 @@ public final class ContestDetailBinding5 extends StageProgressBinding {
         String viewModelStageDate = ((viewModelDirty != 0 && viewModel != null) ? viewModel.stageDate : null);
 
         if (viewModelDirty != 0) {
-            // Assumes the included binding is a GoalsBindingBaseImpl; any other type throws
+            // Assumes the included binding is a GoalsBinding; any other type throws
             // ClassCastException here.
-            GoalsBindingBaseImpl stageTimeline = (GoalsBindingBaseImpl) this.stageTimeline;
-            stageTimeline.viewModel = viewModel;
+            GoalsBinding stageTimeline = (GoalsBinding) this.stageTimeline;
+            stageTimeline.contentViewModel = viewModel;
             synchronized (stageTimeline) {
                 stageTimeline.dirtyFlags |= 0x1L;
             }

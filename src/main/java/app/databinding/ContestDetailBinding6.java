@@ -39,10 +39,7 @@ public final class ContestDetailBinding6 extends BaseAccountBinding {
 
 	private ContestDetailBinding6(View view, Object[] bindings) {
 		super(null, view, (AppCompatTextView) bindings[5], (SectionBinding) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
-		ViewDataBinding searchField = this.searchField;
-		if (searchField != null) {
-			searchField.i = this;
-		}
+		setContainedBinding(this.searchField);
 		subtitleView.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		((ConstraintLayout) bindings[1]).setTag(null);
@@ -61,8 +58,8 @@ public final class ContestDetailBinding6 extends BaseAccountBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		ContentViewModel statusViewModel = this.statusViewModel;
-		// Mask 6 covers 0x2 from setStatusViewModel and 0x4 from invalidateAll; the include's
+		ContentViewModel statusViewModel = this.viewModel;
+		// Mask 6 covers 0x2 from setViewModel and 0x4 from invalidateAll; the include's
 		// change bit 0x1 is not in it.
 		long changedFlags = dirtyFlags & 6L;
 		boolean showViews = false;
@@ -140,8 +137,8 @@ public final class ContestDetailBinding6 extends BaseAccountBinding {
 	}
 
 	@Override
-	public final void setStatusViewModel(ContentViewModel statusViewModel) {
-		this.statusViewModel = statusViewModel;
+	public final void setViewModel(ContentViewModel statusViewModel) {
+		this.viewModel = statusViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}

@@ -14,9 +14,10 @@ import util.TextBindingAdapter;
  * Dirty bits implied by b(): 0x01 title include, 0x02 values, 0x04 labels, 0x08 full rebind. 0xa =
  * 0x02 | 0x08 and 0xc = 0x04 | 0x08.
  */
-public final class ContestItemBinding2 extends ContestItemBinding {
+public final class ContestItemBinding2 extends ContestItemBindingBase {
 	public static final androidx.appcompat.app.z0_2 sIncludes;
 	public long dirtyFlags;
+	public final TextActionBinding titleLayout;
 
 	static {
 		// Fifteen slots, indexes 0 to 14. There are no id-only views, so null is passed at 402.
@@ -41,11 +42,11 @@ public final class ContestItemBinding2 extends ContestItemBinding {
 				(TextView) bindings[13],
 				(TextView) bindings[5],
 				(TextView) bindings[4],
-				(TextActionBinding) bindings[14],
 				(TextView) bindings[7],
 				(TextView) bindings[6],
 				(TextView) bindings[9],
 				(TextView) bindings[8]);
+		titleLayout = (TextActionBinding) bindings[14];
 		dirtyFlags = -1L;
 		firstLabel.setTag(null);
 		firstValue.setTag(null);

@@ -11,40 +11,42 @@ import androidx.databinding.ViewDataBinding;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
 /**
- * Fourteen final views, assigned once in the constructor; mViewModel stays null until set.
+ * Fifteen final views, assigned once in the constructor; mViewModel stays null until set.
  */
 public abstract class ContestListBinding extends androidx.databinding.w_2 {
   public static final int DEFAULT_VALUE;
 
   public ContestListViewModel mViewModel;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView invitedNumberText;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView invitedNumberLabel;
 
-  public final AppCompatTextView countText;
+  public final AppCompatTextView salesVolumeText;
 
-  public final AppCompatTextView statusText;
+  public final AppCompatTextView invitedVolumeLabel;
 
-  public final AppCompatTextView dateText;
+  public final AppCompatTextView achievedLabel;
 
   public final ConstraintLayout itemLayout;
 
-  public final AppCompatTextView rankText;
+  public final AppCompatTextView dayLabel;
 
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView detailLabel;
 
   public final AppCompatImageView iconImage;
 
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView prizeLevelTitleText;
 
-  public final LinearLayoutCompat buttonContainer;
+  public final LinearLayoutCompat achievementView;
 
-  public final AppCompatTextView leftText;
+  public final AppCompatTextView leftDaysText;
 
-  public final AppCompatTextView rightText;
+  public final LinearLayoutCompat remainDaysLayout;
 
-  public final AppCompatTextView noteText;
+  public final AppCompatTextView leftLabel;
+
+  public final AppCompatTextView titleText;
 
   static {
     DEFAULT_VALUE = 0;
@@ -55,25 +57,26 @@ public abstract class ContestListBinding extends androidx.databinding.w_2 {
    * the wrong view.
    */
   public ContestListBinding(Object bindingComponent, View root,
-      AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText,
-      AppCompatTextView statusText, AppCompatTextView dateText, ConstraintLayout itemLayout,
-      AppCompatTextView rankText, AppCompatTextView valueText, AppCompatImageView iconImage,
-      AppCompatTextView footerText, LinearLayoutCompat buttonContainer, AppCompatTextView leftText,
-      AppCompatTextView rightText, AppCompatTextView noteText) {
+      AppCompatTextView invitedNumberText, AppCompatTextView invitedNumberLabel, AppCompatTextView salesVolumeText,
+      AppCompatTextView invitedVolumeLabel, AppCompatTextView achievedLabel, ConstraintLayout itemLayout,
+      AppCompatTextView dayLabel, AppCompatTextView detailLabel, AppCompatImageView iconImage,
+      AppCompatTextView prizeLevelTitleText, LinearLayoutCompat achievementView, AppCompatTextView leftDaysText,
+      LinearLayoutCompat remainDaysLayout, AppCompatTextView leftLabel, AppCompatTextView titleText) {
     super(6, root, bindingComponent);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.countText = countText;
-    this.statusText = statusText;
-    this.dateText = dateText;
+    this.invitedNumberText = invitedNumberText;
+    this.invitedNumberLabel = invitedNumberLabel;
+    this.salesVolumeText = salesVolumeText;
+    this.invitedVolumeLabel = invitedVolumeLabel;
+    this.achievedLabel = achievedLabel;
     this.itemLayout = itemLayout;
-    this.rankText = rankText;
-    this.valueText = valueText;
+    this.dayLabel = dayLabel;
+    this.detailLabel = detailLabel;
     this.iconImage = iconImage;
-    this.footerText = footerText;
-    this.buttonContainer = buttonContainer;
-    this.leftText = leftText;
-    this.rightText = rightText;
-    this.noteText = noteText;
+    this.prizeLevelTitleText = prizeLevelTitleText;
+    this.achievementView = achievementView;
+    this.leftDaysText = leftDaysText;
+    this.remainDaysLayout = remainDaysLayout;
+    this.leftLabel = leftLabel;
+    this.titleText = titleText;
   }
 }

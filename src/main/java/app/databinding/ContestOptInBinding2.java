@@ -13,7 +13,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 /**
  * Contest opt-in bindings.
  */
-public final class ContestOptInBinding2 extends WebViewFragment {
+public final class ContestOptInBinding2 extends TextTripleBinding {
     /**
      * Slots 4 and 5 get ids but are not passed to the super constructor.
      */
@@ -36,11 +36,11 @@ public final class ContestOptInBinding2 extends WebViewFragment {
         // Text slots 1, 2 and 3 map to the existing date, new date label and new date value. The
         // trailing 0 is passed as is.
         super(null, view, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], 0);
-        existingOptInDateText.setTag(null);
+        firstText.setTag(null);
         final LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
         linearLayoutCompat.setTag(null);
-        newOptInDateLabelText.setTag(null);
-        newOptInDateValueText.setTag(null);
+        secondText.setTag(null);
+        thirdText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -56,9 +56,9 @@ public final class ContestOptInBinding2 extends WebViewFragment {
         // invalidation.
         final boolean dirtyFlagsFound = ((dirtyFlags & 1)) != 0;
         if (dirtyFlagsFound) {
-            TranslationManagerImpl.setText(existingOptInDateText, "hui.contest.existing.opt.in.date");
-            TranslationManagerImpl.setText(newOptInDateLabelText, "hui.contest.new.opt.in.date.label");
-            TranslationManagerImpl.setText(newOptInDateValueText, "hui.contest.new.opt.in.date.value");
+            TranslationManagerImpl.setText(firstText, "hui.contest.existing.opt.in.date");
+            TranslationManagerImpl.setText(secondText, "hui.contest.new.opt.in.date.label");
+            TranslationManagerImpl.setText(thirdText, "hui.contest.new.opt.in.date.value");
         }
     }
 

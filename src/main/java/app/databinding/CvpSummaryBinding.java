@@ -144,20 +144,20 @@ public final class CvpSummaryBinding extends EliteBonusFirstBodyBinding {
                 firstTarget = eliteBonusStatistics.firstTarget;
                 updateTime = eliteBonusStatistics.updateTime;
                 nextUpdateTime = eliteBonusStatistics.nextUpdateTime;
-                cvpDifferenceText = eliteBonusStatistics.cvpDifferenceText;
-                comparisonPeriodCvp = eliteBonusStatistics.comparisonPeriodCvp;
+                cvpDifferenceText = eliteBonusStatistics.promotionCount;
+                comparisonPeriodCvp = eliteBonusStatistics.previousYearCvp;
                 targetCvp = eliteBonusStatistics.targetCvp;
                 secondTarget = eliteBonusStatistics.secondTarget;
-                cvpDifference = eliteBonusStatistics.cvpDifference;
+                cvpDifference = eliteBonusStatistics.growthCvp;
                 currentCvp = eliteBonusStatistics.currentCvp;
             }
             if (firstTarget != null) {
-                firstWeeklyShortfall = firstTarget.weeklyShortfall;
-                firstTargetCvp = firstTarget.targetCvp;
+                firstWeeklyShortfall = firstTarget.gapWeekly;
+                firstTargetCvp = firstTarget.value;
             }
             if (secondTarget != null) {
-                secondWeeklyShortfall = secondTarget.weeklyShortfall;
-                secondTargetCvp = secondTarget.targetCvp;
+                secondWeeklyShortfall = secondTarget.gapWeekly;
+                secondTargetCvp = secondTarget.value;
             }
         }
         if ((j & 3) != 0) {

@@ -62,7 +62,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4]);
         rootLayout.setTag(null);
         headerLayout.setTag(null);
-        activeLayout.setTag(null);
+        composeTop.setTag(null);
         // The included bindings get their i field pointed at this binding. The null checks cover
         // slots the layout may leave empty.
         androidx.databinding.w_2 content = this.includedContent;
@@ -88,9 +88,9 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         loadingView = (View) bindings[8];
         loadingView.setTag(null);
         titleText.setTag(null);
-        contentView.setTag(null);
+        composeBottom.setTag(null);
         subtitleText.setTag(null);
-        leftWeeksText.setTag(null);
+        footerText.setTag(null);
         // Storing this instance under R.id.dataBinding lets later lookups on the root view return
         // the same binding.
         view.setTag(R.id.dataBinding, this);
@@ -119,7 +119,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         }
         EliteBonusDetailViewModel model = viewModel;
         boolean isExpanded = expanded;
-        int code = errorCode;
+        int code = currentTab;
         boolean isVisible = visible;
         String title;
         EliteBonusStatistics secondStatistics;
@@ -426,7 +426,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
             androidx.databinding.c_2.m(headerLayout, showContent);
         }
         if (contentFlags2 != 0L) {
-            androidx.databinding.c_2.m(activeLayout, notEnded);
+            androidx.databinding.c_2.m(composeTop, notEnded);
             androidx.databinding.c_2.m(endedText, endedNow);
         }
         if ((0x2400L & dirtyFlags) != 0L) {
@@ -452,10 +452,10 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
             }
             firstBody.notifyPropertyChanged(12);
             firstBody.m();
-            SummaryBindingImpl secondBody = (SummaryBindingImpl) secondBodyBinding;
-            secondBody.statistics = secondStatistics;
+            ReportBinding secondBody = (ReportBinding) secondBodyBinding;
+            secondBody.viewModel = secondStatistics;
             synchronized (secondBody) {
-                secondBody.mDirtyFlags = 1L | secondBody.mDirtyFlags;
+                secondBody.dirtyFlags = 1L | secondBody.dirtyFlags;
             }
             secondBody.notifyPropertyChanged(12);
             secondBody.m();
@@ -471,12 +471,12 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         if ((0x2210L & dirtyFlags) != 0L) {
             SummaryBinding summaryBinding = secondBodyBinding;
             Boolean endedBoxed = endedValue;
-            SummaryBindingImpl secondBody = (SummaryBindingImpl) summaryBinding;
+            ReportBinding secondBody = (ReportBinding) summaryBinding;
             // The ended value reaches the second body as dirty bit 2 and property 8, apart from
             // its statistics.
-            secondBody.ended = endedBoxed;
+            secondBody.activeFlag = endedBoxed;
             synchronized (secondBody) {
-                secondBody.mDirtyFlags |= 2L;
+                secondBody.dirtyFlags |= 2L;
             }
             secondBody.notifyPropertyChanged(8);
             secondBody.m();
@@ -484,14 +484,14 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         if ((dirtyFlags & 0x2204L) != 0L) {
             // The loading view and the content view take the same value in the same pass.
             androidx.databinding.c_2.m(loadingView, availableValue);
-            androidx.databinding.c_2.m(contentView, availableValue);
+            androidx.databinding.c_2.m(composeBottom, availableValue);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // The listener never changes, so it is set only on a full refresh.
             titleText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x2222L) != 0L) {
-            TextBindingAdapter.setText(leftWeeksText, leftWeeks);
+            TextBindingAdapter.setText(footerText, leftWeeks);
         }
         // Children run after their inputs are assigned above, so they show the new values in this
         // same pass.

@@ -132,7 +132,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
         this.valueText.setTag(null);
         this.countText.setTag(null);
         this.actionText.setTag(null);
-        this.cycleVolumeText.setTag(null);
+        this.noteText.setTag(null);
         this.footerText.setTag(null);
         // Stores this binding on the root view so it can be found from the view.
         view.setTag(com.fenvavel.android.reporting.R.id.dataBinding, this);
@@ -476,7 +476,7 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
             TextBindingAdapter.setText(this.dateText, volumeUnit);
             TextBindingAdapter.setText(this.countText, volumeUnit);
             TextBindingAdapter.setText(this.actionText, totalVolumeLabel);
-            TextBindingAdapter.setText(this.cycleVolumeText, currentCycleLabel);
+            TextBindingAdapter.setText(this.noteText, currentCycleLabel);
         }
 
         if ((dirtyFlags & 0x2081L) != 0L) {

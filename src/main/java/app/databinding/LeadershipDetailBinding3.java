@@ -58,7 +58,7 @@ public final class LeadershipDetailBinding3 extends TextViewBinding {
          this.dirtyFlags = 0L;
       }
 
-      LeadershipDetailLineItem lineItem = this.item;
+      LeadershipDetailLineItem lineItem = this.viewModelHolder;
       // Bit 2 comes from h(). Both text views and the text color are refreshed only when bit 1 or
       // 2 is pending.
       long mask = flags & 3L;
@@ -72,8 +72,8 @@ public final class LeadershipDetailBinding3 extends TextViewBinding {
          // non-highlighted color is used.
          if(lineItem != null) {
             name = lineItem.name;
-            expiry = lineItem.expiryText;
-            highlighted = lineItem.highlighted;
+            expiry = lineItem.lastCommissionDate;
+            highlighted = lineItem.isQualificationExpired;
          }
 
          flags |= highlighted ? 8L : 4L;

@@ -81,8 +81,8 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        boolean hasMore = this.mHasMore;
-        NewContestListViewModel viewModel = this.mViewModel;
+        boolean hasMore = this.hasMore;
+        NewContestListViewModel viewModel = this.viewModel;
         boolean scrollViewVisible = false;
         Boolean busy;
         boolean notBusy;
@@ -191,10 +191,10 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
             // contentHeader must be a FeedbackBannerBinding at runtime, or this cast throws
             // ClassCastException.
             FeedbackBannerBinding banner = (FeedbackBannerBinding) this.contentHeader;
-            banner.viewModel = viewModel;
+            banner.mViewModel = viewModel;
             synchronized (banner) {
                 // Set under the banner's own lock, the same way this class guards its own flags.
-                banner.dirtyFlags |= 1;
+                banner.mDirtyFlags |= 1;
             }
             banner.notifyPropertyChanged(27);
             banner.m();
@@ -208,7 +208,7 @@ public final class NewContestListBinding3 extends NewContestListBinding2 {
         }
         if ((dirtyFlags & 0x310L) != 0) {
             // busy is a Boolean and can be null for the same reason.
-            this.stateView.setBusy(busy);
+            this.stateView.setChecked(busy);
         }
         if (scrollViewFlags != 0) {
             c_2.m(this.scrollView, scrollViewVisible);

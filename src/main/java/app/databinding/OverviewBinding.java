@@ -18,44 +18,44 @@ public abstract class OverviewBinding extends androidx.databinding.w_2 {
     public TranslationManager translationManager;
     public final LinearLayoutCompat container;
     public final AppCompatTextView firstLabel;
-    public final AppCompatTextView firstValue;
+    public final AppCompatTextView policyText;
     public final AppCompatTextView secondLabel;
-    public final AppCompatTextView secondValue;
-    public final AppCompatTextView thirdLabel;
+    public final AppCompatTextView customerServiceText;
+    public final AppCompatTextView upgradeRecommendedText;
     public final LinearLayoutCompat firstRow;
     public final LinearLayoutCompat secondRow;
-    public final AppCompatTextView thirdValue;
-    public final AppCompatTextView fourthLabel;
-    public final AppCompatTextView fifthLabel;
-    public final AppCompatTextView sixthLabel;
-    public final LinearLayoutCompat thirdRow;
-    public final AppCompatTextView fourthValue;
+    public final AppCompatTextView legalText;
+    public final AppCompatTextView licenseText;
+    public final AppCompatTextView logoutText;
+    public final AppCompatTextView privacyText;
+    public final LinearLayoutCompat contentLayout;
+    public final AppCompatTextView shareText;
 
     /**
      * Arguments are positional, and eleven share AppCompatTextView. The order mixes rows, labels
-     * and values (thirdValue follows secondRow), so a swap compiles but binds the wrong view.
+     * and values (legalText follows secondRow), so a swap compiles but binds the wrong view.
      */
     public OverviewBinding(Object _bindingComponent, View _root, LinearLayoutCompat container,
-          AppCompatTextView firstLabel, AppCompatTextView firstValue,
-          AppCompatTextView secondLabel, AppCompatTextView secondValue,
-          AppCompatTextView thirdLabel, LinearLayoutCompat firstRow,
-          LinearLayoutCompat secondRow, AppCompatTextView thirdValue,
-          AppCompatTextView fourthLabel, AppCompatTextView fifthLabel, AppCompatTextView sixthLabel,
-          LinearLayoutCompat thirdRow, AppCompatTextView fourthValue) {
+          AppCompatTextView firstLabel, AppCompatTextView policyText,
+          AppCompatTextView secondLabel, AppCompatTextView customerServiceText,
+          AppCompatTextView upgradeRecommendedText, LinearLayoutCompat firstRow,
+          LinearLayoutCompat secondRow, AppCompatTextView legalText,
+          AppCompatTextView licenseText, AppCompatTextView logoutText, AppCompatTextView privacyText,
+          LinearLayoutCompat contentLayout, AppCompatTextView shareText) {
         super(0, _root, _bindingComponent);
         this.container = container;
         this.firstLabel = firstLabel;
-        this.firstValue = firstValue;
+        this.policyText = policyText;
         this.secondLabel = secondLabel;
-        this.secondValue = secondValue;
-        this.thirdLabel = thirdLabel;
+        this.customerServiceText = customerServiceText;
+        this.upgradeRecommendedText = upgradeRecommendedText;
         this.firstRow = firstRow;
         this.secondRow = secondRow;
-        this.thirdValue = thirdValue;
-        this.fourthLabel = fourthLabel;
-        this.fifthLabel = fifthLabel;
-        this.sixthLabel = sixthLabel;
-        this.thirdRow = thirdRow;
-        this.fourthValue = fourthValue;
+        this.legalText = legalText;
+        this.licenseText = licenseText;
+        this.logoutText = logoutText;
+        this.privacyText = privacyText;
+        this.contentLayout = contentLayout;
+        this.shareText = shareText;
     }
 }

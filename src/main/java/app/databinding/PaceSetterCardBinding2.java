@@ -50,16 +50,16 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
                 (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[5]);
         // The pacesetter item is only type-checked, it is not bound.
         AppCompatImageView pacesetterItem = (AppCompatImageView) bindings[8];
-        invitedNumberText.setTag(null);
-        enrollNumberLabel.setTag(null);
-        volumeLabel.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        rankText.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         mRoot = constraintLayout;
         constraintLayout.setTag(null);
-        requiredNumberText.setTag(null);
-        requiredVolumeText.setTag(null);
-        statusView.setTag(null);
-        totalVolumeText.setTag(null);
+        valueText.setTag(null);
+        progressText.setTag(null);
+        iconImage.setTag(null);
+        footerText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }
@@ -80,7 +80,7 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        NewContestListViewModel viewModel = this.viewModel;
+        NewContestListViewModel viewModel = this.mViewModel;
         // 511 covers bits 1 to 256. With none set, nothing is read and no view is written.
         if ((dirtyFlags & 511) != 0) {
             // 385 = 1 + 128 + 256. Each field mask is its own bit plus 128 and 256, for example
@@ -165,12 +165,12 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
             requiredNumberValue = null;
         }
         if ((dirtyFlags & 448) != 0) {
-            TextBindingAdapter.setBoundText(invitedNumberText, invitedNumber);
+            TextBindingAdapter.setBoundText(titleText, invitedNumber);
         }
         // The labels use fixed translation keys, so only bit 256, set by h(), rewrites them.
         if ((dirtyFlags & 256) != 0) {
-            TranslationManagerImpl.setText(enrollNumberLabel, "hui.pacesetter.enroll.number");
-            TranslationManagerImpl.setText(volumeLabel, "hui.pacesetter.volume");
+            TranslationManagerImpl.setText(subtitleText, "hui.pacesetter.enroll.number");
+            TranslationManagerImpl.setText(rankText, "hui.pacesetter.volume");
         }
         if ((dirtyFlags & 416) != 0) {
             mRoot.setBackground(backgroundDrawable);
@@ -181,17 +181,17 @@ public final class PaceSetterCardBinding2 extends NewContestListBinding {
             androidx.databinding.c_2.s(mRoot, leftCheck);
         }
         if ((dirtyFlags & 392) != 0) {
-            TextBindingAdapter.setBoundText(requiredNumberText, requiredNumberValue);
+            TextBindingAdapter.setBoundText(valueText, requiredNumberValue);
         }
         if ((dirtyFlags & 388) != 0) {
-            TextBindingAdapter.setBoundText(requiredVolumeText, requiredVolumeValue);
+            TextBindingAdapter.setBoundText(progressText, requiredVolumeValue);
         }
         // A missing status drawable passes null, which removes the status view's background.
         if ((dirtyFlags & 385) != 0) {
-            statusView.setBackground(statusDrawable);
+            iconImage.setBackground(statusDrawable);
         }
         if ((dirtyFlags & 386) != 0) {
-            TextBindingAdapter.setBoundText(totalVolumeText, totalVolumeValue);
+            TextBindingAdapter.setBoundText(footerText, totalVolumeValue);
         }
     }
 

@@ -16,7 +16,7 @@ import app.bonus.BusinessEvent;
 import app.bonus.BusinessEventLineItem;
 import app.bonus.Highlights;
 import app.bonus.ReportLabel;
-import app.bonus.RegistrationStatus;
+import com.fenvavel.android.reporting.models.EventStatus;
 import util.TextBindingAdapter;
 
 /**
@@ -83,7 +83,7 @@ public final class RegistrationItemBinding extends ButtonsTextBinding {
         ReportLabel label = null;
         Highlights highlights = null;
         String time = null;
-        RegistrationStatus state = null;
+        EventStatus state = null;
         String numberOfApplicants = null;
         boolean quotaFull = false;
         String text = null;
@@ -97,7 +97,7 @@ public final class RegistrationItemBinding extends ButtonsTextBinding {
             }
             if (remindersEvent != null) {
                 title = remindersEvent.title;
-                quotaFull = remindersEvent.full;
+                quotaFull = remindersEvent.isFull;
                 label = remindersEvent.label;
                 address = remindersEvent.address;
                 highlights = remindersEvent.highlights;
@@ -109,11 +109,11 @@ public final class RegistrationItemBinding extends ButtonsTextBinding {
                 text = label.text;
             }
             if (highlights != null) {
-                expanded = highlights.expand;
+                expanded = highlights.isPopular;
             }
             // A null state counts as neither in progress nor not started.
-            inProgress = state == RegistrationStatus.IN_PROGRESS;
-            notStarted = (state == RegistrationStatus.NOT_START);
+            inProgress = state == EventStatus.IN_PROGRESS;
+            notStarted = (state == EventStatus.NOT_START);
             if ((mDirtyFlags & 0x9L) != 0x0L) {
                 // These bits choose which values are computed below. In progress adds 0x80
                 // (notFull), otherwise 0x40. Not started adds 10784 = 0x2A20, that is 0x20 begins
@@ -160,7 +160,7 @@ public final class RegistrationItemBinding extends ButtonsTextBinding {
         // reminderCancelled is false when actionViewModel is null. notCancelled is computed only
         // on 0x2000, which only a not-started event sets.
         if ((mDirtyFlags & 0x2800L) != 0x0L) {
-            reminderCancelled = actionViewModel != null && actionViewModel.reminderCancelled;
+            reminderCancelled = actionViewModel != null && actionViewModel.isReminderCancelled;
             if ((mDirtyFlags & 0x2000L) != 0x0L) {
                 notCancelled = !reminderCancelled;
             }
@@ -203,7 +203,7 @@ public final class RegistrationItemBinding extends ButtonsTextBinding {
             androidx.databinding.c_2.m(this.buttonThree, showSetReminder);
             androidx.databinding.c_2.m(this.buttonFour, showOptIn);
             androidx.databinding.c_2.m(this.buttonFive, showDetail);
-            // The button row follows highlights.expand and is false when highlights is null.
+            // The button row follows highlights.isPopular and is false when highlights is null.
             androidx.databinding.c_2.m(this.buttonLayout, expanded);
             TextBindingAdapter.setText(this.titleText, registrationText);
             TextBindingAdapter.setText(this.subtitleText, address);

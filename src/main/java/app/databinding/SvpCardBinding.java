@@ -95,7 +95,7 @@ public final class SvpCardBinding extends ContestListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ContestListViewModel viewModel = this.viewModel;
+        ContestListViewModel viewModel = this.mViewModel;
         // 255 covers all eight bits. With none set, no field is read, and no view is written
         // either, since every write mask below is a subset of 255.
         if ((255 & dirtyFlags) != 0) {

@@ -51,7 +51,7 @@ public final class UpdatePhoneNumberBinding2  extends UpdatePhoneNumberBinding {
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.phoneField.setTag(null);
-        this.rvCountryList.setTag(null);
+        this.countryList.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -100,8 +100,8 @@ public final class UpdatePhoneNumberBinding2  extends UpdatePhoneNumberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        UpdatePhoneNumberViewModel viewModel = mViewModel;
-        TranslationManager translationManager = mTranslationManager;
+        UpdatePhoneNumberViewModel viewModel = this.viewModel;
+        TranslationManager translationManager = this.translationManager;
         boolean viewModelRvPolicyListVisible = false;
         String phoneFieldHint = null;
         String titleViewAndroidString = null;
@@ -131,7 +131,7 @@ public final class UpdatePhoneNumberBinding2  extends UpdatePhoneNumberBinding {
             TextBindingAdapter.setTextValue(this.titleView, titleViewAndroidString);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.c_2.m(this.rvCountryList, viewModelRvPolicyListVisible);
+            androidx.databinding.c_2.m(this.countryList, viewModelRvPolicyListVisible);
         }
     }
 }
