@@ -21,10 +21,10 @@ import app.bonus.ChallengeFilter;
 import app.bonus.CpcFilter;
 import app.bonus.CpcSortOrder;
 import app.bonus.CustomerReport;
-import app.bonus.SortType;
+import com.fenvavel.android.reporting.models.SortType;
 import callback.ClickHandler;
 import callback.ClickListener;
-import app.viewbinding.CmHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 import com.fenvavel.android.reporting.viewModels.CmReportViewModel;
@@ -107,7 +107,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         // header bind is skipped.
         Object header = bindings[23];
         if (header != null) {
-            CmHeaderBinding.bind((View) header);
+            LayoutMainHeaderBinding.bind((View) header);
         }
         return bindings;
     }
@@ -132,10 +132,10 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
             );
         // Tags are cleared on every view bound below, so none of them keeps a tag after
         // construction.
-        this.headerIcon.setTag(null);
-        this.totalText.setTag(null);
-        this.headerTitle.setTag(null);
-        this.enrollmentTimeLayout.setTag(null);
+        this.backButton.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.rightContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.sortIcon = (AppCompatImageView) bindings[11];
         this.sortIcon.setTag(null);
@@ -165,12 +165,12 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         this.rangeText.setTag(null);
         this.summaryText = (AppCompatTextView) bindings[9];
         this.summaryText.setTag(null);
-        this.retryText.setTag(null);
+        this.emptyText.setTag(null);
         this.recyclerView.setTag(null);
-        this.promptText.setTag(null);
-        this.rangeLabel.setTag(null);
-        this.superExpansionStarText.setTag(null);
-        this.paceSetterText.setTag(null);
+        this.statusView.setTag(null);
+        this.countView.setTag(null);
+        this.scoreView.setTag(null);
+        this.timeView.setTag(null);
         // Stores this binding on the root under R.id.dataBinding, so it can be looked up again
         // from the root view.
         root.setTag(com.fenvavel.android.reporting.R.id.dataBinding, this);
@@ -316,10 +316,10 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean refreshing = mRefreshing;
-        TranslationManager translationManager = mTranslationManager;
-        CustomerReport adapter = mAdapter;
-        CmReportViewModel viewModel = mViewModel;
+        boolean refreshing = this.refreshing;
+        TranslationManager translationManager = this.translationManager;
+        CustomerReport adapter = this.adapter;
+        CmReportViewModel viewModel = this.viewModel;
         String superExpansionStarTranslation;
         // Each mask lists the bits that the values below depend on. Here 0x900 is 0x800 | 0x100,
         // so the translation is read on a full pass or when bit 0x100 is set. A null translation
@@ -706,26 +706,26 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         // 0xc04 covers the hasError bit. The header, total and summary views all follow noError
         // together.
         if ((dirtyFlags & 0xc04L) != 0L) {
-            androidx.databinding.c_2.m(this.headerIcon, noError);
-            androidx.databinding.c_2.m(this.totalText, noError);
-            androidx.databinding.c_2.m(this.headerTitle, noError);
+            androidx.databinding.c_2.m(this.backButton, noError);
+            androidx.databinding.c_2.m(this.titleView, noError);
+            androidx.databinding.c_2.m(this.subtitleView, noError);
             androidx.databinding.c_2.m(this.rangeText, noError);
             androidx.databinding.c_2.m(this.summaryText, noError);
-            androidx.databinding.c_2.m(this.superExpansionStarText, noError);
-            androidx.databinding.c_2.m(this.paceSetterText, noError);
+            androidx.databinding.c_2.m(this.scoreView, noError);
+            androidx.databinding.c_2.m(this.timeView, noError);
         }
         if ((dirtyFlags & 0xa00L) != 0L) {
-            TextBindingAdapter.setText(this.totalText, adapterTotal);
-            TextBindingAdapter.setText(this.paceSetterText, adapterPaceSetterTotal);
+            TextBindingAdapter.setText(this.titleView, adapterTotal);
+            TextBindingAdapter.setText(this.timeView, adapterPaceSetterTotal);
         }
         // Listeners and the fixed prompt and range labels are set only on a full pass, that is,
         // once after invalidateAll. No observable change re-applies them.
         if ((dirtyFlags & 0x800L) != 0L) {
-            this.enrollmentTimeLayout.setOnClickListener(mCallback1);
+            this.rightContainer.setOnClickListener(mCallback1);
             this.filterLayout.setOnClickListener(mCallback2);
-            this.retryText.setOnClickListener(mCallback3);
-            TranslationManagerImpl.setText(this.promptText, "hui.cm.header.prompt");
-            TranslationManagerImpl.setText(this.rangeLabel, "hui.cm.header.range");
+            this.emptyText.setOnClickListener(mCallback3);
+            TranslationManagerImpl.setText(this.statusView, "hui.cm.header.prompt");
+            TranslationManagerImpl.setText(this.countView, "hui.cm.header.range");
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
             this.sortIcon.setImageDrawable(sortDrawable);
@@ -755,7 +755,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
             androidx.databinding.c_2.m(this.bottomLayout, showBottomLayout);
         }
         if ((dirtyFlags & 0x900L) != 0L) {
-            TextBindingAdapter.setText(this.superExpansionStarText, superExpansionStarTranslation);
+            TextBindingAdapter.setText(this.scoreView, superExpansionStarTranslation);
         }
         loadingLayout.c();
     }
@@ -766,7 +766,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                CmReportViewModel viewModel = mViewModel;
+                CmReportViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // Tapping the enrollment-time area re-sorts by enrollment date.
@@ -778,7 +778,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
             case 2: {
                 // localize variables for thread safety
                 boolean viewModelJavaLangObjectNull = false;
-                CmReportViewModel viewModel = mViewModel;
+                CmReportViewModel viewModel = this.viewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.clickFilter();
@@ -787,7 +787,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
             }
             case 3: {
                 // localize variables for thread safety
-                CmReportViewModel viewModel = mViewModel;
+                CmReportViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

@@ -28,7 +28,7 @@ import app.bonus.PcReport;
 import com.fenvavel.android.reporting.models.SortType;
 import callback.ClickHandler;
 import callback.ClickListener;
-import app.views.HeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 
 /**
  * Binds the PC report screen: report counts, five view-model observables, the hasLoaded value and
@@ -85,7 +85,7 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
         Object[] bindings = androidx.databinding.w_2.j(root, 42, sIncludes, sViewsWithIds);
         Object header = bindings[28];
         if (header != null) {
-            HeaderBinding.bind((View) header);
+            LayoutMainHeaderBinding.bind((View) header);
         }
         return bindings;
     }
@@ -118,13 +118,13 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
             , (AppCompatTextView) bindings[13]
             , (View) bindings[37]
             );
-        this.activityTitle.setTag(null);
-        this.activitySubtitle.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.backIcon.setTag(null);
-        this.filterIcon.setTag(null);
-        this.header.setTag(null);
-        this.headerResult.setTag(null);
-        this.headerResultContainer.setTag(null);
+        this.refreshIcon.setTag(null);
+        this.headerText.setTag(null);
+        this.summaryText.setTag(null);
+        this.summaryBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView10 = (AppCompatTextView) bindings[10];
         this.mboundView10.setTag(null);
@@ -149,20 +149,20 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
         this.mboundView5.setTag(null);
         this.mboundView9 = (AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.selectFilter.setTag(null);
-        this.summary.setTag(null);
-        this.summaryValue.setTag(null);
-        this.summaryValue2.setTag(null);
-        this.summaryValue3.setTag(null);
-        this.summaryValue4.setTag(null);
-        this.summaryValue5.setTag(null);
-        this.summaryValue6.setTag(null);
-        this.tipContainer.setTag(null);
-        this.tipText.setTag(null);
+        this.footerText.setTag(null);
+        this.listView.setTag(null);
+        this.firstValueText.setTag(null);
+        this.secondValueText.setTag(null);
+        this.thirdValueText.setTag(null);
+        this.fourthValueText.setTag(null);
+        this.sixthValueText.setTag(null);
+        this.seventhValueText.setTag(null);
+        this.noteText.setTag(null);
+        this.actionText.setTag(null);
         root.setTag(com.fenvavel.android.reporting.R.id.dataBinding, this);
         // Ids must match the cases in _internalCallbackOnClick. 2 calls clickFilter
-        // (mboundView17), 3 calls getPcReportData (selectFilter) and 1 calls sortByEnrollmentDate
-        // (headerResultContainer).
+        // (mboundView17), 3 calls getPcReportData (footerText) and 1 calls sortByEnrollmentDate
+        // (summaryBar).
         mCallback15 = new ClickListener(2, 0, this);
         mCallback16 = new ClickListener(3, 0, this);
         mCallback17 = new ClickListener(1, 0, this);
@@ -267,9 +267,9 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
             // Bits set by a change arriving after this clear stay for the next pass.
             this.dirtyFlags = 0L;
         }
-        PcReport pcReport = mPcReport;
-        boolean hasLoaded = mHasLoaded;
-        PcReportViewModel viewModel = mViewModel;
+        PcReport pcReport = this.report;
+        boolean hasLoaded = this.hasLoaded;
+        PcReportViewModel viewModel = this.viewModel;
         String pcReportTotalToString;
         String pcReportPlaceOrderTotalToString;
 
@@ -421,10 +421,10 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
                 } else {
                     dirtyFlags |= 0x880000L;
                 }
-                filterTextColor = defaultFilter ? ViewDataBinding.getColorFromResource(summaryValue2, com.fenvavel.android.reporting.R.color.color_131E29)
-                        : ViewDataBinding.getColorFromResource(summaryValue2, com.fenvavel.android.reporting.R.color.color_0074CC);
+                filterTextColor = defaultFilter ? ViewDataBinding.getColorFromResource(secondValueText, com.fenvavel.android.reporting.R.color.color_131E29)
+                        : ViewDataBinding.getColorFromResource(secondValueText, com.fenvavel.android.reporting.R.color.color_0074CC);
                 // The drawable is loaded with backIcon's context and applied to backIcon, while
-                // the colour goes to summaryValue2.
+                // the colour goes to secondValueText.
                 filterDrawable = com.bumptech.glide.e_2.H(backIcon.getContext(),
                         defaultFilter ? com.fenvavel.android.reporting.R.drawable.ic_cm_filter
                         : com.fenvavel.android.reporting.R.drawable.ic_cm_filter_blue);
@@ -535,44 +535,44 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
             hasErrorAndNotLoading = false;
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            TextBindingAdapter.setText(this.activityTitle, pcReportPlaceOrderTotalToString);
-            TextBindingAdapter.setText(this.activitySubtitle, pcReportTotalToString);
+            TextBindingAdapter.setText(this.titleText, pcReportPlaceOrderTotalToString);
+            TextBindingAdapter.setText(this.subtitleText, pcReportTotalToString);
         }
         // Header labels and values take noError, while filterIcon takes hasErrorGet, so the two
         // groups always receive opposite values.
         if ((dirtyFlags & 0x608L) != 0) {
-            androidx.databinding.c_2.m(this.activityTitle, noError);
-            androidx.databinding.c_2.m(this.activitySubtitle, noError);
-            androidx.databinding.c_2.n(this.filterIcon, hasErrorGet);
-            androidx.databinding.c_2.m(this.header, noError);
-            androidx.databinding.c_2.m(this.headerResult, noError);
+            androidx.databinding.c_2.m(this.titleText, noError);
+            androidx.databinding.c_2.m(this.subtitleText, noError);
+            androidx.databinding.c_2.n(this.refreshIcon, hasErrorGet);
+            androidx.databinding.c_2.m(this.headerText, noError);
+            androidx.databinding.c_2.m(this.summaryText, noError);
             androidx.databinding.c_2.m(this.mboundView5, noError);
             androidx.databinding.c_2.m(this.mboundView9, noError);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             this.backIcon.setImageDrawable(filterDrawable);
-            this.summaryValue2.setTextColor(filterTextColor);
+            this.secondValueText.setTextColor(filterTextColor);
         }
         // Translation keys and click listeners depend on no variable, so they are applied under
         // the full-invalidate bit 0x400 alone.
         if ((dirtyFlags & 0x400L) != 0) {
-            TranslationManagerImpl.setText(this.header, "hui.pc.report.header.all");
-            TranslationManagerImpl.setText(this.headerResult, "hui.pc.report.header.ao");
-            this.headerResultContainer.setOnClickListener(mCallback17);
+            TranslationManagerImpl.setText(this.headerText, "hui.pc.report.header.all");
+            TranslationManagerImpl.setText(this.summaryText, "hui.pc.report.header.ao");
+            this.summaryBar.setOnClickListener(mCallback17);
             TranslationManagerImpl.setText(this.mboundView10, "hui.pc.report.info.application.postfix");
             this.mboundView17.setOnClickListener(mCallback15);
             TranslationManagerImpl.setText(this.mboundView27, "hui.pc.report.empty.data");
             TranslationManagerImpl.setText(this.mboundView5, "hui.pc.report.header.value.unit");
             TranslationManagerImpl.setText(this.mboundView9, "hui.pc.report.header.value.unit");
-            this.selectFilter.setOnClickListener(mCallback16);
-            TranslationManagerImpl.setText(this.summaryValue, "hui.pc.report.display.options.enrollment.time");
-            TranslationManagerImpl.setText(this.summaryValue2, "hui.pc.report.display.options.filter");
-            TranslationManagerImpl.setText(this.summaryValue3, "hui.pc.report.header.prompt");
-            TranslationManagerImpl.setText(this.summaryValue4, "hui.pc.report.info.application.ignore.for.now");
-            TranslationManagerImpl.setText(this.summaryValue5, "hui.pc.report.header.range");
-            TranslationManagerImpl.setText(this.summaryValue6, "hui.pc.report.info.application.check.detail");
-            TranslationManagerImpl.setText(this.tipContainer, "hui.pc.report.instant.share.info.button.title");
-            TranslationManagerImpl.setText(this.tipText, "hui.pc.report.instant.share.info.button.title");
+            this.footerText.setOnClickListener(mCallback16);
+            TranslationManagerImpl.setText(this.firstValueText, "hui.pc.report.display.options.enrollment.time");
+            TranslationManagerImpl.setText(this.secondValueText, "hui.pc.report.display.options.filter");
+            TranslationManagerImpl.setText(this.thirdValueText, "hui.pc.report.header.prompt");
+            TranslationManagerImpl.setText(this.fourthValueText, "hui.pc.report.info.application.ignore.for.now");
+            TranslationManagerImpl.setText(this.sixthValueText, "hui.pc.report.header.range");
+            TranslationManagerImpl.setText(this.seventhValueText, "hui.pc.report.info.application.check.detail");
+            TranslationManagerImpl.setText(this.noteText, "hui.pc.report.instant.share.info.button.title");
+            TranslationManagerImpl.setText(this.actionText, "hui.pc.report.instant.share.info.button.title");
         }
         if ((dirtyFlags & 0x604L) != 0) {
             this.mboundView16.setImageDrawable(sortDrawable);
@@ -583,7 +583,7 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
         // errorFlags is 0x60a: hasError, loading, bit 0x200 or a full invalidate.
         if (errorFlags != 0) {
             androidx.databinding.c_2.m(this.mboundView23, hasErrorAndNotLoading);
-            androidx.databinding.c_2.n(this.summary, hasErrorOrLoading);
+            androidx.databinding.c_2.n(this.listView, hasErrorOrLoading);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             TranslationManagerImpl.setText(this.mboundView24, viewModelErrorMessageFieldGet);
@@ -597,7 +597,7 @@ public final class PcReportBinding2 extends PcReportBinding implements ClickHand
 
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
-        PcReportViewModel viewModel = mViewModel;
+        PcReportViewModel viewModel = this.viewModel;
         // A click before a view model is set does nothing.
         switch(sourceId) {
             case 1: {
