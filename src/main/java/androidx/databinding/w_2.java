@@ -172,4 +172,10 @@ public abstract class w_2 extends ViewDataBinding {
      * The root view under the name bindings use for an included layout's root.
      */
     public final View d;
+
+    /**
+     * Constants that callers read before inflating a binding, so its class is initialized first.
+     */
+    public static final int initFlag = 0;
+    public static final int inflateMarker = 0;
 }

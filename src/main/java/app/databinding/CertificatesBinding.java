@@ -36,7 +36,7 @@ public final class CertificatesBinding extends AbccReportBinding {
      */
     public long mDirtyFlags;
 
-    public CertificatesBinding(Object component, View root, ConstraintLayout mboundView0, TextView title, TextView summary, TextView empty, TextView footerSub, ProgressBarBinding progressBinding, RecyclerView recyclerView) {
+    public CertificatesBinding(Object component, View root, ConstraintLayout mboundView0, TextView title, TextView summary, TextView empty, TextView footerSub, FlagBinding progressBinding, RecyclerView recyclerView) {
         super(component, root, mboundView0, title, summary, empty, footerSub, progressBinding, recyclerView);
     }
 
@@ -45,13 +45,13 @@ public final class CertificatesBinding extends AbccReportBinding {
         // Any other local field id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressBinding((ProgressBarBinding) object, fieldId);
+                return onChangeProgressBinding((FlagBinding) object, fieldId);
             case 1 :
                 return onChangeReportViewModelIsBusy((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressBinding(ProgressBarBinding progressBinding, int fieldId) {
+    private boolean onChangeProgressBinding(FlagBinding progressBinding, int fieldId) {
         // Only field id 0 marks the binding dirty. Other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {

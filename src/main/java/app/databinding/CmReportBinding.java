@@ -104,7 +104,7 @@ public abstract class CmReportBinding extends androidx.databinding.w_2
    * Null until assigned.
    */
   @Nullable
-  public CustomerReport adapter;
+  public CustomerReport report;
 
   /**
    * Defaults to false until assigned.

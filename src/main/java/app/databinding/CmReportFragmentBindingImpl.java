@@ -64,7 +64,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         sViewsWithIds.put(com.fenvavel.android.reporting.R.id.ll_generation_filter, 31);
     }
     // variables
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     // views
     @androidx.annotation.NonNull
     public final AppCompatImageView sortIcon;
@@ -190,7 +190,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         synchronized(this) {
                 // This assigns rather than ORs. Any bits already pending are dropped, but 0x800 is
                 // included in every mask used in executeBindings, so nothing is skipped.
-                mDirtyFlags = 0x800L;
+                this.dirtyFlags = 0x800L;
         }
         loadingLayout.invalidateAll();
         requestRebind();
@@ -199,7 +199,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -245,7 +245,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     private boolean onChangeViewModelErrorMessageField(ObservableField ViewModelErrorMessageField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    this.dirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -254,7 +254,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     private boolean onChangeViewModelContentLoadingVisible(ObservableBoolean ViewModelContentLoadingVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    this.dirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -263,7 +263,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     private boolean onChangeViewModelHasError(ObservableBoolean ViewModelHasError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+                    this.dirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -272,7 +272,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     private boolean onChangeViewModelIsGenerationFilterExpanded(ObservableField ViewModelIsGenerationFilterExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    this.dirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -281,7 +281,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     private boolean onChangeViewModelSortType(ObservableField ViewModelSortType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x10L;
+                    this.dirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -290,7 +290,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     private boolean onChangeViewModelGenerationFilterName(ObservableField ViewModelGenerationFilterName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x20L;
+                    this.dirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -299,7 +299,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
     private boolean onChangeViewModelCpcFilter(ObservableField ViewModelCpcFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x40L;
+                    this.dirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -313,12 +313,12 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         // updated then sets fresh bits and gets its own pass, and the pass already running still
         // completes.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         boolean refreshing = this.refreshing;
         TranslationManager translationManager = this.translationManager;
-        CustomerReport adapter = this.adapter;
+        CustomerReport adapter = this.report;
         CmReportViewModel viewModel = this.viewModel;
         String superExpansionStarTranslation;
         // Each mask lists the bits that the values below depend on. Here 0x900 is 0x800 | 0x100,

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.navigation.NavigationTracker;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
 /**
@@ -13,7 +13,7 @@ public abstract class ContestListBinding2 extends androidx.databinding.w_2 {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public ContestListViewModel mViewModel;
     public final ToggleButtonBinding footer;
-    public final NavigationTracker swipeRefresh;
+    public final LayoutMainHeaderBinding swipeRefresh;
     public final FlagBinding loadingView;
     public final ImageTitleBinding header;
     public final ContestImageBinding emptyState;
@@ -23,7 +23,7 @@ public abstract class ContestListBinding2 extends androidx.databinding.w_2 {
     /**
      * Parameter order differs from field order; callers must follow the constructor order.
      */
-    public ContestListBinding2(Object _bindingComponent, View _root, ContestImageBinding emptyState, ImageTitleBinding header, ToggleButtonBinding footer, NavigationTracker swipeRefresh, FlagBinding loadingView, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public ContestListBinding2(Object _bindingComponent, View _root, ContestImageBinding emptyState, ImageTitleBinding header, ToggleButtonBinding footer, LayoutMainHeaderBinding swipeRefresh, FlagBinding loadingView, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(7, _root, _bindingComponent);
         this.emptyState = emptyState;
         this.header = header;

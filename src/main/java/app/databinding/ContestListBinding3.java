@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.navigation.NavigationTracker;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
@@ -44,8 +44,8 @@ public final class ContestListBinding3 extends ContestListBinding2 {
     }
 
     private ContestListBinding3(View root, Object[] bindings) {
-        // bindings[2] can be null, and then no NavigationTracker is bound.
-        super(null, root, (ContestImageBinding)bindings[3], (ImageTitleBinding)bindings[5], (ToggleButtonBinding)bindings[6], bindings[2] != null ? NavigationTracker.bind((View)bindings[2]) : null, (FlagBinding)bindings[4], (RecyclerView)bindings[8]);
+        // bindings[2] can be null, and then no LayoutMainHeaderBinding is bound.
+        super(null, root, (ContestImageBinding)bindings[3], (ImageTitleBinding)bindings[5], (ToggleButtonBinding)bindings[6], bindings[2] != null ? LayoutMainHeaderBinding.bind((View)bindings[2]) : null, (FlagBinding)bindings[4], (RecyclerView)bindings[8]);
         NestedScrollView scrollView = (NestedScrollView)bindings[7];
         if (this.emptyState != null) {
             this.emptyState.i = this;
@@ -82,7 +82,7 @@ public final class ContestListBinding3 extends ContestListBinding2 {
         }
 
         boolean hasChanges = this.hasChanges;
-        ContestListViewModel viewModel = this.viewModel;
+        ContestListViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData emptyData = null;
         boolean tipsVisible = false;
         Boolean busy;

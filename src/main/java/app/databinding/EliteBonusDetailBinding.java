@@ -56,16 +56,16 @@ public abstract class EliteBonusDetailBinding extends w_2 {
   public final AppCompatTextView footerText;
 
   /**
-   * viewModel, expanded, visible and currentTab are plain fields that start as null, false, false
+   * viewModel, isLoading, isError and errorCode are plain fields that start as null, false, false
    * and 0.
    */
   public EliteBonusDetailViewModel viewModel;
 
-  public boolean expanded;
+  public boolean isLoading;
 
-  public boolean visible;
+  public boolean isError;
 
-  public int currentTab;
+  public int errorCode;
 
   /**
    * The two ComposeView arguments and the three AppCompatTextView arguments share types. Swapping
@@ -91,10 +91,10 @@ public abstract class EliteBonusDetailBinding extends w_2 {
   }
 
   /**
-   * Each subclass supplies both setters; nothing in this class writes the expanded or visible
+   * Each subclass supplies both setters; nothing in this class writes the isError or isLoading
    * fields.
    */
-  public abstract void setExpanded(boolean expanded);
+  public abstract void setIsError(boolean isError);
 
-  public abstract void setVisible(boolean visible);
+  public abstract void setIsLoading(boolean isLoading);
 }

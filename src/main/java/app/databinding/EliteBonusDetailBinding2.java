@@ -39,7 +39,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
      * Starts with every bit set, so nothing counts as clean before h() narrows the flags to the
      * full-refresh bit 0x2000.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     public final LinearLayoutCompat errorLayout;
     public final AppCompatTextView errorText;
     public final AppCompatTextView endedText;
@@ -114,13 +114,13 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     public final void b() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         EliteBonusDetailViewModel model = viewModel;
-        boolean isExpanded = expanded;
-        int code = currentTab;
-        boolean isVisible = visible;
+        boolean isExpanded = isLoading;
+        int code = errorCode;
+        boolean isVisible = isError;
         String title;
         EliteBonusStatistics secondStatistics;
         Drawable firstBackground;
@@ -503,7 +503,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -522,7 +522,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     @Override
     public final void h() {
         synchronized (this) {
-            mDirtyFlags = 8192L;
+            this.dirtyFlags = 8192L;
         }
         firstBodyBinding.h();
         secondBodyBinding.h();
@@ -539,7 +539,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ShimmerLayoutBinding shimmer = (ShimmerLayoutBinding) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 1L;
+                            this.dirtyFlags |= 1L;
                         }
                     } else {
                         changed = false;
@@ -551,7 +551,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField eliteBonus = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 2L;
+                            this.dirtyFlags |= 2L;
                         }
                     } else {
                         changed = false;
@@ -563,7 +563,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableBoolean available = (ObservableBoolean) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 4L;
+                            this.dirtyFlags |= 4L;
                         }
                     } else {
                         changed = false;
@@ -575,7 +575,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField tabFirstChallengeVisible = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 8L;
+                            this.dirtyFlags |= 8L;
                         }
                     } else {
                         changed = false;
@@ -587,7 +587,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableBoolean eliteBonusEnded = (ObservableBoolean) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x10L;
+                            this.dirtyFlags |= 0x10L;
                         }
                     } else {
                         changed = false;
@@ -599,7 +599,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableInt currentTabIndex = (ObservableInt) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x20L;
+                            this.dirtyFlags |= 0x20L;
                         }
                     } else {
                         changed = false;
@@ -611,7 +611,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField tabFirstChallengeBackground = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x40L;
+                            this.dirtyFlags |= 0x40L;
                         }
                     } else {
                         changed = false;
@@ -623,7 +623,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField tabSecondChallengeBackground = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x80L;
+                            this.dirtyFlags |= 0x80L;
                         }
                     } else {
                         changed = false;
@@ -635,7 +635,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableBoolean eliteBonusEnded = (ObservableBoolean) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x100L;
+                            this.dirtyFlags |= 0x100L;
                         }
                     } else {
                         changed = false;
@@ -656,20 +656,20 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     }
 
     @Override
-    public final void setExpanded(boolean value) {
-        visible = value;
+    public final void setIsError(boolean value) {
+        isError = value;
         synchronized (this) {
-            mDirtyFlags |= 0x1000L;
+            this.dirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(18);
         m();
     }
 
     @Override
-    public final void setVisible(boolean value) {
-        expanded = value;
+    public final void setIsLoading(boolean value) {
+        isLoading = value;
         synchronized (this) {
-            mDirtyFlags |= 0x400L;
+            this.dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(20);
         m();

@@ -18,4 +18,15 @@ public abstract class FlagBinding extends androidx.databinding.w_2 {
 	}
 
 	public abstract void setChecked(Boolean checked);
+
+	/**
+	 * setChecked under the names the loading and toolbar callers use.
+	 */
+	public void setVisible(Boolean visible) {
+		setChecked(visible);
+	}
+
+	public void setIsLoading(Boolean loading) {
+		setChecked(loading);
+	}
 }

@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 
 /**
- * Toolbar, title and recycler, plus plain state fields. Only expanded has an abstract setter; the
+ * Toolbar, title and recycler, plus plain state fields. Only isError has an abstract setter; the
  * rest are written directly.
  */
 public abstract class MilestoneBonusBinding3 extends androidx.databinding.w_2 {
@@ -18,10 +18,10 @@ public abstract class MilestoneBonusBinding3 extends androidx.databinding.w_2 {
     public final AppCompatTextView titleText;
     public final LayoutPageHeaderBinding toolbar;
     public final RecyclerView recyclerView;
-    public boolean mExpanded;
-    public int mSelectedIndex;
-    public MilestoneBonusViewModel mViewModel;
-    public TranslationManager mTranslator;
+    public boolean isError;
+    public int errorCode;
+    public MilestoneBonusViewModel viewModel;
+    public TranslationManager translator;
 
     /**
      * toolbar comes before titleText, unlike the field order; callers must follow the constructor.
@@ -33,7 +33,7 @@ public abstract class MilestoneBonusBinding3 extends androidx.databinding.w_2 {
         this.titleText = titleText;
         this.recyclerView = recyclerView;
     }
-    public abstract void setExpanded(boolean expanded);
+    public abstract void setIsError(boolean isError);
 
     public final static int defaultIndex = 0;
 }

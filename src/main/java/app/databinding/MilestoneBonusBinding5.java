@@ -24,12 +24,12 @@ import java.util.List;
 
 /**
  * Binds the milestone bonus screen. Each b() pass rewrites only the views whose mask overlaps
- * mDirtyFlags. Bit 16 is in every mask, so it forces a full refresh; setExpanded sets bit 8.
+ * this.dirtyFlags. Bit 16 is in every mask, so it forces a full refresh; setIsError sets bit 8.
  */
 public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 implements ClickHandler {
    public static final SparseIntArray sViewIdMap;
    public final ClickListener clickListener;
-   public long mDirtyFlags;
+   public long dirtyFlags;
    public final AppCompatTextView titleText3;
    public final LinearLayoutCompat rewardContainer;
    public final AppCompatTextView statusText;
@@ -52,7 +52,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
       // The header slot can be empty, in which case a null header goes to super.
       super((Object)null, view, bindings[8] != null ? LayoutPageHeaderBinding.bind((View)bindings[8]) : null, (AppCompatTextView)bindings[5], (RecyclerView)bindings[2]);
       // -1 marks every bit dirty until h() narrows the flags to 16 at the end of the constructor.
-      this.mDirtyFlags = -1L;
+      this.dirtyFlags = -1L;
       ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
       AppCompatTextView titleView = (AppCompatTextView)bindings[1];
       this.titleText3 = titleView;
@@ -76,7 +76,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
 
    @Override
    public final void onRetry(int sourceId) {
-      MilestoneBonusViewModel viewModel = this.mViewModel;
+      MilestoneBonusViewModel viewModel = this.viewModel;
       if (viewModel != null) {
          viewModel.getMilestoneBonusData(true);
       }
@@ -87,20 +87,20 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
    public final void b() {
       long dirtyFlags;
       synchronized (this) {
-         dirtyFlags = this.mDirtyFlags;
-         this.mDirtyFlags = 0L;
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
       }
 
-      int selectedIndex = this.mSelectedIndex;
-      MilestoneBonusViewModel viewModel = this.mViewModel;
-      TranslationManager translator = this.mTranslator;
-      boolean expanded = this.mExpanded;
+      int selectedIndex = this.errorCode;
+      MilestoneBonusViewModel viewModel = this.viewModel;
+      TranslationManager translator = this.translator;
+      boolean expanded = this.isError;
       long statusDirty = dirtyFlags & 17L;
       List<MilestoneRewardRecordLineItem> records = null;
       boolean showEmptyState = false;
       String statusMessage;
       if (statusDirty != 0L) {
-         // Only selectedIndex 100 selects the no-network text; every other value selects the
+         // Only errorCode 100 selects the no-network text; every other value selects the
          // data-load failure text.
          boolean noNetwork = selectedIndex == 100;
 
@@ -257,7 +257,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
    @Override
    public final boolean f() {
       synchronized (this) {
-         if (mDirtyFlags == 0L) {
+         if (this.dirtyFlags == 0L) {
             return false;
          }
       }
@@ -268,7 +268,7 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
    @Override
    public final void h() {
       synchronized (this) {
-         this.mDirtyFlags = 16L;
+         this.dirtyFlags = 16L;
       }
 
       this.m();
@@ -280,10 +280,10 @@ public final class MilestoneBonusBinding5 extends MilestoneBonusBinding3 impleme
    }
 
    @Override
-   public final void setExpanded(boolean expanded) {
-      this.mExpanded = expanded;
+   public final void setIsError(boolean expanded) {
+      this.isError = expanded;
       synchronized (this) {
-         this.mDirtyFlags |= 8L;
+         this.dirtyFlags |= 8L;
       }
 
       this.notifyPropertyChanged(18);

@@ -102,7 +102,7 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
     @Override
     public final void h() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                this.dirtyFlags = 0x10L;
         }
         m();
     }
@@ -110,7 +110,7 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
     @Override
     public final boolean f() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -131,7 +131,7 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
     private boolean onChangeViewModelMsb1Drawable(androidx.databinding.ObservableField viewModelMsb1Drawable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x1L;
+                this.dirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -140,7 +140,7 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
     private boolean onChangeViewModelMsbData(androidx.databinding.ObservableField viewModelMsbData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x2L;
+                this.dirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -151,8 +151,8 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
     public final void b() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         String androidStringHuiMilestoneDetailEndTranslationManagerGetTranslationHuiMilestoneDetailEndHuiMilestoneDetailEnd = null;
         Drawable viewModelMsb1Drawable = null;
@@ -161,14 +161,14 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
         String androidStringHuiMilestoneDetailDayTranslationManagerGetTranslationHuiMilestoneDetailDayHuiMilestoneDetailDay = null;
         MilestoneStatus viewModelMsbDataGetValueGet0Status = null;
         String androidStringHuiMilestoneDetailGoalsTranslationManagerGetTranslationHuiMilestoneDetailGoalsHuiMilestoneDetailGoals = null;
-        MilestoneBonusViewModel viewModel = mViewModel;
+        MilestoneBonusViewModel viewModel = this.viewModel;
         String androidStringHuiMilestoneDetailOrderVolumeTranslationManagerGetTranslationHuiMilestoneDetailOrderVolumeHuiMilestoneDetailOrderVolume = null;
         String viewModelMsbDataGetValueGet0RequiredVolume = null;
         String viewModelMsbDataGetValueGet0DaysRemaining = null;
         boolean viewModelMsbDataGetValueGet0StatusEND = false;
         int tvOrderSourceTextColor = 0;
         int totalVolumeValueTextColor = 0;
-        TranslationManager translationManager = mTranslationManager;
+        TranslationManager translationManager = this.translationManager;
         String viewModelMsbDataGetValueGet0TotalVolume = null;
         int requiredVolumeValueTextColor = 0;
         int orderVolumeLabelTextColor = 0;
@@ -336,7 +336,7 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
         }
     }
     // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
+    public long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.msb1Drawable
         flag 1 (0x2L): viewModel.msbData

@@ -60,7 +60,7 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
     public final AppCompatTextView mboundView9;
 
     // bit 0: msbData, bit 1: msb3Drawable, bit 2: view model, bit 3: translations, bit 4: all
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public MilestoneBonusDetailBinding2(View root) {
         this(root, androidx.databinding.w_2.j(root, 30, null, sViewsWithIds));
@@ -129,7 +129,7 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            this.dirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -139,7 +139,7 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
         // Any set bit counts, including the initial -1 held before the constructor's
         // invalidateAll.
         synchronized (this) {
-            if (mDirtyFlags != 0) return true;
+            if (this.dirtyFlags != 0) return true;
         }
         return false;
     }
@@ -154,7 +154,7 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
             ObservableField msb3Drawable = (ObservableField) object;
             if (fieldId == 0) {
                 synchronized (this) {
-                    mDirtyFlags |= 2L;
+                    this.dirtyFlags |= 2L;
                     changed = true;
                 }
             }
@@ -163,7 +163,7 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
         ObservableField msbData = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
-                mDirtyFlags |= 1L;
+                this.dirtyFlags |= 1L;
                 changed = true;
             }
         }
@@ -176,8 +176,8 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
         // Flags are read and cleared under the lock, so a change arriving mid-pass sets fresh bits
         // for another pass instead of being lost.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
 
         MilestoneBonusViewModel model = viewModel;

@@ -170,7 +170,7 @@ public final class PaceSetterBindingImpl extends ContestListBinding4 {
             dirtyFlags = 0L;
         }
 
-        ContestListViewModel viewModel = mViewModel;
+        ContestListViewModel viewModel = this.viewModel;
 
         String invitedNumberText = null;
         Drawable statusDrawable;

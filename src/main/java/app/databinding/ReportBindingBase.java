@@ -19,8 +19,8 @@ public abstract class ReportBindingBase extends androidx.databinding.w_2 {
     public final AppCompatTextView orderVolumeLabel;
     public final AppCompatTextView requiredVolumeValue;
     public final AppCompatTextView totalVolumeValue;
-    public MilestoneBonusViewModel mViewModel;
-    public TranslationManager mTranslationManager;
+    public MilestoneBonusViewModel viewModel;
+    public TranslationManager translationManager;
 
     public ReportBindingBase(Object bindingComponent, View root, AppCompatTextView daysLabel, AppCompatTextView daysRemainingValue, AppCompatTextView goalsLabel, AppCompatTextView orderVolumeLabel, AppCompatTextView requiredVolumeValue, AppCompatTextView totalVolumeValue) {
         super(2, root, bindingComponent);

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.navigation.NavigationTracker;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 
 /**
  * Binds a header, a tab layout and a pager with no bound expressions. As a result k() observes
@@ -33,7 +33,7 @@ public final class TabHeaderBindingImpl extends TabPagerBinding2 {
 
     private TabHeaderBindingImpl(View view, Object[] arr) {
         // The header slot may be empty, in which case the header binding is null.
-        super(null, view, (arr[1] != null ? NavigationTracker.bind(((View) arr[1])) : null), ((TabLayout) arr[2]), ((ViewPager2) arr[3]));
+        super(null, view, (arr[1] != null ? LayoutMainHeaderBinding.bind(((View) arr[1])) : null), ((TabLayout) arr[2]), ((ViewPager2) arr[3]));
         ((LinearLayoutCompat) arr[0]).setTag(null);
         view.setTag(com.fenvavel.android.reporting.R.id.dataBinding, this);
         this.h();

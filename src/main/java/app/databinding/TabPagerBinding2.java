@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.navigation.NavigationTracker;
+import com.fenvavel.android.reporting.databinding.LayoutMainHeaderBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -13,9 +13,9 @@ public abstract class TabPagerBinding2 extends androidx.databinding.w_2 {
     public static final int defaultIndex = 0;
 
     /**
-     * NavigationTracker is held here as the tab bar view.
+     * LayoutMainHeaderBinding is held here as the tab bar view.
      */
-    public final NavigationTracker tabBarView;
+    public final LayoutMainHeaderBinding tabBarView;
 
     public final TabLayout tabLayout;
 
@@ -24,7 +24,7 @@ public abstract class TabPagerBinding2 extends androidx.databinding.w_2 {
     /**
      * Parameter order is tab bar, tab layout, then pager. Callers pass the views by position.
      */
-    public TabPagerBinding2(Object bindingComponent, View root, NavigationTracker tabBarView,
+    public TabPagerBinding2(Object bindingComponent, View root, LayoutMainHeaderBinding tabBarView,
             TabLayout tabLayout, ViewPager2 viewPager) {
         // Zero local fields, so no observables are tracked.
         super(0, root, bindingComponent);
