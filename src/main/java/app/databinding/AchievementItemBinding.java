@@ -110,7 +110,7 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
     this.tvSecondRowStart.setTag(null);
     this.tvThirdRowLabel.setTag(null);
     this.tvTitle.setTag(null);
-    this.tvFooter.setTag(null);
+    this.newSalesBonusExpireValue.setTag(null);
     // Stores this binding on the root view so it can be found from that view. This must run after
     // all fields are assigned.
     paramView.setTag(R.id.dataBinding, this);
@@ -288,7 +288,7 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
       TextBindingAdapter.bindText(this.tvSecondRowStart, secondRowStart);
       c_2.m(this.tvThirdRowLabel, inProgress);
       TranslationManagerImpl.setText(this.tvTitle, title);
-      TextBindingAdapter.bindText(this.tvFooter, footer);
+      TextBindingAdapter.bindText(this.newSalesBonusExpireValue, footer);
     } 
   }
 

@@ -25,10 +25,10 @@ public abstract class AchievementItemBindingBase extends androidx.databinding.w_
     public final AppCompatTextView tvTitle;
     /** The due-date label (tv_label_due_date), shown with the new sales bonus expiry. */
     public final AppCompatTextView newSalesBonusExpireLabel;
-    public final AppCompatTextView tvFooter;
+    public final AppCompatTextView newSalesBonusExpireValue;
     public CustomerReportLineItem item;
 
-    public AchievementItemBindingBase(Object bindingComponent, View root, LinearLayoutCompat layoutQualifiedDate, AppCompatTextView tvSecondRowLabel, AppCompatTextView tvThirdRowStart, AppCompatTextView tvFirstRowValue, AppCompatTextView tvThirdRowEnd, AppCompatTextView tvSecondRowEnd, AppCompatTextView tvFirstRowLabel, AppCompatTextView tvSecondRowStart, AppCompatTextView tvThirdRowLabel, AppCompatTextView tvTitle, AppCompatTextView newSalesBonusExpireLabel, AppCompatTextView tvFooter) {
+    public AchievementItemBindingBase(Object bindingComponent, View root, LinearLayoutCompat layoutQualifiedDate, AppCompatTextView tvSecondRowLabel, AppCompatTextView tvThirdRowStart, AppCompatTextView tvFirstRowValue, AppCompatTextView tvThirdRowEnd, AppCompatTextView tvSecondRowEnd, AppCompatTextView tvFirstRowLabel, AppCompatTextView tvSecondRowStart, AppCompatTextView tvThirdRowLabel, AppCompatTextView tvTitle, AppCompatTextView newSalesBonusExpireLabel, AppCompatTextView newSalesBonusExpireValue) {
         super(0, root, bindingComponent);
         this.layoutQualifiedDate = layoutQualifiedDate;
         this.tvSecondRowLabel = tvSecondRowLabel;
@@ -41,6 +41,6 @@ public abstract class AchievementItemBindingBase extends androidx.databinding.w_
         this.tvThirdRowLabel = tvThirdRowLabel;
         this.tvTitle = tvTitle;
         this.newSalesBonusExpireLabel = newSalesBonusExpireLabel;
-        this.tvFooter = tvFooter;
+        this.newSalesBonusExpireValue = newSalesBonusExpireValue;
     }
 }

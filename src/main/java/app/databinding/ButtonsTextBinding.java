@@ -18,12 +18,12 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 public abstract class ButtonsTextBinding extends w_2 {
    public static final int defaultFlags = 0;
    public BusinessEventLineItem actionViewModel;
-   public final AppCompatButton buttonOne;
-   public final AppCompatButton buttonThree;
+   public final AppCompatButton btnCancelReminders;
+   public final AppCompatButton btnSetReminders;
    public final AppCompatButton buttonTwo;
    public final AppCompatButton buttonFive;
    public final AppCompatButton buttonFour;
-   public final AppCompatImageView iconImage;
+   public final AppCompatImageView ivEvent;
    public TranslationManager translationManager;
    public final AppCompatTextView titleText;
    public final AppCompatTextView subtitleText;
@@ -34,17 +34,18 @@ public abstract class ButtonsTextBinding extends w_2 {
    public final View divider;
 
    /**
-    * Buttons are taken in order one, two, three, four, five, unlike the field declaration order.
+    * Buttons are taken in parameter order (cancel reminders, quota full, set reminders, sign up,
+    * details), unlike the field declaration order.
     * Callers must match this parameter order, not the field order.
     */
-   public ButtonsTextBinding(Object bindingComponent, View root, AppCompatButton buttonOne, AppCompatButton buttonTwo, AppCompatButton buttonThree, AppCompatButton buttonFour, AppCompatButton buttonFive, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView descriptionText, AppCompatTextView detailText, AppCompatTextView noteText, AppCompatTextView footerText, View divider) {
+   public ButtonsTextBinding(Object bindingComponent, View root, AppCompatButton btnCancelReminders, AppCompatButton buttonTwo, AppCompatButton btnSetReminders, AppCompatButton buttonFour, AppCompatButton buttonFive, AppCompatImageView ivEvent, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView descriptionText, AppCompatTextView detailText, AppCompatTextView noteText, AppCompatTextView footerText, View divider) {
       super(0, root, bindingComponent);
-      this.buttonOne = buttonOne;
+      this.btnCancelReminders = btnCancelReminders;
       this.buttonTwo = buttonTwo;
-      this.buttonThree = buttonThree;
+      this.btnSetReminders = btnSetReminders;
       this.buttonFour = buttonFour;
       this.buttonFive = buttonFive;
-      this.iconImage = iconImage;
+      this.ivEvent = ivEvent;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.descriptionText = descriptionText;

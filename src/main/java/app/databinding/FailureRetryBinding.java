@@ -46,7 +46,7 @@ public final class FailureRetryBinding extends ToggleButtonBinding {
             this.mDirtyFlags = 0L;
         }
         final Boolean enabled = this.enabled;
-        // 0x3 is 0x1 from onEnabledChanged plus 0x2 from h(). The first pass applies mEnabled even
+        // 0x3 is 0x1 from setVisible plus 0x2 from h(). The first pass applies enabled even
         // if it was never set and is still null.
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             androidx.databinding.c_2.m(this.rootLayout, enabled);
@@ -77,7 +77,7 @@ public final class FailureRetryBinding extends ToggleButtonBinding {
     }
 
     @Override
-    public final void onEnabledChanged(final Boolean mEnabled) {
+    public final void setVisible(final Boolean mEnabled) {
         // The value is stored before the bit is set, so the pass that follows reads the new value.
         this.enabled = mEnabled;
         synchronized (this) {

@@ -20,14 +20,14 @@ public abstract class ItemSummaryBinding extends androidx.databinding.w_2 {
      * Holds the layout passed as an argument, separate from the _root view handed to the
      * superclass.
      */
-    public final LinearLayoutCompat root;
+    public final LinearLayoutCompat llCardBody;
     public final AppCompatTextView labelText;
     public final AppCompatTextView valueText;
 
-    public ItemSummaryBinding(Object _bindingComponent, View _root, LinearLayoutCompat root,
+    public ItemSummaryBinding(Object _bindingComponent, View _root, LinearLayoutCompat llCardBody,
           AppCompatTextView labelText, AppCompatTextView valueText) {
         super(0, _root, _bindingComponent);
-        this.root = root;
+        this.llCardBody = llCardBody;
         this.labelText = labelText;
         this.valueText = valueText;
     }

@@ -58,7 +58,7 @@ public final class LeadershipDetailBinding3 extends TextViewBinding {
          this.dirtyFlags = 0L;
       }
 
-      LeadershipDetailLineItem lineItem = this.viewModelHolder;
+      LeadershipDetailLineItem lineItem = this.lineItem;
       // Bit 2 comes from h(). Both text views and the text color are refreshed only when bit 1 or
       // 2 is pending.
       long mask = flags & 3L;

@@ -190,17 +190,17 @@ public final class RegistrationItemBinding extends ButtonsTextBinding {
             showCancelReminder = notStarted ? reminderCancelled : false;
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {
-            TextBindingAdapter.setText(this.buttonOne, cancelReminder);
+            TextBindingAdapter.setText(this.btnCancelReminders, cancelReminder);
             TextBindingAdapter.setText(this.buttonTwo, quotaFullText);
-            TextBindingAdapter.setText(this.buttonThree, setReminder);
+            TextBindingAdapter.setText(this.btnSetReminders, setReminder);
             TextBindingAdapter.setText(this.buttonFour, optIn);
             TextBindingAdapter.setText(this.buttonFive, checkDetail);
         }
         if ((mDirtyFlags & 0x9L) != 0x0L) {
-            androidx.databinding.c_2.m(this.buttonOne, showCancelReminder);
+            androidx.databinding.c_2.m(this.btnCancelReminders, showCancelReminder);
             // The quota-full button follows quotaFull alone, whatever the state.
             androidx.databinding.c_2.m(this.buttonTwo, quotaFull);
-            androidx.databinding.c_2.m(this.buttonThree, showSetReminder);
+            androidx.databinding.c_2.m(this.btnSetReminders, showSetReminder);
             androidx.databinding.c_2.m(this.buttonFour, showOptIn);
             androidx.databinding.c_2.m(this.buttonFive, showDetail);
             // The button row follows highlights.isPopular and is false when highlights is null.
