@@ -21,61 +21,61 @@ public abstract class DetailRowBinding extends w_2 {
   public final ConstraintLayout rootLayout;
 
   @NonNull
+  public final TextView decimalValueText;
+
+  @NonNull
+  public final LinearLayoutCompat linkLayout;
+
+  @NonNull
+  public final ImageView linkIcon;
+
+  @NonNull
+  public final TextView linkText;
+
+  @NonNull
+  public final TextView mainUnitText;
+
+  @NonNull
+  public final TextView mainValueText;
+
+  @NonNull
+  public final AppCompatTextView valueNoteText;
+
+  @NonNull
+  public final ImageView tagIconImage;
+
+  @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final LinearLayoutCompat rowLayout;
+  public final AppCompatTextView overflowBadge;
 
   @NonNull
-  public final ImageView iconView;
-
-  @NonNull
-  public final TextView valueText;
-
-  @NonNull
-  public final TextView labelText;
-
-  @NonNull
-  public final TextView footnoteText;
-
-  @NonNull
-  public final AppCompatTextView dateText;
-
-  @NonNull
-  public final ImageView arrowView;
-
-  @NonNull
-  public final TextView amountText;
-
-  @NonNull
-  public final AppCompatTextView statusText;
-
-  @NonNull
-  public final ImageView badgeView;
+  public final ImageView watermark;
 
   /**
    * The arguments include five TextView, three ImageView and two AppCompatTextView values. An
    * AppCompatTextView is also a TextView, so a swapped argument compiles and stores the wrong
-   * view. Keep the order root, title, row, icon, value, label, footnote, date, arrow, amount,
-   * status, badge.
+   * view. Keep the order root, decimal value, link layout, link icon, link text, main unit, main
+   * value, note, tag icon, title, overflow badge, watermark.
    */
   public DetailRowBinding(Object viewDataBinding, View view, ConstraintLayout rootLayout,
-                          TextView titleText, LinearLayoutCompat rowLayout, ImageView iconView,
-                          TextView valueText, TextView labelText, TextView footnoteText,
-                          AppCompatTextView dateText, ImageView arrowView, TextView amountText,
-                          AppCompatTextView statusText, ImageView badgeView) {
+                          TextView decimalValueText, LinearLayoutCompat linkLayout, ImageView linkIcon,
+                          TextView linkText, TextView mainUnitText, TextView mainValueText,
+                          AppCompatTextView valueNoteText, ImageView tagIconImage, TextView titleText,
+                          AppCompatTextView overflowBadge, ImageView watermark) {
     super(DEFAULT_FLAGS, view, viewDataBinding);
     this.rootLayout = rootLayout;
+    this.decimalValueText = decimalValueText;
+    this.linkLayout = linkLayout;
+    this.linkIcon = linkIcon;
+    this.linkText = linkText;
+    this.mainUnitText = mainUnitText;
+    this.mainValueText = mainValueText;
+    this.valueNoteText = valueNoteText;
+    this.tagIconImage = tagIconImage;
     this.titleText = titleText;
-    this.rowLayout = rowLayout;
-    this.iconView = iconView;
-    this.valueText = valueText;
-    this.labelText = labelText;
-    this.footnoteText = footnoteText;
-    this.dateText = dateText;
-    this.arrowView = arrowView;
-    this.amountText = amountText;
-    this.statusText = statusText;
-    this.badgeView = badgeView;
+    this.overflowBadge = overflowBadge;
+    this.watermark = watermark;
   }
 }

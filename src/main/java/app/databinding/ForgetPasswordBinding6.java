@@ -16,7 +16,7 @@ import app.reporting.ui.TranslationItems4;
 import androidx.databinding.ObservableBoolean;
 
 /**
- * Update password form: two password inputs with visibility toggles, a confirmButton whose enabled
+ * Update password form: two password inputs with visibility toggles, a titleText whose enabled
  * state follows the view data, and translated labels.
  */
 public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
@@ -36,8 +36,8 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
      */
     public long mDirtyFlags;
 
-    public ForgetPasswordBinding6(Object component, View root, AppCompatTextView confirmButton, AppCompatEditText newPasswordInput, AppCompatEditText confirmPasswordInput, AppCompatImageView confirmPasswordToggle, AppCompatImageView newPasswordToggle, AppCompatTextView submitText, AppCompatTextView cancelText, ConstraintLayout mboundView0) {
-        super(component, root, confirmButton, newPasswordInput, confirmPasswordInput, confirmPasswordToggle, newPasswordToggle, submitText, cancelText, mboundView0);
+    public ForgetPasswordBinding6(Object component, View root, AppCompatTextView titleText, AppCompatEditText newPasswordInput, AppCompatEditText confirmPasswordInput, AppCompatImageView confirmPasswordToggle, AppCompatImageView newPasswordToggle, AppCompatTextView submitText, AppCompatTextView cancelText, ConstraintLayout mboundView0) {
+        super(component, root, titleText, newPasswordInput, confirmPasswordInput, confirmPasswordToggle, newPasswordToggle, submitText, cancelText, mboundView0);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
             if ((dirtyFlags & 0x2aL) != 0) {
 
                 // Without view data or its observable, viewDataIsConfirmEnabledGet stays false and
-                // confirmButton is disabled.
+                // titleText is disabled.
                 if (viewData != null) {
                     viewDataIsConfirmEnabled = viewData.isConfirmEnabled();
                 }
@@ -206,16 +206,16 @@ public final class ForgetPasswordBinding6 extends UpdatePasswordBinding {
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            // confirmButton carries the confirm button text and, below, the enabled state. submitText
+            // titleText carries the confirm button text and, below, the enabled state. submitText
             // and cancelText get the confirm and new password labels.
-            util.TextBindingAdapter.setText(this.confirmButton, translationsBtnConfirm);
+            util.TextBindingAdapter.setText(this.titleText, translationsBtnConfirm);
             this.newPasswordInput.setHint(translationsTvNewPasswordInputHint);
             this.confirmPasswordInput.setHint(translationsTvConfirmPasswordInputHint);
             util.TextBindingAdapter.setText(this.submitText, translationsTvConfirmPasswordLabel);
             util.TextBindingAdapter.setText(this.cancelText, translationsTvNewPasswordLabel);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            this.confirmButton.setEnabled(viewDataIsConfirmEnabledGet);
+            this.titleText.setEnabled(viewDataIsConfirmEnabledGet);
         }
         // Each view is touched only when its own bits match, so a visibility change leaves the
         // texts and the other toggle alone.

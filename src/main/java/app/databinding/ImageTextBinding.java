@@ -15,13 +15,13 @@ public abstract class ImageTextBinding extends androidx.databinding.w_2 {
         DEFAULT_VALUE = 0;
     }
 
-    public final android.widget.ImageView imageView;
-    public final android.widget.TextView textView;
+    public final android.widget.ImageView iconImage;
+    public final android.widget.TextView titleText;
 
-    public ImageTextBinding(final Object bindingComponent, final View root, final android.widget.ImageView imageView, final android.widget.TextView textView) {
+    public ImageTextBinding(final Object bindingComponent, final View root, final android.widget.ImageView iconImage, final android.widget.TextView titleText) {
         super(0, root, bindingComponent);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.iconImage = iconImage;
+        this.titleText = titleText;
     }
 
 }

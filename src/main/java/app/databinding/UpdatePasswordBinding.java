@@ -25,15 +25,15 @@ public abstract class UpdatePasswordBinding extends w_2 {
     public final AppCompatImageView newPasswordToggle;
     public TranslationItems4 viewModel;
     public final AppCompatTextView submitText;
-    public final AppCompatTextView confirmButton;
+    public final AppCompatTextView titleText;
 
     /**
-     * confirmButton comes first and rootLayout last. Callers must pass views in this order, not in
+     * titleText comes first and rootLayout last. Callers must pass views in this order, not in
      * field order.
      */
-    public UpdatePasswordBinding(Object obj, View root, AppCompatTextView confirmButton, AppCompatEditText newPasswordInput, AppCompatEditText confirmPasswordInput, AppCompatImageView newPasswordToggle, AppCompatImageView confirmPasswordToggle, AppCompatTextView submitText, AppCompatTextView cancelText, ConstraintLayout rootLayout) {
+    public UpdatePasswordBinding(Object obj, View root, AppCompatTextView titleText, AppCompatEditText newPasswordInput, AppCompatEditText confirmPasswordInput, AppCompatImageView newPasswordToggle, AppCompatImageView confirmPasswordToggle, AppCompatTextView submitText, AppCompatTextView cancelText, ConstraintLayout rootLayout) {
         super(3, root, obj);
-        this.confirmButton = confirmButton;
+        this.titleText = titleText;
         this.newPasswordInput = newPasswordInput;
         this.confirmPasswordInput = confirmPasswordInput;
         this.newPasswordToggle = newPasswordToggle;

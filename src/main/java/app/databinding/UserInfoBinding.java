@@ -16,7 +16,7 @@ public abstract class UserInfoBinding extends androidx.databinding.w_2 {
 	public static final int DEFAULT_FLAGS = 0;
 	public final ConstraintLayout root;
 	public final LinearLayoutCompat infoContainer;
-	public final ImageView avatarImage;
+	public final ImageView linkIcon;
 	public final TextView nameText;
 	public final TextView idText;
 	public final ImageView settingImage;
@@ -24,13 +24,13 @@ public abstract class UserInfoBinding extends androidx.databinding.w_2 {
 
 	public UserInfoBinding(Object bindingComponent, View view, ConstraintLayout root,
 			LinearLayoutCompat infoContainer,
-			ImageView avatarImage, TextView nameText,
+			ImageView linkIcon, TextView nameText,
 			TextView idText, ImageView settingImage,
 			TextView labelText) {
 		super(0, view, bindingComponent);
 		this.root = root;
 		this.infoContainer = infoContainer;
-		this.avatarImage = avatarImage;
+		this.linkIcon = linkIcon;
 		this.nameText = nameText;
 		this.idText = idText;
 		this.settingImage = settingImage;
