@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bonus.MilestoneBonusWidget;
 import app.bonus.MilestoneStatus2;
-import app.clicklisteners.ContestIntents;
 import app.graphql.SingleUseValue;
 import app.tracking2.SensorsTracker;
 
@@ -154,11 +153,10 @@ public final class HomeBindingImpl extends HomeBinding implements ClickHandler {
             if (milestoneBonusWidget != null) {
                 MilestoneBonusWidget widget = (MilestoneBonusWidget) milestoneBonusWidget.get();
                 if (widget != null && widget.status != MilestoneStatus2.NOT_ACTIVE && listener != null) {
-                    ContestIntents intents = MilestoneBonusActivity.Companion;
                     // The listener's fragment must be a CbpHomeFragment attached to an activity;
                     // otherwise the cast or requireActivity() throws.
                     FragmentActivity activity = ((CbpHomeFragment) listener.fragment).requireActivity();
-                    intents.openMilestoneBonus(activity);
+                    activity.startActivity(new android.content.Intent(activity, MilestoneBonusActivity.class));
                     // The click is reported only when tracking is enabled and the Sensors SDK is
                     // not disabled.
                     if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
