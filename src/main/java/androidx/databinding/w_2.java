@@ -135,6 +135,13 @@ public abstract class w_2 extends ViewDataBinding {
         executePendingBindings();
     }
 
+    /**
+     * executePendingBindings under the name the list adapters call after binding an item.
+     */
+    public void d() {
+        executePendingBindings();
+    }
+
     public void m() {
         requestRebind();
     }
@@ -165,4 +172,10 @@ public abstract class w_2 extends ViewDataBinding {
      * The root view under the name bindings use for an included layout's root.
      */
     public final View d;
+
+    /**
+     * Constants that callers read before inflating a binding, so its class is initialized first.
+     */
+    public static final int initFlag = 0;
+    public static final int inflateMarker = 0;
 }

@@ -39,7 +39,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
      * Starts with every bit set, so nothing counts as clean before h() narrows the flags to the
      * full-refresh bit 0x2000.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     public final LinearLayoutCompat errorLayout;
     public final AppCompatTextView errorText;
     public final AppCompatTextView endedText;
@@ -62,7 +62,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4]);
         rootLayout.setTag(null);
         headerLayout.setTag(null);
-        activeLayout.setTag(null);
+        composeTop.setTag(null);
         // The included bindings get their i field pointed at this binding. The null checks cover
         // slots the layout may leave empty.
         androidx.databinding.w_2 content = this.includedContent;
@@ -88,9 +88,9 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         loadingView = (View) bindings[8];
         loadingView.setTag(null);
         titleText.setTag(null);
-        contentView.setTag(null);
+        composeBottom.setTag(null);
         subtitleText.setTag(null);
-        leftWeeksText.setTag(null);
+        footerText.setTag(null);
         // Storing this instance under R.id.dataBinding lets later lookups on the root view return
         // the same binding.
         view.setTag(R.id.dataBinding, this);
@@ -114,13 +114,13 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     public final void b() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         EliteBonusDetailViewModel model = viewModel;
-        boolean isExpanded = expanded;
+        boolean isExpanded = isLoading;
         int code = errorCode;
-        boolean isVisible = visible;
+        boolean isVisible = isError;
         String title;
         EliteBonusStatistics secondStatistics;
         Drawable firstBackground;
@@ -426,7 +426,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
             androidx.databinding.c_2.m(headerLayout, showContent);
         }
         if (contentFlags2 != 0L) {
-            androidx.databinding.c_2.m(activeLayout, notEnded);
+            androidx.databinding.c_2.m(composeTop, notEnded);
             androidx.databinding.c_2.m(endedText, endedNow);
         }
         if ((0x2400L & dirtyFlags) != 0L) {
@@ -452,10 +452,10 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
             }
             firstBody.notifyPropertyChanged(12);
             firstBody.m();
-            SummaryBindingImpl secondBody = (SummaryBindingImpl) secondBodyBinding;
-            secondBody.statistics = secondStatistics;
+            ReportBinding secondBody = (ReportBinding) secondBodyBinding;
+            secondBody.viewModel = secondStatistics;
             synchronized (secondBody) {
-                secondBody.mDirtyFlags = 1L | secondBody.mDirtyFlags;
+                secondBody.dirtyFlags = 1L | secondBody.dirtyFlags;
             }
             secondBody.notifyPropertyChanged(12);
             secondBody.m();
@@ -471,12 +471,12 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         if ((0x2210L & dirtyFlags) != 0L) {
             SummaryBinding summaryBinding = secondBodyBinding;
             Boolean endedBoxed = endedValue;
-            SummaryBindingImpl secondBody = (SummaryBindingImpl) summaryBinding;
+            ReportBinding secondBody = (ReportBinding) summaryBinding;
             // The ended value reaches the second body as dirty bit 2 and property 8, apart from
             // its statistics.
-            secondBody.ended = endedBoxed;
+            secondBody.activeFlag = endedBoxed;
             synchronized (secondBody) {
-                secondBody.mDirtyFlags |= 2L;
+                secondBody.dirtyFlags |= 2L;
             }
             secondBody.notifyPropertyChanged(8);
             secondBody.m();
@@ -484,14 +484,14 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
         if ((dirtyFlags & 0x2204L) != 0L) {
             // The loading view and the content view take the same value in the same pass.
             androidx.databinding.c_2.m(loadingView, availableValue);
-            androidx.databinding.c_2.m(contentView, availableValue);
+            androidx.databinding.c_2.m(composeBottom, availableValue);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // The listener never changes, so it is set only on a full refresh.
             titleText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x2222L) != 0L) {
-            TextBindingAdapter.setText(leftWeeksText, leftWeeks);
+            TextBindingAdapter.setText(footerText, leftWeeks);
         }
         // Children run after their inputs are assigned above, so they show the new values in this
         // same pass.
@@ -503,7 +503,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     @Override
     public final boolean f() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -522,7 +522,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     @Override
     public final void h() {
         synchronized (this) {
-            mDirtyFlags = 8192L;
+            this.dirtyFlags = 8192L;
         }
         firstBodyBinding.h();
         secondBodyBinding.h();
@@ -539,7 +539,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ShimmerLayoutBinding shimmer = (ShimmerLayoutBinding) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 1L;
+                            this.dirtyFlags |= 1L;
                         }
                     } else {
                         changed = false;
@@ -551,7 +551,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField eliteBonus = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 2L;
+                            this.dirtyFlags |= 2L;
                         }
                     } else {
                         changed = false;
@@ -563,7 +563,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableBoolean available = (ObservableBoolean) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 4L;
+                            this.dirtyFlags |= 4L;
                         }
                     } else {
                         changed = false;
@@ -575,7 +575,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField tabFirstChallengeVisible = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 8L;
+                            this.dirtyFlags |= 8L;
                         }
                     } else {
                         changed = false;
@@ -587,7 +587,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableBoolean eliteBonusEnded = (ObservableBoolean) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x10L;
+                            this.dirtyFlags |= 0x10L;
                         }
                     } else {
                         changed = false;
@@ -599,7 +599,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableInt currentTabIndex = (ObservableInt) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x20L;
+                            this.dirtyFlags |= 0x20L;
                         }
                     } else {
                         changed = false;
@@ -611,7 +611,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField tabFirstChallengeBackground = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x40L;
+                            this.dirtyFlags |= 0x40L;
                         }
                     } else {
                         changed = false;
@@ -623,7 +623,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableField tabSecondChallengeBackground = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x80L;
+                            this.dirtyFlags |= 0x80L;
                         }
                     } else {
                         changed = false;
@@ -635,7 +635,7 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     ObservableBoolean eliteBonusEnded = (ObservableBoolean) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
-                            mDirtyFlags |= 0x100L;
+                            this.dirtyFlags |= 0x100L;
                         }
                     } else {
                         changed = false;
@@ -656,20 +656,20 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
     }
 
     @Override
-    public final void setExpanded(boolean value) {
-        visible = value;
+    public final void setIsError(boolean value) {
+        isError = value;
         synchronized (this) {
-            mDirtyFlags |= 0x1000L;
+            this.dirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(18);
         m();
     }
 
     @Override
-    public final void setVisible(boolean value) {
-        expanded = value;
+    public final void setIsLoading(boolean value) {
+        isLoading = value;
         synchronized (this) {
-            mDirtyFlags |= 0x400L;
+            this.dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(20);
         m();

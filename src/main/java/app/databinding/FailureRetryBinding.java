@@ -45,8 +45,8 @@ public final class FailureRetryBinding extends ToggleButtonBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Boolean enabled = this.mEnabled;
-        // 0x3 is 0x1 from onEnabledChanged plus 0x2 from h(). The first pass applies mEnabled even
+        final Boolean enabled = this.enabled;
+        // 0x3 is 0x1 from setVisible plus 0x2 from h(). The first pass applies enabled even
         // if it was never set and is still null.
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             androidx.databinding.c_2.m(this.rootLayout, enabled);
@@ -77,9 +77,9 @@ public final class FailureRetryBinding extends ToggleButtonBinding {
     }
 
     @Override
-    public final void onEnabledChanged(final Boolean mEnabled) {
+    public final void setVisible(final Boolean mEnabled) {
         // The value is stored before the bit is set, so the pass that follows reads the new value.
-        this.mEnabled = mEnabled;
+        this.enabled = mEnabled;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

@@ -35,9 +35,9 @@ public final class SvpCardBinding extends ContestListBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(R.id_2.svp_card_body, 14);
-        sparseIntArray.put(R.id_2.svp_info, 15);
-        sparseIntArray.put(R.id_2.svp_remain_days_layout, 16);
+        sparseIntArray.put(R.id.svp_card_body, 14);
+        sparseIntArray.put(R.id.svp_info, 15);
+        sparseIntArray.put(R.id.svp_remain_days_layout, 16);
     }
 
     public SvpCardBinding(View view) {
@@ -73,9 +73,9 @@ public final class SvpCardBinding extends ContestListBinding {
         this.leftDaysText.setTag(null);
         this.leftLabel.setTag(null);
         this.titleText.setTag(null);
-        // Stores this binding on the root view under R.id_2.dataBinding, so it can be fetched back
+        // Stores this binding on the root view under R.id.dataBinding, so it can be fetched back
         // from the view.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         h();
     }
 
@@ -95,7 +95,7 @@ public final class SvpCardBinding extends ContestListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ContestListViewModel viewModel = this.viewModel;
+        ContestListViewModel viewModel = this.mViewModel;
         // 255 covers all eight bits. With none set, no field is read, and no view is written
         // either, since every write mask below is a subset of 255.
         if ((255 & dirtyFlags) != 0) {
