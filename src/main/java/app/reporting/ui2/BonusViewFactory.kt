@@ -14,7 +14,7 @@ import com.fenvavel.android.reporting.view.EliteBonusInProgressView
 import com.fenvavel.android.reporting.view.EliteBonusTabView
 import com.fenvavel.android.reporting.view.StageProgressBar
 import app.databinding.EliteBonusCardBinding
-import app.databinding.EliteBonusDataBinding
+import app.databinding.CvpProgressBaseBinding
 import kotlin.jvm.internal.Lambda
 import app.bonus.MatchingBonusBrandPartner
 
@@ -33,7 +33,7 @@ class BonusViewFactory(
             val parent: EliteBonusDataView = (payload as EliteBonusDataView)
             // Attaching to parent here means the data view layout joins the payload view during
             // inflation.
-            val binding: EliteBonusDataBinding = DataBindingUtil.inflate(
+            val binding: CvpProgressBaseBinding = DataBindingUtil.inflate(
                 from, R.layout.item_elite_bonus_data_view, parent, true, null
             )
             return binding

@@ -76,20 +76,20 @@ fun MarketScreen(
     }
     // Keyed on the message, so an equal message emitted twice in a row is shown only once.
     LaunchedEffect(error.value) {
-        showErrorMessage(context, error)
+        ShowLinkCoroutine(context, error, null).invoke(this, null)
     }
     // Tracks once per generation change, not on every recomposition.
     LaunchedEffect(matchingBonusGenerationType.value) {
-        trackMatchingBonusList(context, matchingBonusGenerationType)
+        MatchingBonusListTracker(context, matchingBonusGenerationType, null).invoke(this, null)
     }
     BleedScreen(
         BleedHeaderHeight,
-        { MarketHeaderBackground() },
+        { StyleDefaults.defaultStyle(androidx.compose.runtime.currentComposer, 0) },
         {
             MarketViewBody(context, translationManager, sharedPreferences, uiState, titleRes, viewModel)
         },
         content = {
-            MarketListContent(uiState, viewModel, context, showList, matchingBonusGenerationType, selectedPartner)
+            MarketContentLambda(uiState, viewModel, context, showList, matchingBonusGenerationType, selectedPartner)
         },
     )
     // Read into a local so the null check smart-casts; selecting a partner opens its dialog.
@@ -98,7 +98,7 @@ fun MarketScreen(
         // Clearing the selection removes this effect, so reopening the same partner tracks it
         // again; switching partners or generation also re-tracks.
         LaunchedEffect(partner.customerId, matchingBonusGenerationType.value) {
-            trackSelectedPartner(context, matchingBonusGenerationType)
+            MatchingBonusDetailTracker(context, matchingBonusGenerationType, null).invoke(this, null)
         }
         // Closing clears the selection, which removes both the dialog and the tracking effect.
         MarketActionButton(partner, { selectedPartner.value = null })

@@ -17,6 +17,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.MarketViewModel
+import app.bonus.GenerationType
+import app.bonus.MatchingBonusBrandPartner
 
 /**
  * The ColumnScope receiver is required because the list uses weight(1f) to fill the column's
@@ -28,8 +30,8 @@ fun ColumnScope.MarketContentLambda(
     viewModel: MarketViewModel,
     context: Context,
     filterState: MutableState<Boolean>,
-    sortState: State<Boolean>,
-    scrollState: MutableState<Boolean>,
+    sortState: State<GenerationType>,
+    scrollState: MutableState<MatchingBonusBrandPartner?>,
 ) {
     // Subtypes of the state other than these three render nothing.
     when (uiState.value) {
@@ -41,8 +43,8 @@ fun ColumnScope.MarketContentLambda(
         }
 
         is MarketViewModel.MarketViewUiState.Error -> {
-            // Retry receives the state holder itself, not a snapshot of its value.
-            ErrorView(onRetry = { viewModel.retry(uiState) })
+            // The message comes from the Error state; retry refetches the list.
+            ErrorView(onAction = MarketErrorLambda(uiState, viewModel))
         }
 
         is MarketViewModel.MarketViewUiState.Success -> {

@@ -12,7 +12,7 @@ class MarketErrorLambda(
         // Throws ClassCastException unless the state is Error at call time, so invoke only while
         // showing the error.
         holder.message = (state.value as MarketViewModel.MarketViewUiState.Error).message
-        // Retry reads nothing from the holder; it calls the view model directly.
-        holder.onRefreshClick = { viewModel.retry() }
+        // Retry reads nothing from the holder; it refetches through the view model directly.
+        holder.onRefreshClick = { viewModel.getMatchingBonusBrandPartnersData(true) }
     }
 }

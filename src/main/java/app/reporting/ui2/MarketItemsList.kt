@@ -11,17 +11,15 @@ fun MarketItemsList(
     items: List<MatchingBonusBrandPartner>,
     index: Int,
     context: Context,
-    sortState: State<Boolean>,
-    expandedState: MutableState<Boolean>,
+    sortState: State<*>,
+    expandedState: MutableState<MatchingBonusBrandPartner?>,
 ) {
-    // Only the row at index is rendered, so items must contain that index. The tap callback starts
-    // whatever MarketItem hands back, using the given context.
+    // Only the row at index is rendered, so items must contain that index. A tap selects the
+    // partner, which opens its dialog.
     MarketItem(
         items[index],
         {
-            context.startActivity(
-                it,
-            )
+            expandedState.value = it
         },
     )
 }

@@ -22,17 +22,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.MarketViewModel
+import app.bonus.GenerationType
+import app.tracking2.AnalyticsEvents
+import app.tracking2.SensorsTracker
+import com.fenvavel.android.reporting.analytics.MatchingBonusListPageSortClick
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 /**
- * The whole row is the sort toggle. It only reads expanded to choose the arrow and never changes
- * it, so the caller owns that flag.
+ * The whole row is the sort toggle. expanded, owned by the caller, chooses the arrow and is
+ * flipped on each tap.
  */
 @Composable
 fun MarketSortHeader(
     viewModel: MarketViewModel,
     context: Context,
     expanded: MutableState<Boolean>,
-    sortState: State<Boolean>,
+    sortState: State<GenerationType>,
 ) {
     Row(
         modifier =
@@ -44,9 +49,14 @@ fun MarketSortHeader(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
             ) {
-                // Each tap is forwarded to the view model together with the caller's context. The
-                // header keeps no sort state of its own.
-                viewModel.sortClicked(context)
+                // Each tap flips expanded, sorts by rank in that direction and tracks the click for
+                // the generation in sortState. The header keeps no sort state of its own.
+                expanded.value = !expanded.value
+                viewModel.sortByRank(expanded.value)
+                val generationName = AnalyticsEvents.getGenerationName(context, sortState.value)
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
+                    SensorsTracker.track(MatchingBonusListPageSortClick(generationName))
+                }
             },
     ) {
         Text(

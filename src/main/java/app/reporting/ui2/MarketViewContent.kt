@@ -34,9 +34,9 @@ internal fun MarketViewBody(
 ) {
     // Back finishes the screen only when context is an AppCompatActivity; for any other Context
     // the ?. call does nothing.
-    AiHeaderActions(
-        onBack = { (context as? AppCompatActivity)?.finish() },
-        onSupport = { androidx.databinding.c_2.M(context, translationManager, sharedPreferences) }
+    HeaderView(
+        onBackClick = { (context as? AppCompatActivity)?.finish() },
+        onCustomerServiceClick = { androidx.databinding.c_2.M(context, translationManager, sharedPreferences) }
     )
 
     // 出错时不显示统计行

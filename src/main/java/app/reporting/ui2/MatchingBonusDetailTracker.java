@@ -6,21 +6,20 @@ import app.bonus.GenerationType;
 import app.tracking2.AnalyticsEvents;
 import app.tracking2.SensorsTracker;
 import bj.Continuation;
-import cj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.fenvavel.android.reporting.analytics.MatchingBonusListPageDetailPageView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.continuation.SuspendLambda;
-import kh.ContextGuard;
-import kj.Function2;
-import m0.u3_2;
-import uj.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import xi.Unit;
 
-public final class MatchingBonusDetailTracker extends SuspendLambda implements Function2 {
-    public final u3_2 state;
+public final class MatchingBonusDetailTracker extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State state;
     public final Context context;
 
-    public MatchingBonusDetailTracker(Context context, u3_2 state, Continuation continuation) {
+    public MatchingBonusDetailTracker(Context context, State state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
@@ -31,7 +30,7 @@ public final class MatchingBonusDetailTracker extends SuspendLambda implements F
         return new MatchingBonusDetailTracker(this.context, this.state, continuation);
     }
 
-    @Override // kj.Function2
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, and the caller always gets Unit.
         MatchingBonusDetailTracker matchingBonusDetailTracker = (MatchingBonusDetailTracker) create((CoroutineScope) scope, (Continuation) continuation);
@@ -43,7 +42,7 @@ public final class MatchingBonusDetailTracker extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ContextGuard.throwOnFailure(obj);
+        kh.d_2.I(obj);
         // The cast lets a null state through, but another type throws ClassCastException. The name
         // is resolved even when tracking is off.
         String generationName = AnalyticsEvents.getGenerationName(this.context, (GenerationType) this.state.getValue());

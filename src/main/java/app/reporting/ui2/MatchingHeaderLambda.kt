@@ -1,6 +1,7 @@
 package app.reporting.ui2
 
 import com.fenvavel.android.reporting.R
+import androidx.compose.foundation.layout.fillMaxHeight
 import kotlin.jvm.internal.Lambda
 import m0.*
 
@@ -17,7 +18,7 @@ class MatchingHeaderLambda(arity: Int) : Lambda<Any?>(arity), Function2<Any?, An
             (composer as m0.s_2).N()
         } else {
             val painter = com.bumptech.glide.d_2.D0(R.mipmap.bg_header_matching, composer, 0)
-            val modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a)
+            val modifier = androidx.compose.foundation.layout.c_2.a.fillMaxHeight()
             val contentScale = u1.l_2.a
             androidx.compose.foundation.a_2.b(painter, null, modifier, z0.b_2.e, contentScale, 0.0f, null, composer, 28088, 96)
         }

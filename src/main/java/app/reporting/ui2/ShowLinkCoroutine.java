@@ -5,19 +5,18 @@ import android.content.Context;
 import app.api.request.ViewUtils;
 import app.graphql.SingleUseValue;
 import bj.Continuation;
-import cj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuation.SuspendLambda;
-import kh.ContextGuard;
-import kj.Function2;
-import m0.u3_2;
-import uj.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import xi.Unit;
 
-public final class ShowLinkCoroutine extends SuspendLambda implements Function2 {
-    public final u3_2 state;
+public final class ShowLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State state;
     public final Context context;
 
-    public ShowLinkCoroutine(Context context, u3_2 state, Continuation continuation) {
+    public ShowLinkCoroutine(Context context, State state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
@@ -28,7 +27,7 @@ public final class ShowLinkCoroutine extends SuspendLambda implements Function2 
         return new ShowLinkCoroutine(this.context, this.state, continuation);
     }
 
-    @Override // kj.Function2
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once, with no suspension point.
         return ((ShowLinkCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -39,8 +38,8 @@ public final class ShowLinkCoroutine extends SuspendLambda implements Function2 
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before the state is read.
-        ContextGuard.throwOnFailure(obj);
-        // A link opens only if the state is non-null and take() yields a non-null string.
+        kh.d_2.I(obj);
+        // A toast shows only if the state is non-null and take() yields a non-null string.
         // Otherwise the call ends with no effect.
         SingleUseValue singleUseValue = (SingleUseValue) this.state.getValue();
         if (singleUseValue != null) {
@@ -51,7 +50,7 @@ public final class ShowLinkCoroutine extends SuspendLambda implements Function2 
         if (str == null) {
             return Unit.INSTANCE;
         }
-        ViewUtils.openLink(this.context, str);
+        ViewUtils.showToast(this.context, str);
         return Unit.INSTANCE;
     }
 }

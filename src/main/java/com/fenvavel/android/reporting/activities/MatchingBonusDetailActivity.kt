@@ -32,10 +32,10 @@ class MatchingBonusDetailActivity : Hilt_MatchingBonusDetailActivity() {
             translationManager = this@MatchingBonusDetailActivity.translationManager
         }
 
-        (binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+        (binding.bonusIconImage.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
             ViewUtils.dpToPx(ViewUtils.getStatusBarHeight(applicationContext) + 10f)
 
-        binding.toolbar.setOnClickListener {
+        binding.bonusIconImage.setOnClickListener {
             finish()
         }
 

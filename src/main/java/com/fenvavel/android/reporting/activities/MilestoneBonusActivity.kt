@@ -25,7 +25,7 @@ import app.handlers.SwitchHandler
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import layout.DashboardListener
-import pager.PageChangeCallback
+import paging.PageChangeForwarder
 import app.tracking2.SensorsTracker
 import app.reporting.ui.MilestoneOneBonusFragment
 import app.reporting.ui.MilestoneThreeBonusFragment
@@ -107,7 +107,7 @@ class MilestoneBonusActivity : Hilt_MilestoneBonusActivity() {
         // With three pages and a limit of 1, the middle page keeps both neighbours alive.
         viewPager.offscreenPageLimit = 1
         viewPager.setPageTransformer(PageOffsetTransformer())
-        viewPager.registerOnPageChangeCallback(PageChangeCallback(2, this))
+        viewPager.registerOnPageChangeCallback(PageChangeForwarder(2, this))
         
         // The observers and the collector are attached before the data request is issued.
         viewModel.changeMsbDefaultPage.observe(this, MilestoneBonusHandler(this, 0))

@@ -32,13 +32,13 @@ class PhoneBindingVerificationActivity : Hilt_PhoneBindingVerificationActivity()
         binding.mTranslationManager = translationManager
 
         // region Header
-        binding.verificationView.rightIcon.visibility = View.GONE
-        binding.verificationView.titleText.text = translationManager.getTranslation("hui.contact.vc.page.title")
-        binding.verificationView.backIcon.setOnClickListener {
+        binding.verificationView.ivCsr.visibility = View.GONE
+        binding.verificationView.title.text = translationManager.getTranslation("hui.contact.vc.page.title")
+        binding.verificationView.backButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
-        binding.verificationView.titleText.paint.style = Paint.Style.FILL_AND_STROKE
-        binding.verificationView.titleText.paint.strokeWidth = 1.5f
+        binding.verificationView.title.paint.style = Paint.Style.FILL_AND_STROKE
+        binding.verificationView.title.paint.strokeWidth = 1.5f
         // endregion
 
         val mainPhone = intent.getStringExtra("EXTRA_MAIN_PHONE") ?: ""

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.EliteBonusDataBinding;
+import app.databinding.CvpProgressBaseBinding;
 
 import com.fenvavel.android.reporting.R;
 
@@ -58,8 +58,8 @@ public final class EliteBonusDataView extends ConstraintLayout {
       this.bindData(attributesData);
    }
 
-   private final EliteBonusDataBinding getBinding() {
-      return (EliteBonusDataBinding)this.bindingLazy.getValue();
+   private final CvpProgressBaseBinding getBinding() {
+      return (CvpProgressBaseBinding)this.bindingLazy.getValue();
    }
 
    public final List<EliteBonusData> getList() {
@@ -120,15 +120,15 @@ public final class EliteBonusDataView extends ConstraintLayout {
          this.getBinding().getRoot().setBackgroundResource(it);
       }
 
-      this.getBinding().startLabel.setText(this.getContext().getString(R.string.hui_elite_bonus_card_start_label_current_or_target_cvp));
-      TextView currentCvpText = this.getBinding().currentCvpText;
+      this.getBinding().tvCurrentOrTargetLabel.setText(this.getContext().getString(R.string.hui_elite_bonus_card_start_label_current_or_target_cvp));
+      TextView currentCvpText = this.getBinding().tvCurrentCvp;
       String currentCvp = data.currentCvp;
       currentCvpText.setText(currentCvp != null ? currentCvp : "–");
       // Values longer than 6 characters use 20sp instead of 22sp: "1234567" gets 20sp, "123456"
       // gets 22sp. Unit 2 is sp.
       float textSizeSp = currentCvp != null && currentCvp.length() > 6 ? 20.0F : 22.0F;
-      this.getBinding().currentCvpText.setTextSize(2, textSizeSp);
-      TextView targetCvpText = this.getBinding().targetCvpText;
+      this.getBinding().tvCurrentCvp.setTextSize(2, textSizeSp);
+      TextView targetCvpText = this.getBinding().tvTargetCvp;
       String targetCvp = data.targetCvp;
       String targetLabel;
       // A blank target such as "  " counts as missing and shows "/–". The current CVP is only
@@ -140,8 +140,8 @@ public final class EliteBonusDataView extends ConstraintLayout {
       }
 
       targetCvpText.setText((CharSequence)targetLabel);
-      this.getBinding().endLabel.setText(this.getContext().getString(R.string.hui_elite_bonus_card_end_label_growth_cvp));
-      TextView growthCvpText = this.getBinding().growthCvpText;
+      this.getBinding().tvAdditionalCvpLabel.setText(this.getContext().getString(R.string.hui_elite_bonus_card_end_label_growth_cvp));
+      TextView growthCvpText = this.getBinding().tvAdditionalCvp;
       String additionalCvp = data.additionalCvp;
       if (additionalCvp == null) {
          additionalCvp = "–";
@@ -150,17 +150,17 @@ public final class EliteBonusDataView extends ConstraintLayout {
       growthCvpText.setText((CharSequence)additionalCvp);
       // The growth row is shown only when the flag is exactly TRUE; null hides it.
       int visible = Intrinsics.areEqual(data.additionalCvpVisible, Boolean.TRUE) ? 0 : 8;
-      this.getBinding().endLabel.setVisibility(visible);
-      this.getBinding().growthCvpText.setVisibility(visible);
-      this.getBinding().growthGroup.setVisibility(visible);
-      this.getBinding().partnerLabel.setText(this.getContext().getString(R.string.hui_elite_bonus_card_bottom_label_brand_partner_promotion));
-      TextView partnerCount = this.getBinding().partnerCount;
+      this.getBinding().tvAdditionalCvpLabel.setVisibility(visible);
+      this.getBinding().tvAdditionalCvp.setVisibility(visible);
+      this.getBinding().ivAdditionalCvp.setVisibility(visible);
+      this.getBinding().tvPromotionCountLabel.setText(this.getContext().getString(R.string.hui_elite_bonus_card_bottom_label_brand_partner_promotion));
+      TextView partnerCount = this.getBinding().tvPromotionCount;
       String promotionCount = data.promotionCount;
       if (promotionCount == null) {
          promotionCount = "–";
       }
 
       partnerCount.setText((CharSequence)promotionCount);
-      this.getBinding().growthGroup.setOnClickListener(new MultiActionClickListener(data, 6, this));
+      this.getBinding().ivAdditionalCvp.setOnClickListener(new MultiActionClickListener(data, 6, this));
    }
 }
