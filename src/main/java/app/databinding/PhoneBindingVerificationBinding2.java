@@ -115,8 +115,8 @@ public final class PhoneBindingVerificationBinding2 extends PhoneBindingVerifica
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PhoneBindingVerificationViewModel viewModel = this.viewModel;
-        TranslationManager translationManager = this.translationManager;
+        PhoneBindingVerificationViewModel viewModel = this.mViewModel;
+        TranslationManager translationManager = this.mTranslationManager;
         // Defaults to false, so a missing view model or field leaves phoneLabel disabled.
         boolean viewModelSendCodeEnableGet = false;
         String translationManagerGetTranslationHuiContactVcTitle = null;

@@ -7,25 +7,25 @@ import app.databinding.BaseProfileBinding;
 import app.reporting.ui.ProfileAlphaStateListener;
 
 /**
- * Maps the app bar offset to EXPANDED, COLLAPSED or IDLE and calls onStateChanged only when the
+ * Maps the app bar offset to EXPANDED, COLLAPSED or IDLE and calls willBecomeCollapsed only when the
  * state changes.
  */
-public abstract class AppBarStateListener implements AppBarLayout.b_2 {
-    public AppBarState state;
+public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
+    public AppBarState currentState;
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         xi.f_2.m(appBarLayout, "appBarLayout");
         AppBarState nextState;
         if (offset == 0) {
             nextState = AppBarState.EXPANDED;
-            if (this.state != AppBarState.EXPANDED) {
-                onStateChanged(AppBarState.EXPANDED);
+            if (this.currentState != AppBarState.EXPANDED) {
+                willBecomeCollapsed(AppBarState.EXPANDED);
             }
         } else if (Math.abs(offset) >= appBarLayout.getTotalScrollRange()) {
             nextState = AppBarState.COLLAPSED;
-            if (this.state != AppBarState.COLLAPSED) {
-                onStateChanged(AppBarState.COLLAPSED);
+            if (this.currentState != AppBarState.COLLAPSED) {
+                willBecomeCollapsed(AppBarState.COLLAPSED);
             }
         } else {
             // Fades the header in over the first 100 pixels of scrolling.
@@ -41,24 +41,24 @@ public abstract class AppBarStateListener implements AppBarLayout.b_2 {
                     xi.f_2.I("binding");
                     throw null;
                 }
-                binding.headerView.setAlpha(alpha);
+                binding.titleText.setAlpha(alpha);
             } else {
                 BaseProfileBinding binding = fragment.binding;
                 if (binding == null) {
                     xi.f_2.I("binding");
                     throw null;
                 }
-                binding.headerView.setAlpha(1.0F);
+                binding.titleText.setAlpha(1.0F);
             }
             nextState = AppBarState.IDLE;
-            if (this.state != AppBarState.IDLE) {
-                onStateChanged(AppBarState.IDLE);
+            if (this.currentState != AppBarState.IDLE) {
+                willBecomeCollapsed(AppBarState.IDLE);
             }
         }
-        // Stored after the callback, so onStateChanged still sees the previous state in
-        // this.state.
-        this.state = nextState;
+        // Stored after the callback, so willBecomeCollapsed still sees the previous state in
+        // this.currentState.
+        this.currentState = nextState;
     }
 
-    public abstract void onStateChanged(AppBarState state);
+    public abstract void willBecomeCollapsed(AppBarState state);
 }

@@ -6,26 +6,24 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.bonus.DialogUtils;
 import events.messages.MessageEvent;
-import serialization.PaceSetter;
 import unnamed.HashCombiner;
 
 public final class JsBridge {
-    public static final PaceSetter serializer = new PaceSetter();
+    public static final com.google.gson.Gson serializer = new com.google.gson.Gson();
 
     @JavascriptInterface
     public final void downloadFile(String jsonParams) {
         xi.f_2.m(jsonParams, "jsonParams");
         xi.k_2 failure;
-        // Any parse or handling failure is caught and passed on as a value, so it does not escape
-        // into the JavaScript call.
+        // Any parse or handling failure is caught and kept as a value, so it does not escape into
+        // the JavaScript call.
         try {
-            DialogUtils dialogUtils = serializer.parse(DialogUtils.class, jsonParams);
+            DialogUtils dialogUtils = serializer.fromJson(jsonParams, DialogUtils.class);
             HashCombiner.consume(dialogUtils);
             failure = null;
         } catch (Throwable th) {
             failure = kh.d_2.j(th);
         }
-        k6.d_2.x(!(failure instanceof xi.k_2) ? failure : null);
     }
 
     @JavascriptInterface
