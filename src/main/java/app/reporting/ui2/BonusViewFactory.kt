@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.view.EliteBonusDataView
 import com.fenvavel.android.reporting.view.EliteBonusInProgressView
 import com.fenvavel.android.reporting.view.EliteBonusTabView
 import com.fenvavel.android.reporting.view.StageProgressBar
-import app.databinding.EliteBonusCardBinding
 import app.databinding.CvpProgressBaseBinding
 import kotlin.jvm.internal.Lambda
 import app.bonus.MatchingBonusBrandPartner
@@ -103,4 +103,21 @@ class BonusViewFactory(
         }
     }
 
+}
+
+/**
+ * View binding of the elite bonus card (item_elite_bonus_card) that kind 1 builds: the whole card
+ * is the click area, with the data view, stage progress, tabs and the weeks left, title and update
+ * time texts.
+ */
+class EliteBonusCardBinding(
+    @JvmField val clickArea: LinearLayoutCompat,
+    @JvmField val dataView: EliteBonusDataView,
+    @JvmField val progressBar: StageProgressBar,
+    @JvmField val tabView: EliteBonusTabView,
+    @JvmField val leftWeeksText: AppCompatTextView,
+    @JvmField val titleText: AppCompatTextView,
+    @JvmField val updateTimeText: AppCompatTextView,
+) : ViewBinding {
+    override fun getRoot(): LinearLayoutCompat = clickArea
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.EliteBonusCardBinding;
+import app.reporting.ui2.EliteBonusCardBinding;
 
 import com.fenvavel.android.reporting.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
