@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tracing.ClickTracer;
 
 /**
- * Mode 0 delegates to bindClickEventListener$lambda$4$lambda$3. Any other mode handles the tips
+ * Mode 0 delegates to EliteBonusInProgressView.handleClick. Any other mode handles the tips
  * button.
  */
 public final class EliteBonusClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class EliteBonusClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     // This branch makes no null check and no tracking call of its own.
-                    EliteBonusInProgressView.bindClickEventListener$lambda$4$lambda$3(eliteBonusInProgressView, view);
+                    EliteBonusInProgressView.handleClick(eliteBonusInProgressView, view);
                     ClickTracer.onClickEnd();
                     return;
                 } catch (Throwable e) {
@@ -42,13 +42,13 @@ public final class EliteBonusClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(eliteBonusInProgressView, "this$0");
-                    EliteBonusInProgressView.TipsClickListener tipsClickListener = eliteBonusInProgressView.tipsClickListener;
+                    EliteBonusInProgressView.ShowTipsListener tipsClickListener = eliteBonusInProgressView.showTipsListener;
                     // The tips listener and the event tracker are optional independently; either
                     // one may be null while the other still runs.
                     if (tipsClickListener != null) {
-                        tipsClickListener.onTipsClick();
+                        tipsClickListener.onShowTips();
                     }
-                    EventTracker eventTracker = eliteBonusInProgressView.eventTracker;
+                    EventTracker eventTracker = eliteBonusInProgressView.clickTrackListener;
                     if (eventTracker != null) {
                         // The first argument is always null and the event name is fixed.
                         eventTracker.track(null, "CLICK_ELITE_BONUS_INSTRUCTIONS_VIEW");

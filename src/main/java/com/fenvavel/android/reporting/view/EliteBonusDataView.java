@@ -14,23 +14,21 @@ import com.fenvavel.android.reporting.R;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import text.StringChecks;
 
 import app.graphql.StyleableIds;
 
 import app.clicklisteners.MultiActionClickListener;
 
-import lang.Intrinsics;
-import lang.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.LazyValue;
 
 import app.collections2.EmptyList;
 
 import app.reporting.ui2.BonusViewFactory;
 import app.reporting.ui2.EliteBonusData;
 
-import ranges.MathUtils;
 
 /**
  * Shows one entry of list: current/target CVP, an optional growth CVP row and a promotion count.
@@ -85,7 +83,7 @@ public final class EliteBonusDataView extends ConstraintLayout {
     */
    public final void setCurrentIndex(int value) {
       if (!this.list.isEmpty()) {
-         int index = this.currentIndex = MathUtils.coerceIn(value, 0, com.bumptech.glide.d_2.U(this.list));
+         int index = this.currentIndex = kotlin.ranges.RangesKt.coerceIn(value, 0, com.bumptech.glide.d_2.U(this.list));
          this.bindData((EliteBonusData)this.list.get(index));
       }
 
@@ -133,7 +131,7 @@ public final class EliteBonusDataView extends ConstraintLayout {
       String targetLabel;
       // A blank target such as "  " counts as missing and shows "/–". The current CVP is only
       // checked for null.
-      if (targetCvp != null && !StringChecks.isBlank((CharSequence)targetCvp)) {
+      if (targetCvp != null && !kotlin.text.StringsKt.isBlank((CharSequence)targetCvp)) {
          targetLabel = "/" + targetCvp;
       } else {
          targetLabel = "/–";

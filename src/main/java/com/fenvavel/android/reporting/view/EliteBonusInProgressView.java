@@ -26,10 +26,9 @@ import app.bonus.EliteBonusStatus;
 
 import util.ViewUtils;
 
-import lang.LazyValue;
+import runtime.LazyValue;
 
 import app.collections2.CollectionUtilsKt;
-import collections.ListUtils;
 
 import app.tracking2.EventTracker;
 
@@ -40,7 +39,6 @@ import app.reporting.ui2.StageNode;
 import app.reporting.ui2.StageNodeTextMargin;
 import app.reporting.ui2.Tab;
 
-import ranges.MathUtils;
 
 /**
  * Two-tab elite bonus card. The selected tab index drives the data view entry, the weeks and
@@ -72,7 +70,7 @@ public final class EliteBonusInProgressView extends ConstraintLayout {
       if (current != null) {
          List list = current.list;
          if (list != null) {
-            EliteBonusStatistics it = (EliteBonusStatistics)ListUtils.getOrNull(index, list);
+            EliteBonusStatistics it = (EliteBonusStatistics)kotlin.collections.CollectionsKt.getOrNull(list, index);
             if (it != null) {
                this.getBinding().updateTimeText.setText(this.getResources().getString(R.string.hui_elite_bonus_card_bottom_description) + " " + it.updateTime);
                this.getBinding().leftWeeksText.setText(it.leftWeeks);
@@ -93,7 +91,7 @@ public final class EliteBonusInProgressView extends ConstraintLayout {
       if (current != null) {
          List list = current.list;
          if (list != null) {
-            EliteBonusStatistics it = (EliteBonusStatistics)ListUtils.getOrNull(index, list);
+            EliteBonusStatistics it = (EliteBonusStatistics)kotlin.collections.CollectionsKt.getOrNull(list, index);
             if (it != null) {
                boolean isFirst = index == 0;
                int progress = it.eliteBonusStatus == EliteBonusStatus.NOT_ELIGIBLE ? 0 : (isFirst ? (int)it.growthCvp : (int)it.currentCvp);
@@ -158,7 +156,7 @@ public final class EliteBonusInProgressView extends ConstraintLayout {
       if (withTabs != null) {
          List statistics = withTabs.list;
          if (statistics != null) {
-            EliteBonusStatistics first = (EliteBonusStatistics)ListUtils.getOrNull(0, statistics);
+            EliteBonusStatistics first = (EliteBonusStatistics)kotlin.collections.CollectionsKt.getOrNull(statistics, 0);
             EliteBonusStatus firstStatus = first != null ? first.eliteBonusStatus : null;
             // Opens on the second tab only when the first is NOT_ELIGIBLE and a second entry
             // exists. Two tabs are always built, and a missing second entry counts as eligible.
@@ -166,17 +164,17 @@ public final class EliteBonusInProgressView extends ConstraintLayout {
             EliteBonusTabView tabView = this.getBinding().tabView;
             Tab[] tabs = new Tab[2];
             String firstTitle = this.getContext().getString(R.string.hui_elite_bonus_card_first_challenge);
-            EliteBonusStatistics firstItem = (EliteBonusStatistics)ListUtils.getOrNull(0, statistics);
+            EliteBonusStatistics firstItem = (EliteBonusStatistics)kotlin.collections.CollectionsKt.getOrNull(statistics, 0);
             boolean firstNotEligible = (firstItem != null ? firstItem.eliteBonusStatus : null) == EliteBonusStatus.NOT_ELIGIBLE;
             tabs[0] = new Tab(firstTitle, firstNotEligible, R.drawable.selector_elite_bonus_card_left_tab);
             String secondTitle = this.getContext().getString(R.string.hui_elite_bonus_card_second_challenge);
-            EliteBonusStatistics secondItem = (EliteBonusStatistics)ListUtils.getOrNull(1, statistics);
+            EliteBonusStatistics secondItem = (EliteBonusStatistics)kotlin.collections.CollectionsKt.getOrNull(statistics, 1);
             boolean secondNotEligible = (secondItem != null ? secondItem.eliteBonusStatus : null) == EliteBonusStatus.NOT_ELIGIBLE;
             tabs[1] = new Tab(secondTitle, secondNotEligible, R.drawable.selector_elite_bonus_card_right_tab);
             List tabList = com.bumptech.glide.d_2.l0(tabs);
             tabView.tabs = tabList;
-            tabView.selectedTabIndex = MathUtils.coerceIn(tabSelectedIndex, 0, com.bumptech.glide.d_2.U(tabList));
-            tabView.refreshTabs();
+            tabView.selectedTabIndex = kotlin.ranges.RangesKt.coerceIn(tabSelectedIndex, 0, com.bumptech.glide.d_2.U(tabList));
+            tabView.renderTabs();
             this.getBinding().tabView.setonTabSelectedListener(new ReportingStateHandler(9, this));
          }
       }

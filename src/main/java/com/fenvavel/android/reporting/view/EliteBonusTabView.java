@@ -22,7 +22,6 @@ import com.bumptech.glide.d_2;
 
 import java.util.List;
 
-import functions.ActionHandler;
 
 import runtime.Intrinsics;
 import runtime.Unit;
@@ -38,11 +37,11 @@ public final class EliteBonusTabView extends FrameLayout {
     public final View tabBackgroundView;
     public final LinearLayoutCompat tabContainer;
     public int selectedTabIndex;
-    public ActionHandler tabSelectedListener;
+    public kotlin.jvm.functions.Function1 tabSelectedListener;
 
     public List tabs = EmptyList.INSTANCE;
 
-    public final void setonTabSelectedListener(ActionHandler<? super Integer, Unit> listener) {
+    public final void setonTabSelectedListener(kotlin.jvm.functions.Function1<? super Integer, ?> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.tabSelectedListener = listener;
     }
@@ -205,7 +204,7 @@ public final class EliteBonusTabView extends FrameLayout {
         }
         selectedTabIndex = index;
         renderTabs();
-        ActionHandler listener = tabSelectedListener;
+        kotlin.jvm.functions.Function1 listener = tabSelectedListener;
         if (listener != null) {
             listener.invoke(index);
         }
