@@ -11,7 +11,7 @@ public final class ProfileAlphaStateListener extends AppBarStateListener {
 
     public ProfileAlphaStateListener(ProfileFragment profileFragment) {
         this.fragment = profileFragment;
-        this.currentState = AppBarState.IDLE;
+        this.state = AppBarState.IDLE;
     }
 
     @Override

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
+import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.view.EliteBonusDataView
 import com.fenvavel.android.reporting.view.EliteBonusInProgressView
 import com.fenvavel.android.reporting.view.EliteBonusTabView
 import com.fenvavel.android.reporting.view.StageProgressBar
-import app.databinding.EliteBonusCardBinding
-import app.databinding.EliteBonusDataBinding
+import app.databinding.CvpProgressBaseBinding
 import kotlin.jvm.internal.Lambda
 import app.bonus.MatchingBonusBrandPartner
 
@@ -33,7 +33,7 @@ class BonusViewFactory(
             val parent: EliteBonusDataView = (payload as EliteBonusDataView)
             // Attaching to parent here means the data view layout joins the payload view during
             // inflation.
-            val binding: EliteBonusDataBinding = DataBindingUtil.inflate(
+            val binding: CvpProgressBaseBinding = DataBindingUtil.inflate(
                 from, R.layout.item_elite_bonus_data_view, parent, true, null
             )
             return binding
@@ -103,4 +103,21 @@ class BonusViewFactory(
         }
     }
 
+}
+
+/**
+ * View binding of the elite bonus card (item_elite_bonus_card) that kind 1 builds: the whole card
+ * is the click area, with the data view, stage progress, tabs and the weeks left, title and update
+ * time texts.
+ */
+class EliteBonusCardBinding(
+    @JvmField val clickArea: LinearLayoutCompat,
+    @JvmField val dataView: EliteBonusDataView,
+    @JvmField val progressBar: StageProgressBar,
+    @JvmField val tabView: EliteBonusTabView,
+    @JvmField val leftWeeksText: AppCompatTextView,
+    @JvmField val titleText: AppCompatTextView,
+    @JvmField val updateTimeText: AppCompatTextView,
+) : ViewBinding {
+    override fun getRoot(): LinearLayoutCompat = clickArea
 }
