@@ -8,9 +8,7 @@ import android.view.Window;
 import replay.MaskedViewState;
 import replay.ViewWindowRefs;
 
-import app.tasks2.DrawFlag;
-
-import windows.WindowOpenArgs;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Window input, size and lifecycle callbacks. HookHub holds one as windowHooks, and HookState
@@ -29,7 +27,7 @@ public interface WindowHooks {
 
     void onPanelOpen(MaskedViewState maskedViewState);
 
-    void onRootWindow(String rootName, DrawFlag drawFlag, View rootView, Window window);
+    void onRootWindow(String rootName, LayoutCoordinates coordinates, View rootView, Window window);
 
     void onSizeChanged(ViewWindowRefs windowRefs, int width, int height);
 
@@ -37,7 +35,7 @@ public interface WindowHooks {
 
     void onTouchEvent(MotionEvent motionEvent);
 
-    void onWindowOpen(String windowName, WindowOpenArgs windowOpenArgs, View view, Window window, boolean active);
+    void onWindowOpen(String windowName, LayoutCoordinates coordinates, View view, Window window, boolean active);
 
     void reset();
 }

@@ -3,21 +3,13 @@ package viewmodel;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
-import context.CoroutineContext;
+import kj.ResultAction;
 
-import coroutine.CompletableJob;
-import coroutine.CoroutineScope;
-import coroutine.Dispatchers;
-import coroutine.Job;
-import coroutine.MainDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
-import dispatch.CoroutineSources;
-
-import function.ResultAction;
-
-import intrinsics.Intrinsics;
-
-import scheduler.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Base for view models that act as their own coroutine scope.
@@ -25,14 +17,11 @@ import scheduler.DispatcherHolder;
 public abstract class CoroutineViewModel implements CoroutineScope {
     @Override
     public final CoroutineContext getCoroutineContext() {
-        DispatcherHolder defaultDispatcher = Dispatchers.DEFAULT;
-        MainDispatcher mainDispatcher = CoroutineSources.MAIN;
-        CompletableJob job = f_2.c();
-        // The context pairs the main dispatcher with the job obtained on the line above.
-        return Intrinsics.plus(mainDispatcher, job);
+        // The context pairs the main dispatcher with a new supervisor job.
+        return Dispatchers.getMain().plus(f_2.c());
     }
 
-    public static Job launchDelayed(CoroutineViewModel coroutineViewModel, long j, ResultAction action, int flags) {
+    public static Job launch(CoroutineViewModel coroutineViewModel, long j, ResultAction action, int flags) {
         // Bit 1 of flags means no delay was given, so j becomes 300 whatever was passed.
         if ((flags & 1) != 0) {
             j = 300;

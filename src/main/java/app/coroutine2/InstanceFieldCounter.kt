@@ -9,18 +9,11 @@ object InstanceFieldCounter {
     init {
         // Runs the count once at load and discards the result.
         countInstanceFields(-1, Throwable::class.java)
-        // touches the holders so that they are initialized
-        try {
-            PlatformFlags.value
-            SharedCache.instance
-        } catch (e: Throwable) {
-            SharedCache.instance
-        }
     }
 
     @JvmStatic
     fun countInstanceFields(default: Int, clazz: Class<*>): Int {
-        kotlin.jvm.internal.c0_2.a(clazz)
+        clazz.kotlin
         return runCatching {
             var current: Class<*>? = clazz
             var count = 0

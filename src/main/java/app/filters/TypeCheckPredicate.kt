@@ -1,14 +1,14 @@
 package app.filters
 
-import app.model.Item
+import androidx.compose.ui.semantics.SemanticsModifier
 
 object TypeCheckPredicate : (Any?) -> Boolean {
 
     /**
-     * False for null, since null is never an Item.
+     * False for null, since null is never a SemanticsModifier.
      */
     override fun invoke(p1: Any?): Boolean {
-        return p1 is Item
+        return p1 is SemanticsModifier
     }
 
 }

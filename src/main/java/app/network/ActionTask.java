@@ -28,7 +28,7 @@ import collections.SessionManager;
 
 import com.dynatrace.android.internal.api.compose17.model.DTScrollModifier;
 
-import functions.ResultAction;
+import kj.ResultAction;
 
 import helpers.MathUtils;
 

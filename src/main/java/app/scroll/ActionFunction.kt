@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import modifier.UiModifier
+import androidx.compose.ui.Modifier
 import scopes.ScopedJob
 
 /**
@@ -29,7 +29,7 @@ internal class ActionFunction(
             // Keeps the node of the first input text modifier met in the chain.
             @Suppress("UNCHECKED_CAST")
             val found = this.target as Ref.ObjectRef<Any?>
-            val element = p2 as UiModifier.Element
+            val element = p2 as Modifier.Element
             // Only the first input text modifier counts; later ones are ignored once found is set.
             if (found.element == null && element is DTInputTextModifier) {
                 found.element = element.b?.node

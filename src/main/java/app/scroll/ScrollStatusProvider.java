@@ -13,6 +13,6 @@ public final class ScrollStatusProvider implements ScrollStatus {
      */
     @Override
     public final boolean isScrolling() {
-        return this.scrollHolder.state != ViewNode.IDLE;
+        return this.scrollHolder.state != ScrollPhase.IDLE;
     }
 }

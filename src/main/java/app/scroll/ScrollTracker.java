@@ -3,9 +3,8 @@ package app.scroll;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import u1.LayoutNode;
-import uj.SharedFlowSink;
-import app.tasks2.ViewTreeNode;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlinx.coroutines.Job;
 import viewmodel.CoroutineViewModel;
 import xi.Intrinsics;
 
@@ -13,7 +12,7 @@ public final class ScrollTracker extends CoroutineViewModel {
 
     public final ScrollStatus scrollStatus;
     public final LinkedHashMap unusedStates;
-    public LinkedHashMap trackedKeys;
+    public LinkedHashMap<Integer, Long> trackedKeys;
     public final LinkedHashMap removalTasks;
 
     public ScrollTracker(ScrollStatusProvider scrollStatusProvider) {
@@ -26,17 +25,17 @@ public final class ScrollTracker extends CoroutineViewModel {
     }
 
     /**
-     * Walks up from node. At the first node whose graph is a tracked key it returns that node's
+     * Walks up from node. At the first node whose id is a tracked key it returns that node's
      * parent, not the node itself. Returns null after passing the root.
      */
-    public final LayoutNode findTrackedAncestor(LayoutNode node) {
+    public final LayoutInfo findTrackedAncestor(LayoutInfo node) {
         Set keys = this.trackedKeys.keySet();
-        ViewTreeNode data = (ViewTreeNode) node;
-        LayoutNode result;
-        if (keys.contains(data.graph)) {
-            result = data.parent();
+        LayoutInfo data = node;
+        LayoutInfo result;
+        if (keys.contains(data.getSemanticsId())) {
+            result = data.getParentInfo();
         } else {
-            ViewTreeNode parentNode = data.parent();
+            LayoutInfo parentNode = data.getParentInfo();
             result = parentNode != null ? findTrackedAncestor(parentNode) : null;
         }
         return result;
@@ -46,9 +45,9 @@ public final class ScrollTracker extends CoroutineViewModel {
      * Cancels the pending removal stored under altKey, or under key when altKey is null. Then
      * files a new 850 ms removal under key, replacing any entry there.
      */
-    public final void scheduleDelayedRemoval(LayoutNode node, int key, Integer altKey) {
+    public final void scheduleDelayedRemoval(LayoutInfo node, int key, Integer altKey) {
         LinkedHashMap map = this.removalTasks;
-        SharedFlowSink previous = (SharedFlowSink) map.get(altKey != null ? altKey.intValue() : key);
+        Job previous = (Job) map.get(altKey != null ? altKey.intValue() : key);
         if (previous != null) {
             previous.cancel(null);
         }

@@ -15,14 +15,13 @@ import com.bumptech.glide.e_2
 import compat.CompatHelper
 import intercept.HookState
 import kotlin.jvm.internal.Ref
-import modifier.UiModifier
-import nodeinfo.NodeInfo
 import replay.MaskedAreasState
 import replay.MaskedViewState
 import app.screenshot2.PixelCopyCallback
 import app.screenshot2.ScreenshotCapturer
-import uinode.UiNode
-import util.MathUtils
+import app.util.MathUtils
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutInfo
 
 /**
  * taskId picks the action: 0 records a screen id, 1 captures the view, 2 captures the root view,
@@ -30,8 +29,8 @@ import util.MathUtils
  */
 internal class ViewRunnable(
     private val target: Any,
-    private val pair: Any,
-    private val handler: Any,
+    private val pair: Any?,
+    private val handler: Any?,
     private val value: Any,
     private val taskId: Int
 ) : Runnable {
@@ -40,22 +39,22 @@ internal class ViewRunnable(
 
             val scrollCache = this@ViewRunnable.target as ScrollCache
             val stateId = this@ViewRunnable.pair as String?
-            val viewState = this@ViewRunnable.handler as UiModifier
+            val viewState = this@ViewRunnable.handler as Modifier
             val smallViewState = this@ViewRunnable.value as z0_2
 
             val found = Ref.ObjectRef<Any?>()
             viewState.foldIn(Unit, ActionFunction(0, found))
-            var screenState = found.element as NodeInfo?
+            var screenState = found.element as LayoutInfo?
             if (screenState == null) {
                 // No node found in the modifier chain: use the only shown node, or else the one flagged in removalTasks.
-                val positions = scrollCache.positions.values.filter { MathUtils.isShown(it) }
+                val positions = scrollCache.trackedStates.values.filter { MathUtils.isVisible(it) }
                 // Exactly one shown node is accepted; none or several fall back to the node
                 // flagged true in removalTasks.
                 val largest = if (positions.size != 1) null else positions.single()
                 if (largest == null) {
                     val guessedStateId = scrollCache.removalTasks.entries.firstOrNull { it.value }?.key
-                    val guessedState = guessedStateId?.let { scrollCache.positions[it] }
-                    screenState = if (guessedState != null && MathUtils.isShown(guessedState)) guessedState else null
+                    val guessedState = guessedStateId?.let { scrollCache.trackedStates[it] }
+                    screenState = if (guessedState != null && MathUtils.isVisible(guessedState)) guessedState else null
                 } else {
                     screenState = largest
                 }
@@ -63,17 +62,17 @@ internal class ViewRunnable(
                 if (screenState == null) return
             }
 
-            val node = screenState as UiNode
-            val oldStateId = scrollCache.scrollStates[node.id]
+            val node = screenState
+            val oldStateId = scrollCache.scrollStates[node.semanticsId]
             // The id is stored before the checks, so a node's first id is only recorded and never
             // reported as a change.
-            scrollCache.scrollStates[node.id] = stateId
+            scrollCache.scrollStates[node.semanticsId] = stateId
             // The change is reported only when the node had a different earlier id and is still
             // shown.
-            if (oldStateId == null || oldStateId == stateId || !MathUtils.isShown(screenState))
+            if (oldStateId == null || oldStateId == stateId || !MathUtils.isVisible(screenState))
                 return
 
-            HookState.instance.onScreenChanged(stateId, node.chain.outer, smallViewState.b as View, smallViewState.c as Window)
+            HookState.windowCallbacks.onRootWindow(stateId, node.coordinates, smallViewState.b as View, smallViewState.c as Window)
             return
         }
 
@@ -92,7 +91,7 @@ internal class ViewRunnable(
                     screenshotStrategy.height,
                     Bitmap.Config.ARGB_8888
                 )
-                val window = region.findWindow()
+                val window = region.window
                 // When the region finds no window, the one from d_2.a0 for the view is used.
                 CompatHelper.copyWindowToBitmap(
                     window ?: d_2.a0(screenshotStrategy),
@@ -137,7 +136,7 @@ internal class ViewRunnable(
             val root = Ref.BooleanRef()
             val drawCount = Ref.IntRef()
             val bindingInfo = DrawFlagListener(0, root)
-            val pollerRef = Ref.ObjectRef<RedrawPoller>()
+            val pollerRef = Ref.ObjectRef<() -> Unit>()
             // The poller gets the draw counter and the flag set by the listener.
             val pixelFilesystem = RedrawPoller(
                 drawCount, pair, root, view,
@@ -165,7 +164,7 @@ internal class ViewRunnable(
                 screenshotStrategy.rootView.height,
                 Bitmap.Config.ARGB_8888
             )
-            val window = region.findWindow()
+            val window = region.window
             CompatHelper.copyWindowToBitmap(
                 window ?: d_2.a0(screenshotStrategy),
                 bitmap,

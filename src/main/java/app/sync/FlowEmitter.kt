@@ -2,11 +2,11 @@ package app.sync
 
 import app.coroutine.CodecAdapter
 
-import xj.h0_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the block itself without running it; flow must accept suspend blocks.
  */
 internal suspend fun FlowEmitter(source: CodecAdapter, value: suspend () -> Any?) {
-    (source.flow as h0_2<suspend () -> Any?>).emit(value)
+    (source.a as FlowCollector<suspend () -> Any?>).emit(value)
 }

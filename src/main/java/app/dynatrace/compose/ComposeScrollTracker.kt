@@ -2,30 +2,28 @@ package app.dynatrace.compose
 
 import android.view.View
 import android.view.Window
-import androidx.activity.e_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.text.AnnotatedString
 import app.collections2.toLinkedMap
+import app.network.ActionTask
 import intercept.HookState
-import app.layout.LayoutInfo
-import app.layout.UpdateInfo
 import app.scroll.ScrollCache
+import app.scroll.ScrollPhase
 import app.scroll.ScrollSessionManager
-import app.scroll.ScrollState
 import app.scroll.ScrollStateHolder
-import app.scroll.ScrollStatus
 import app.scroll.ScrollTracker
 import app.scroll.ViewRunnable
-import app.tasks.ScrollTask
-import app.tasks.TaskLauncher
-import app.tasks2.LayoutNode
-import app.text.UpdateLabel
 import app.tracking.NodeReference
-import app.ui.PaceSetter
 import app.util.MathUtils
 import com.dynatrace.android.internal.api.compose17.model.DTInputTextModifier
 import com.dynatrace.android.internal.api.compose17.model.DTScrollModifier
 import com.dynatrace.android.internal.api.compose17.model.DTTableModifier
 import compose2.ComposeApiHolder
+import kj.ResultAction
 import unnamed.AdapterProvider
+import viewmodel.CoroutineViewModel
 
 internal class ComposeScrollTracker : EventListener {
 
@@ -35,21 +33,21 @@ internal class ComposeScrollTracker : EventListener {
     private val visibleItems = ScrollTracker(scrollState.scrollStatus)
 
     override fun onStart(layoutInfo: LayoutInfo) {
-        val layoutNode = layoutInfo as LayoutNode
+        val layoutNode = layoutInfo
         // Pending input, state and value entries for this node id are dropped.
-        pendingEvents.nodeStates.remove(layoutNode.id)
-        pendingEvents.nodeValues.remove(layoutNode.id)
-        pendingEvents.inputNodes.remove(layoutNode.id)
+        pendingEvents.scrollStates.remove(layoutNode.semanticsId)
+        pendingEvents.removalTasks.remove(layoutNode.semanticsId)
+        pendingEvents.trackedStates.remove(layoutNode.semanticsId)
 
-        val nodeId = layoutNode.id
+        val nodeId = layoutNode.semanticsId
         val scrollModifier = try {
-            (layoutInfo as LayoutNode).modifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
+            layoutInfo.getModifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
         } catch (e: Exception) {
             null
         }
         // The scroll modifier stops pointing at this node.
         scrollModifier?.b?.node = null
-        val jobs = scrollState.scrollJobs
+        val jobs = scrollState.sessions
         val job = jobs[nodeId]
         if (job != null) {
             job.cancel(null)
@@ -58,58 +56,58 @@ internal class ComposeScrollTracker : EventListener {
         // The scrolling flag is cleared only once no node has a scroll job left; other nodes' jobs
         // keep it set.
         if (jobs.isEmpty()) {
-            scrollState.isScrolling = false
+            scrollState.recording = false
         }
 
         // Looks up a compound modifier; the cast always fails and the failure is ignored.
         try {
-            for (modifierInfo in (layoutInfo as LayoutNode).modifierInfo()) {
+            for (modifierInfo in layoutInfo.getModifierInfo()) {
                 modifierInfo.modifier
             }
             throw NullPointerException("null cannot be cast to non-null type com.dynatrace.android.internal.api.compose17.model.DTCompoundBaseModifier")
         } catch (e: Exception) {
         }
 
-        if (!(visibleItems.status as ScrollStatus).isActive()) {
-            val removedId = layoutNode.id
-            val parent = layoutNode.parent()
-            val parentId = parent?.id
-            val tables = visibleItems.tables
+        if (!visibleItems.scrollStatus.isScrolling()) {
+            val removedId = layoutNode.semanticsId
+            val parent = layoutNode.parentInfo
+            val parentId = parent?.semanticsId
+            val tables = visibleItems.unusedStates
             // A null from remove means the node was not a table itself, so its enclosing parent
             // table is reported again.
             if (tables.remove(removedId) == null && parentId != null && tables.keys.contains(parentId)) {
-                visibleItems.reportTable(parent, parentId, null)
+                visibleItems.scheduleDelayedRemoval(parent, parentId, null)
             }
         }
     }
 
     override fun onStop(layoutInfo: LayoutInfo) {
         val inputModifier = try {
-            (layoutInfo as LayoutNode).modifierInfo().firstOrNull { it.modifier is DTInputTextModifier }?.modifier as DTInputTextModifier
+            layoutInfo.getModifierInfo().firstOrNull { it.modifier is DTInputTextModifier }?.modifier as DTInputTextModifier
         } catch (e: Exception) {
             null
         }
         if (inputModifier != null) {
             inputModifier.b?.node = layoutInfo
-            pendingEvents.inputNodes[(layoutInfo as LayoutNode).id] = layoutInfo
+            pendingEvents.trackedStates[layoutInfo.semanticsId] = layoutInfo
         }
 
         // Looks up a compound modifier; the cast always fails and the failure is ignored.
         try {
-            for (modifierInfo in (layoutInfo as LayoutNode).modifierInfo()) {
+            for (modifierInfo in layoutInfo.getModifierInfo()) {
                 modifierInfo.modifier
             }
             throw NullPointerException("null cannot be cast to non-null type com.dynatrace.android.internal.api.compose17.model.DTCompoundBaseModifier")
         } catch (e: Exception) {
         }
 
-        if (!(visibleItems.status as ScrollStatus).isActive()) {
-            val tables = visibleItems.tables
-            val layoutNode = layoutInfo as LayoutNode
+        if (!visibleItems.scrollStatus.isScrolling()) {
+            val tables = visibleItems.unusedStates
+            val layoutNode = layoutInfo
             // A node already registered as a table is neither registered nor reported again.
-            if (!tables.keys.contains(layoutNode.id)) {
+            if (!tables.keys.contains(layoutNode.semanticsId)) {
                 val tableModifier = try {
-                    (layoutInfo as LayoutNode).modifierInfo().firstOrNull { it.modifier is DTTableModifier }?.modifier as DTTableModifier
+                    layoutInfo.getModifierInfo().firstOrNull { it.modifier is DTTableModifier }?.modifier as DTTableModifier
                 } catch (e: Exception) {
                     null
                 }
@@ -117,12 +115,12 @@ internal class ComposeScrollTracker : EventListener {
                 val targetId: Int
                 if (tableModifier != null) {
                     tableModifier.b?.node = layoutInfo
-                    tables[layoutNode.id] = layoutInfo
+                    tables[layoutNode.semanticsId] = layoutInfo
                     target = layoutInfo
-                    targetId = layoutNode.id
+                    targetId = layoutNode.semanticsId
                 } else {
-                    val parent = layoutNode.parent()
-                    val parentId = parent?.id
+                    val parent = layoutNode.parentInfo
+                    val parentId = parent?.semanticsId
                     // Neither this node nor its parent is a table, so there is nothing to report.
                     if (parentId == null || !tables.keys.contains(parentId)) {
                         return
@@ -130,7 +128,7 @@ internal class ComposeScrollTracker : EventListener {
                     target = parent
                     targetId = parentId
                 }
-                visibleItems.reportTable(target, targetId, null)
+                visibleItems.scheduleDelayedRemoval(target, targetId, null)
             }
         }
     }
@@ -139,18 +137,18 @@ internal class ComposeScrollTracker : EventListener {
         val session = scrollState
         // This acts only while scrolling is flagged, the state is not IDLE and the node is
         // visible.
-        if (session.isScrolling && session.state != ScrollState.IDLE && MathUtils.isVisible(layoutInfo)) {
-            val parent = (layoutInfo as LayoutNode).parent()
+        if (session.recording && session.state != ScrollPhase.IDLE && MathUtils.isVisible(layoutInfo)) {
+            val parent = layoutInfo.parentInfo
             if (parent != null) {
                 // The scroll modifier sits on the parent or, failing that, on the node itself.
                 var scrollModifier: DTScrollModifier? = try {
-                    parent.modifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
+                    parent.getModifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
                 } catch (e: Exception) {
                     null
                 }
                 if (scrollModifier == null) {
                     scrollModifier = try {
-                        (layoutInfo as LayoutNode).modifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
+                        layoutInfo.getModifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
                     } catch (e: Exception) {
                         null
                     }
@@ -163,7 +161,7 @@ internal class ComposeScrollTracker : EventListener {
                 // An attached tracked node keeps the reference as it is; a detached one is cleared
                 // and not replaced in this call.
                 if (reference != null && trackedNode != null) {
-                    if (!(trackedNode as LayoutNode).isAttached()) {
+                    if (!(trackedNode as LayoutInfo).isAttached) {
                         scrollModifier.b?.node = null
                     }
                 } else {
@@ -174,19 +172,19 @@ internal class ComposeScrollTracker : EventListener {
                     }
                     scrollModifier.b?.node = layoutInfo
                 }
-                val trackedParentIds = session.trackedParentIds
+                val trackedParentIds = session.pendingEvents
                 // The grandparent id is recorded, not the parent's, so a later node whose parent
                 // is that grandparent is skipped here.
-                if (!trackedParentIds.contains(parent.id)) {
-                    val grandParent = parent.parent()
+                if (!trackedParentIds.contains(parent.semanticsId)) {
+                    val grandParent = parent.parentInfo
                     if (grandParent != null) {
-                        trackedParentIds.add(grandParent.id)
+                        trackedParentIds.add(grandParent.semanticsId)
                     }
-                    val jobs = session.scrollJobs
+                    val jobs = session.sessions
                     // Any job already running for this parent is cancelled first, keeping at most
                     // one scroll job per parent id.
-                    jobs[parent.id]?.cancel(null)
-                    jobs[parent.id] = TaskLauncher.launch(session, 0L, ScrollTask(session, 5, scrollModifier), 3)
+                    jobs[parent.semanticsId]?.cancel(null)
+                    jobs[parent.semanticsId] = CoroutineViewModel.launch(session, 0L, ActionTask(session, 5, scrollModifier), 3)
                 }
             }
         }
@@ -194,31 +192,34 @@ internal class ComposeScrollTracker : EventListener {
 
     override fun onTimeout(timeout: Long) {
         val session = scrollState
-        session.isScrolling = true
+        session.recording = true
         // The previous idle job is always cancelled, so at most one is pending; a nonzero timeout
         // schedules none.
         session.idleJob?.cancel(null)
         if (timeout != 0L) {
-            session.state = ScrollState.OVER_SCROLLING
+            session.state = ScrollPhase.OVER_SCROLLING
         } else {
-            session.state = ScrollState.SCROLLING
-            session.idleJob = TaskLauncher.launch(session, 50L, e_2(3, session), 2)
+            session.state = ScrollPhase.SCROLLING
+            session.idleJob = CoroutineViewModel.launch(session, 50L, object : ResultAction {
+                // With no drag for 50 ms the scroll counts as ended.
+                override fun invoke(): Any = onReset()
+            }, 2)
         }
     }
 
     override fun onResume(layoutInfo: LayoutInfo) {
         val scrollModifier = try {
-            (layoutInfo as LayoutNode).modifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
+            layoutInfo.getModifierInfo().firstOrNull { it.modifier is DTScrollModifier }?.modifier as DTScrollModifier
         } catch (e: Exception) {
             null
         }
         val isScrollable = scrollModifier != null
         // The scrollable flag is true only when the node itself carries a scroll modifier.
-        ComposeApiHolder.composeApi.reportLayout(layoutInfo, isScrollable)
+        ComposeApiHolder.composeApi?.reportLayout(layoutInfo, isScrollable)
     }
 
-    override fun onMessage(input: String?, key: PaceSetter?) {
-        val screen = ComposeApiHolder.currentScreen()
+    override fun onMessage(input: String?, key: Modifier?) {
+        val screen = ComposeApiHolder.composeView
         // Posting to the screen's view runs the event on that view's UI thread; with no screen the
         // message is dropped.
         if (screen != null) {
@@ -228,28 +229,28 @@ internal class ComposeScrollTracker : EventListener {
 
     override fun onError(layoutInfo: LayoutInfo) {
         val tracker = visibleItems
-        if (!(tracker.status as ScrollStatus).isActive()) {
-            val layoutNode = layoutInfo as LayoutNode
-            if (tracker.tables.keys.contains(layoutNode.id)) {
+        if (!tracker.scrollStatus.isScrolling()) {
+            val layoutNode = layoutInfo
+            if (tracker.unusedStates.keys.contains(layoutNode.semanticsId)) {
                 // Keep only interactions from the last 100 ms.
                 val currentTimeMillis = System.currentTimeMillis()
                 val recent = LinkedHashMap<Int, Long>()
-                for ((nodeId, time) in tracker.interactionTimes) {
+                for ((nodeId, time) in tracker.trackedKeys) {
                     if (currentTimeMillis - time < 100L) {
                         recent[nodeId] = time
                     }
                 }
-                tracker.interactionTimes = recent.toLinkedMap()
-                val target = tracker.resolveTarget(layoutInfo)
+                tracker.trackedKeys = recent.toLinkedMap()
+                val target = tracker.findTrackedAncestor(layoutInfo)
                 if (target != null) {
-                    val screen = ComposeApiHolder.currentScreen()
+                    val screen = ComposeApiHolder.composeView
                     // The table is reported only when the resolved target maps to a view in the
                     // current screen.
                     if (screen != null && MathUtils.findView(screen, target, 2) != null) {
                         // The window is emptied before reporting, so the same interactions cannot
                         // trigger a second report.
-                        tracker.interactionTimes.clear()
-                        tracker.reportTable(target, (target as LayoutNode).id, layoutNode.id)
+                        tracker.trackedKeys.clear()
+                        tracker.scheduleDelayedRemoval(target, target.semanticsId, layoutNode.semanticsId)
                     }
                 }
             }
@@ -257,36 +258,36 @@ internal class ComposeScrollTracker : EventListener {
     }
 
     override fun onUpdate(
-        target: UpdateInfo?,
-        identifier: UpdateLabel?,
+        target: LayoutCoordinates?,
+        identifier: AnnotatedString?,
         forceRefresh: Boolean
     ) {
         // A null label is passed on as an empty id.
         val stateId = identifier?.text ?: ""
-        val screen = ComposeApiHolder.currentScreen()
+        val screen = ComposeApiHolder.composeView
         if (screen != null) {
-            HookState.instance.onUpdate(stateId, target, screen.b as View, screen.c as Window, forceRefresh)
+            HookState.windowCallbacks.onWindowOpen(stateId, target, screen.b as View, screen.c as Window, forceRefresh)
         }
     }
 
     override fun onReset() {
         val session = scrollState
-        session.state = ScrollState.IDLE
+        session.state = ScrollPhase.IDLE
         // The current idle callback runs once and is then replaced, so a later reset does not run
         // it again.
-        session.onIdle.invoke()
-        session.onIdle = AdapterProvider(3)
+        session.idleAction.invoke()
+        session.idleAction = AdapterProvider(3)
     }
 
     override fun onComplete(layoutInfo: LayoutInfo) {
         // Records the interaction time of tracked table nodes.
         val tracker = visibleItems
-        if (!(tracker.status as ScrollStatus).isActive()) {
-            val layoutNode = layoutInfo as LayoutNode
-            if (tracker.tables.keys.contains(layoutNode.id)) {
+        if (!tracker.scrollStatus.isScrolling()) {
+            val layoutNode = layoutInfo
+            if (tracker.unusedStates.keys.contains(layoutNode.semanticsId)) {
                 // A later interaction overwrites the node's earlier time, so the 100 ms window in
                 // onError sees only the latest.
-                tracker.interactionTimes[layoutNode.id] = System.currentTimeMillis()
+                tracker.trackedKeys[layoutNode.semanticsId] = System.currentTimeMillis()
             }
         }
     }

@@ -1,25 +1,23 @@
 package app.dynatrace.compose;
 
-import updates.UpdateEvent;
-
-import tracking.TrackedState;
-import tracking.UpdateInfo;
-
-import messaging.MessageData;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Receives lifecycle, message, update and reset callbacks. Most carry the TrackedState they
+ * Receives lifecycle, message, update and reset callbacks. Most carry the LayoutInfo they
  * concern; onTimeout carries only a timestamp.
  */
 public interface EventListener {
-    void onStart(TrackedState state);
-    void onStop(TrackedState state);
-    void onPause(TrackedState state);
+    void onStart(LayoutInfo state);
+    void onStop(LayoutInfo state);
+    void onPause(LayoutInfo state);
     void onTimeout(long timestamp);
-    void onResume(TrackedState state);
-    void onMessage(String method, MessageData data);
-    void onError(TrackedState state);
-    void onUpdate(UpdateInfo update, UpdateEvent event, boolean completed);
+    void onResume(LayoutInfo state);
+    void onMessage(String method, Modifier data);
+    void onError(LayoutInfo state);
+    void onUpdate(LayoutCoordinates update, AnnotatedString event, boolean completed);
     void onReset();
-    void onComplete(TrackedState state);
+    void onComplete(LayoutInfo state);
 }

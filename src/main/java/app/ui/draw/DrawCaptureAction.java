@@ -2,8 +2,8 @@ package app.ui.draw;
 
 import android.view.View;
 
-import app.functions.ResultAction;
-import app.lang.Unit;
+import kj.ResultAction;
+import xi.Unit;
 import replay.ViewWindowRefs;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.ui.draw
 
 import android.view.View
 import app.scroll.DeferredAction
-import replay.MaskedAreasState
+import replay.ViewWindowRefs
 import java.util.Date
 import kotlin.jvm.internal.Ref
 
@@ -11,7 +11,7 @@ class PostDrawTask(
   private val token: Int,
   private val date: Date,
   private val view: View,
-  private val callback: MaskedAreasState
+  private val callback: ViewWindowRefs
 ) : Runnable {
   override fun run() {
     // The pending slot is cleared before any check, so even a stale or dropped run leaves no task
@@ -20,25 +20,25 @@ class PostDrawTask(
     // A changed version means a newer request replaced this one, so this run does nothing.
     if (token != owner.version) return
     // While any navigation is active the capture is abandoned and pending state cleared.
-    if (owner.navigationCoordinator.activeCount > 0) { owner.clearPending(); return }
-    view.post(DrawCaptureAction(owner, token, view, date, callback))
+    if (owner.navigationCoordinator.pendingCount > 0) { owner.clearPending(); return }
+    view.post(CaptureAfterDrawTask(owner, token, view, date, callback))
   }
 }
 
 
 // Waits for the view to draw a frame before running the deferred capture; stale tokens are ignored.
-class DrawCaptureAction(
+class CaptureAfterDrawTask(
   private val owner: ViewVisibilityTracker,
   private val token: Int,
   private val view: View,
   private val date: Date,
-  private val callback: MaskedAreasState
+  private val callback: ViewWindowRefs
 ) : Runnable {
   override fun run() {
     if (token != owner.version) return
-    if (owner.navigationCoordinator.activeCount > 0) { owner.clearPending(); return }
+    if (owner.navigationCoordinator.pendingCount > 0) { owner.clearPending(); return }
     val capture = DelayedCheck(owner, token)
-    val deferred = DeferredAction(5, capture, view, ViewCapture(owner, token, view, date, callback))
+    val deferred: () -> Unit = DeferredAction(5, capture, view, DrawCaptureAction(owner, token, view, date, callback))::invoke
     val observer = view.viewTreeObserver
     // With a dead observer, ViewPostTask keeps reposting until a live one exists, then waits for a
     // draw itself.

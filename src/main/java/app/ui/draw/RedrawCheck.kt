@@ -2,7 +2,6 @@ package app.ui.draw
 
 import android.view.View
 import kotlin.jvm.internal.Ref
-import tasks.ActionPost
 
 // Polls each animation frame until a draw was seen or 120 frames passed, then runs the action.
 class RedrawCheck(
@@ -22,6 +21,6 @@ class RedrawCheck(
     // Android throws when a listener is removed from a dead observer, so liveness is checked
     // first.
     if (view.viewTreeObserver.isAlive) view.viewTreeObserver.removeOnDrawListener(listener)
-    view.post(ActionPost(action, 10))
+    view.post(Runnable(action))
   }
 }

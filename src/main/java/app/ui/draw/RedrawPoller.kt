@@ -3,7 +3,6 @@ package app.ui.draw
 import android.view.View
 import android.view.ViewGroup
 import kotlin.jvm.internal.Ref
-import tasks.ActionPost
 
 @Suppress("UNCHECKED_CAST")
 class RedrawPoller private constructor(
@@ -44,7 +43,7 @@ class RedrawPoller private constructor(
         if (!stillDrawing) return Unit
         if (!didDraw.element && frames.element < 120) { view.postOnAnimation(ActionRunnable(1, frame)); return Unit }
         if (view.viewTreeObserver.isAlive) view.viewTreeObserver.removeOnDrawListener(listener)
-        view.post(ActionPost(cleanup, 8))
+        view.post(Runnable(cleanup))
       }
 
       1 -> {
@@ -74,7 +73,7 @@ class RedrawPoller private constructor(
         val done = hideStable || hideIdle || state.offsetY >= 120
         if (!done) { walker.postOnAnimation(ActionRunnable(3, frame)); return Unit }
         if (walker.viewTreeObserver.isAlive) walker.viewTreeObserver.removeOnDrawListener(listener)
-        walker.post(ActionPost(cleanup, 7))
+        walker.post(Runnable(cleanup))
       }
 
       else -> {
@@ -91,7 +90,7 @@ class RedrawPoller private constructor(
         // The listener is detached before resuming, so later draws no longer touch the shared
         // flag.
         if (view.viewTreeObserver.isAlive) view.viewTreeObserver.removeOnDrawListener(listener)
-        view.post(ActionPost(resume, 9))
+        view.post(Runnable(resume))
       }
     }
     return Unit

@@ -1,7 +1,6 @@
 package app.ui.draw
 
 import android.view.View
-import app.bonus.DialogUtils
 import kotlin.jvm.internal.Ref
 
 class ViewPostTask(
@@ -11,7 +10,7 @@ class ViewPostTask(
 ) : Runnable {
   override fun run() {
     // Kind 0 retries via view.post until the observer is alive, then waits for a draw or 120
-    // frames before running the action; other kinds go through DialogUtils.runOnView.
+    // frames before running the action; other kinds post the action to the view.
     if (kind == 0) {
       val observer = view.viewTreeObserver
       if (!observer.isAlive) { view.post(ViewPostTask(view, action, 0)); return }
@@ -23,6 +22,6 @@ class ViewPostTask(
       observer.addOnDrawListener(flagSetter)
       view.invalidate()
       view.postOnAnimation(ActionRunnable(4, poller))
-    } else DialogUtils.runOnView(view, action)
+    } else view.post(Runnable(action))
   }
 }

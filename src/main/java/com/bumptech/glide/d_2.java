@@ -198,6 +198,18 @@ public class d_2 {
     public static androidx.compose.ui.Modifier p0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The window of the activity a view's context belongs to; null when it has none. */
+    public static android.view.Window a0(View view) {
+        Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return ((android.app.Activity) context).getWindow();
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
     /** The error data of a throwable as a JSON event: its type, message and, if asked, its stack trace. */
     public static org.json.JSONObject P(Throwable th, boolean withStackTrace) throws org.json.JSONException {
         org.json.JSONObject data = new org.json.JSONObject();
