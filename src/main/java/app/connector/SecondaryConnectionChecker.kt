@@ -23,12 +23,12 @@ internal suspend fun CoroutineScope.SecondaryConnectionChecker(context: Context)
 
         e_2.R("SecondaryProcessServiceConnector: connection does not exist")
 
-        "SecondaryProcessServiceConnector: connection attempt ${connectAttempt.get()}"
+        "SecondaryProcessServiceConnector: connection attempt ${ProcessBridge.connectAttempt.get()}"
             .also { msg ->
                 e_2.R(msg)
             }
 
         // Compared before incrementing: with maxColdStarts 3, the fifth attempt (value 4) sets
         // isRecovering.
-        if (connectAttempt.getAndIncrement() > maxColdStarts) isRecovering = true
+        if (ProcessBridge.connectAttempt.getAndIncrement() > ProcessBridge.maxColdStarts) ProcessBridge.isRecovering = true
     }

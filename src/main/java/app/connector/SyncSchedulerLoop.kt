@@ -4,10 +4,7 @@ import android.content.Context
 
 import com.bumptech.glide.e_2
 
-import compose2.CrashTracker
-
-import task.runner.Task
-import task.runner.TaskType
+import v9.DispatchFunction
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -26,16 +23,9 @@ internal suspend fun CoroutineScope.SyncSchedulerLoop(scheduler: SyncScheduler, 
 
                 e_2.R("SyncSchedulerCoroutines scheduler triggered")
 
-                // The counter is zeroed at the start of every cycle, before the task runs.
-                scheduler.counter.set(0)
-
-                (scheduler.tracker as CrashTracker).execute(
-                    context,
-                    Task(
-                        type = TaskType.FLOW_SCHEDULER,
-                        sessionId = scheduler.config.sessionId,
-                    ),
-                )
+                // Kind 2 zeroes the pending count at the start of every cycle, then hands the
+                // FLOW_SCHEDULER task to the scheduler's tracker.
+                DispatchFunction(2, scheduler).invoke(context)
 
                 // Stops between cycles once the scope is inactive, without reaching the cancel
                 // log.

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.Messenger;
 
 import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Process-wide bridge state; connected, remoteMessenger and the sent flags are changed under lock.
@@ -18,4 +19,8 @@ public abstract class ProcessBridge {
     public static boolean connected;
     public static final Object lock = new Object();
     public static final SecondaryServiceConnection connection = new SecondaryServiceConnection();
+    /** Connection checks that found no connection; past maxColdStarts the bridge is recovering. */
+    public static final AtomicInteger connectAttempt = new AtomicInteger();
+    public static int maxColdStarts = 3;
+    public static boolean isRecovering;
 }

@@ -6,15 +6,14 @@ import app.ui.draw.ActionRunnable
 import app.ui.draw.AppearCallback
 import app.ui.draw.ConditionalAction
 import app.ui.draw.DrawFlagListener
-import app.ui.draw.EventsObserver
 import app.ui.draw.NegatedCondition
+import app.ui.draw.PendingViewState
 import app.ui.draw.RedrawPoller
-import app.ui.draw.ViewAutomation
+import app.ui.draw.ViewUtils
 import com.bumptech.glide.e_2
 import kotlin.jvm.internal.Ref
 import replay.MaskedAreasState
-import util.MathUtils
-import viewdraw.PendingRootDraw
+import app.util.MathUtils
 
 /**
  * taskId picks the action, and the four values are cast differently per branch, so callers must
@@ -31,19 +30,19 @@ internal class ViewOnDrawTask(
     override fun invoke() {
         if (taskId == 1) {
 
-            val util = this.target as EventsObserver
+            val util = this.target as ViewUtils
             val resId = this.pair as String
             val w = this.handler as View
             val window = this.value as Window
 
             // A dialog that is not on screen is skipped: nothing is logged or loaded.
-            if (!EventsObserver.isVisibleOnScreen(w)) return
+            if (!ViewUtils.isVisibleOnScreen(w)) return
             e_2.R("EventsObserver: onDialogShown called for dialog '$resId'.")
             val requester = MaskedAreasState(w, window, 4)
             val viewUtil = MathUtils.metadataOf(w)
-            val canMask = util.maskChecker.canMask(w)
+            val canMask = util.maskingValidator.shouldMask(w)
             val metadata = AppearCallback(util, viewUtil, canMask, 1)
-            util.opLoader.load(requester, metadata)
+            util.screenshotHandler.handle(requester, metadata)
             return
         }
 
@@ -65,23 +64,15 @@ internal class ViewOnDrawTask(
         // A dead observer cannot take a listener, so the work is retried from a post on the root
         // view.
         if (!viewTreeObserver.isAlive) {
-            view.post(
-                PendingRootDraw(
-                    view,
-                    origin,
-                    sourceCondition,
-                    queueEntry,
-                    conditionalAction
-                )
-            )
+            view.post { invoke() }
             return
         }
 
         // The poller has to remove itself once it is done, but it is created before a
         // reference to it exists, so it gets a holder that is filled right afterwards.
-        val scheduler = ViewAutomation()
+        val scheduler = PendingViewState()
         val jenkinsListener = DrawFlagListener(3, scheduler)
-        val pollerRef = Ref.ObjectRef<RedrawPoller>()
+        val pollerRef = Ref.ObjectRef<() -> Unit>()
 
         val redrawPoller = RedrawPoller(
             scheduler, sourceCondition, origin, view,

@@ -1,25 +1,25 @@
 package app.ui.draw;
 
-import app.functions.ResultAction;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action only when condition yields true, and always returns Unit. The action's own result is
  * discarded. Both modes behave alike, and condition must return a non-null Boolean.
  */
-public final class ConditionalAction implements ResultAction {
+public final class ConditionalAction implements Function0<Unit> {
     public final int mode;
-    public final ResultAction condition;
-    public final ResultAction action;
+    public final Function0 condition;
+    public final Function0 action;
 
-    public ConditionalAction(int mode, ResultAction condition, ResultAction action) {
+    public ConditionalAction(int mode, Function0 condition, Function0 action) {
         this.mode = mode;
         this.condition = condition;
         this.action = action;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
