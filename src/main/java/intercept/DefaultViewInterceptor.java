@@ -23,7 +23,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.app.q_2;
 import androidx.appcompat.widget.t1_2;
-import androidx.appcompat.widget.x1_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -251,13 +251,13 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
     }
 
     @Override
-    public final void prepareListPopup(x1_2 listPopupWindow) {
+    public final void prepareListPopup(ListPopupWindow listPopupWindow) {
         f_2.m(listPopupWindow, "listPopupWindow");
         ((TrackingHub) this.state).getTouchTracker();
     }
 
     @Override
-    public final void showListPopup(x1_2 listPopupWindow) {
+    public final void showListPopup(ListPopupWindow listPopupWindow) {
         f_2.m(listPopupWindow, "listPopupWindow");
         TouchTracker touchTracker = (TouchTracker) ((TrackingHub) this.state).getTouchTracker();
         // Nothing runs synchronously. The whole step is posted to a later main-thread message.

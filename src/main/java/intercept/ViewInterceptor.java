@@ -14,7 +14,7 @@ import android.widget.Adapter;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.widget.x1_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * Hooks for list adapters, checkable buttons, WebViews, dialogs, popups and fragment transitions.
@@ -33,11 +33,11 @@ public interface ViewInterceptor {
 
     void preparePopup(PopupWindow popupWindow);
 
-    void prepareListPopup(x1_2 listPopupWindow);
+    void prepareListPopup(ListPopupWindow listPopupWindow);
 
     void onFragmentView(View view, Object fragment);
 
-    void showListPopup(x1_2 listPopupWindow);
+    void showListPopup(ListPopupWindow listPopupWindow);
 
     void registerDialog(AlertDialog.Builder builder, AlertDialog alertDialog);
 

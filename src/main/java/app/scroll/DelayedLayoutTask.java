@@ -1,6 +1,6 @@
 package app.scroll;
 
-import u1.LayoutNode;
+import androidx.compose.ui.layout.LayoutInfo;
 import viewmodel.CoroutineViewModel;
 import kj.ResultAction;
 import xi.Unit;
@@ -13,9 +13,9 @@ public final class DelayedLayoutTask implements ResultAction {
 
     public final int kind;
     public final ScrollSessionManager scrollHandle;
-    public final LayoutNode view;
+    public final LayoutInfo view;
 
-    public DelayedLayoutTask(ScrollSessionManager scrollHandle, LayoutNode view, int kind) {
+    public DelayedLayoutTask(ScrollSessionManager scrollHandle, LayoutInfo view, int kind) {
         this.kind = kind;
         this.scrollHandle = scrollHandle;
         this.view = view;
@@ -26,7 +26,7 @@ public final class DelayedLayoutTask implements ResultAction {
         Unit unit = Unit.INSTANCE;
         ScrollSessionManager handle = this.scrollHandle;
         int op = this.kind;
-        LayoutNode view = this.view;
+        LayoutInfo view = this.view;
         switch (op) {
             case 0:
                 // Runs this task again as kind 1 after a 300 ms delay.

@@ -1,12 +1,12 @@
 package app.scroll;
 
 import androidx.appcompat.app.z0_2;
+import androidx.compose.ui.layout.LayoutInfo;
+import app.util.MathUtils;
 import compose2.ComposeApiHolder;
 import intercept.HookState;
 import kj.ResultAction;
-import mi.MathUtils;
 import replay.MaskedViewState;
-import u1.LayoutNode;
 import xi.Unit;
 
 /**
@@ -16,9 +16,9 @@ public final class ScrollRemovalTask implements ResultAction {
 
     public final ScrollTracker owner;
     public final int key;
-    public final LayoutNode session;
+    public final LayoutInfo session;
 
-    public ScrollRemovalTask(ScrollTracker owner, int key, LayoutNode session) {
+    public ScrollRemovalTask(ScrollTracker owner, int key, LayoutInfo session) {
         this.owner = owner;
         this.key = key;
         this.session = session;
@@ -31,9 +31,9 @@ public final class ScrollRemovalTask implements ResultAction {
         owner.removalTasks.remove(Integer.valueOf(key));
         z0_2 root = ComposeApiHolder.getComposeView();
         if (root != null) {
-            MaskedViewState mv = MathUtils.findMaskedView(root, session, 2);
+            MaskedViewState mv = MathUtils.findView(root, session, 2);
             if (mv != null) {
-                HookState.windowCallbacks.remove(mv);
+                HookState.windowCallbacks.onPanelClose(mv);
             }
         }
         return Unit.INSTANCE;

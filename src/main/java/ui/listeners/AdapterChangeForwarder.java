@@ -4,13 +4,13 @@ import app.scroll.DeferredAction;
 
 import kj.a_2;
 
-import w4.r0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Every override calls the callback with no arguments. Positions and item counts are dropped, so
  * the callback only learns that something changed.
  */
-public final class AdapterChangeForwarder extends r0_2 {
+public final class AdapterChangeForwarder extends RecyclerView.AdapterDataObserver {
     public final a_2 callback;
 
     public AdapterChangeForwarder(final DeferredAction callback) {
@@ -18,27 +18,27 @@ public final class AdapterChangeForwarder extends r0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onChanged() {
         this.callback.invoke();
     }
 
     @Override
-    public final void b() {
+    public final void onStateRestorationPolicyChanged() {
         this.callback.invoke();
     }
 
     @Override
-    public final void e(final int positionStart, final int itemCount) {
+    public final void onItemRangeChanged(final int positionStart, final int itemCount) {
         this.callback.invoke();
     }
 
     @Override
-    public final void f(final int positionStart, final int itemCount) {
+    public final void onItemRangeInserted(final int positionStart, final int itemCount) {
         this.callback.invoke();
     }
 
     @Override
-    public final void d(final int positionStart, final int itemCount) {
+    public final void onItemRangeRemoved(final int positionStart, final int itemCount) {
         this.callback.invoke();
     }
 }

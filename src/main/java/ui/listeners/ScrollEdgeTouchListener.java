@@ -15,7 +15,7 @@ import xi.f_2;
  * Tells the callback whether a drag keeps pulling past the list's scroll edges
  * by more than 1% of its height or width.
  */
-public final class ScrollEdgeTouchListener implements RecyclerView.c_2 {
+public final class ScrollEdgeTouchListener implements RecyclerView.OnItemTouchListener {
     public final RecyclerView recyclerView;
     public final l_2 callback;
     public float startY;
@@ -32,7 +32,7 @@ public final class ScrollEdgeTouchListener implements RecyclerView.c_2 {
     }
 
     @Override
-    public final boolean a(final RecyclerView rv, final MotionEvent e) {
+    public final boolean onInterceptTouchEvent(final RecyclerView rv, final MotionEvent e) {
         f_2.m(rv, "rv");
         f_2.m(e, "e");
         // Masked actions follow MotionEvent: 0 is DOWN, 2 is MOVE, 1 is UP, 3 is CANCEL.
@@ -111,12 +111,12 @@ public final class ScrollEdgeTouchListener implements RecyclerView.c_2 {
     }
 
     @Override
-    public final void b(final RecyclerView rv, final MotionEvent e) {
+    public final void onTouchEvent(final RecyclerView rv, final MotionEvent e) {
         f_2.m(rv, "rv");
         f_2.m(e, "e");
     }
 
     @Override
-    public final void c() {
+    public final void onRequestDisallowInterceptTouchEvent(final boolean disallowIntercept) {
     }
 }

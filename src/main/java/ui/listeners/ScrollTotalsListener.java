@@ -2,14 +2,12 @@ package ui.listeners;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w4.z0_2;
-
 import xi.f_2;
 
 /**
  * Sums dx and dy over scroll callbacks and reports the totals when the scroll state changes to 0.
  */
-public final class ScrollTotalsListener extends z0_2 {
+public final class ScrollTotalsListener extends RecyclerView.OnScrollListener {
     public final ScrollDispatchHolder holder;
     public int scrollState;
     public boolean pendingFlush;
@@ -23,7 +21,7 @@ public final class ScrollTotalsListener extends z0_2 {
     }
 
     @Override
-    public final void a(final int newState, final RecyclerView recyclerView) {
+    public final void onScrollStateChanged(final RecyclerView recyclerView, final int newState) {
         f_2.m(recyclerView, "recyclerView");
         this.recyclerView = recyclerView;
         // Only a change into state 0 dispatches. A repeated 0 does nothing.
@@ -41,7 +39,7 @@ public final class ScrollTotalsListener extends z0_2 {
     }
 
     @Override
-    public final void b(final RecyclerView recyclerView, final int dx, final int dy) {
+    public final void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
         f_2.m(recyclerView, "recyclerView");
         this.recyclerView = recyclerView;
         this.dxTotal += dx;
