@@ -11,25 +11,25 @@ import xi.Intrinsics;
 public final class ScrollTracker extends CoroutineViewModel {
 
     public final ScrollStatus scrollStatus;
-    public final LinkedHashMap unusedStates;
-    public LinkedHashMap<Integer, Long> trackedKeys;
+    public final LinkedHashMap tables;
+    public LinkedHashMap<Integer, Long> interactionTimes;
     public final LinkedHashMap removalTasks;
 
     public ScrollTracker(ScrollStatusProvider scrollStatusProvider) {
         super();
         Intrinsics.checkNotNullParameter(scrollStatusProvider, "scrollStatusProvider");
         this.scrollStatus = scrollStatusProvider;
-        this.unusedStates = new LinkedHashMap();
-        this.trackedKeys = new LinkedHashMap();
+        this.tables = new LinkedHashMap();
+        this.interactionTimes = new LinkedHashMap();
         this.removalTasks = new LinkedHashMap();
     }
 
     /**
-     * Walks up from node. At the first node whose id is a tracked key it returns that node's
+     * Walks up from node. At the first node with an interaction time it returns that node's
      * parent, not the node itself. Returns null after passing the root.
      */
     public final LayoutInfo findTrackedAncestor(LayoutInfo node) {
-        Set keys = this.trackedKeys.keySet();
+        Set keys = this.interactionTimes.keySet();
         LayoutInfo data = node;
         LayoutInfo result;
         if (keys.contains(data.getSemanticsId())) {

@@ -72,7 +72,7 @@ internal class ComposeScrollTracker : EventListener {
             val removedId = layoutNode.semanticsId
             val parent = layoutNode.parentInfo
             val parentId = parent?.semanticsId
-            val tables = visibleItems.unusedStates
+            val tables = visibleItems.tables
             // A null from remove means the node was not a table itself, so its enclosing parent
             // table is reported again.
             if (tables.remove(removedId) == null && parentId != null && tables.keys.contains(parentId)) {
@@ -102,7 +102,7 @@ internal class ComposeScrollTracker : EventListener {
         }
 
         if (!visibleItems.scrollStatus.isScrolling()) {
-            val tables = visibleItems.unusedStates
+            val tables = visibleItems.tables
             val layoutNode = layoutInfo
             // A node already registered as a table is neither registered nor reported again.
             if (!tables.keys.contains(layoutNode.semanticsId)) {
@@ -231,16 +231,16 @@ internal class ComposeScrollTracker : EventListener {
         val tracker = visibleItems
         if (!tracker.scrollStatus.isScrolling()) {
             val layoutNode = layoutInfo
-            if (tracker.unusedStates.keys.contains(layoutNode.semanticsId)) {
+            if (tracker.tables.keys.contains(layoutNode.semanticsId)) {
                 // Keep only interactions from the last 100 ms.
                 val currentTimeMillis = System.currentTimeMillis()
                 val recent = LinkedHashMap<Int, Long>()
-                for ((nodeId, time) in tracker.trackedKeys) {
+                for ((nodeId, time) in tracker.interactionTimes) {
                     if (currentTimeMillis - time < 100L) {
                         recent[nodeId] = time
                     }
                 }
-                tracker.trackedKeys = recent.toLinkedMap()
+                tracker.interactionTimes = recent.toLinkedMap()
                 val target = tracker.findTrackedAncestor(layoutInfo)
                 if (target != null) {
                     val screen = ComposeApiHolder.composeView
@@ -249,7 +249,7 @@ internal class ComposeScrollTracker : EventListener {
                     if (screen != null && MathUtils.findView(screen, target, 2) != null) {
                         // The window is emptied before reporting, so the same interactions cannot
                         // trigger a second report.
-                        tracker.trackedKeys.clear()
+                        tracker.interactionTimes.clear()
                         tracker.scheduleDelayedRemoval(target, target.semanticsId, layoutNode.semanticsId)
                     }
                 }
@@ -284,10 +284,10 @@ internal class ComposeScrollTracker : EventListener {
         val tracker = visibleItems
         if (!tracker.scrollStatus.isScrolling()) {
             val layoutNode = layoutInfo
-            if (tracker.unusedStates.keys.contains(layoutNode.semanticsId)) {
+            if (tracker.tables.keys.contains(layoutNode.semanticsId)) {
                 // A later interaction overwrites the node's earlier time, so the 100 ms window in
                 // onError sees only the latest.
-                tracker.trackedKeys[layoutNode.semanticsId] = System.currentTimeMillis()
+                tracker.interactionTimes[layoutNode.semanticsId] = System.currentTimeMillis()
             }
         }
     }
