@@ -1,5 +1,7 @@
 package viewmodel;
 
+import app.timeout.DelayedAction;
+
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 

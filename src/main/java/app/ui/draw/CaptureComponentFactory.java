@@ -6,7 +6,7 @@ import app.analytics.RecorderHolder;
 import chain.ConfiguredChain;
 import app.coroutine.CodecAdapter;
 import app.defaults.DefaultProvider;
-import app.lang.Intrinsics;
+import xi.Intrinsics;
 import app.navigation.NavigationTracker;
 import app.observers.ObserverProvider;
 import app.screenshot2.ScreenshotHandler;

@@ -3,9 +3,9 @@ package app.ui.draw;
 import android.graphics.Bitmap;
 
 import app.analytics.EventRecorder;
-import app.functions.ActionHandler;
-import app.lang.Intrinsics;
-import app.lang.Unit;
+import kj.ActionHandler;
+import xi.Intrinsics;
+import xi.Unit;
 import replay.InputEndMetadata;
 import replay.KeystrokeMetadata;
 import replay.MaskState;

@@ -8,7 +8,7 @@ import app.device.TaggedDelegate;
 import app.events2.Checkpoint;
 import app.events2.GestureEvent;
 import app.events2.TouchEvent;
-import app.lang.Intrinsics;
+import xi.Intrinsics;
 import replay.TimedSize;
 import app.tracking.TrackingObserver;
 

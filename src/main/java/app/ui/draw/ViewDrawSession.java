@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import app.lang.Intrinsics;
+import xi.Intrinsics;
 import app.navigation.NavigationTracker;
 import replay.ViewWindowRefs;
 

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import app.background.TaskRunner;
-import app.functions.ActionHandler;
-import app.lang.Unit;
+import kj.ActionHandler;
+import xi.Unit;
 import replay.InputEndMetadata;
 import replay.Unmasked;
 import replay.ViewMetadata;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import chain.ConfiguredChain;
 import app.coroutine.CodecAdapter;
-import app.lang.Intrinsics;
+import xi.Intrinsics;
 import replay.ViewWindowRefs;
 import app.screenshot2.ScreenshotHandler;
 import app.tracking.ScreenObserver;
