@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 
 import app.device.TaggedDelegate;
-import app.concurrent.DelayedRunnable;
 import app.norlavo.DispatchingFunction1;
 import app.scroll.ViewOnDrawTask;
 import app.ui.draw.AppearCallback;
@@ -22,7 +21,7 @@ import app.ui.draw.ViewUtils;
 import replay.MaskedAreasState;
 import replay.TimedSize;
 import replay.ViewMetadata;
-import app.ui.state.ViewRefs;
+import replay.ViewWindowRefs;
 import app.util.MathUtils;
 
 import kotlin.Pair;
@@ -160,7 +159,7 @@ public final class DispatchHandler implements kj.l_2 {
                         // An already visible window is captured after the delay. Otherwise
                         // LayoutWaiter is given the same delay and waits for a global layout.
                         if (ViewUtils.isVisibleOnScreen(rootView)) {
-                            rootView.postDelayed(new DelayedRunnable(task, 5), j);
+                            rootView.postDelayed(task::invoke, j);
                         } else {
                             rootView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutWaiter(viewUtils, rootView, task, j));
                         }
@@ -172,7 +171,7 @@ public final class DispatchHandler implements kj.l_2 {
                 Intrinsics.checkNotNullParameter(dialog2, "dialog");
                 ViewUtils viewUtils2 = hub.factory.getUiHelper();
                 if (viewUtils2 != null) {
-                    ViewRefs uiState = (MaskedAreasState) viewUtils2.uiState.value;
+                    ViewWindowRefs uiState = (MaskedAreasState) viewUtils2.uiState.value;
                     if (uiState != null) {
                         View view = uiState.getView();
                         if (view != null) {
@@ -193,7 +192,7 @@ public final class DispatchHandler implements kj.l_2 {
                 if (viewTracker != null) {
                     // Default kind: the given view is wrapped and its capture is handed to the
                     // view tracker's screenshot handler.
-                    ViewRefs maskedAreasState = new MaskedAreasState(view2, null, 6);
+                    ViewWindowRefs maskedAreasState = new MaskedAreasState(view2, null, 6);
                     View view3 = maskedAreasState.getView();
                     if (view3 != null) {
                         ViewMetadata viewMetadata2 = MathUtils.metadataOf(view3);

@@ -14,7 +14,7 @@ import app.ui.draw.ViewCaptureCallback;
 import app.ui.draw.ScreenTracker;
 import replay.MaskedAreasState;
 import replay.ViewMetadata;
-import app.ui.state.ViewRefs;
+import replay.ViewWindowRefs;
 import app.util.MathUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLay
                 ScreenTracker screenTracker = this.tracker;
                 // Keyboard hidden: the whole root is captured.
                 if (!isImeVisible) {
-                    ViewRefs refs = new MaskedAreasState(view, window, 4);
+                    ViewWindowRefs refs = new MaskedAreasState(view, window, 4);
                     View view3 = refs.getView();
                     ViewMetadata viewMetadata = view3 != null ? MathUtils.metadataOf(view3) : null;
                     if (viewMetadata != null) {
@@ -84,7 +84,7 @@ public final class ImeVisibilityListener implements ViewTreeObserver.OnGlobalLay
                 if ((rootWindowInsets = view2.getRootWindowInsets()) == null || (insets = rootWindowInsets.getInsets(WindowInsets.Type.ime())) == null) {
                     return;
                 }
-                ViewRefs refs2 = new MaskedAreasState(view, window, 4);
+                ViewWindowRefs refs2 = new MaskedAreasState(view, window, 4);
                 // Height of the area left visible above the keyboard
                 int i = view.getHeight() - insets.bottom;
                 int width = view.getWidth();

@@ -3,7 +3,7 @@ package app.ui.draw;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import app.scroll.ViewOnDrawTask;
-import tasks.FunctionRunnable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Waits until the view is attached and has a non-zero size, then runs onReady once after
@@ -12,7 +12,7 @@ import tasks.FunctionRunnable;
 public final class LayoutWaiter implements ViewTreeObserver.OnGlobalLayoutListener {
     public final ViewUtils tracker;
     public final View view;
-    public final kj.a_2 onReady;
+    public final Function0 onReady;
     public final long delayMillis;
 
     public LayoutWaiter(ViewUtils viewUtils, View view, ViewOnDrawTask viewOnDrawTask, long j2) {
@@ -30,7 +30,7 @@ public final class LayoutWaiter implements ViewTreeObserver.OnGlobalLayoutListen
             // The listener is removed before posting; otherwise every later layout pass would
             // schedule onReady again.
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            view.postDelayed(new FunctionRunnable(this.onReady, 6), this.delayMillis);
+            view.postDelayed(this.onReady::invoke, this.delayMillis);
         }
     }
 }
