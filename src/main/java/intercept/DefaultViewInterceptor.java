@@ -48,8 +48,8 @@ import checkable.CheckedChangeListener;
 import checkable.CheckedHandler;
 import checkable.CheckedInterceptor;
 import webclient.WebViewClientDelegate;
-import interceptors.InterceptorFactory;
-import interceptors.ScopeProvider;
+import app.tracking.InterceptorFactory;
+import app.tracking.InputTrackerApi;
 import statecore.ScopedStateImpl;
 import unnamed.AdapterProvider;
 import waitingroom.ViewBinder;
@@ -74,7 +74,7 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
         // prepareWebView also fills inputTracker. Both create a ScopedStateImpl, and the cast
         // below relies on that.
         TrackingHub trackingHub = (TrackingHub) this.state;
-        ScopeProvider scopeProviderFactory = trackingHub.inputTracker;
+        InputTrackerApi scopeProviderFactory = trackingHub.inputTracker;
         if (scopeProviderFactory == null) {
             scopeProviderFactory = new ScopedStateImpl(new ViewEventHandler2(trackingHub, 0));
             trackingHub.inputTracker = scopeProviderFactory;
@@ -202,7 +202,7 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
     public final void prepareWebView(WebView webView) {
         f_2.m(webView, "webView");
         TrackingHub trackingHub = (TrackingHub) this.state;
-        ScopeProvider scopeProviderFactory = trackingHub.inputTracker;
+        InputTrackerApi scopeProviderFactory = trackingHub.inputTracker;
         if (scopeProviderFactory == null) {
             scopeProviderFactory = new ScopedStateImpl(new ViewEventHandler2(trackingHub, 0));
             trackingHub.inputTracker = scopeProviderFactory;

@@ -5,10 +5,10 @@ import android.view.Window;
 
 import java.util.LinkedHashSet;
 
-import dialogs.DialogTracker;
+import app.tracking.DialogTrackerApi;
 import kj.l_2;
 
-public final class MaskingDialogHandler implements DialogTracker {
+public final class MaskingDialogHandler implements DialogTrackerApi {
     public final LinkedHashSet activeViews;
     public final l_2 onDismissAction;
     public final l_2 onShowAction;

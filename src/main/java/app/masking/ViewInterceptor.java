@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import java.util.WeakHashMap;
 
 import com.fenvavel.android.reporting.data.notification.database.ActionInvoker;
-import ne.InterceptorFactory;
+import app.tracking.InterceptorFactory;
 import replay.MaskedAreasState;
 import unnamed.HashCombiner;
 import app.reporting.ui2.ButtonEnableTextWatcher;
