@@ -23,7 +23,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.app.q_2;
 import androidx.appcompat.widget.t1_2;
-import androidx.appcompat.widget.x1_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -48,8 +48,8 @@ import checkable.CheckedChangeListener;
 import checkable.CheckedHandler;
 import checkable.CheckedInterceptor;
 import webclient.WebViewClientDelegate;
-import interceptors.InterceptorFactory;
-import interceptors.ScopeProvider;
+import app.tracking.InterceptorFactory;
+import app.tracking.InputTrackerApi;
 import statecore.ScopedStateImpl;
 import unnamed.AdapterProvider;
 import waitingroom.ViewBinder;
@@ -74,7 +74,7 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
         // prepareWebView also fills inputTracker. Both create a ScopedStateImpl, and the cast
         // below relies on that.
         TrackingHub trackingHub = (TrackingHub) this.state;
-        ScopeProvider scopeProviderFactory = trackingHub.inputTracker;
+        InputTrackerApi scopeProviderFactory = trackingHub.inputTracker;
         if (scopeProviderFactory == null) {
             scopeProviderFactory = new ScopedStateImpl(new ViewEventHandler2(trackingHub, 0));
             trackingHub.inputTracker = scopeProviderFactory;
@@ -202,7 +202,7 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
     public final void prepareWebView(WebView webView) {
         f_2.m(webView, "webView");
         TrackingHub trackingHub = (TrackingHub) this.state;
-        ScopeProvider scopeProviderFactory = trackingHub.inputTracker;
+        InputTrackerApi scopeProviderFactory = trackingHub.inputTracker;
         if (scopeProviderFactory == null) {
             scopeProviderFactory = new ScopedStateImpl(new ViewEventHandler2(trackingHub, 0));
             trackingHub.inputTracker = scopeProviderFactory;
@@ -251,13 +251,13 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
     }
 
     @Override
-    public final void prepareListPopup(x1_2 listPopupWindow) {
+    public final void prepareListPopup(ListPopupWindow listPopupWindow) {
         f_2.m(listPopupWindow, "listPopupWindow");
         ((TrackingHub) this.state).getTouchTracker();
     }
 
     @Override
-    public final void showListPopup(x1_2 listPopupWindow) {
+    public final void showListPopup(ListPopupWindow listPopupWindow) {
         f_2.m(listPopupWindow, "listPopupWindow");
         TouchTracker touchTracker = (TouchTracker) ((TrackingHub) this.state).getTouchTracker();
         // Nothing runs synchronously. The whole step is posted to a later main-thread message.
