@@ -1,13 +1,10 @@
 package app.navigation
 
-import adapters.DeletionAdapter
-import adapters.InsertionAdapter
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.CancellationSignal
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -15,45 +12,33 @@ import android.view.ViewTreeObserver
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.room.RoomDatabase
-import binding.StatusBarBinding
-import callbacks.TrackerCallback
+import androidx.core.app.TaskStackBuilder
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import com.fenvavel.android.reporting.R.id as ResourceIds
-import com.dynatrace.agent.storage.db.OneAgentDatabase
-import drawtracking.DeferredTracking
-import drawtracking.DrawCallback
-import eventstore.EventDao
-import eventstore.EventQueryCallable
-import eventstore.EventStatement
-import eventstore.EventsContinuation
-import lifecycle.OwnerCallback
-import masking.MaskingValidator
-import observer.ScreenObserver
-import registry.Registry
-import roomcoroutines.RoomCoroutines
-import screens.Screen
-import screenshot.ScreenshotHandler
-import sqlutil.Placeholders
-import taskstack.IntentStack
-import tracking.ActiveCheck
-import tracking.DrawCheck
+import androidx.viewbinding.ViewBindings
+import app.ui.draw.ActionRunnable
+import app.ui.draw.DelayedRunner
+import app.ui.draw.ListenerSetter
+import app.ui.draw.MapEntryCheck
+import app.ui.draw.RedrawPoller
+import app.ui.draw.ViewDrawSession
+import app.ui.draw.ViewPostTask
+import chain.ConfiguredChain
+import com.fenvavel.android.reporting.databinding.LayoutMainStatusBarBinding
+import replay.ViewWindowRefs
 import app.ui.draw.DrawFlagListener
-import tracking.NavigationCoordinator
-import tracking.RefRunnable
-import tracking.ScreenTracker
-import tracking.SupersededCheckReference
-import tracking.TrackListenerReference
-import unnamed.StringBuilders
-import views.ViewLookup
+import kotlin.jvm.internal.Ref
 import java.util.Date
 
 /**
  * Each constructor fills the same five untyped fields with different kinds of objects, and every
  * method casts them back. So each method works only on an instance from its matching constructor:
- * buildDeepLink and validateDestinations need the NavController one, getEventsByIds the database
- * one, and trackView the four-argument one. Any other pairing fails with a ClassCastException.
+ * buildDeepLink and validateDestinations need the NavController one, and trackView the
+ * four-argument one. Any other pairing fails with a ClassCastException.
  */
-class NavigationTracker : EventDao {
+class NavigationTracker {
 
     @JvmField val host: Any?
     @JvmField var intent: Any? = null
@@ -61,18 +46,11 @@ class NavigationTracker : EventDao {
     @JvmField val destinations: Any?
     @JvmField var trackedViews: Any? = null
 
-    constructor() {
-        host = Registry()
-        destinations = ArrayList<Any>()
-        graph = LinkedHashMap<Any, Any>()
-        trackedViews = OwnerCallback(this)
-    }
-
     constructor(
         root: LinearLayoutCompat,
         csrButton: AppCompatImageView,
         layout: LinearLayoutCompat,
-        statusBar: StatusBarBinding,
+        statusBar: LayoutMainStatusBarBinding,
         title: AppCompatTextView,
     ) {
         host = root
@@ -80,14 +58,6 @@ class NavigationTracker : EventDao {
         graph = layout
         destinations = statusBar
         trackedViews = title
-    }
-
-    constructor(database: OneAgentDatabase) {
-        host = database
-        intent = InsertionAdapter(this, database, 7)
-        graph = DeletionAdapter(this, database, 1)
-        destinations = EventStatement(database, 0)
-        trackedViews = EventStatement(database, 1)
     }
 
     constructor(navController: NavController) {
@@ -109,24 +79,24 @@ class NavigationTracker : EventDao {
         )
         intent = launchIntent
         destinations = ArrayList<DestinationEntry>()
-        graph = navController.currentGraph()
+        graph = navController.graph
     }
 
     constructor(
-        screenObserver: ScreenObserver,
-        screenshotHandler: ScreenshotHandler,
-        maskingValidator: MaskingValidator,
-        navigationCoordinator: NavigationCoordinator,
+        screenObserver: Any,
+        screenshotHandler: Any,
+        maskingValidator: ConfiguredChain,
+        navigationCoordinator: DelayedRunner,
     ) {
         host = screenObserver
         intent = screenshotHandler
         graph = maskingValidator
         destinations = navigationCoordinator
-        trackedViews = LinkedHashMap<ViewGroup, ScreenTracker>()
+        trackedViews = LinkedHashMap<ViewGroup, ViewDrawSession>()
     }
 
-    fun buildDeepLink(): IntentStack {
-        val graph = this.graph as AgentEvent?
+    fun buildDeepLink(): TaskStackBuilder {
+        val graph = this.graph as NavGraph?
         if (graph == null) {
             throw IllegalStateException("You must call setGraph() before constructing the deep link")
         }
@@ -143,8 +113,7 @@ class NavigationTracker : EventDao {
             val destinationId = hierarchyDestination.destinationId
             val hierarchyNode = findDestination(destinationId)
             if (hierarchyNode == null) {
-                val displayName =
-                    androidx.datastore.preferences.protobuf.g_2.i(host as Context, destinationId)
+                val displayName = NavDestination.getDisplayName(host as Context, destinationId)
                 throw IllegalArgumentException(
                     "Navigation destination " + displayName +
                         " cannot be found in the navigation graph " + graph,
@@ -165,42 +134,25 @@ class NavigationTracker : EventDao {
         (intent as Intent).putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", deepLinkArgs)
 
         val context = host as Context
-        val stack = IntentStack(context)
+        val stack = TaskStackBuilder.create(context)
         // The copy is taken after the extras are put, so it carries both deep-link extras.
         val launchIntent = Intent(intent as Intent)
         var component: ComponentName? = launchIntent.component
         if (component == null) {
             // An intent without an explicit component is resolved here. If nothing resolves, no
             // parent stack is added and the stack holds only the launch intent.
-            component = launchIntent.resolveActivity(stack.context.packageManager)
+            component = launchIntent.resolveActivity(context.packageManager)
         }
         if (component != null) {
             stack.addParentStack(component)
         }
-        val intents = stack.intents
-        intents.add(launchIntent)
+        stack.addNextIntent(launchIntent)
         // Every intent in the stack, parents included, gets the deep-link intent as an extra.
-        for (i in 0 until intents.size) {
-            val stackIntent = intents[i] as Intent?
+        for (i in 0 until stack.intentCount) {
+            val stackIntent = stack.editIntentAt(i)
             stackIntent?.putExtra("android-support-nav:controller:deepLinkIntent", intent as Intent)
         }
         return stack
-    }
-
-    override fun getEventsByIds(ids: ArrayList<Long>, continuation: EventsContinuation): Any? {
-        val builder = StringBuilders.of("SELECT * FROM events WHERE id IN (")
-        val size = ids.size
-        Placeholders.append(builder, size)
-        val query = androidx.room.l0_2.c(size, builder.append(")").toString())
-        // Bind indices start at 1, one per id in list order, matching the count passed to
-        // Placeholders.append.
-        var index = 1
-        for (id in ids) {
-            query.o0(index, id)
-            index++
-        }
-        val signal = CancellationSignal()
-        return RoomCoroutines.execute(host as RoomDatabase, signal, EventQueryCallable(this, query, 1), continuation)
     }
 
     // Breadth-first search through the graph and all nested graphs.
@@ -208,14 +160,14 @@ class NavigationTracker : EventDao {
         val fullGraphQueue = ArrayDeque<NavDestination>()
         // Throws if no graph is set. The root is checked first, so with duplicate ids the
         // shallowest match wins.
-        fullGraphQueue.addLast((graph as AgentEvent?)!!)
+        fullGraphQueue.addLast((graph as NavGraph?)!!)
 
         while (!fullGraphQueue.isEmpty()) {
             val node = fullGraphQueue.removeFirst()
             if (node.id == destId) return node
 
-            if (node is AgentEvent) {
-                val children = GraphIterator(node)
+            if (node is NavGraph) {
+                val children = node.iterator()
                 while (children.hasNext()) {
                     fullGraphQueue.addLast(children.next() as NavDestination)
                 }
@@ -225,52 +177,49 @@ class NavigationTracker : EventDao {
     }
 
     fun trackView(
-        screen: Screen,
+        screen: ViewWindowRefs,
         name: String,
     ) {
-        val view = screen.view()
+        val view = screen.view
         if (view != null) {
             val parent: ViewParent? = view.parent
             // When the view is null or its parent is not a ViewGroup, nothing is tracked.
             val group = if (parent is ViewGroup) parent else null
             if (group != null) {
-                val views = trackedViews as MutableMap<ViewGroup, ScreenTracker>
+                val views = trackedViews as MutableMap<ViewGroup, ViewDrawSession>
                 // Keeps at most one tracker per parent group; a newer call for the same parent
                 // cancels the older tracker.
                 val previousTracker = views.remove(group)
-                previousTracker?.cancel()
-                val tracker = ScreenTracker(this, Date(), name, view, screen, group)
-                (trackedViews as MutableMap<ViewGroup, ScreenTracker>)[group] = tracker
+                previousTracker?.stop()
+                val tracker = ViewDrawSession(this, Date(), name, view, screen, group)
+                (trackedViews as MutableMap<ViewGroup, ViewDrawSession>)[group] = tracker
 
-                val coordinator = destinations as NavigationCoordinator
+                val coordinator = destinations as DelayedRunner
                 // The pending count is raised and a timeout is queued and posted for 3000 ms
                 // later.
                 coordinator.pendingCount++
-                val timeout = androidx.activity.d_2(25, coordinator)
-                coordinator.pendingTimeouts.addLast(timeout)
+                // The oldest pending timeout is the one that fires, so it cancels the first in line.
+                val timeout = Runnable { coordinator.cancelPending() }
+                coordinator.pendingTasks.addLast(timeout)
                 coordinator.handler.postDelayed(timeout, 3000L)
 
-                val isActive = SupersededCheckReference(
-                    0, tracker, ScreenTracker::class.java, "isNotSuperseded", "isNotSuperseded()Z", 0,
-                )
-                val trackListener = TrackListenerReference(
-                    2, tracker, ScreenTracker::class.java, "trackListener",
-                    "trackListener(Landroid/view/ViewTreeObserver\$OnDrawListener;Landroid/view/View;)V", 0,
-                )
-                val callback = TrackerCallback(tracker, 8, tracker.drawCallback)
-                val trackedView = tracker.trackedView
-                val activeCheck = ActiveCheck(isActive, 0)
-                val drawCallback = DrawCallback(isActive, trackedView, trackListener, callback, 2)
+                val isActive = MapEntryCheck(tracker)
+                val trackListener = ListenerSetter(tracker)
+                // Once drawn, the session ends: its timeout is cancelled and it leaves the registry.
+                val callback = { tracker.stop() }
+                val trackedView = tracker.rootView
+                val activeCheck = { !isActive() }
+                val drawCallback = { if (isActive()) callback() }
                 val viewTreeObserver: ViewTreeObserver = trackedView.viewTreeObserver
                 if (!viewTreeObserver.isAlive) {
                     // Attach the listener once the view has a live observer.
-                    trackedView.post(DeferredTracking(trackedView, activeCheck, trackListener, drawCallback, 3))
+                    trackedView.post(ViewPostTask(trackedView, drawCallback, 0))
                 } else {
-                    val drawn = kotlin.jvm.internal.x_2()
-                    val counter = kotlin.jvm.internal.z_2()
+                    val drawn = Ref.BooleanRef()
+                    val counter = Ref.IntRef()
                     val drawListener = DrawFlagListener(0, drawn)
-                    val checkRef = kotlin.jvm.internal.b0_2()
-                    checkRef.a = DrawCheck(counter, activeCheck, drawn, trackedView, drawListener, drawCallback, checkRef)
+                    val checkRef = Ref.ObjectRef<() -> Unit>()
+                    checkRef.element = RedrawPoller(counter, activeCheck, drawn, trackedView, drawListener, drawCallback, checkRef)
                     // The draw listener is registered before invalidate(), so the draw that
                     // invalidate() triggers reaches it.
                     viewTreeObserver.addOnDrawListener(drawListener)
@@ -278,7 +227,7 @@ class NavigationTracker : EventDao {
                     trackedView.invalidate()
                     // The check runs on the next animation frame, after the forced draw has had a
                     // chance to happen.
-                    trackedView.postOnAnimation(RefRunnable(0, checkRef))
+                    trackedView.postOnAnimation(ActionRunnable(0, checkRef))
                 }
             }
         }
@@ -289,14 +238,13 @@ class NavigationTracker : EventDao {
         for (entry in destinations as List<DestinationEntry>) {
             val destinationId = entry.destinationId
             if (findDestination(destinationId) == null) {
-                val displayName =
-                    androidx.datastore.preferences.protobuf.g_2.i(host as Context, destinationId)
+                val displayName = NavDestination.getDisplayName(host as Context, destinationId)
                 throw IllegalArgumentException(
                     cn.jiguang.commons.a.a0_2.n(
                         "Navigation destination ",
                         displayName,
                         " cannot be found in the navigation graph ",
-                    ).append(graph as AgentEvent?).toString(),
+                    ).append(graph as NavGraph?).toString(),
                 )
             }
         }
@@ -307,17 +255,17 @@ class NavigationTracker : EventDao {
         fun bind(view: View): NavigationTracker {
             // Tracks which view was being looked up, for the error message.
             var missingId = ResourceIds.csr_button
-            val csrButton = ViewLookup.findChild(view, ResourceIds.csr_button) as AppCompatImageView?
+            val csrButton = ViewBindings.findChildViewById<View>(view, ResourceIds.csr_button) as AppCompatImageView?
             if (csrButton != null) {
                 val root = view as LinearLayoutCompat
                 // missingId is set before each lookup, so the error names the first view that was
                 // not found.
                 missingId = ResourceIds.statusBarLayout
-                val statusBarView = ViewLookup.findChild(view, ResourceIds.statusBarLayout)
+                val statusBarView = ViewBindings.findChildViewById<View>(view, ResourceIds.statusBarLayout)
                 if (statusBarView != null) {
-                    val statusBar = StatusBarBinding.bind(statusBarView)
+                    val statusBar = LayoutMainStatusBarBinding.bind(statusBarView)
                     missingId = ResourceIds.title
-                    val title = ViewLookup.findChild(view, ResourceIds.title) as AppCompatTextView?
+                    val title = ViewBindings.findChildViewById<View>(view, ResourceIds.title) as AppCompatTextView?
                     if (title != null) {
                         // The root layout is passed as both host and graph.
                         return NavigationTracker(root, csrButton, root, statusBar, title)
@@ -329,3 +277,6 @@ class NavigationTracker : EventDao {
         }
     }
 }
+
+/** One destination of a deep link and the arguments it is opened with. */
+class DestinationEntry(@JvmField val destinationId: Int, @JvmField val args: Bundle?)
