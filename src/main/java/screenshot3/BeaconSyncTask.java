@@ -107,7 +107,7 @@ public final class BeaconSyncTask implements SyncTaskBase {
             // Each session goes through visit status, then screenshots, then self-monitoring. Each
             // step is skipped once isActive is false, even partway through a session.
             if (this.isActive) {
-                handleResult(this.uploadHandler.getVisitStatus(session.visitId), session);
+                handleResult(this.uploadHandler.syncDataJobs(session.visitId), session);
             }
             // Screenshots are sent only over an unmetered connection, unless the mode is ALWAYS.
             if (state == ConnectionState.UNMETERED_CONNECTION || z) {

@@ -15,7 +15,7 @@ import app.screenshot.ScreenshotJobStorage;
 import app.norlavo.SendErrorCallback;
 import app.norlavo.SendErrorHandler;
 import app.norlavo.storage.SessionPreferences;
-import app.usecase.UseCase;
+import usecase.UseCase;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import kotlin.jvm.internal.Intrinsics;

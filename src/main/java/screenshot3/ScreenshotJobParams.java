@@ -1,7 +1,7 @@
 package screenshot3;
 
 import app.session2.SelfMonitoringFlags;
-import app.usecase.ParamsBase;
+import usecase.ParamsBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -120,7 +120,7 @@ public final class SessionDataSyncer implements UseCase {
             }
             ScreenshotInfo screenshotInfo = (ScreenshotInfo) it2.next();
             ScreenshotJob job = new ScreenshotJob(str, sessionChunk.visitorId, screenshotInfo.captureTime, screenshotInfo.timestamp);
-            Outcome outcomeQueueScreenshot = this.visitStatusRepo.queueScreenshot(job);
+            Outcome outcomeQueueScreenshot = this.visitStatusRepo.sendScreenshotJob(job);
             if (outcomeQueueScreenshot instanceof ErrorResult) {
                 SuspendSource error = (SuspendSource) ((ErrorResult) outcomeQueueScreenshot).error;
                 e_2.E("Error storing screenshot job for screenshot " + screenshotInfo + ".md5: " + error);

@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBindings
 import app.ui.draw.ActionRunnable
 import app.ui.draw.DelayedRunner
 import app.ui.draw.ListenerSetter
-import app.ui.draw.MapEntryCheck
 import app.ui.draw.RedrawPoller
 import app.ui.draw.ViewDrawSession
 import app.ui.draw.ViewPostTask
@@ -203,7 +202,8 @@ class NavigationTracker {
                 coordinator.pendingTasks.addLast(timeout)
                 coordinator.handler.postDelayed(timeout, 3000L)
 
-                val isActive = MapEntryCheck(tracker)
+                // Active while not finished and still the registered tracker of its parent group.
+                val isActive = { !tracker.finished && (trackedViews as Map<*, *>)[group] === tracker }
                 val trackListener = ListenerSetter(tracker)
                 // Once drawn, the session ends: its timeout is cancelled and it leaves the registry.
                 val callback = { tracker.stop() }

@@ -13,7 +13,7 @@ import app.events2.Outcome;
 import app.events2.SaveError;
 import app.events2.ScreenshotJob;
 import app.events2.SuccessResult;
-import app.usecase.UseCase;
+import usecase.UseCase;
 
 import xi.f_2;
 

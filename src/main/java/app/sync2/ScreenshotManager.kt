@@ -1,46 +1,50 @@
 package app.sync2
 
-import bd.UseCase
-import app.beacon.DataJobRequest
+import usecase.UseCase
 import app.beacon.DataRepository
-import reporting.beacon.SyncStatus
-import screenshot.ScreenshotMetadata
-import app.jobs.DataJobRepository
-import app.events2.Failure
+import app.beacon.VisitParams
+import reporting.ErrorState
+import screenshot.ScreenshotInfo
+import app.jobs.SqliteDataJobStore
+import app.events2.APIError
+import app.events2.ErrorResult
+import app.events2.FileIoError
+import app.events2.NotEnoughSpaceAfterPurgeError
 import app.events2.Outcome
+import app.events2.ScreenshotData
 import app.events2.ScreenshotJob
-import app.events2.SentScreenshotJob
+import app.events2.ScreenshotSaveError
+import app.events2.ScreenshotSaveLimitError
+import app.events2.SessionImage
 import app.events2.Session
-import app.events2.StorageLimitExceeded
-import app.events2.StorageWriteFailed
-import app.events2.StoreScreenshotError
-import app.events2.Success
-import app.events2.SyncError
+import app.events2.StorageLimitError
+import app.events2.SuccessResult
 import id.ErrorReporter
-import screenshot2.DeleteTemporaryScreenshotRequest
-import screenshot2.FreeSpaceRequest
-import screenshot2.SaveScreenshotRequest
-import screenshot2.ScreenshotStorage
-import screenshot2.StorageSpaceManager
+import screenshot2.DeleteScreenshotParams
+import screenshot2.FreeUpSpaceUseCase
+import screenshot2.SaveScreenshotParams
+import screenshot2.ScreenshotFileManager
+import screenshot2.ScreenshotVisitParams
 import screenshot2.StoreScreenshotParams
-import screenshot2.StoreTemporaryScreenshotParams
-import screenshot2.TemporaryScreenshotRequest
-import app.screenshot.ScreenshotJobQueue
+import screenshot2.VisitFileSizeParams
+import screenshot2.VisitScreenshotParams
+import app.screenshot.ScreenshotJobStorage
 import logging.reportError
-import mi.JobResult
+import outcome.MathUtils
 import app.norlavo.tasks.EventDispatcher
 import app.norlavo.tasks.SessionChangedEvent
 import app.norlavo.tasks.SessionTracker
 import app.norlavo.tasks.VisitTracker
-import sessionstore.ScreenshotJobRepository
-import screenshot3.DataJobValidator
-import screenshot3.DataJobValidity
-import screenshot3.SyncAborted
-import screenshot3.SyncCompleted
-import screenshot3.SyncDataJobParams
+import sessionstore.SessionImageStore
+import screenshot3.DataJobExpiry
+import screenshot3.DataJobParams
+import screenshot3.Pending
+import screenshot3.RetentionHandler
+import screenshot3.SessionDataSyncer
+import screenshot3.SyncFinished
 import screenshot3.SyncScheduler
-import screenshot3.VisitSync
-import app.norlavo.SyncErrorHandler
+import app.norlavo.SendErrorHandler
+import app.sync2.EventUseCase
 import java.io.Serializable
 import java.util.UUID
 
@@ -51,8 +55,8 @@ import java.util.UUID
 class ScreenshotManager : UseCase {
     // Selects the operation that execute performs; the meaning of the three dependencies depends on it.
     val kind: Int
-    val first: UseCase
-    val second: UseCase
+    val first: Any
+    val second: Any
     val third: Any
 
     constructor(
@@ -82,7 +86,7 @@ class ScreenshotManager : UseCase {
     constructor(
         visitTracker: VisitTracker,
         syncScheduler: SyncScheduler,
-        visitSync: VisitSync,
+        visitSync: SessionDataSyncer,
     ) {
         kind = 2
         first = visitTracker
@@ -93,10 +97,10 @@ class ScreenshotManager : UseCase {
     constructor(
         dataRepository: DataRepository,
         screenshotStore: ScreenshotManager,
-        screenshotStorage: ScreenshotStorage,
+        screenshotStorage: ScreenshotFileManager,
     ) {
         // second must be a kind-4 instance, because storeScreenshot reads its fields as a
-        // StorageSpaceManager and an ErrorReporter.
+        // FreeUpSpaceUseCase and an ErrorReporter.
         kind = 3
         first = dataRepository
         second = screenshotStore
@@ -104,8 +108,8 @@ class ScreenshotManager : UseCase {
     }
 
     constructor(
-        screenshotStorage: ScreenshotStorage,
-        spaceManager: StorageSpaceManager,
+        screenshotStorage: ScreenshotFileManager,
+        spaceManager: FreeUpSpaceUseCase,
         errorReporter: ErrorReporter,
     ) {
         kind = 4
@@ -115,9 +119,9 @@ class ScreenshotManager : UseCase {
     }
 
     constructor(
-        screenshotJobQueue: ScreenshotJobQueue,
-        jobRepository: ScreenshotJobRepository,
-        sentJobRepository: ScreenshotJobRepository,
+        screenshotJobQueue: ScreenshotJobStorage,
+        jobRepository: SessionImageStore,
+        sentJobRepository: SessionImageStore,
     ) {
         kind = 5
         first = screenshotJobQueue
@@ -127,8 +131,8 @@ class ScreenshotManager : UseCase {
 
     constructor(
         dataRepository: DataRepository,
-        dataJobRepository: DataJobRepository,
-        errorHandler: SyncErrorHandler,
+        dataJobRepository: SqliteDataJobStore,
+        errorHandler: SendErrorHandler,
     ) {
         kind = 6
         first = dataRepository
@@ -137,12 +141,12 @@ class ScreenshotManager : UseCase {
     }
 
     constructor(
-        dataJobRepository: DataJobRepository,
-        validator: DataJobValidator,
+        dataJobRepository: SqliteDataJobStore,
+        validator: RetentionHandler,
         dataJobSync: ScreenshotManager,
     ) {
         // third must be a kind-6 instance, because syncDataJob reads its fields as a
-        // DataRepository, a DataJobRepository and a SyncErrorHandler.
+        // DataRepository, a SqliteDataJobStore and a SendErrorHandler.
         kind = 7
         first = dataJobRepository
         second = validator
@@ -150,9 +154,9 @@ class ScreenshotManager : UseCase {
     }
 
     constructor(
-        pendingEventStore: PendingEventStore,
-        dataJobRepository: DataJobRepository,
-        screenshotJobQueue: ScreenshotJobQueue,
+        pendingEventStore: EventUseCase,
+        dataJobRepository: SqliteDataJobStore,
+        screenshotJobQueue: ScreenshotJobStorage,
     ) {
         kind = 8
         first = pendingEventStore
@@ -167,25 +171,25 @@ class ScreenshotManager : UseCase {
     fun execute(params: Serializable?): Any {
         return when (kind) {
             0 -> {
-                val updateParams = params as VisitScreenshotParams
-                val sessionResult = (second as DataRepository).getSession(updateParams.sessionId)
+                val updateParams = params as VisitEventParams
+                val sessionResult = (second as DataRepository).getSession(updateParams.visitId)
                 // If the session cannot be loaded, the visit is not updated at all.
-                if (sessionResult is Success) {
-                    val session = sessionResult.value as Session
-                    val visit = updateParams.visit
+                if (sessionResult is SuccessResult) {
+                    val session = sessionResult.data as Session
+                    val visit = updateParams.event
                     val screenshotId = visit.screenshotId
                     // A visit without a screenshot is written back unchanged.
                     if (screenshotId != null) {
                         val storeResult = (third as ScreenshotManager).storeTemporaryScreenshot(
-                            StoreTemporaryScreenshotParams(session.visitId, screenshotId)
+                            VisitScreenshotParams(session.visitId, screenshotId)
                         )
                         // The screenshot could not be kept, so the visit no longer refers to it.
-                        if (storeResult is Failure) {
+                        if (storeResult is ErrorResult) {
                             visit.screenshotId = null
                             visit.screenshotSize = 0L
                         }
                     }
-                    (first as DataRepository).updateVisit(VisitUpdate(visit, session.visitId))
+                    (first as DataRepository).updateVisit(SaveEventParams(visit, session.visitId))
                 }
                 Unit
             }
@@ -205,81 +209,84 @@ class ScreenshotManager : UseCase {
                 // A null id still clears the tracked visit and schedules a sync, but only a
                 // non-null id is synced.
                 if (visitId != null) {
-                    (third as VisitSync).sync(visitId)
+                    (third as SessionDataSyncer).syncSession(visitId)
                 }
                 Unit
             }
-            3 -> storeTemporaryScreenshot(params as StoreTemporaryScreenshotParams)
+            3 -> storeTemporaryScreenshot(params as VisitScreenshotParams)
             4 -> storeScreenshot(params as StoreScreenshotParams)
             5 -> sendScreenshotJob(params as ScreenshotJob)
-            6 -> syncDataJob(params as SyncDataJobParams)
+            6 -> syncDataJob(params as DataJobParams)
             7 -> syncDataJobs(params as String)
             else -> isVisitDataEmpty(params as String)
         }
     }
 
-    fun storeTemporaryScreenshot(params: StoreTemporaryScreenshotParams): Outcome {
+    fun storeTemporaryScreenshot(params: VisitScreenshotParams): Outcome {
         val screenshotId = params.screenshotId
         val visitId = params.visitId
-        val visitIdResult = (first as DataRepository).getTemporaryScreenshot(
-            TemporaryScreenshotRequest(screenshotId, visitId)
+        val visitIdResult = (first as DataRepository).loadScreenshot(
+            ScreenshotVisitParams(screenshotId, visitId)
         )
         return when (visitIdResult) {
-            is Success -> {
-                val bytes = visitIdResult.value as ByteArray
+            is SuccessResult -> {
+                val bytes = visitIdResult.data as ByteArray
                 // The size comes from the bytes read, so a 2048-byte image gives size 2048.
-                val screenshotHeader = ScreenshotMetadata(screenshotId, bytes.size)
+                val screenshotHeader = ScreenshotInfo(screenshotId, bytes.size.toLong())
                 val updateResult = (second as ScreenshotManager).storeScreenshot(
                     StoreScreenshotParams(visitId, screenshotHeader, bytes)
                 )
                 // The temporary copy is deleted only after the permanent save succeeds, so any
                 // failure leaves it in place.
                 when (updateResult) {
-                    is Success -> {
-                        (third as ScreenshotStorage).deleteTemporary(
-                            DeleteTemporaryScreenshotRequest((updateResult.value as ScreenshotMetadata).id)
+                    is SuccessResult -> {
+                        (third as ScreenshotFileManager).deleteScreenshot(
+                            DeleteScreenshotParams((updateResult.data as ScreenshotInfo).screenshotId)
                         )
-                        Success(screenshotHeader)
+                        SuccessResult(screenshotHeader)
                     }
-                    is Failure -> {
+                    is ErrorResult -> {
                         val error = updateResult.error
                         com.bumptech.glide.e_2.C0("Error while storing screenshot: $error")
-                        Failure(error)
+                        ErrorResult(error)
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
-            is Failure -> {
+            is ErrorResult -> {
                 val error = visitIdResult.error
                 com.bumptech.glide.e_2.C0("Error while retrieving tmp screenshot: $error")
-                Failure(error)
+                ErrorResult(error)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     fun storeScreenshot(params: StoreScreenshotParams): Outcome {
         val visitId = params.visitId
-        val metadata = params.metadata
-        val bytes = params.bytes
+        val metadata = params.screenshotInfo
+        val bytes = params.image
         val result = saveScreenshot(visitId, metadata, bytes)
         return when (result) {
-            is Success -> result
-            is Failure -> {
+            is SuccessResult -> result
+            is ErrorResult -> {
                 val error = result.error
                 // Only a full store leads to a retry; other failures are returned unchanged.
-                if (error is StoreScreenshotError.SaveLimitReached) {
-                    val screenshotSize = error.requiredBytes
+                if (error is ScreenshotSaveLimitError) {
+                    val screenshotSize = error.fileSize
                     // Retry once after making room for the screenshot.
-                    if ((second as StorageSpaceManager).freeSpace(FreeSpaceRequest(visitId, screenshotSize))) {
+                    if ((second as FreeUpSpaceUseCase).freeUpSpace(VisitFileSizeParams(visitId, screenshotSize))) {
                         // The second attempt's result is returned as is, with no further retry.
                         saveScreenshot(visitId, metadata, bytes)
                     } else {
                         reportError(third as ErrorReporter, visitId, "Cannot free enough space")
-                        Failure(StoreScreenshotError.NotEnoughSpace(screenshotSize))
+                        ErrorResult(NotEnoughSpaceAfterPurgeError(screenshotSize))
                     }
                 } else {
                     result
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -287,20 +294,20 @@ class ScreenshotManager : UseCase {
         val visitId = screenshotJob.visitId
         // A screenshot already listed for this visit is not sent again, and the call still reports
         // success.
-        val existingJobIds = (second as ScreenshotJobRepository).dao.findByVisitId(visitId).jobs
+        val existingJobIds = (second as SessionImageStore).findByVisitId(visitId)
             .map { it.screenshotId }
         val screenshotId = screenshotJob.screenshotId
         if (existingJobIds.contains(screenshotId)) {
-            return Success(screenshotJob)
+            return SuccessResult(screenshotJob)
         }
 
-        val idResult = (first as ScreenshotJobQueue).send(screenshotJob)
+        val idResult = (first as ScreenshotJobStorage).insert(screenshotJob)
         // Only a successful send is recorded, under a new random id. The send result is returned
         // either way.
-        if (idResult is Success) {
+        if (idResult is SuccessResult) {
             val id = UUID.randomUUID().toString()
-            (third as ScreenshotJobRepository).addSentJob(
-                SentScreenshotJob(
+            (third as SessionImageStore).insert(
+                SessionImage(
                     visitId,
                     screenshotId,
                     id
@@ -310,51 +317,52 @@ class ScreenshotManager : UseCase {
         return idResult
     }
 
-    fun syncDataJob(params: SyncDataJobParams): SyncStatus {
+    fun syncDataJob(params: DataJobParams): ErrorState {
         val dataJob = params.dataJob
         com.bumptech.glide.e_2.s0("Syncing data job for visit id: ${dataJob.visitId}")
-        val result = (first as DataRepository).sendDataJob(DataJobRequest(dataJob.visitId, dataJob.data, false))
+        val result = (first as DataRepository).sendRequest(VisitParams(dataJob.visitId, dataJob.data, false))
         val dataJobId = dataJob.id
 
         // The job is deleted only after the send succeeds, so a failed job stays stored. On
         // failure the error handler decides the returned status.
         return when (result) {
-            is Success -> {
-                (second as DataJobRepository).dao.deleteById(dataJobId)
-                SyncStatus.SUCCESS
+            is SuccessResult -> {
+                (second as SqliteDataJobStore).deleteById(dataJobId)
+                ErrorState.SUCCESS
             }
-            is Failure -> {
-                val error = result.error as SyncError
-                (third as SyncErrorHandler).handle("Sending data job with id $dataJobId", error)
+            is ErrorResult -> {
+                val error = result.error as APIError
+                (third as SendErrorHandler).handleError("Sending data job with id $dataJobId", error)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     fun isVisitDataEmpty(visitId: String): Boolean {
-        val size = (first as PendingEventStore).getPendingEvents(visitId).size
-        val count = (second as DataJobRepository).getDataJobs(visitId).size + size
+        val size = (first as EventUseCase).getEventsForVisit(visitId).size
+        val count = (second as SqliteDataJobStore).getDataJobs(visitId).size + size
         // The visit is empty only when pending events, data jobs and pending screenshot jobs all
         // count zero. For example, 0 + 0 + 1 gives false.
-        return (third as ScreenshotJobQueue).getPendingJobs(visitId).size + count == 0
+        return (third as ScreenshotJobStorage).findByVisitId(visitId).size + count == 0
     }
 
-    fun syncDataJobs(visitId: String): JobResult {
-        val dataJobs = (first as DataJobRepository).getDataJobs(visitId)
+    fun syncDataJobs(visitId: String): MathUtils {
+        val dataJobs = (first as SqliteDataJobStore).getDataJobs(visitId)
         var done = 0
         for (dataJob in dataJobs) {
             // Invalid jobs are skipped, but they still count toward the total passed to
-            // SyncCompleted.
-            if ((second as DataJobValidator).validate(dataJob) != DataJobValidity.VALID) {
+            // SyncFinished.
+            if ((second as RetentionHandler).isDataJobExpired(dataJob) != DataJobExpiry.VALID) {
                 continue
             }
-            val ordinal = (third as ScreenshotManager).syncDataJob(SyncDataJobParams(dataJob)).ordinal
+            val ordinal = (third as ScreenshotManager).syncDataJob(DataJobParams(dataJob)).ordinal
             // Ordinal 0 stops the loop and still reports completion with the jobs done so far.
             if (ordinal == 0) {
                 break
             }
             // Ordinal 1 ends the whole sync as aborted, and the count is dropped.
             if (ordinal == 1) {
-                return SyncAborted
+                return Pending.INSTANCE
             }
             if (ordinal != 2) {
                 throw NoWhenBranchMatchedException()
@@ -362,29 +370,30 @@ class ScreenshotManager : UseCase {
             done++
         }
         // With 4 jobs, one of them invalid, and ordinals 2, 2, 0 for the rest, the result is
-        // SyncCompleted(4, 2).
-        return SyncCompleted(dataJobs.size, done)
+        // SyncFinished(4, 2).
+        return SyncFinished(dataJobs.size, done)
     }
 
-    fun saveScreenshot(visitId: String, metadata: ScreenshotMetadata, bytes: ByteArray): Outcome {
-        val result = (first as ScreenshotStorage).save(SaveScreenshotRequest(metadata, bytes))
+    fun saveScreenshot(visitId: String, metadata: ScreenshotInfo, bytes: ByteArray): Outcome {
+        val result = (first as ScreenshotFileManager).saveScreenshot(SaveScreenshotParams(metadata, bytes))
         return when (result) {
-            is Success -> Success(result.value)
-            is Failure -> {
+            is SuccessResult -> SuccessResult(result.data)
+            is ErrorResult -> {
                 val error = result.error
                 // Every storage failure is reported before it is mapped.
                 reportError(third as ErrorReporter, visitId, "Error saving screenshot to storage: $error")
-                if (error is StorageLimitExceeded) {
-                    // requiredBytes is carried along so storeScreenshot knows how much space to
+                if (error is StorageLimitError) {
+                    // fileSize is carried along so storeScreenshot knows how much space to
                     // free.
-                    Failure(StoreScreenshotError.SaveLimitReached(error.requiredBytes))
-                } else if (error is StorageWriteFailed) {
-                    Failure(StoreScreenshotError.SaveFailed(error.reason))
+                    ErrorResult(ScreenshotSaveLimitError(error.fileSize))
+                } else if (error is FileIoError) {
+                    ErrorResult(ScreenshotSaveError(error.throwable))
                 } else {
-                    // Any other error maps to SaveFailed with no reason.
-                    Failure(StoreScreenshotError.SaveFailed(null))
+                    // Any other error maps to ScreenshotSaveError with no cause.
+                    ErrorResult(ScreenshotSaveError(null))
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

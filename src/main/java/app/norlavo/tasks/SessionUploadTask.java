@@ -113,7 +113,7 @@ public final class SessionUploadTask implements UseCase {
                 int i = 0;
                 for (ScreenshotInfo screenshot : (Set<ScreenshotInfo>) chunk.screenshots) {
                     ScreenshotManager screenshotManager = (ScreenshotManager) this.screenshotSaver;
-                    Outcome queueScreenshot = screenshotManager.queueScreenshot(new ScreenshotJob(visitId2, chunk.visitorId, screenshot.md5, screenshot.timestamp));
+                    Outcome queueScreenshot = screenshotManager.sendScreenshotJob(new ScreenshotJob(visitId2, chunk.visitorId, screenshot.md5, screenshot.timestamp));
                     int saved;
                     if (queueScreenshot instanceof ErrorResult) {
                         DatabaseError error = (DatabaseError) ((ErrorResult) queueScreenshot).error;
@@ -209,7 +209,7 @@ public final class SessionUploadTask implements UseCase {
             boolean didSessionCrash = (state == SessionState.CRASH || state == SessionState.TRIM_CRASH) && !session.didCrash;
             ScreenshotManager screenshotManager = (ScreenshotManager) this.sessionDeleter;
             String visitId2 = session.visitId;
-            boolean isVisitEmpty = screenshotManager.isVisitEmpty(visitId2);
+            boolean isVisitEmpty = screenshotManager.isVisitDataEmpty(visitId2);
             if (state == SessionState.RECORDING || didSessionCrash || isVisitEmpty) {
                 needsProcessing = true;
             }
