@@ -6,7 +6,7 @@ import app.events2.FileNotFoundError;
 import app.events2.Outcome;
 import app.events2.StorageLimitError;
 import app.events2.SuccessResult;
-import errors.BranchError;
+import kotlin.NoWhenBranchMatchedException;
 import filestore.ImageFileStore;
 import kotlin.jvm.internal.Intrinsics;
 import screenshot.ScreenshotInfo;
@@ -58,7 +58,7 @@ public final class ScreenshotFileManager implements UseCase {
             if (!(result instanceof ErrorResult)) {
                 // Reached only if the lookup produced neither result type, which the block above
                 // cannot do.
-                throw new BranchError(0);
+                throw new NoWhenBranchMatchedException();
             }
             long size = screenshotInfo.size;
             // Checked against the declared screenshotInfo.size, not image.length. Reaching the

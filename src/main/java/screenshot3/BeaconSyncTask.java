@@ -13,7 +13,7 @@ import connectivity.NetworkStatusProvider;
 
 import app.events2.Session;
 
-import exceptions.UnhandledCase;
+import kotlin.NoWhenBranchMatchedException;
 
 import intrinsics.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class BeaconSyncTask implements SyncTaskBase {
 
     /**
      * Pending stops further sends, and any result other than Pending or SyncFinished throws
-     * UnhandledCase. A session not yet partially sent is marked once any job succeeds. Any
+     * NoWhenBranchMatchedException. A session not yet partially sent is marked once any job succeeds. Any
      * shortfall, such as 3 of 5, also stops further sends.
      */
     public final void handleResult(MathUtils result, Session session) {
@@ -73,7 +73,7 @@ public final class BeaconSyncTask implements SyncTaskBase {
             return;
         }
         if (!(result instanceof SyncFinished)) {
-            throw new UnhandledCase(0);
+            throw new NoWhenBranchMatchedException();
         }
         if (!session.isPartiallySent && ((SyncFinished) result).successJobs > 0) {
             this.sessionTask.markSession(session.visitId);

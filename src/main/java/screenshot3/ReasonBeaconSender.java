@@ -18,7 +18,7 @@ import app.events2.Event;
 import app.events2.Outcome;
 import app.events2.Session;
 import app.events2.SuccessResult;
-import events.SuspendSource;
+import app.events2.DatabaseError;
 
 import intrinsics.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class ReasonBeaconSender implements UseCase {
         }
         // A failed session lookup is logged and nothing is sent.
         if (outcome instanceof ErrorResult) {
-            SuspendSource error = (SuspendSource) ((ErrorResult) outcome).error;
+            DatabaseError error = (DatabaseError) ((ErrorResult) outcome).error;
             e_2.E("Error getting session " + str + ": " + error);
         }
     }

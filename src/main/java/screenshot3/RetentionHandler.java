@@ -10,7 +10,7 @@ import app.norlavo.storage.SessionPreferences;
 import app.device.TaggedDelegate;
 
 import app.events2.ScreenshotData;
-import events.ScreenshotJob;
+import app.events2.ScreenshotJob;
 import app.events2.VisitLog;
 
 import id.EventMessage;
@@ -68,7 +68,7 @@ public final class RetentionHandler implements UseCase {
             Intrinsics.checkNotNullParameter(dataJobId, "dataJobId");
             // Throws NullPointerException on a null store before delete is reached.
             dataJobStore.getClass();
-            dataJobStore.repository.delete(dataJobId);
+            dataJobStore.deleteById(dataJobId);
             String visitId = dataJob.visitId;
             ((ReasonBeaconSender) this.notifier).processReasonParams(new ReasonBeaconParams(visitId, 2));
             Analytics.track("SRRemovedExpiredBeacon", "visitId=".concat(visitId));
@@ -87,7 +87,7 @@ public final class RetentionHandler implements UseCase {
             String id = screenshotJob.id;
             Intrinsics.checkNotNullParameter(id, "id");
             screenshotJobStorage.getClass();
-            screenshotJobStorage.repository.delete(id);
+            screenshotJobStorage.repository.setId(id);
             String visitId = screenshotJob.visitId;
             ((ReasonBeaconSender) this.notifier).processReasonParams(new ReasonBeaconParams(visitId, 2));
             Analytics.track("SRRemovedExpiredBeacon", "visitId=".concat(visitId));

@@ -10,16 +10,16 @@ import app.events2.ErrorResult;
 import app.events2.Outcome;
 import app.events2.SerializationError;
 import app.events2.SuccessResult;
-import app.math.MathUtils;
+import outcome.MathUtils;
 import app.screenshot.ScreenshotJobStorage;
-import app.norlavo.SendErrorCallback;
+import app.norlavo.SendErrorListener;
 import app.norlavo.SendErrorHandler;
 import app.norlavo.storage.SessionPreferences;
 import usecase.UseCase;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import kotlin.jvm.internal.Intrinsics;
-import reporting.beacon.SendResult;
+import reporting.ErrorState;
 import screenshot2.ScreenshotVisitParams;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ScreenshotJob implements UseCase {
     public final BeaconEncoder beaconBuilder;
     public final RepositoryTask beaconWriter;
     public final RepositoryTask screenshotReader;
-    public final SendErrorCallback sender;
+    public final SendErrorListener sender;
 
 
     public ScreenshotJob(ScreenshotJobStorage visitStore, RetentionHandler validator, RepositoryTask screenshotReader, BeaconEncoder beaconBuilder, RepositoryTask beaconWriter, ScreenshotJobStorage pendingStore, SendErrorHandler sender) {
@@ -56,7 +56,7 @@ public final class ScreenshotJob implements UseCase {
 
     
     /**
-     * The result holds the total number of jobs found and the number sent. StopResult is returned
+     * The result holds the total number of jobs found and the number sent. Pending is returned
      * instead when the error handler answers STOP_ERROR.
      */
     public final MathUtils sendVisit(String visitId) {
@@ -68,7 +68,7 @@ public final class ScreenshotJob implements UseCase {
             int index = nextIndex++;
             // Jobs that the validator does not report as VALID are skipped but still count toward
             // the total, so they lower the sent-to-total ratio.
-            if (this.validator.isScreenshotJobExpired(screenshotJob) != ActivityLogTag.VALID) {
+            if (this.validator.isScreenshotJobExpired(screenshotJob) != ScreenshotExpiry.VALID) {
                 continue;
             }
             boolean isLastJob = index == d_2.U(screenshotJobs);
@@ -118,15 +118,15 @@ public final class ScreenshotJob implements UseCase {
                             // goes through.
                             if (isLastBuffer) {
                                 sentCount++;
-                                pendingStore.dao.delete(screenshotJob.id);
+                                pendingStore.repository.setId(screenshotJob.id);
                             }
                         }
                         // A failure does not leave this loop, so the job's remaining buffers are
                         // still sent. The flags are only checked after the whole job.
                         if (outcome instanceof ErrorResult) {
                             APIError error = (APIError) ((ErrorResult) outcome).error;
-                            SendResult shouldAbort = ((SendErrorHandler) this.sender).handleError("Sending data job with id " + screenshotJob.id, error);
-                            if (shouldAbort == SendResult.STOP_ERROR) {
+                            ErrorState shouldAbort = ((SendErrorHandler) this.sender).handleError("Sending data job with id " + screenshotJob.id, error);
+                            if (shouldAbort == ErrorState.STOP_ERROR) {
                                 e_2.E("Stop received sending beacon");
                                 this.stopRequested = true;
                             } else {
@@ -146,16 +146,16 @@ public final class ScreenshotJob implements UseCase {
                 e_2.E("Error retrieving screenshot " + screenshotJob.screenshotId + " from storage");
             }
             // The error is checked before the stop. If both flags were set during one job, the
-            // counted result wins over StopResult.
+            // counted result wins over Pending.
             if (errorOccurred) {
                 break;
             }
             if (stopRequested) {
-                return StopResult.INSTANCE;
+                return Pending.INSTANCE;
             }
         }
         // The total is the number of all jobs found for the visit, expired ones included.
-        return new PushManager(screenshotJobs.size(), sentCount);
+        return new SyncFinished(screenshotJobs.size(), sentCount);
     }
 
 }

@@ -16,14 +16,14 @@ import app.events2.ErrorResult;
 import app.events2.Outcome;
 import app.events2.ScreenshotData;
 import app.events2.ScreenshotInfo;
-import events.ScreenshotJob;
+import app.events2.ScreenshotJob;
 import app.events2.Session;
 import app.events2.SessionChunk;
 import app.events2.SessionState;
 import app.events2.SuccessResult;
-import events.SuspendSource;
+import app.events2.DatabaseError;
 
-import function.ResultAction;
+import kj.ResultAction;
 
 import intrinsics.Intrinsics;
 
@@ -122,7 +122,7 @@ public final class SessionDataSyncer implements UseCase {
             ScreenshotJob job = new ScreenshotJob(str, sessionChunk.visitorId, screenshotInfo.captureTime, screenshotInfo.timestamp);
             Outcome outcomeQueueScreenshot = this.visitStatusRepo.sendScreenshotJob(job);
             if (outcomeQueueScreenshot instanceof ErrorResult) {
-                SuspendSource error = (SuspendSource) ((ErrorResult) outcomeQueueScreenshot).error;
+                DatabaseError error = (DatabaseError) ((ErrorResult) outcomeQueueScreenshot).error;
                 e_2.E("Error storing screenshot job for screenshot " + screenshotInfo + ".md5: " + error);
             }
         }
@@ -158,7 +158,7 @@ public final class SessionDataSyncer implements UseCase {
             }
         }
         if (outcome instanceof ErrorResult) {
-            SuspendSource error = (SuspendSource) ((ErrorResult) outcome).error;
+            DatabaseError error = (DatabaseError) ((ErrorResult) outcome).error;
             e_2.E("Error getting current session " + visitId + ": " + error);
         }
     }
@@ -194,7 +194,7 @@ public final class SessionDataSyncer implements UseCase {
                     DataJobRequest job = new DataJobRequest(new ScreenshotData(it2.next(), str, new Date(chunk.startTime)));
                     Outcome outcomeInsert = this.dataJobStore.insert(job);
                     if (outcomeInsert instanceof ErrorResult) {
-                        SuspendSource error2 = (SuspendSource) ((ErrorResult) outcomeInsert).error;
+                        DatabaseError error2 = (DatabaseError) ((ErrorResult) outcomeInsert).error;
                         e_2.E("Error saving data job for beacon " + str + ": " + error2);
                     }
                 }

@@ -12,11 +12,12 @@ import app.events2.SaveError;
 import app.events2.ScreenshotData;
 import app.events2.SuccessResult;
 import screenshot3.DataJobParams;
+import usecase.UseCase;
 
 import java.util.List;
 
 /** Data jobs (serialized beacon data waiting to be sent) in the "datajob" table behind a kind-5 TaggedDelegate. */
-public final class SqliteDataJobStore {
+public final class SqliteDataJobStore implements UseCase {
     public final TaggedDelegate repository;
 
     // Every variant keeps the same repository.

@@ -1,6 +1,6 @@
 package app.events2;
 
-public final class DataNotFoundError extends SuspendSource {
+public final class DataNotFoundError extends DatabaseError {
     /**
      * Holds no state, so one shared instance is enough.
      */

@@ -3,7 +3,7 @@ package app.events2;
 import android.database.SQLException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveError extends SuspendSource {
+public final class SaveError extends DatabaseError {
     public final Throwable throwable;
     /**
      * throwable is not null-checked; a null one makes hashCode throw, while equals treats two

@@ -18,7 +18,7 @@ import coroutines.CoroutineContext;
 
 import functions.ActionHandler;
 import functions.Function2;
-import functions.ResultAction;
+import kj.ResultAction;
 
 import app.hooks.impl.CrashListener;
 

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import app.config.RemoteConfiguration;
 import app.decision.SamplingResult;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.CommandSink;
 import app.holders.SlotPair;
 import app.listeners.ValueListener;
@@ -187,7 +187,7 @@ public final class ReplayConfigurator implements ReplayConfigurable {
         SessionState state = new SessionState(stateBuilder.captureSetting, stateBuilder.recordSetting, stateBuilder.replaySetting, stateBuilder.activeSetting, stateBuilder.keySetting, stateBuilder.frameSetting, stateBuilder.samplePercent, stateBuilder.samplingResult);
         ((DefaultService) sessionStore).getClass();
         // Only the first two event types are encoded; any other ordinal throws
-        // UnmatchedBranchException.
+        // NoWhenBranchMatchedException.
         int ordinal = eventType.ordinal();
         boolean captureFlag = state.captureFlag;
         boolean replayFlag = state.replayFlag;
@@ -197,7 +197,7 @@ public final class ReplayConfigurator implements ReplayConfigurable {
         String encoded;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // Example: active, capture and key set, record clear, replay set, frameCount 3,
             // sampling failed gives "1ckf2".

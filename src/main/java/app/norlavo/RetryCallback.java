@@ -1,6 +1,6 @@
 package app.norlavo;
 
-import functions.ResultAction;
+import kj.ResultAction;
 
 import reporting.ErrorState;
 

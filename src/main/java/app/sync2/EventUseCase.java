@@ -13,7 +13,7 @@ import app.events2.Outcome;
 import app.events2.SaveError;
 import app.events2.SuccessResult;
 import app.events2.TouchEvent;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import runtime.Intrinsics;
 import usecase.UseCase;
 
@@ -72,7 +72,7 @@ public final class EventUseCase implements UseCase {
         if (outcome instanceof SuccessResult) {
             outcome = new SuccessResult(((SuccessResult) outcome).data);
         } else if (!(outcome instanceof ErrorResult)) {
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return outcome;
     }

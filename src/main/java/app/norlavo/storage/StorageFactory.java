@@ -2,7 +2,7 @@ package app.norlavo.storage;
 
 import android.content.Context;
 
-import functions.ResultAction;
+import kj.ResultAction;
 
 import runtime.Intrinsics;
 

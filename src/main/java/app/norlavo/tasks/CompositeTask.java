@@ -3,7 +3,7 @@ package app.norlavo.tasks;
 import app.jobs.JobDispatcher;
 
 import domain.BackgroundTask;
-import domain.UseCase;
+import usecase.UseCase;
 
 import maintenance.MaintenanceTask;
 

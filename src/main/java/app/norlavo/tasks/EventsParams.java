@@ -1,6 +1,6 @@
 package app.norlavo.tasks;
 
-import domain.ParamsBase;
+import usecase.ParamsBase;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.norlavo.tasks;
 
 import app.events2.Session;
 
-import domain.ParamsBase;
+import usecase.ParamsBase;
 
 import runtime.Intrinsics;
 

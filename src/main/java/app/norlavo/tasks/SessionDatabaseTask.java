@@ -18,7 +18,7 @@ import app.events2.UpdateError;
 
 import datasource.SessionDataSource;
 
-import domain.UseCase;
+import usecase.UseCase;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.norlavo.tasks;
 
-import domain.ParamsBase;
+import usecase.ParamsBase;
 
 /**
  * Memberless base type; mode 0 of SessionDatabaseTask accepts any subclass and only clears the

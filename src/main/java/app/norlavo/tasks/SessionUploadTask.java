@@ -19,7 +19,7 @@ import app.events2.Session;
 import app.events2.SessionChunk;
 import app.events2.SessionState;
 import app.events2.SuccessResult;
-import app.jobs.DataJobParams;
+import screenshot3.DataJobParams;
 import app.jobs.SqliteDataJobStore;
 import app.norlavo.ErrorHandler;
 import app.norlavo.SendErrorHandler;
@@ -28,9 +28,9 @@ import app.sync2.ScreenshotManager;
 
 import beacons.SelfMonitoringBeacon;
 
-import domain.UseCase;
+import usecase.UseCase;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Collection;
 import java.util.Date;
@@ -93,7 +93,7 @@ public final class SessionUploadTask implements UseCase {
                     result = ((SuccessResult) handleChunk).data;
                 } else {
                     if (!(handleChunk instanceof ErrorResult)) {
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     EncodingError encodingError = (EncodingError) ((ErrorResult) handleChunk).error;
                     // An encoding failure yields no data jobs, but the chunk's screenshots are
@@ -165,7 +165,7 @@ public final class SessionUploadTask implements UseCase {
                                     break sendBeacons;
                                 }
                                 if (!(sendRequest instanceof SuccessResult)) {
-                                    throw new NoBranchMatchedException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 SelfMonitoringRepository repository = (SelfMonitoringRepository) this.screenshotSaver;
                                 List removeList = beacon.removeList;
