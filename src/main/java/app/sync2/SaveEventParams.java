@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.events2.Event;
-import format.JsonUtils;
+import util.JsonUtils;
 import runtime.Intrinsics;
 import usecase.ParamsBase;
 
@@ -47,6 +47,6 @@ public final class SaveEventParams extends ParamsBase {
         sb2.append(this.event);
         sb2.append(", visitId=");
         // Example output: SaveEventParams(event=..., visitId=v1).
-        return JsonUtils.appendStringAndBuild(sb2, this.visitId, ')');
+        return JsonUtils.appendStringAndClose(sb2, this.visitId, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import format.JsonUtils;
+import util.JsonUtils;
 import usecase.ParamsBase;
 
 /**
@@ -37,6 +37,6 @@ public final class TimeRangeParams extends ParamsBase {
     public final String toString() {
         // Labels say systemStartTime and systemEndTime. Example: Params(systemStartTime=1,
         // systemEndTime=5).
-        return JsonUtils.appendLongAndBuild(new StringBuilder("Params(systemStartTime=").append(this.startTime).append(", systemEndTime="), this.endTime, ')');
+        return JsonUtils.appendLongAndClose(new StringBuilder("Params(systemStartTime=").append(this.startTime).append(", systemEndTime="), this.endTime, ')');
     }
 }

@@ -4,7 +4,7 @@ import app.session2.SelfMonitoringFlags;
 
 import runtime.Intrinsics;
 
-import text.JsonUtils;
+import util.JsonUtils;
 
 import unnamed.HashCombiner;
 
@@ -85,6 +85,6 @@ public final class ServerConfig {
         builder.append(", colorMaskingEnabled=");
         builder.append(this.colorMaskingEnabled);
         builder.append(", composeEnabled=");
-        return JsonUtils.finishWithBoolean(builder, this.composeEnabled, ')');
+        return JsonUtils.appendAndClose(builder, String.valueOf(this.composeEnabled), ')');
     }
 }

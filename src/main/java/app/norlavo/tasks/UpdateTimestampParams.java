@@ -4,7 +4,7 @@ import usecase.ParamsBase;
 
 import runtime.Intrinsics;
 
-import text.JsonUtils;
+import util.JsonUtils;
 
 /**
  * Visit id and new last event timestamp for SessionDatabaseTask mode 4, compared by value.
@@ -45,6 +45,6 @@ public final class UpdateTimestampParams extends ParamsBase {
         StringBuilder builder = new StringBuilder("Params(visitId=");
         builder.append(this.visitId);
         builder.append(", lastEventTimestamp=");
-        return JsonUtils.finishWithLong(builder, this.lastEventTimestamp, ')');
+        return JsonUtils.appendLongAndClose(builder, this.lastEventTimestamp, ')');
     }
 }

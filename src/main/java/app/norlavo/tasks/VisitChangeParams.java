@@ -2,7 +2,7 @@ package app.norlavo.tasks;
 
 import usecase.ParamsBase;
 
-import utils.JsonUtils;
+import util.JsonUtils;
 
 import intrinsics.Intrinsics;
 
@@ -42,6 +42,6 @@ public final class VisitChangeParams extends ParamsBase {
     }
 
     public String toString() {
-        return JsonUtils.appendEnd(new StringBuilder("Params(oldVisitId=").append(this.oldVisitId).append(", newVisitId="), this.newVisitId, ')');
+        return JsonUtils.appendStringAndClose(new StringBuilder("Params(oldVisitId=").append(this.oldVisitId).append(", newVisitId="), this.newVisitId, ')');
     }
 }
