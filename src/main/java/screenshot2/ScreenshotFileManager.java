@@ -7,7 +7,7 @@ import app.events2.Outcome;
 import app.events2.StorageLimitError;
 import app.events2.SuccessResult;
 import kotlin.NoWhenBranchMatchedException;
-import filestore.ImageFileStore;
+import app.storage.StorageDirectory;
 import kotlin.jvm.internal.Intrinsics;
 import screenshot.ScreenshotInfo;
 import storage.cache.DiskCacheSize;
@@ -41,12 +41,12 @@ public final class ScreenshotFileManager implements UseCase {
         DiskCacheSize imageRepository = this.imageRepository;
         ScreenshotInfo screenshotInfo = params.screenshotInfo;
         byte[] image = params.image;
-        ImageFileStore store = (ImageFileStore) imageRepository.backend;
+        StorageDirectory store = (StorageDirectory) imageRepository.storage;
         Outcome result;
         // An already stored screenshot is reported as saved.
         synchronized (store) {
-            String fileName = ImageFileStore.fileName(screenshotInfo.screenshotId);
-            File file = new File(store.directory(), fileName);
+            String fileName = StorageDirectory.sanitizeId(screenshotInfo.screenshotId);
+            File file = new File(store.getDirectory(), fileName);
             if (file.exists()) {
                 long length = file.length();
                 result = new SuccessResult(new ScreenshotInfo(fileName, length));
@@ -64,11 +64,11 @@ public final class ScreenshotFileManager implements UseCase {
             // Checked against the declared screenshotInfo.size, not image.length. Reaching the
             // limit exactly is allowed: total 900 plus size 100 with max 1000 passes.
             if (imageRepository.totalSize() + size <= imageRepository.maxSizeBytes) {
-                ImageFileStore writeStore = (ImageFileStore) imageRepository.backend;
+                StorageDirectory writeStore = (StorageDirectory) imageRepository.storage;
                 synchronized (writeStore) {
                     // Built from the same id, so this is the path the lookup just found missing.
-                    String fileName = ImageFileStore.fileName(screenshotInfo.screenshotId);
-                    File file = new File(writeStore.directory(), fileName);
+                    String fileName = StorageDirectory.sanitizeId(screenshotInfo.screenshotId);
+                    File file = new File(writeStore.getDirectory(), fileName);
                     try {
                         com.bumptech.glide.f_2.U0(file, image);
                         // The reported length is read back from disk, not taken from the image
@@ -98,11 +98,11 @@ public final class ScreenshotFileManager implements UseCase {
             Intrinsics.checkNotNullParameter(params, "params");
             DiskCacheSize imageRepository = this.imageRepository;
             String screenshotId = params.screenshotId;
-            ImageFileStore store = (ImageFileStore) imageRepository.backend;
+            StorageDirectory store = (StorageDirectory) imageRepository.storage;
             synchronized (store) {
-                String fileName = ImageFileStore.fileName(screenshotId);
+                String fileName = StorageDirectory.sanitizeId(screenshotId);
                 // The delete result is ignored, so a missing file is not an error.
-                new File(store.directory(), fileName).delete();
+                new File(store.getDirectory(), fileName).delete();
             }
     }
 
@@ -110,12 +110,12 @@ public final class ScreenshotFileManager implements UseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         DiskCacheSize imageRepository = this.imageRepository;
         Set exceptions = params.exceptions;
-        ImageFileStore store = (ImageFileStore) imageRepository.backend;
+        StorageDirectory store = (StorageDirectory) imageRepository.storage;
         synchronized (store) {
             if (exceptions.isEmpty()) {
                 // listFiles returns null if the directory is missing or unreadable, and then
                 // nothing is deleted.
-                File[] files = store.directory().listFiles();
+                File[] files = store.getDirectory().listFiles();
                 if (files != null) {
                     for (File file : files) {
                         file.length();
@@ -123,7 +123,7 @@ public final class ScreenshotFileManager implements UseCase {
                     }
                 }
             } else {
-                File[] files = store.directory().listFiles();
+                File[] files = store.getDirectory().listFiles();
                 if (files != null) {
                     // Files whose names are in the exceptions are kept.
                     ArrayList<File> toDelete = new ArrayList<>();

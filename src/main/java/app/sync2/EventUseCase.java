@@ -35,12 +35,12 @@ public final class EventUseCase implements UseCase {
 
     public final SuccessResult getEventsInRange(TimeRangeParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        EventDao dao = (EventDao) this.repository.storage;
+        EventDao dao = (EventDao) this.repository.target;
         String[] args = new String[2];
         args[0] = String.valueOf(params.startTime);
         args[1] = String.valueOf(params.endTime);
         // Both bounds are inclusive, and the newest events come first.
-        ArrayList events = dao.query("system_time >= ? AND system_time <= ?", "system_time DESC", args);
+        ArrayList events = dao.queryWhere("system_time >= ? AND system_time <= ?", "system_time DESC", args);
         return new SuccessResult(events);
     }
 
@@ -52,17 +52,17 @@ public final class EventUseCase implements UseCase {
         for (Event event : (List<Event>) params.touches) {
             if (event instanceof TouchEvent) {
                 // Flag the touch before it is written back.
-                ((TouchEvent) event).processed = true;
+                ((TouchEvent) event).handled = true;
                 touches.add(event);
             }
         }
-        EventDao dao = (EventDao) this.repository.storage;
+        EventDao dao = (EventDao) this.repository.target;
         Outcome outcome;
         // Each row is updated separately. An SQLException ends the loop, but rows written before
         // it stay written. Flags set in memory are not reset.
         try {
             for (Event event : (ArrayList<Event>) touches) {
-                dao.db.update("event", (ContentValues) ((VariantHandler) dao.contentValuesMapper).convert(event), "_id = ?", new String[]{event.id});
+                dao.database.update("event", (ContentValues) ((VariantHandler) dao.secondMapper).mapCursorRow(event), "_id = ?", new String[]{event.id});
             }
             outcome = new SuccessResult(touches);
         } catch (SQLException e) {
