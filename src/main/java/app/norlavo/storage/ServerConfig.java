@@ -59,9 +59,9 @@ public final class ServerConfig {
         int h2 = HashCombiner.combineInt(this.retentionTimeInMinutes, h1, 31);
         int h3 = HashCombiner.combineInt(this.maxBeaconSizeKb, h2, 31);
         int h4 = HashCombiner.combineInt(this.dataProtocolVersion, h3, 31);
-        // Only selfMonitoring.value is hashed; flags that compare equal must share this value or
+        // Only the selfMonitoring int is hashed; flags that compare equal must share this value or
         // hashCode breaks its contract with equals.
-        int h5 = HashCombiner.combineInt(this.selfMonitoring.value, h4, 31);
+        int h5 = HashCombiner.combineInt(this.selfMonitoring.selfMonitoring, h4, 31);
         int h6 = HashCombiner.combineBoolean(this.pixelCopyEnabled, h5, 31);
         int h7 = HashCombiner.combineBoolean(this.colorMaskingEnabled, h6, 31);
         return Boolean.hashCode(this.composeEnabled) + h7;
