@@ -1,6 +1,7 @@
 package app.bonus;
 
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.webkit.WebViewClient;
 
 /**
@@ -18,5 +19,10 @@ public final class DialogUtils {
     /** Called just before a page load; the page is loaded with JavaScript on. */
     public static void beforeLoadUrl(WebView webView) {
         webView.getSettings().setJavaScriptEnabled(true);
+    }
+
+    /** Installs the listener on the check box or switch. */
+    public static void setCheckedListener(CompoundButton button, CompoundButton.OnCheckedChangeListener listener) {
+        button.setOnCheckedChangeListener(listener);
     }
 }

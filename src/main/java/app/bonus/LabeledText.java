@@ -1,7 +1,7 @@
 package app.bonus;
 
 import kotlin.jvm.internal.Intrinsics;
-import style.TextStyle;
+import app.reporting.ui2.TextStyle;
 
 /**
  * Text given both as a string and as a resource id, with an optional style. textStr must be

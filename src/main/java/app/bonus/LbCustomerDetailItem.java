@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcels.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 import unnamed.HashCombiner;
 
-import utils.JsonUtils;
+import app.util.JsonUtils;
 
 public final class LbCustomerDetailItem implements Parcelable {
     /**
@@ -78,12 +78,12 @@ public final class LbCustomerDetailItem implements Parcelable {
         out.writeString(this.label);
         out.writeString(this.value);
         Integer num = this.icon;
-        // A 0 marks a missing icon. A present icon is written by JsonUtils.writeInteger with
+        // A 0 marks a missing icon. A present icon is written by JsonUtils.writeFlagged with
         // marker 1.
         if (num == null) {
             out.writeInt(0);
         } else {
-            JsonUtils.writeInteger(out, 1, num);
+            JsonUtils.writeFlagged(out, 1, num);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.bonus;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
-import parcel.ParcelCreator;
+import app.parcel.ParcelCreator;
 import unnamed.HashCombiner;
 
 /**

@@ -1,14 +1,9 @@
 package app.bonus;
 
-import app.graphql.ConsentHolder;
-
-import fields.ContestFieldValue;
+import com.fenvavel.android.reporting.AppConstants;
 import org.joda.time.DateTime;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import serialization.JsonSerializers;
-import serialization.Serializer;
 
 /**
  * The formatted dates are computed once in the constructor and never recomputed. equals, hashCode
@@ -30,15 +25,7 @@ public final class ReportCertificate {
         String usedText = null;
         String earnedText;
         if (dateEarned != null) {
-            ContestFieldValue value = new ContestFieldValue(dateEarned.first, dateEarned.second);
-            // Uses the registered serializer when one is set, otherwise the default JSON
-            // serializer. Which one applies is decided at construction time.
-            Serializer serializer = ConsentHolder.serializer;
-            if (serializer == null) {
-                earnedText = JsonSerializers.DEFAULT.serialize(value);
-            } else {
-                earnedText = serializer.serialize(value);
-            }
+            earnedText = dateEarned.toLocalDate().toString(AppConstants.Companion.getShortDateFormatter());
         } else {
             earnedText = null;
         }
@@ -46,13 +33,7 @@ public final class ReportCertificate {
         // A missing date or a null result gives an empty string, never null.
         this.formattedDateEarned = earnedText == null ? "" : earnedText;
         if (dateUsed != null) {
-            ContestFieldValue value = new ContestFieldValue(dateUsed.first, dateUsed.second);
-            Serializer serializer = ConsentHolder.serializer;
-            if (serializer == null) {
-                usedText = JsonSerializers.DEFAULT.serialize(value);
-            } else {
-                usedText = serializer.serialize(value);
-            }
+            usedText = dateUsed.toLocalDate().toString(AppConstants.Companion.getShortDateFormatter());
         }
         this.formattedDateUsed = usedText != null ? usedText : empty;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashCombiner;
 
-import utils.JsonUtils;
+import app.util.JsonUtils;
 
 public final class ReportLabel {
     public com.fenvavel.android.reporting.models.LabelStatus status;
@@ -41,6 +41,6 @@ public final class ReportLabel {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", backgroundResource=");
-        return JsonUtils.appendIntField(sb, this.backgroundResource, ")");
+        return JsonUtils.appendAndClose(sb, this.backgroundResource, ")");
     }
 }

@@ -209,7 +209,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(homePacesetterPopupFragment, "this$0");
-                    homePacesetterPopupFragment.g(false, false);
+                    homePacesetterPopupFragment.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
                     ClickTracer.endClick();
                     return;
@@ -223,7 +223,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(lbCustomerDetailDialogFragment, "this$0");
-                    lbCustomerDetailDialogFragment.g(false, false);
+                    lbCustomerDetailDialogFragment.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
                     ClickTracer.endClick();
                     return;
@@ -268,7 +268,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(targetView);
                 try {
                     Intrinsics.checkNotNullParameter(webDialogFragment, "this$0");
-                    webDialogFragment.g(false, false);
+                    webDialogFragment.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
                     ClickTracer.endClick();
                     return;

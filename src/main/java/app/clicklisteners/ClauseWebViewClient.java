@@ -35,7 +35,7 @@ public final class ClauseWebViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             clauseBinding = null;
         }
-        clauseBinding.stateView.setIsLoading(Boolean.FALSE);
+        clauseBinding.stateView.setChecked(Boolean.FALSE);
         if (!this.skipCountdown) {
             clauseActivity.getViewModel().countDownTime();
         }
@@ -50,9 +50,9 @@ public final class ClauseWebViewClient extends WebViewClient {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             clauseBinding = null;
         }
-        clauseBinding.stateView.setIsLoading(Boolean.TRUE);
+        clauseBinding.stateView.setChecked(Boolean.TRUE);
         JSHookAop.loadUrl(webView, string2);
-        DialogUtils.attachWebView(webView);
+        DialogUtils.beforeLoadUrl(webView);
         webView.loadUrl(string2);
         // Returning true tells the WebView the URL was handled here. The load happens in this same
         // WebView rather than in an external app.

@@ -8,17 +8,17 @@ import androidx.core.content.ContextCompat;
 
 import com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity;
 import com.fenvavel.android.reporting.engineering.VersionJalnoLiaActivity;
+import com.fenvavel.android.reporting.models.Shortcut;
 import com.fenvavel.android.reporting.view.EliteBonusDataView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.bonus.LabeledText;
 import app.contest.adapter.FpvCellViewHolder;
 import app.contest.adapter.PushMessageAdapter;
 import app.contest.adapter.ShortcutAdapter;
 import app.contest.adapter.WeekDropdownAdapter;
 import app.contest.adapter.WeekItemViewHolder;
 import app.databinding.FormBinding;
-import app.push.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
 import app.reporting.ui2.EliteBonusData;
 import runtime.Intrinsics;
 import tracing.ClickTracer;
@@ -61,7 +61,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 WeekDropdownAdapter adapter = (WeekDropdownAdapter) this.payload;
                 WeekItemViewHolder holder = (WeekItemViewHolder) this.target;
-                int viewType = WeekItemViewHolder.viewType;
+                int viewType = WeekItemViewHolder.INITIAL_INDEX;
                 ClickTracer.beginClick(view);
                 try {
                     // Mode 1 only checks its arguments and records the click for analytics. It has
@@ -101,7 +101,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // Modes 3, 4 and 5 hand the clicked view to static handlers. Here they are
                     // only wrapped in the click trace, with no trackViewOnClick call in this
                     // class.
-                    PushMessageAdapter.onItemClick(adapter, message, view);
+                    PushMessageAdapter.onMessageClick(adapter, message, view);
                     return;
                 } finally {
                     ClickTracer.endClick();
@@ -109,10 +109,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 ShortcutAdapter adapter = (ShortcutAdapter) this.payload;
-                LabeledText item = (LabeledText) this.target;
+                Shortcut item = (Shortcut) this.target;
                 ClickTracer.beginClick(view);
                 try {
-                    ShortcutAdapter.onItemClick(adapter, item, view);
+                    ShortcutAdapter.handleShortcutClick(adapter, item, view);
                     return;
                 } finally {
                     ClickTracer.endClick();
@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String string3 = VersionJalnoLiaActivity.__fenvavel_original_class_name;
                 ClickTracer.beginClick(view);
                 try {
-                    VersionJalnoLiaActivity.onFormClick(binding, activity, view);
+                    VersionJalnoLiaActivity.saveMockVersion(binding, activity, view);
                     return;
                 } finally {
                     ClickTracer.endClick();
@@ -133,14 +133,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default: {
                 EliteBonusData data = (EliteBonusData) this.payload;
                 EliteBonusDataView dataView = (EliteBonusDataView) this.target;
-                int viewType = EliteBonusDataView.viewType;
+                int viewType = EliteBonusDataView.DEFAULT_POSITION;
                 ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(data, "$data");
                     Intrinsics.checkNotNullParameter(dataView, "this$0");
                     // The nested listener receives dataView rather than the clicked view. When
                     // data has no listener, the click is still recorded for analytics.
-                    View.OnClickListener listener = data.onClickListener;
+                    View.OnClickListener listener = data.onTipsClick;
                     if (listener != null) {
                         listener.onClick(dataView);
                     }

@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.activities.NewContestDetailActivity;
 
 import app.databinding.EliteBonusDetailBinding;
 import app.databinding.NewContestDetailBinding;
-import ranges.MathUtils;
+import androidx.core.math.MathUtils;
 import runtime.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class ScrollAlphaListener implements View.OnScrollChangeListener {
                 String string2 = EliteBonusDetailActivity.__fenvavel_original_class_name;
                 Intrinsics.checkNotNullParameter(eliteBonusDetailActivity, "this$0");
                 // Fade the toolbar title in as the content scrolls
-                float alpha = MathUtils.coerceIn(n2 / this.scrollRange, 0.0F, 1.0F);
+                float alpha = MathUtils.clamp(n2 / this.scrollRange, 0.0F, 1.0F);
                 // The binding must already be set by the time scrolling starts. Otherwise this
                 // throws.
                 EliteBonusDetailBinding binding = eliteBonusDetailActivity.binding;
@@ -55,7 +55,7 @@ public final class ScrollAlphaListener implements View.OnScrollChangeListener {
                 // The title alpha follows the vertical offset n2. The division is done in float
                 // because scrollRange is a float. For example, with scrollRange 200, an offset of
                 // 50 gives 0.25, and an offset of 300 is clamped to 1.
-                float alpha = MathUtils.coerceIn(n2 / this.scrollRange, 0.0F, 1.0F);
+                float alpha = MathUtils.clamp(n2 / this.scrollRange, 0.0F, 1.0F);
                 NewContestDetailBinding binding = newContestDetailActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2,7 +2,7 @@ package app.clicklisteners;
 
 import android.view.View;
 
-import app.drawer.TextInfoBottomSheetDialogBuilder;
+import app.drawer.SheetBuilder;
 import com.fenvavel.android.reporting.activities.WidgetTestActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import tracing.ClickTracer;
@@ -49,7 +49,7 @@ public final class WidgetTestClickListener implements View.OnClickListener {
                     // The fragment tag is "AlertDialog" here, and "TextInfoBottomSheetDialog" for
                     // both bottom sheets below. Keep the tags consistent if other code looks the
                     // dialogs up by tag.
-                    dialogBuilder.build().l(this$0.getSupportFragmentManager(), "AlertDialog");
+                    dialogBuilder.build().show(this$0.getSupportFragmentManager(), "AlertDialog");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 } finally {
@@ -90,10 +90,10 @@ public final class WidgetTestClickListener implements View.OnClickListener {
                     // Cases 5 and 10 build the same sheet with the same title and text. The only
                     // difference is that case 10 passes the text through sj.q_2.v1 with 20 before
                     // setting it.
-                    TextInfoBottomSheetDialogBuilder sheetBuilder = new TextInfoBottomSheetDialogBuilder();
+                    SheetBuilder sheetBuilder = new SheetBuilder();
                     sheetBuilder.title = "本周目标说明";
                     sheetBuilder.text = "若您未达成第一目标则按本周目标则可以达成第一目标，若您已达成第一目标，则按本周目标则可以达成第二目标。";
-                    sheetBuilder.build().l(this$0.getSupportFragmentManager(), "TextInfoBottomSheetDialog");
+                    sheetBuilder.build().show(this$0.getSupportFragmentManager(), "TextInfoBottomSheetDialog");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 } finally {
@@ -140,12 +140,12 @@ public final class WidgetTestClickListener implements View.OnClickListener {
                 ClickTracer.beginClick(view);
                 try {
                     xi.f_2.m(this$0, "this$0");
-                    TextInfoBottomSheetDialogBuilder sheetBuilder = new TextInfoBottomSheetDialogBuilder();
+                    SheetBuilder sheetBuilder = new SheetBuilder();
                     sheetBuilder.title = "本周目标说明";
                     // Here the text goes through setText, not the plain field assignment used in
                     // case 5. Keep the two paths apart when editing either case.
                     sheetBuilder.setText(sj.q_2.v1(20, "若您未达成第一目标则按本周目标则可以达成第一目标，若您已达成第一目标，则按本周目标则可以达成第二目标。"));
-                    sheetBuilder.build().l(this$0.getSupportFragmentManager(), "TextInfoBottomSheetDialog");
+                    sheetBuilder.build().show(this$0.getSupportFragmentManager(), "TextInfoBottomSheetDialog");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 } finally {

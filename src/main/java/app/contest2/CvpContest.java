@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
+import com.fenvavel.android.reporting.models.contests.Contest;
+import com.fenvavel.android.reporting.models.contests.ContestData;
 
 public final class CvpContest extends Contest {
     public static final Parcelable.Creator<CvpContest> CREATOR = new ParcelCreator(21);
@@ -13,7 +15,7 @@ public final class CvpContest extends Contest {
     public CvpContest(Contest contest, CvpStatistics cvpStatistics) {
         // Copies the wrapped contest's fields into the superclass. A null contest fails on these
         // reads before the explicit check runs.
-        super(contest.b, contest.c, contest.d, contest.e, contest.f, contest.g, contest.h, contest.i, contest.j, contest.k, contest.l, contest.m);
+        super(contest.getId(), contest.getTitle(), contest.getUrl(), contest.getInformation(), contest.isOptedIn(), contest.getOptedInStartDate(), contest.getOptedInEndDate(), contest.getStatus(), contest.getStatusDisplay(), contest.getTargetDisplay(), contest.getContentType(), contest.isPhaseTwoTarget(), ContestData.ContestType.CVP);
         xi.f_2.m(contest, "contest");
         this.contest = contest;
         this.cvpStatistics = cvpStatistics;

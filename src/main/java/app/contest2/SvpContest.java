@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import util.Checks;
-import parcel.ParcelCreator;
+import app.parcel.ParcelCreator;
+import com.fenvavel.android.reporting.models.contests.Contest;
+import com.fenvavel.android.reporting.models.contests.ContestData;
 
 /**
  * A Contest whose inherited fields are copied from the wrapped contest, with the kind forced to
@@ -17,8 +19,8 @@ public final class SvpContest extends Contest {
 
 	public SvpContest(Contest contest, SvpStatistics svpStatistics) {
 		// Every super argument reads from contest, so it must be non-null. Statistics may be null.
+		super(contest.getId(), contest.getTitle(), contest.getUrl(), contest.getInformation(), contest.isOptedIn(), contest.getOptedInStartDate(), contest.getOptedInEndDate(), contest.getStatus(), contest.getStatusDisplay(), contest.getTargetDisplay(), contest.getContentType(), contest.isPhaseTwoTarget(), ContestData.ContestType.SVP);
 		Checks.checkNotNull(contest, "contest");
-		super(contest.id, contest.title, contest.description, contest.startDate, contest.endDate, contest.status, contest.imageUrl, contest.detailUrl, contest.rules, contest.reward, contest.rank, contest.score, ContestKind.SVP);
 		this.contest = contest;
 		this.svpStatistics = svpStatistics;
 	}

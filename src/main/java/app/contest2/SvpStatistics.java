@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import util.Checks;
-import codec.JsonUtils;
-import parcel.ParcelCreator;
+import app.util.JsonUtils;
+import app.parcel.ParcelCreator;
 
 /**
  * Progress numbers for an SVP contest. Every field may be null, and equals, hashCode and the
@@ -101,16 +101,16 @@ public final class SvpStatistics implements Parcelable {
 		if (daysLeft == null) {
 			out.writeInt(0);
 		} else {
-			// Integer fields go through JsonUtils.writeIntegerValue with 1, the counterpart of the
+			// Integer fields go through JsonUtils.writeFlaggedInt with 1, the counterpart of the
 			// 0 written for null.
-			JsonUtils.writeIntegerValue(out, 1, daysLeft);
+			JsonUtils.writeFlaggedInt(out, 1, daysLeft);
 		}
 
 		Integer prizeLevel = this.prizeLevel;
 		if (prizeLevel == null) {
 			out.writeInt(0);
 		} else {
-			JsonUtils.writeIntegerValue(out, 1, prizeLevel);
+			JsonUtils.writeFlaggedInt(out, 1, prizeLevel);
 		}
 
 		Double salesVolume = this.salesVolume;
@@ -125,7 +125,7 @@ public final class SvpStatistics implements Parcelable {
 		if (invitedSponsoredNumber == null) {
 			out.writeInt(0);
 		} else {
-			JsonUtils.writeIntegerValue(out, 1, invitedSponsoredNumber);
+			JsonUtils.writeFlaggedInt(out, 1, invitedSponsoredNumber);
 		}
 
 	}

@@ -5,6 +5,8 @@ import android.view.View;
 import app.bonus.NewSalesBonusLineItem;
 
 public abstract class BaseBinding3 extends androidx.databinding.w_2 {
+    public static final int initFlag = 0;
+
 	public static final int DEFAULT_FLAG;
 
 	public NewSalesBonusLineItem viewModel;

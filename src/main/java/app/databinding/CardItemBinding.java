@@ -14,6 +14,8 @@ import app.bonus.OnboardingTaskItem;
  * assigned.
  */
 public abstract class CardItemBinding extends androidx.databinding.w_2 {
+    public static final int initFlag = 0;
+
   public static final int defaultIndex = 0;
 
   public final ConstraintLayout cardLayout;

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  * fields are declared, and subclasses pass views by position.
  */
 public abstract class TextGroupBinding extends androidx.databinding.w_2 {
+    public static final int initFlag = 0;
+
     public static final int ID = 0;
     public final AppCompatTextView detailText;
     public final AppCompatTextView footerText;

@@ -12,6 +12,8 @@ import app.leadership.model.LeadershipDetailLineItem;
  * here rebinds when it changes.
  */
 public abstract class TextViewBinding extends androidx.databinding.w_2 {
+    public static final int initFlag = 0;
+
     public final androidx.appcompat.widget.AppCompatTextView textView;
     public LeadershipDetailLineItem viewModelHolder;
 

@@ -10,11 +10,11 @@ import app.reporting.ui.ProfileAlphaStateListener;
  * Maps the app bar offset to EXPANDED, COLLAPSED or IDLE and calls onStateChanged only when the
  * state changes.
  */
-public abstract class AppBarStateListener implements AppBarLayout.b_2 {
+public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
     public AppBarState state;
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         xi.f_2.m(appBarLayout, "appBarLayout");
         AppBarState nextState;
         if (offset == 0) {
@@ -41,14 +41,14 @@ public abstract class AppBarStateListener implements AppBarLayout.b_2 {
                     xi.f_2.I("binding");
                     throw null;
                 }
-                binding.headerView.setAlpha(alpha);
+                binding.actionLayout.setAlpha(alpha);
             } else {
                 BaseProfileBinding binding = fragment.binding;
                 if (binding == null) {
                     xi.f_2.I("binding");
                     throw null;
                 }
-                binding.headerView.setAlpha(1.0F);
+                binding.actionLayout.setAlpha(1.0F);
             }
             nextState = AppBarState.IDLE;
             if (this.state != AppBarState.IDLE) {

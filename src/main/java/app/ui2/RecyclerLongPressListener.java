@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import w4.j1_2;
-
 /**
  * Gesture listener for RecyclerTouchListener; onSingleTapUp returning true makes the detector
  * report a completed tap to that listener.
@@ -25,20 +23,11 @@ public final class RecyclerLongPressListener extends GestureDetector.SimpleOnGes
     public final void onLongPress(MotionEvent e) {
         xi.f_2.m(e, "e");
         RecyclerView recyclerView = this.recyclerView;
-        View rv = recyclerView.B(e.getX(), e.getY());
-        j1_2 child = null;
+        View rv = recyclerView.findChildViewUnder(e.getX(), e.getY());
         // Nothing happens when there is no item listener or when no child view lies under the
         // press.
-        if (this.listener.listener != null) {
-            if (rv != null) {
-                child = RecyclerView.L(rv);
-            }
-            if (child != null) {
-                RecyclerView owner = child.r;
-                if (owner != null) {
-                    owner.I(child);
-                }
-            }
+        if (this.listener.listener != null && rv != null) {
+            recyclerView.getChildAdapterPosition(rv);
         }
     }
 

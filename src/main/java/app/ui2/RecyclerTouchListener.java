@@ -13,13 +13,11 @@ import app.reporting.ui.VolumeReportListener;
 
 import com.fenvavel.android.reporting.fragments.VolumeReportFragment;
 
-import w4.j1_2;
-
 /**
  * Turns a single tap on a week row into a week selection and then closes the popup.
  */
-public final class RecyclerTouchListener implements RecyclerView.c_2 {
-    public final ItemClickListener listener;
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
+    public final ReportListener listener;
     public final GestureDetector gestureDetector;
 
     public RecyclerTouchListener(Context context, RecyclerView recyclerView, VolumeReportListener listener) {
@@ -28,25 +26,17 @@ public final class RecyclerTouchListener implements RecyclerView.c_2 {
     }
 
     @Override
-    public final boolean a(RecyclerView view, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(RecyclerView view, MotionEvent event) {
         xi.f_2.m(view, "view");
         xi.f_2.m(event, "e");
-        View rv = view.B(event.getX(), event.getY());
+        View rv = view.findChildViewUnder(event.getX(), event.getY());
         if (rv != null) {
-            ItemClickListener listener = this.listener;
+            ReportListener listener = this.listener;
             // The detector returns true only once it recognises a single tap, so down and move
             // events fall through and return false.
             if (listener != null && this.gestureDetector.onTouchEvent(event)) {
-                j1_2 child = RecyclerView.L(rv);
-                // Stays -1 if the view has no holder or the holder is not attached to a
-                // RecyclerView.
-                int position = -1;
-                if (child != null) {
-                    RecyclerView owner = child.r;
-                    if (owner != null) {
-                        position = owner.I(child);
-                    }
-                }
+                // -1 if the view has no holder or the holder is not attached to a RecyclerView.
+                int position = view.getChildAdapterPosition(rv);
                 // The cast holds because the constructor only accepts a VolumeReportListener.
                 VolumeReportFragment fragment = ((VolumeReportListener) listener).fragment;
                 WeekDropdownAdapter adapter = fragment.weekListAdapter;
@@ -63,12 +53,12 @@ public final class RecyclerTouchListener implements RecyclerView.c_2 {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         xi.f_2.m(recyclerView, "view");
         xi.f_2.m(motionEvent, "motionEvent");
     }
 
     @Override
-    public final void c() {
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

@@ -2,12 +2,10 @@ package app.contest.adapter;
 
 import app.databinding.ContentBinding;
 
-import recycler.BaseHolder;
-
 /**
  * Keeps the ContentBinding so callers reach its views after creation.
  */
-public final class BindingViewHolder extends BaseHolder {
+public final class BindingViewHolder extends w4.j1_2 {
 
     public final ContentBinding binding;
 

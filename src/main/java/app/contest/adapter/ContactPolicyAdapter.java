@@ -85,7 +85,7 @@ public final class ContactPolicyAdapter extends w4.p0_2 {
             }
             // Attached after the text is replaced. The listener captures position i and writes the
             // checked state back into policies.
-            DialogUtils.attachCheckListener(appCompatCheckBox2, new PolicyCheckedListener(this, i));
+            DialogUtils.setCheckedListener(appCompatCheckBox2, new PolicyCheckedListener(this, i));
         }
     }
 

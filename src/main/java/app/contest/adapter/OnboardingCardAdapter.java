@@ -109,7 +109,7 @@ public final class OnboardingCardAdapter extends w4.p0_2 {
             }
             imageTextBinding2.notifyPropertyChanged(3);
             imageTextBinding2.m();
-            onboardingCardViewHolder.binding.d();
+            onboardingCardViewHolder.binding.c();
             // The listener is replaced on every bind, so it always carries this bind's position.
             onboardingCardViewHolder.binding.d.setOnClickListener(new TabClickListener(i, 1, this));
         }

@@ -27,7 +27,7 @@ import java.util.List;
  * Lists potential partners. A row click opens a customer detail dialog.
  */
 public final class PotentialPartnerListAdapter extends w4.p0_2 {
-    public CustomerDetailCallback callback;
+    public PartnerActionListener callback;
     public final ArrayList<PotentialPartnerLineItem> items = new ArrayList<>();
 
     public PotentialPartnerListAdapter(androidx.fragment.app.FragmentActivity activity) {}
@@ -37,12 +37,12 @@ public final class PotentialPartnerListAdapter extends w4.p0_2 {
      * With no callback nothing opens, but the click is still tracked.
      */
     public static final void showCustomerDetail(PotentialPartnerListAdapter adapter, int position, View view) {
-        CustomerDetailCallback customerDetailCallback = adapter.callback;
+        PartnerActionListener customerDetailCallback = adapter.callback;
         if (customerDetailCallback != null) {
             PotentialPartnerLineItem item = (PotentialPartnerLineItem) adapter.items.get(position);
             WrapperListener listener = (WrapperListener) customerDetailCallback;
             String className = PotentialPartnerFragment.__fenvavel_original_class_name;
-            PotentialPartnerFragment fragment = listener.fragment;
+            PotentialPartnerFragment fragment = listener.wrapped;
             List customerDetailDialogData = fragment.getViewModel().getCustomerDetailDialogData(item);
             String title = item.title;
             Bundle bundle = new Bundle();
@@ -52,7 +52,7 @@ public final class PotentialPartnerListAdapter extends w4.p0_2 {
             bundle.putParcelableArrayList("EXTRA_ITEMS_DATA", new ArrayList<>((Collection) customerDetailDialogData));
             LbCustomerDetailDialogFragment dialog = new LbCustomerDetailDialogFragment();
             dialog.setArguments(bundle);
-            dialog.l(fragment.getChildFragmentManager(), "show leadership customer detail dialog");
+            dialog.show(fragment.getChildFragmentManager(), "show leadership customer detail dialog");
             // Each event is sent only when tracking is enabled and the SDK is not disabled. The
             // popup view is logged before the click.
             if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
@@ -88,7 +88,7 @@ public final class PotentialPartnerListAdapter extends w4.p0_2 {
             View root = potentialPartnerViewHolder.binding.d;
             // The action keeps the bind-time position, so the row must be rebound whenever items
             // move.
-            com.bumptech.glide.d_2.B0(root, new PositionClickAction(position, 2, this));
+            com.bumptech.glide.d_2.B0(root, new TabClickListener(position, 2, this));
         }
     }
 

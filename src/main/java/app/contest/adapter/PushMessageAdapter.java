@@ -24,14 +24,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.reporting.ui.FragmentRefHolder;
 import app.reporting.ui.PushMessageChildFragment;
 
-import app.clicklisteners.ContestIntents;
 import app.clicklisteners.MultiActionClickListener;
 import app.tracking2.SensorsTracker;
 
-import compose2.CrashTracker;
 import unnamed.HashCombiner;
-import inbox.MessageCategory;
-import inbox.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessageCategory;
 
 import recycler.BaseHolder;
 import recycler.MarketItemAdapter;
@@ -71,13 +69,13 @@ public final class PushMessageAdapter extends MarketItemAdapter {
 
             // 跟踪消息点击事件
             boolean trackingEnabled = SensorsTracker.enabled;
-            MessageCategory messageCategory = pushMessage.category;
+            PushMessageCategory messageCategory = pushMessage.getCategory();
             xi.f_2.m(messageCategory, "category");
             // The click event is sent only when SensorsTracker is enabled and the SDK is not
             // disabled.
             if (trackingEnabled && !SensorsDataAPI.isSDKDisabled()) {
                 // The label is chosen by enum ordinal. Ordinals 1 to 3 get their own label and any
-                // other, including 0, keeps "全部". Reordering MessageCategory changes the labels
+                // other, including 0, keeps "全部". Reordering PushMessageCategory changes the labels
                 // silently.
                 String categoryName = "全部";
                 int ordinal = messageCategory.ordinal();
@@ -92,13 +90,13 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                 } else {
                     categoryName = "顾客服务";
                 }
-                SensorsTracker.track(new MessageClick(pushMessage.id, categoryName));
+                SensorsTracker.track(new MessageClick(pushMessage.getId(), categoryName));
             }
 
             String greetingType = null;
             // Only unread messages call updateRead, so tapping a message again does not repeat the
             // update.
-            boolean isRead = pushMessage.isRead;
+            boolean isRead = pushMessage.isRead();
 
             // 获取 PushMessageChildFragment 对象
             final PushMessageChildFragment pushMessageChildFragment = fragmentRefHolder.fragment;
@@ -110,14 +108,11 @@ public final class PushMessageAdapter extends MarketItemAdapter {
             }
 
             // 根据消息的 ActionType 进行不同的跳转操作
-            String url = pushMessage.url;
-            String title = pushMessage.title;
-            // Plain URL pages pass 120 as the last createWebIntent argument. The generated-HTML
-            // pages pass 116 instead.
-            int defaultMask = 120;
+            String url = pushMessage.getLink();
+            String title = pushMessage.getTitle();
             // Actions are matched by ordinal, so reordering the action enum remaps them. Ordinals
             // not listed do nothing beyond tracking.
-            switch (pushMessage.actionType.ordinal()) {
+            switch (pushMessage.getType().ordinal()) {
                 // Opens AbccActivity whether or not the message has a url.
                 case 3:
                     // 跳转到 AbccActivity
@@ -133,7 +128,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                     if (url != null) {
                         // With no extras, greetingType stays null and the url page is loaded
                         // directly.
-                        HashMap map = pushMessage.extras;
+                        HashMap map = pushMessage.getExtras();
                         if (map != null) {
                             greetingType = (String) map.get("greeting_type");
                         }
@@ -160,7 +155,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                                 title = "";
                             }
 
-                            Intent greetingIntent = CrashTracker.createWebIntent(greetingContext, title, null, greetingHtml, null, null, null, 116);
+                            Intent greetingIntent = WebActivity.createIntent(greetingContext, title, null, greetingHtml);
 
                             pushMessageChildFragment.startActivity(greetingIntent);
                         } else {
@@ -169,9 +164,9 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                             if (title == null) {
                                 title = "";
                             }
-                            String messageUrl = pushMessage.url;
+                            String messageUrl = pushMessage.getLink();
 
-                            Intent webIntent = CrashTracker.createWebIntent(webContext, title, messageUrl, null, null, null, null, defaultMask);
+                            Intent webIntent = WebActivity.createIntent(webContext, title, messageUrl, null);
 
                             pushMessageChildFragment.startActivity(webIntent);
                         }
@@ -180,7 +175,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                 // Opens online submission regardless of url.
                 case 4:
                     // 跳转到 OnlineSubmissionActivity
-                    ContestIntents contestIntents = OnlineSubmissionActivity.Companion;
+                    OnlineSubmissionActivity.Companion contestIntents = OnlineSubmissionActivity.Companion;
                     Context submissionContext = pushMessageChildFragment.requireContext();
                     xi.f_2.l(submissionContext, "requireContext(...)");
                     contestIntents.start(submissionContext);
@@ -196,7 +191,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                             title = "";
                         }
                         String fragmentClassName = PushMessageChildFragment.__fenvavel_original_class_name;
-                        Intent surveyIntent = CrashTracker.createWebIntent(surveyContext, title, pushMessageChildFragment.getViewModel().convertSoJumpSurveyLink(url), null, null, null, null, defaultMask);
+                        Intent surveyIntent = WebActivity.createIntent(surveyContext, title, pushMessageChildFragment.getViewModel().convertSoJumpSurveyLink(url), null);
 
                         pushMessageChildFragment.startActivity(surveyIntent);
                     }
@@ -220,7 +215,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                             title = "";
                         }
 
-                        Intent cardIntent = CrashTracker.createWebIntent(cardContext, title, null, cardHtml, null, null, null, 116);
+                        Intent cardIntent = WebActivity.createIntent(cardContext, title, null, cardHtml);
 
                         pushMessageChildFragment.startActivity(cardIntent);
                     }
@@ -241,7 +236,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                             if (title == null) {
                                 title = "";
                             }
-                            Intent linkIntent = CrashTracker.createWebIntent(linkContext, title, surveyLink, null, null, null, null, defaultMask);
+                            Intent linkIntent = WebActivity.createIntent(linkContext, title, surveyLink, null);
 
                             pushMessageChildFragment.startActivity(linkIntent);
                         }
@@ -287,7 +282,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
             }
             messageItemBinding.notifyPropertyChanged(12);
             messageItemBinding.m();
-            contestViewHolder.binding.d();
+            contestViewHolder.binding.c();
             // Both listeners are replaced on every bind so a recycled row acts on its current
             // message, not the one it showed before.
             contestViewHolder.binding.root.setOnLongClickListener(new MessageLongClickListener(this, message));

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicklisteners.MultiActionClickListener;
-import com.fenvavel.android.reporting.databinding.ItemShortcutBinding;
+import app.databinding.ContentBinding;
 import com.fenvavel.android.reporting.interfaces.ShortcutItemEvent;
 import com.fenvavel.android.reporting.models.Shortcut;
 import app.tracking2.SensorsTracker;
@@ -60,13 +60,13 @@ public final class ShortcutAdapter extends w4.p0_2 {
         // Holders of any other type are left unbound.
         if (baseHolder instanceof BindingViewHolder) {
             BindingViewHolder bindingViewHolder = (BindingViewHolder) baseHolder;
-            boolean initialized = FenvavelApplication.initialized;
-            ItemShortcutBinding shortcutBinding = bindingViewHolder.binding;
+            boolean initialized = FenvavelApplication.checksInitialized;
+            ContentBinding shortcutBinding = bindingViewHolder.binding;
             shortcutBinding.getClass();
             Shortcut shortcut = (Shortcut) this.shortcuts.get(i);
             // The shortcut's title goes into subtitleView. titleView gets no text here.
-            shortcutBinding.ivMainMenu.setImageResource(shortcut.getIconResId());
-            shortcutBinding.tvMainMenu.setText(shortcut.getTextStr());
+            shortcutBinding.iconView.setImageResource(shortcut.getIconResId());
+            shortcutBinding.subtitleView.setText(shortcut.getTextStr());
             shortcutBinding.container.setOnClickListener(new MultiActionClickListener(this, 4, shortcut));
             // The tested text is a null literal, so this is always true and titleView is always
             // set to GONE (8).
@@ -80,9 +80,8 @@ public final class ShortcutAdapter extends w4.p0_2 {
     public final w4.j1_2 g(RecyclerView recyclerView, int i) {
         xi.f_2.m(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int i2 = ItemShortcutBinding.bindingVersion;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.f_2.a;
-        ItemShortcutBinding shortcutBinding = (ItemShortcutBinding) androidx.databinding.w_2.g(from, R.layout.item_shortcut, recyclerView, false, (Object) null);
+        ContentBinding shortcutBinding = (ContentBinding) androidx.databinding.w_2.g(from, R.layout.item_shortcut, recyclerView, false, (Object) null);
         xi.f_2.l(shortcutBinding, "inflate(...)");
         return new BindingViewHolder(shortcutBinding);
     }

@@ -17,7 +17,7 @@ public final class WeekItemViewHolder extends BaseHolder {
     public WeekItemViewHolder(WeekDropdownAdapter adapter, TextBinding binding) {
         super(binding.d);
 
-        AppCompatTextView weekItemTextView = binding.weekItem;
+        AppCompatTextView weekItemTextView = binding.label;
 
         xi.f_2.l(weekItemTextView, "weekItem");
 

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Switches title bar background and header visibility as the app bar collapses or expands.
  */
-public final class AppBarOffsetListener implements AppBarLayout.b_2 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final CpcReportFragment fragment;
     public final CmReportBinding binding;
 
@@ -21,7 +21,7 @@ public final class AppBarOffsetListener implements AppBarLayout.b_2 {
     }
 
     @Override
-    public final void a(AppBarLayout layout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout layout, int verticalOffset) {
         String originalClassName = CpcReportFragment.__fenvavel_original_class_name;
         CpcReportFragment fragment = this.fragment;
         xi.f_2.m(fragment, "this$0");
@@ -33,17 +33,17 @@ public final class AppBarOffsetListener implements AppBarLayout.b_2 {
         // offset of -300 with a range of 300 counts as fully collapsed.
         int offset = Math.abs(verticalOffset);
         int totalScrollRange = layout.getTotalScrollRange();
-        View titleBar = binding.titleBar;
+        View titleBar = binding.container;
         int transparent = R.color.color_transparent;
         if (offset == totalScrollRange) {
             // Fully collapsed: white title bar unless the screen can scroll
-            Object scrollable = viewModel.getScreenScrollable().d();
+            Object scrollable = viewModel.getScreenScrollable().getValue();
             xi.f_2.j(scrollable);
             titleBar.setBackgroundResource(!((Boolean) scrollable).booleanValue() ? R.color.white : transparent);
         } else {
             // Only the not-fully-collapsed path changes header visibility. When fully collapsed,
             // it keeps whatever the last partial scroll set.
-            View headerContent = binding.headerContent;
+            View headerContent = binding.rightContainer;
             int visibility;
             if (verticalOffset == 0) {
                 titleBar.setBackgroundResource(R.color.color_transparent);

@@ -43,14 +43,14 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
         BonusItemBinding bonusItemBinding = (BonusItemBinding) androidx.databinding.w_2.g(layoutInflater, R.layout.common_dialog_layout, null, false, null);
         xi.f_2.l(bonusItemBinding, "inflate(...)");
         this.binding = bonusItemBinding;
-        androidx.appcompat.app.j_2 builder = new androidx.appcompat.app.j_2(requireContext());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext());
         BonusItemBinding bonusItemBinding2 = this.binding;
         if (bonusItemBinding2 == null) {
             xi.f_2.I("mBinding");
             throw null;
         }
         View root = bonusItemBinding2.d;
-        builder.a.k = root;
+        builder.setView(root);
         String str = this.title;
         if (str != null) {
             if (bonusItemBinding2 == null) {
@@ -213,12 +213,12 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
             }
             DialogUtils.setCheckedListener(bonusItemBinding21.selectCheckBox, onCheckedChangeListener);
         }
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        j(false);
+        setCancelable(false);
         Window window2 = dialog.getWindow();
         if (window2 != null) {
             window2.getDecorView().setPadding(ViewUtils.dpToPx(30.0f), 0, ViewUtils.dpToPx(30.0f), 0);

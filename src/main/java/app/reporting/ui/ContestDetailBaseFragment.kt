@@ -24,7 +24,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
      * Scoped to the activity, so this fragment and its host share the same contest data and dialog
      * events.
      */
-    private val viewModel: ContestDetailViewModel by activityViewModels()
+    val viewModel: ContestDetailViewModel by activityViewModels()
     private lateinit var progressDialog: LoadingDialogFragment
     private var contests: ArrayList<ContestBase> = arrayListOf()
 

@@ -27,13 +27,13 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseAppUpgradeFragment fragment = this.fragment;
-        androidx.fragment.app.s_2 dialog = this.dialog;
+        GenericDialogFragment dialog = this.dialog;
         switch (this.type) {
             case 0: {
                 String s = BaseAppUpgradeFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
-                    dialog.g(false, false);
+                    dialog.dismiss();
                     fragment.requestPermissions(true);
                     AnalyticsEvents.trackVersionUpdateUpdateClick(fragment, "required");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -48,7 +48,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 String s = BaseAppUpgradeFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
-                    dialog.g(false, false);
+                    dialog.dismiss();
                     fragment.scheduleRecheck();
                     AnalyticsEvents.trackVersionUpdateCancelClick(fragment, "required");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -66,7 +66,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     // Here permissions are requested before the dialog call; case 0 uses the
                     // opposite order.
                     fragment.requestPermissions(false);
-                    dialog.g(false, false);
+                    dialog.dismiss();
                     AnalyticsEvents.trackVersionUpdateUpdateClick(fragment, "recommended");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();
@@ -80,7 +80,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 String s = BaseAppUpgradeFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
-                    dialog.g(false, false);
+                    dialog.dismiss();
                     fragment.onUpgradeStateChanged();
                     AnalyticsEvents.trackVersionUpdateCancelClick(fragment, "recommended");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -97,7 +97,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 String s = BaseAppUpgradeFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
-                    dialog.g(false, false);
+                    dialog.dismiss();
                     fragment.onUpgradeStateChanged();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();

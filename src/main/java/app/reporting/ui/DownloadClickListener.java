@@ -19,21 +19,21 @@ public final class DownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseAppUpgradeFragment baseAppUpgradeFragment = this.fragment;
-        androidx.fragment.app.s_2 dialog = this.dialog;
+        GenericDialogFragment dialog = this.dialog;
         String s = BaseAppUpgradeFragment.__fenvavel_original_class_name;
         ClickTracer.onClickStart(view);
         try {
             boolean z = this.withProgress;
             // The progress path shows its own dialog before the current dialog call.
             if (z) {
-                baseAppUpgradeFragment.getViewModel().downloadApkWithProgress();
+                baseAppUpgradeFragment.getDownloadViewModel().downloadApkWithProgress();
                 baseAppUpgradeFragment.showDownloadProgressDialog();
-                dialog.g(false, false);
+                dialog.dismiss();
             } else {
-                // Only this path keeps the returned job in downloadJob; the progress path does not
-                // store it.
-                baseAppUpgradeFragment.downloadJob = baseAppUpgradeFragment.getViewModel().downloadApk();
-                dialog.g(false, false);
+                // Only this path keeps the returned download id in downloadTask; the progress path
+                // does not store it.
+                baseAppUpgradeFragment.setDownloadTask(baseAppUpgradeFragment.getDownloadViewModel().downloadApk());
+                dialog.dismiss();
                 baseAppUpgradeFragment.onUpgradeStateChanged();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);

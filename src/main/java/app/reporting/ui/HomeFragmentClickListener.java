@@ -3,7 +3,7 @@ package app.reporting.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.databinding.ViewUtils;
+import com.fenvavel.android.reporting.utils.IntentsKt;
 
 import app.databinding.DashboardBinding;
 
@@ -44,7 +44,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                     Context requireContext = homeFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    ViewUtils.openCustomerService(requireContext, homeFragment.getTranslationManager(), homeFragment.getSharedPreferences());
+                    IntentsKt.startCustomerServiceView(requireContext, homeFragment.getTranslationManager(), homeFragment.getSharedPreferences());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();
                     return;

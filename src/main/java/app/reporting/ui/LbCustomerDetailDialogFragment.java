@@ -30,7 +30,7 @@ public final class LbCustomerDetailDialogFragment extends DialogFragment {
         ReportListBinding inflate = (ReportListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lb_customer_detail, viewGroup, false, null);
         xi.f_2.l(inflate, "inflate(...)");
         this.mBinding = inflate;
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -51,7 +51,7 @@ public final class LoadingDialogFragment extends DialogFragment {
     @SensorsDataInstrumented
     public void onResume() {
         super.onResume();
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         if (window != null) {
             Context requireContext = requireContext();

@@ -41,7 +41,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
 
                     // The click is auto-tracked only after g returns without throwing.
-                    this.fragment.g(false, false);
+                    this.fragment.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.endTrace();
                     return;

@@ -11,14 +11,14 @@ public final class ProfileAlphaStateListener extends AppBarStateListener {
 
     public ProfileAlphaStateListener(ProfileFragment profileFragment) {
         this.fragment = profileFragment;
-        this.currentState = AppBarState.IDLE;
+        this.state = AppBarState.IDLE;
     }
 
     @Override
-    public final void willBecomeCollapsed(AppBarState appBarState) {
-        // The switch map turns the state into a case number. Case 1 hides the action layout with
+    public final void onStateChanged(AppBarState appBarState) {
+        // The state is turned into a case number. Case 1 hides the action layout with
         // alpha 0 and case 2 shows it with alpha 1. Any other state leaves the alpha unchanged.
-        int i = ExpandedStateSwitchMap.$EnumSwitchMapping$0[appBarState.ordinal()];
+        int i = appBarState == AppBarState.EXPANDED ? 1 : appBarState == AppBarState.COLLAPSED ? 2 : 0;
         ProfileFragment profileFragment = this.fragment;
         if (i == 1) {
             // The fragment binding must be set while app bar callbacks arrive. A null binding ends

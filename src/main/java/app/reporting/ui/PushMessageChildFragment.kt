@@ -23,6 +23,7 @@ class PushMessageChildFragment: PushMessageChildFragmentBase() {
     private lateinit var adapter: PushMessageAdapter
     @JvmField
     var loaded = false
+    @JvmField
     var sharedPreferences: SharedPreferences? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -6,7 +6,7 @@ import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
 
 import app.databinding.HomeBinding;
-import utils.ViewUtils;
+import app.api.request.ViewUtils;
 
 /**
  * Index 0 fades the home header, and any other index records on ContestDetailViewModel whether the
@@ -52,10 +52,10 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
                 String str = ContestDetailBaseFragment.__fenvavel_original_class_name;
                 xi.f_2.m(contestDetailFragment, "this$0");
                 Boolean valueOf = Boolean.valueOf(i2 > 0);
-                kotlin.Lazy viewModelLazy = contestDetailFragment.viewModelLazy;
+                ContestDetailViewModel viewModel = contestDetailFragment.getViewModel();
                 // Writes only when the scrolled state flips, not on every scroll event.
-                if (!xi.f_2.e(valueOf, ((ContestDetailViewModel) viewModelLazy.getValue()).isViewScrolled().get())) {
-                    ((ContestDetailViewModel) viewModelLazy.getValue()).isViewScrolled().set(valueOf.booleanValue());
+                if (!xi.f_2.e(valueOf, viewModel.isViewScrolled().get())) {
+                    viewModel.isViewScrolled().set(valueOf.booleanValue());
                 }
                 return;
             }

@@ -38,7 +38,7 @@ public final class HomePacesetterPopupFragment extends DialogFragment {
         Intrinsics.l(iconTextBindingInflate, "inflate(...)");
         this.binding = iconTextBindingInflate;
         iconTextBindingInflate.setLifecycleOwner(getViewLifecycleOwner());
-        j(false);
+        setCancelable(false);
         IconTextBinding binding = this.binding;
         IconTextBinding iconTextBinding = null;
 
@@ -93,7 +93,7 @@ public final class HomePacesetterPopupFragment extends DialogFragment {
     public final void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = this.m;
+        Dialog dialog = getDialog();
         if (dialog == null || (window = dialog.getWindow()) == null) {
             return;
         }

@@ -68,7 +68,7 @@ public final class HomeWeChatBindPopupFragment extends DialogFragment {
             Intrinsics.I("binding");
             binding2 = null;
         }
-        binding2.d();
+        binding2.c();
 
         ProfileHeaderBinding binding3 = this.binding;
         if (binding3 == null) {
@@ -76,9 +76,9 @@ public final class HomeWeChatBindPopupFragment extends DialogFragment {
             binding3 = null;
         }
         binding3.avatar.setBackgroundResource(R.mipmap.bg_wechat_dialog_online);
-        Dialog dialog = this.m;
+        Dialog dialog = getDialog();
         if (dialog != null) {
-            j(false);
+            setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setOnKeyListener(new BackKeyListener(0));
             Window window = dialog.getWindow();
@@ -148,7 +148,7 @@ public final class HomeWeChatBindPopupFragment extends DialogFragment {
         Intrinsics.l(contextRequireContext, "requireContext(...)");
         fragment.startActivity(new Intent(contextRequireContext, AccountSecurityActivity.class));
 
-        fragment.g(false, false);
+        fragment.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

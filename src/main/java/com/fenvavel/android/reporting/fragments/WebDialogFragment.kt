@@ -89,4 +89,9 @@ class WebDialogFragment : DialogFragment() {
         (binding.d as WebView).destroy()
         super.onDestroyView()
     }
+
+    companion object {
+        @JvmField
+        val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.WebDialogFragment"
+    }
 }
