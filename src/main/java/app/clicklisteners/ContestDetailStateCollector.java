@@ -7,8 +7,6 @@ import java.util.List;
 
 import app.databinding.ContestDetailBinding3;
 import app.databinding.NewContestDetailBinding;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +81,7 @@ public final class ContestDetailStateCollector implements FlowCollector {
                 throw null;
             }
             ContestContentComposable contestContentComposable = new ContestContentComposable(tabTitles, htmlContents, newContestDetailActivity2, 1);
-            ComposableLambda trackedComposableLambda = ComposableLambdaKt.composableLambdaInstance(-526996577, true, contestContentComposable);
+            u0.b_2 trackedComposableLambda = new u0.b_2(-526996577, contestContentComposable, true);
             // A fresh composable is built and set on every Success, replacing the previous header
             // content.
             newContestDetailBinding7.composeHeader.setContent(trackedComposableLambda);

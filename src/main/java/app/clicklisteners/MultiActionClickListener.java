@@ -86,7 +86,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. This flag is required because the
                     // context taken from the holder's root view need not be an Activity.
                     intent.setFlags(268435456);
-                    ContextCompat.startActivity(holder.binding.rootView.getContext(), intent, null);
+                    ContextCompat.startActivity(holder.binding.d.getContext(), intent, null);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 } finally {

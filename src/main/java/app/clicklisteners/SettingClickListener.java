@@ -52,7 +52,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     Intent intent;
                     // The companion's kind picks which screen is opened
-                    switch (ClauseActivity.Companion.kind) {
+                    switch (ClauseActivity.Companion.getKind()) {
                         case 0:
                             // Kind 0 is the only value that opens AppUpgradeActivity, and it marks
                             // the upgrade as required. Every other kind opens ClauseActivity,

@@ -14,6 +14,8 @@ import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
  * rest are written directly.
  */
 public abstract class MilestoneBonusBinding3 extends androidx.databinding.w_2 {
+    public static final int inflateMarker = 0;
+
 
     public final AppCompatTextView titleText;
     public final LayoutPageHeaderBinding toolbar;

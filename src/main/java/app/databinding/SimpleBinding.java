@@ -3,6 +3,8 @@ package app.databinding;
 import android.view.View;
 
 public abstract class SimpleBinding extends androidx.databinding.w_2 {
+    public static final int inflateMarker = 0;
+
     public static final int defaultViewId = 0;
 
     /**

@@ -2,7 +2,7 @@ package app.graphql;
 
 import android.content.SharedPreferences;
 
-import app.download.DownloadManager;
+import app.download.DownloadSource;
 import app.rx.RxSchedulers;
 import com.fenvavel.android.reporting.data.GraphAppUpgradeData;
 import com.fenvavel.android.reporting.data.GraphCustomerData;
@@ -106,7 +106,7 @@ public final class ViewModelFactory implements vi.c_2 {
             case 11:
                 // DownloadViewModel takes only the download manager and schedulers. It has no
                 // graph data or error handler.
-                return new DownloadViewModel(i4.c_2.a(singletonComponent.appModule), (DownloadManager) singletonComponent.downloadManagerProvider.get(), new RxSchedulers());
+                return new DownloadViewModel(i4.c_2.a(singletonComponent.appModule), (DownloadSource) singletonComponent.downloadManagerProvider.get(), new RxSchedulers());
             case 12:
                 return new EliteBonusDetailViewModel(i4.c_2.a(singletonComponent.appModule), SingletonComponent.createGraphFenvavelData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get(), new RxSchedulers(), (GraphErrorHandler) singletonComponent.graphErrorHandlerProvider.get());
             case 13:

@@ -26,7 +26,7 @@ public final class SurveyCallback implements IQualtricsCallback {
         this.language = language;
         this.callback = callback;
         // Maps app language codes to survey language codes; ZHH shares the ZH-T code with ZHT.
-        this.translations = yi.m_2.C1(new xi.i_2("ZHT", "ZH-T"), new xi.i_2("ZHS", "ZH-S"), new xi.i_2("ZHH", "ZH-T"));
+        this.translations = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("ZHT", "ZH-T"), new kotlin.Pair<>("ZHS", "ZH-S"), new kotlin.Pair<>("ZHH", "ZH-T"));
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.PolicyCallback;
-import databinding.ItemContactPolicyBinding;
+import app.databinding.CheckableRowBinding;
 import app.bonus.ContactPolicyItem;
 import app.bonus.DialogUtils;
 import text.span.LinkSpan;
@@ -44,14 +44,14 @@ public final class ContactPolicyAdapter extends w4.p0_2 {
     @Override
     public final void f(w4.j1_2 baseHolder, int i) {
         if (baseHolder instanceof ContactPolicyViewHolder) {
-            ItemContactPolicyBinding contactPolicyBinding = ((ContactPolicyViewHolder) baseHolder).binding;
-            AppCompatCheckBox appCompatCheckBox = contactPolicyBinding.cbPolicy;
+            CheckableRowBinding contactPolicyBinding = ((ContactPolicyViewHolder) baseHolder).binding;
+            AppCompatCheckBox appCompatCheckBox = contactPolicyBinding.checkBox;
             xi.f_2.l(appCompatCheckBox, "cbPolicy");
             appCompatCheckBox.setOnTouchListener(new TouchConsumer(0));
-            AppCompatCheckBox appCompatCheckBox2 = contactPolicyBinding.cbPolicy;
+            AppCompatCheckBox appCompatCheckBox2 = contactPolicyBinding.checkBox;
             xi.f_2.l(appCompatCheckBox2, "cbPolicy");
             String str = ((ContactPolicyItem) this.policies.get(i)).contactPolicy.description;
-            Context context = baseHolder.a.getContext();
+            Context context = baseHolder.itemView.getContext();
             xi.f_2.l(context, "getContext(...)");
             PolicyCallback policyCallback = new PolicyCallback(18, this);
             xi.f_2.m(str, "description");
@@ -93,9 +93,9 @@ public final class ContactPolicyAdapter extends w4.p0_2 {
     public final w4.j1_2 g(RecyclerView recyclerView, int i) {
         xi.f_2.m(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int i2 = ItemContactPolicyBinding.layoutFieldCount;
+        int i2 = CheckableRowBinding.DEFAULT_ID;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.f_2.a;
-        ItemContactPolicyBinding contactPolicyBinding = (ItemContactPolicyBinding) androidx.databinding.w_2.g(from, R.layout.item_contact_policy, recyclerView, false, (Object) null);
+        CheckableRowBinding contactPolicyBinding = (CheckableRowBinding) androidx.databinding.w_2.g(from, R.layout.item_contact_policy, recyclerView, false, (Object) null);
         xi.f_2.l(contactPolicyBinding, "inflate(...)");
         return new ContactPolicyViewHolder(contactPolicyBinding);
     }

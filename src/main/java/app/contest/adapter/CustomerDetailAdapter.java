@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ItemLbCustomerDetailDialogBinding;
-import databinding.ItemLbCustomerDetailDialogBindingImpl;
+import app.databinding.BadgeItemBinding;
+import app.databinding.ContestTitleBodyBinding;
 import app.bonus.LbCustomerDetailItem;
 
 import com.fenvavel.android.reporting.R;
@@ -32,14 +32,14 @@ public final class CustomerDetailAdapter extends w4.p0_2 {
     public final void f(w4.j1_2 baseHolder, int i) {
         // Other holder types are ignored.
         if (baseHolder instanceof CustomerDetailViewHolder) {
-            ItemLbCustomerDetailDialogBinding customerDetailBinding = ((CustomerDetailViewHolder) baseHolder).binding;
+            ContestTitleBodyBinding customerDetailBinding = ((CustomerDetailViewHolder) baseHolder).binding;
             LbCustomerDetailItem lbCustomerDetailItem = (LbCustomerDetailItem) this.customers.get(i);
-            ItemLbCustomerDetailDialogBindingImpl bindingImpl = (ItemLbCustomerDetailDialogBindingImpl) customerDetailBinding;
+            BadgeItemBinding bindingImpl = (BadgeItemBinding) customerDetailBinding;
             // The item is put on the binding directly and its dirty bit is set under the binding's
             // lock. It is then announced before m() is called.
-            bindingImpl.mItem = lbCustomerDetailItem;
+            bindingImpl.item = lbCustomerDetailItem;
             synchronized (bindingImpl) {
-                bindingImpl.mDirtyFlags |= 1L;
+                bindingImpl.dirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(12);
             bindingImpl.m();
@@ -50,9 +50,9 @@ public final class CustomerDetailAdapter extends w4.p0_2 {
     public final w4.j1_2 g(RecyclerView recyclerView, int i) {
         xi.f_2.m(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int i2 = ItemLbCustomerDetailDialogBinding.maxLines;
+        int i2 = ContestTitleBodyBinding.maxLines;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.f_2.a;
-        ItemLbCustomerDetailDialogBinding customerDetailBinding = (ItemLbCustomerDetailDialogBinding) androidx.databinding.w_2.g(from, R.layout.item_lb_customer_detail_dialog, recyclerView, false, (Object) null);
+        ContestTitleBodyBinding customerDetailBinding = (ContestTitleBodyBinding) androidx.databinding.w_2.g(from, R.layout.item_lb_customer_detail_dialog, recyclerView, false, (Object) null);
         xi.f_2.l(customerDetailBinding, "inflate(...)");
         return new CustomerDetailViewHolder(customerDetailBinding);
     }

@@ -1,14 +1,14 @@
 package app.contest.adapter;
 
-import databinding.ItemFpvReportCellBinding;
+import app.databinding.AbstractContestDetailBinding;
 
 public final class FpvCellViewHolder extends w4.j1_2 {
-    public final ItemFpvReportCellBinding binding;
+    public final AbstractContestDetailBinding binding;
 
     /**
      * Keeps the binding so FpvReportAdapter can fill and wire the cell.
      */
-    public FpvCellViewHolder(ItemFpvReportCellBinding fpvReportCellBinding) {
+    public FpvCellViewHolder(AbstractContestDetailBinding fpvReportCellBinding) {
         super(fpvReportCellBinding.d);
         this.binding = fpvReportCellBinding;
     }

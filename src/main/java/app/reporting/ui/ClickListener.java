@@ -36,9 +36,9 @@ public final class ClickListener implements View.OnClickListener {
                     this.this$0.generation = generationFilter;
                     GenerationFilterDialog.GenerationFilterListener generationFilterListener = this.this$0.listener;
                     // The generation is stored even when no listener is set. A listener that is
-                    // not a GenerationFilterCallback throws on the cast.
+                    // not a GenerationFilterListener throws on the cast.
                     if (generationFilterListener != null) {
-                        ((GenerationFilterCallback) generationFilterListener).onGenerationSelected(generationFilter);
+                        ((GenerationFilterListener) generationFilterListener).onGenerationSelected(generationFilter);
                     }
                     this.this$0.dismiss();
                     // The click is reported to analytics only if every earlier step returns
@@ -61,7 +61,7 @@ public final class ClickListener implements View.OnClickListener {
                     this.this$0.generation = generationFilter;
                     GenerationFilterDialog.GenerationFilterListener generationFilterListener = this.this$0.listener;
                     if (generationFilterListener != null) {
-                        ((GenerationFilterCallback) generationFilterListener).onGenerationSelected(generationFilter);
+                        ((GenerationFilterListener) generationFilterListener).onGenerationSelected(generationFilter);
                     }
                     this.this$0.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view2);
@@ -82,7 +82,7 @@ public final class ClickListener implements View.OnClickListener {
                     this.this$0.generation = generationFilter;
                     GenerationFilterDialog.GenerationFilterListener generationFilterListener = this.this$0.listener;
                     if (generationFilterListener != null) {
-                        ((GenerationFilterCallback) generationFilterListener).onGenerationSelected(generationFilter);
+                        ((GenerationFilterListener) generationFilterListener).onGenerationSelected(generationFilter);
                     }
                     this.this$0.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view2);

@@ -19,34 +19,29 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import app.bonus.DialogUtils;
 import app.lifecycle.tracking.FragmentLifecycleUtil;
 import runtime.Intrinsics;
-import utils.MathUtils;
-import viewbinding.DashboardFooterBinding;
+import com.fenvavel.android.reporting.databinding.FragmentCvpRulesBinding;
 
 public final class CvpRulesFragment extends Fragment {
 
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.CvpRulesFragment";
-    public DashboardFooterBinding binding;
+    public FragmentCvpRulesBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_cvp_rules, container, false);
-        WebView ruleContent = (WebView) MathUtils.findChildViewById(view, R.id.ruleContent);
-        if (ruleContent == null) {
-            String resourceName = view.getResources().getResourceName(R.id.ruleContent);
-            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-        }
-        this.binding = new DashboardFooterBinding((FrameLayout) view, 17, ruleContent);
+        // bind throws when the web view is missing from the layout.
+        this.binding = FragmentCvpRulesBinding.bind(view);
         BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             String content = arguments.getString("content");
             if (content != null) {
-                DashboardFooterBinding currentBinding = this.binding;
+                FragmentCvpRulesBinding currentBinding = this.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                WebView webView = (WebView) currentBinding.view;
+                WebView webView = currentBinding.ruleContent;
                 JSHookAop.loadDataWithBaseURL(webView, null, content, "text/html", "UTF-8", null);
                 webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
                 currentBinding = this.binding;
@@ -54,37 +49,37 @@ public final class CvpRulesFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((WebView) currentBinding.view).getSettings().setJavaScriptEnabled(true);
+                currentBinding.ruleContent.getSettings().setJavaScriptEnabled(true);
                 currentBinding = this.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((WebView) currentBinding.view).getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+                currentBinding.ruleContent.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 currentBinding = this.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((WebView) currentBinding.view).getSettings().setAllowFileAccess(false);
+                currentBinding.ruleContent.getSettings().setAllowFileAccess(false);
                 currentBinding = this.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                DialogUtils.setWebViewClient((WebView) currentBinding.view, new CvpRulesWebViewClient());
+                DialogUtils.setWebViewClient(currentBinding.ruleContent, new CvpRulesWebViewClient());
                 currentBinding = this.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((WebView) currentBinding.view).addJavascriptInterface(new JsResultBridge(this), "HTMLOUT");
+                currentBinding.ruleContent.addJavascriptInterface(new JsResultBridge(this), "HTMLOUT");
             }
         }
 
-        DashboardFooterBinding currentBinding = this.binding;
+        FragmentCvpRulesBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            FrameLayout root = (FrameLayout) currentBinding.root;
+            FrameLayout root = currentBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         } else {
@@ -95,9 +90,9 @@ public final class CvpRulesFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        DashboardFooterBinding currentBinding = this.binding;
+        FragmentCvpRulesBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            ((WebView) currentBinding.view).destroy();
+            currentBinding.ruleContent.destroy();
             super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,9 +105,9 @@ public final class CvpRulesFragment extends Fragment {
     public void onResume() {
         FragmentLifecycleUtil.notifyResume(this);
         super.onResume();
-        DashboardFooterBinding currentBinding = this.binding;
+        FragmentCvpRulesBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            ((WebView) currentBinding.view).reload();
+            currentBinding.ruleContent.reload();
             FragmentTrackHelper.trackFragmentResume((Fragment) this);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

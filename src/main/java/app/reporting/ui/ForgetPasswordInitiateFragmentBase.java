@@ -12,13 +12,12 @@ import app.result.BaseActivityHolder;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.graphql.ApiFacade;
 
 public abstract class ForgetPasswordInitiateFragmentBase<V extends ViewDataBinding> extends BaseActivityHolder<V> implements GeneratedComponentManager {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_ForgetPasswordInitiateFragment";
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public si.ComponentContextWrapper componentContext;
     public boolean wrapperAttached;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager generatedComponent;
@@ -53,7 +52,7 @@ public abstract class ForgetPasswordInitiateFragmentBase<V extends ViewDataBindi
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new si.ComponentContextWrapper(super.getContext(), this);
             this.wrapperAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -69,7 +68,7 @@ public abstract class ForgetPasswordInitiateFragmentBase<V extends ViewDataBindi
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        si.ComponentContextWrapper componentContextWrapper = this.componentContext;
         com.bumptech.glide.f_2.G(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectTranslationManager();
@@ -78,7 +77,7 @@ public abstract class ForgetPasswordInitiateFragmentBase<V extends ViewDataBindi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new si.ComponentContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -12,13 +12,12 @@ import app.result.BaseActivityHolder;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.graphql.ApiFacade;
 
 public abstract class ForgetPasswordSmsChallengeFragmentBase<V extends ViewDataBinding> extends BaseActivityHolder<V> implements GeneratedComponentManager {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_ForgetPasswordSmsChallengeFragment";
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public si.ComponentContextWrapper componentContext;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean wrapperAttached;
@@ -40,7 +39,7 @@ public abstract class ForgetPasswordSmsChallengeFragmentBase<V extends ViewDataB
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        si.ComponentContextWrapper componentContextWrapper = this.componentContext;
         boolean sameActivity = componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity;
         com.bumptech.glide.f_2.G(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
@@ -57,7 +56,7 @@ public abstract class ForgetPasswordSmsChallengeFragmentBase<V extends ViewDataB
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new si.ComponentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -76,7 +75,7 @@ public abstract class ForgetPasswordSmsChallengeFragmentBase<V extends ViewDataB
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new si.ComponentContextWrapper(super.getContext(), this);
             this.wrapperAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -3,7 +3,7 @@ package app.reporting.ui;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import app.databinding.DashboardFooterBinding;
+import com.fenvavel.android.reporting.databinding.FragmentCvpRulesBinding;
 import xi.f_2;
 
 // 供网页 JS 调用，把结果投递到 WebView 所在线程处理
@@ -23,12 +23,12 @@ public final class JsResultBridge {
     public final void toString(String jsResult) {
         f_2.m(jsResult, "jsResult");
         CvpRulesFragment host = this.host;
-        DashboardFooterBinding binding = host.binding;
+        FragmentCvpRulesBinding binding = host.binding;
         // The host's view must exist when the page calls back.
         if (binding == null) {
             f_2.I("binding");
             throw null;
         }
-        ((WebView) binding.webView).post(new androidx.appcompat.app.q_2(host, 14, jsResult));
+        binding.ruleContent.post(new androidx.appcompat.app.q_2(host, 14, jsResult));
     }
 }

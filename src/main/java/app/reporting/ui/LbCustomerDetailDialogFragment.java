@@ -27,7 +27,7 @@ public final class LbCustomerDetailDialogFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         xi.f_2.m(layoutInflater, "inflater");
-        ReportListBinding inflate = (ReportListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_lb_customer_detail, viewGroup, false, null);
+        ReportListBinding inflate = (ReportListBinding) androidx.databinding.w_2.g(layoutInflater, R.layout.dialog_lb_customer_detail, viewGroup, false, null);
         xi.f_2.l(inflate, "inflate(...)");
         this.mBinding = inflate;
         Dialog dialog = getDialog();
@@ -61,13 +61,13 @@ public final class LbCustomerDetailDialogFragment extends DialogFragment {
             if (arrayList != null) {
                 arrayList2.addAll(arrayList);
             }
-            customerDetailAdapter.refresh();
+            customerDetailAdapter.notifyDataSetChanged();
             ReportListBinding closeBinding = this.mBinding;
             if (closeBinding != null) {
                 closeBinding.imageView.setOnClickListener(new ActivityClickListener(12, this));
                 ReportListBinding rootBinding = this.mBinding;
                 if (rootBinding != null) {
-                    return rootBinding.mRoot;
+                    return rootBinding.d;
                 }
                 xi.f_2.I("mBinding");
                 throw null;

@@ -7,39 +7,27 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.DialogFragment;
 
 import com.fenvavel.android.reporting.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import viewbinding.DashboardFooterBinding;
+import com.fenvavel.android.reporting.databinding.DialogLoadingFragmentBinding;
 
 public final class LoadingDialogFragment extends DialogFragment {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.LoadingDialogFragment";
-    public DashboardFooterBinding binding;
+    public DialogLoadingFragmentBinding binding;
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         View inflate = getLayoutInflater().inflate(R.layout.dialog_loading_fragment, null, false);
-        ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.progressBar);
-        if (contentLoadingProgressBar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.progressBar)));
-        }
-        this.binding = new DashboardFooterBinding((ConstraintLayout) inflate, 16, contentLoadingProgressBar);
+        // bind throws when the progress bar is missing from the layout.
+        this.binding = DialogLoadingFragmentBinding.bind(inflate);
         Dialog dialog = new Dialog(requireContext(), R.style.LoadingDialogTheme);
-        DashboardFooterBinding dashboardFooterBinding = this.binding;
+        DialogLoadingFragmentBinding dashboardFooterBinding = this.binding;
         if (dashboardFooterBinding != null) {
-            ConstraintLayout rootView;
-            switch (dashboardFooterBinding.variant) {
-                case 15:
-                    rootView = (ConstraintLayout) dashboardFooterBinding.rootView;
-                    break;
-                default:
-                    rootView = (ConstraintLayout) dashboardFooterBinding.rootView;
-                    break;
-            }
+            ConstraintLayout rootView = dashboardFooterBinding.getRoot();
             dialog.setContentView(rootView);
             return dialog;
         }

@@ -47,13 +47,13 @@ public final class MarketTabSelectedListener implements TabLayout.OnTabSelectedL
         if (!fragment.secondTabSelected) {
             // Tab 0 records an associates-info click; any other position records a PC-info click.
             if (tab.getPosition() == 0) {
-                // Sent only when the tracker is initialized and the SDK is enabled.
-                if (SensorsTracker.initialized && !SensorsDataAPI.isSDKDisabled()) {
+                // Sent only when the tracker is enabled and the SDK is not disabled.
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(new AssociatesInfoClick());
                 }
 
             } else {
-                if (SensorsTracker.initialized && !SensorsDataAPI.isSDKDisabled()) {
+                if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                     SensorsTracker.track2(new PcInfoClick());
                 }
 

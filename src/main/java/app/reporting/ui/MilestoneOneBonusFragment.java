@@ -43,9 +43,9 @@ public final class MilestoneOneBonusFragment extends HiltMilestoneOneBonusFragme
         // Set the view model on the binding, mark it dirty and request a rebind
         MilestoneBonusViewModel viewModel = (MilestoneBonusViewModel) viewModelLazy.getValue();
         MilestoneBonusDetailBinding bindingImpl = (MilestoneBonusDetailBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(29);
         bindingImpl.m();
@@ -54,9 +54,9 @@ public final class MilestoneOneBonusFragment extends HiltMilestoneOneBonusFragme
 
         // Set the translation manager on the binding the same way
         TranslationManager translationManager = getTranslationManager();
-        bindingImpl.translationManager = translationManager;
+        bindingImpl.mTranslationManager = translationManager;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(24);
         bindingImpl.m();

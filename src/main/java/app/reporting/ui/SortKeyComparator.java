@@ -10,10 +10,10 @@ import java.util.function.ToIntFunction;
  * Despite its name, this is a ToIntFunction that maps an item to an int key through keySelector.
  */
 public final class SortKeyComparator implements ToIntFunction {
-    public final kj.l_2 keySelector;
+    public final kotlin.jvm.functions.Function1 keySelector;
     public final int kind;
 
-    public SortKeyComparator(int i, SortKeyFunction sortKeyFunction) {
+    public SortKeyComparator(int i, TabSelectorFunctions sortKeyFunction) {
         this.kind = i;
         this.keySelector = sortKeyFunction;
     }
@@ -25,19 +25,19 @@ public final class SortKeyComparator implements ToIntFunction {
         switch (this.kind) {
             case 0:
                 List list = MarketManagementFragment.tabTitles;
-                kj.l_2 function1 = this.keySelector;
+                kotlin.jvm.functions.Function1 function1 = this.keySelector;
                 xi.f_2.m(function1, "$tmp0");
                 // keySelector must return a Number. intValue truncates fractions and wraps keys
                 // outside the int range.
                 return ((Number) function1.invoke(obj)).intValue();
             case 1:
                 List list2 = PushMessageFragment.tabs;
-                kj.l_2 function12 = this.keySelector;
+                kotlin.jvm.functions.Function1 function12 = this.keySelector;
                 xi.f_2.m(function12, "$tmp0");
                 return ((Number) function12.invoke(obj)).intValue();
             default:
                 List list3 = PushMessageFragment.tabs;
-                kj.l_2 function13 = this.keySelector;
+                kotlin.jvm.functions.Function1 function13 = this.keySelector;
                 xi.f_2.m(function13, "$tmp0");
                 return ((Number) function13.invoke(obj)).intValue();
         }

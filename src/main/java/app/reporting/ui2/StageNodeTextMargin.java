@@ -43,6 +43,6 @@ public final class StageNodeTextMargin {
         sb.append(", right=");
         sb.append(this.right);
         sb.append(", bottom=");
-        return k6.JsonUtils.appendEnd(sb, this.bottom, ")");
+        return app.util.JsonUtils.appendAndClose(sb, this.bottom, ")");
     }
 }

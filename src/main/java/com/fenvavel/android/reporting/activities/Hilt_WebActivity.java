@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.bumptech.glide.d_2;
 
@@ -20,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.clicklisteners.ActivityInjector;
 import clicklisteners.WebActivityEntryPoint;
 
-public abstract class Hilt_WebActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_WebActivity extends WebActivity {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.Hilt_WebActivity";
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -30,7 +29,6 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
     public boolean injected = false;
 
     public Hilt_WebActivity() {
-        super(R.layout.activity_web);
         addOnContextAvailableListener(new ActivityInjector(this, 9));
     }
 

@@ -68,9 +68,8 @@ public final class MarketManagementFragment extends HiltMarketManagementFragment
         int itemCount = tabTitles.size();
         binding.viewPager.setOffscreenPageLimit(itemCount);
 
-        // 直接加入 ViewPager2 内部的页面回调列表
         DownlinePageTracker pageTracker = new DownlinePageTracker();
-        ((List) binding.viewPager.c.b).add(pageTracker);
+        binding.viewPager.registerOnPageChangeCallback(pageTracker);
 
         binding.tabLayout.setSelectedTabIndicatorColor(0);
 
@@ -78,10 +77,10 @@ public final class MarketManagementFragment extends HiltMarketManagementFragment
 
         TabLayout tabLayout = binding.tabLayout;
         ViewPager2 viewPager = binding.viewPager;
-        new TabLayoutMediator(tabLayout, viewPager, new androidx.fragment.app.f_2(this, 1, ids)).a();
+        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(getResources().getString(ids[position]))).attach();
 
         MarketTabSelectedListener tabSelectedListener = new MarketTabSelectedListener(this);
-        binding.tabLayout.a(tabSelectedListener);
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         Bundle arguments = this.getArguments();
         if (arguments != null) {

@@ -145,6 +145,7 @@ class PushMessageFragment : PushMessageFragmentBase() {
          * List order sets page and tab order. The second value is the category passed to
          * HomePagerAdapter.
          */
+        @JvmField
         val tabs = listOf(
             MessageTab(R.string.hui_message_tab_all, 0),
             MessageTab(R.string.hui_message_tab_business, 1),

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class StageProgressBar extends View {
 
         // The row is at least as tall as the track, and the track is centred in it. For example, a
         // 24px icon and a 6px track put the track top at paddingTop + 9.
-        float rowHeight = MathUtils.atLeast(maxIconWidth, this.trackHeight);
+        float rowHeight = RangesKt.coerceAtLeast(maxIconWidth, this.trackHeight);
         float iconTop = (float) this.getPaddingTop() + (rowHeight - this.trackHeight) / 2.0f;
         float iconBottom = iconTop + this.trackHeight;
         RectF trackRect = new RectF(left, iconTop, right, iconBottom);
@@ -139,7 +139,7 @@ public final class StageProgressBar extends View {
 
         // For example, progress 30 with maxProgress 120 fills 0.25 of the track width. The ratio
         // is kept within [0, 1].
-        float progressWidth = this.maxProgress > 0 ? MathUtils.clamp((float) this.progress / (float) this.maxProgress, 0.0F, 1.0F) : 0.0F;
+        float progressWidth = this.maxProgress > 0 ? RangesKt.coerceIn((float) this.progress / (float) this.maxProgress, 0.0F, 1.0F) : 0.0F;
         float totalWidth = right - left;
         RectF progressRect = new RectF(left, iconTop, left + totalWidth * progressWidth, iconBottom);
         float y = this.cornerRadius;
@@ -194,10 +194,10 @@ public final class StageProgressBar extends View {
             float x5 = iconTop + rowHeight / 2.0f + stageNode.textMargin.top - textPaint.getFontMetrics().ascent;
             // A start margin shifts the label right and takes precedence. An end margin shifts it
             // left only when start is 0.
-            if (stageNode.textMargin.start != 0) {
-                n8 += stageNode.textMargin.start;
-            } else if (stageNode.textMargin.end != 0) {
-                n8 -= stageNode.textMargin.end;
+            if (stageNode.textMargin.left != 0) {
+                n8 += stageNode.textMargin.left;
+            } else if (stageNode.textMargin.right != 0) {
+                n8 -= stageNode.textMargin.right;
             }
             canvas.drawText(s, n8, x5, (Paint) textPaint);
         }
@@ -232,7 +232,7 @@ public final class StageProgressBar extends View {
         }
 
         float f = max != null ? max : 0.0f;
-        float rowHeight = MathUtils.atLeast(f, this.trackHeight);
+        float rowHeight = RangesKt.coerceAtLeast(f, this.trackHeight);
         this.labelPaint.setTextSize(this.textSize);
         float labelHeight = this.labelPaint.getFontMetrics().bottom - this.labelPaint.getFontMetrics().top;
         ArrayList<StageNode> list = nodeList2;
@@ -289,7 +289,7 @@ public final class StageProgressBar extends View {
 
     public final void setProgress(int n) {
         // Clamped to [0, maxProgress].
-        this.progress = MathUtils.clampInt(n, 0, this.maxProgress);
+        this.progress = RangesKt.coerceIn(n, 0, this.maxProgress);
         this.invalidate();
     }
 

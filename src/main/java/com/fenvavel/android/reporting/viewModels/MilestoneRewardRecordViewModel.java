@@ -6,7 +6,7 @@ package com.fenvavel.android.reporting.viewModels;
 public final class MilestoneRewardRecordViewModel extends androidx.lifecycle.AndroidViewModel implements com.fenvavel.android.reporting.data.GraphErrorHandler {
     private final com.fenvavel.android.reporting.data.FenvavelData data;
     private final com.fenvavel.android.reporting.data.translation.TranslationManager translationManager;
-    private final ji.a_2 scheduler;
+    private final scheduling.SchedulerFactory scheduler;
     private final com.fenvavel.android.reporting.data.GraphErrorHandler errorHandler;
     private final android.content.SharedPreferences sharedPreferences;
     private final io.reactivex.disposables.CompositeDisposable disposables;
@@ -17,7 +17,7 @@ public final class MilestoneRewardRecordViewModel extends androidx.lifecycle.And
     android.app.Application application,
     com.fenvavel.android.reporting.data.FenvavelData data,
     com.fenvavel.android.reporting.data.translation.TranslationManager translationManager,
-    ji.a_2 scheduler,
+    scheduling.SchedulerFactory scheduler,
     com.fenvavel.android.reporting.data.GraphErrorHandler errorHandler,
     android.content.SharedPreferences sharedPreferences) {
         super(application);
@@ -37,7 +37,7 @@ public final class MilestoneRewardRecordViewModel extends androidx.lifecycle.And
      * handler.
      */
     @java.lang.Override
-    public <T extends g6.z_2.a_2>boolean hasErrors(g6.f_2 response, androidx.lifecycle.MutableLiveData errorMessage) {
+    public <T extends query.adapter.Operation.Data>boolean hasErrors(com.apollographql.apollo3.api.ApolloResponse<T> response, androidx.lifecycle.MutableLiveData<app.graphql.SingleUseValue<String>> errorMessage) {
         return errorHandler.hasErrors(response, errorMessage);
     }
     
