@@ -34,9 +34,9 @@ public final class MilestoneBonusStateCollector2 implements xj.g_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setIsError(false);
+            binding.setExpanded(false);
             MilestoneRewardRecordActivity milestoneRewardRecordActivity = this.activity;
-            MilestoneRewardAdapter rewardAdapter = milestoneRewardRecordActivity.rewardAdapter;
+            MilestoneRewardAdapter rewardAdapter = milestoneRewardRecordActivity.adapter;
             if (rewardAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rewardAdapter");
                 throw null;
@@ -58,7 +58,7 @@ public final class MilestoneBonusStateCollector2 implements xj.g_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setIsError(true);
+            binding.setExpanded(true);
             MilestoneBonusBinding3 binding1 = this.activity.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -69,9 +69,9 @@ public final class MilestoneBonusStateCollector2 implements xj.g_2 {
             // binding is marked dirty under its own lock, then the change is notified and a rebind
             // requested so the new code is displayed.
             MilestoneBonusBinding5 bindingImpl = (MilestoneBonusBinding5) binding1;
-            bindingImpl.errorCode = errorCode;
+            bindingImpl.mSelectedIndex = errorCode;
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(4);
             bindingImpl.requestRebind();

@@ -31,14 +31,14 @@ public final class MilestoneRewardClickListener implements View.OnClickListener 
         MilestoneRewardRecordActivity milestoneRewardRecordActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                ActivityLogTag logTag = MilestoneRewardRecordActivity.logTag;
+                ContestIntents logTag = MilestoneRewardRecordActivity.Companion;
                 ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(milestoneRewardRecordActivity, "this$0");
-                    // Result code 102 is set only when ViewUtils.shouldSkipResult returns false,
+                    // Result code 102 is set only when the activity is not the task root,
                     // and the activity finishes either way. The result has to be set before
                     // finish() for the caller to receive it.
-                    if (!ViewUtils.shouldSkipResult(milestoneRewardRecordActivity)) {
+                    if (!milestoneRewardRecordActivity.isTaskRoot()) {
                         milestoneRewardRecordActivity.setResult(102);
                     }
                     milestoneRewardRecordActivity.finish();
@@ -49,7 +49,7 @@ public final class MilestoneRewardClickListener implements View.OnClickListener 
                 }
             }
             default: {
-                ActivityLogTag logTag = MilestoneRewardRecordActivity.logTag;
+                ContestIntents logTag = MilestoneRewardRecordActivity.Companion;
                 // beginClick and endClick are paired through finally, so the trace stays balanced
                 // even if c_2.M throws.
                 ClickTracer.beginClick(view);

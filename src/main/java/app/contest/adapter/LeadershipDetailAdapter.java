@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.LeadershipDetailClickHandler;
+import app.clicklisteners.LeadershipDetailCallback;
 import app.databinding.LeadershipDetailBinding3;
 import app.databinding.TextViewBinding;
 import app.leadership.model.BonusShare;
@@ -49,8 +49,7 @@ public final class LeadershipDetailAdapter extends w4.p0_2 {
         LeadershipDetailCallback listener = this$0.listener;
         if (listener != null) {
             LeadershipDetailLineItem lineItem = (LeadershipDetailLineItem) this$0.items.get(i);
-            // The listener must be a LeadershipDetailClickHandler, or this cast throws.
-            LeadershipDetailClickHandler clickHandler = (LeadershipDetailClickHandler) listener;
+            LeadershipDetailCallback clickHandler = listener;
             xi.f_2.m(lineItem, "data");
             String activityClassName = LeadershipDetailActivity.__fenvavel_original_class_name;
             LeadershipDetailActivity activity = clickHandler.activity;
@@ -107,7 +106,7 @@ public final class LeadershipDetailAdapter extends w4.p0_2 {
             TextViewBinding textViewBinding = leadershipDetailViewHolder.binding;
             LeadershipDetailLineItem leadershipDetailLineItem = (LeadershipDetailLineItem) this.items.get(i);
             LeadershipDetailBinding3 leadershipDetailBinding3 = (LeadershipDetailBinding3) textViewBinding;
-            leadershipDetailBinding3.lineItem = leadershipDetailLineItem;
+            leadershipDetailBinding3.viewModelHolder = leadershipDetailLineItem;
             // The dirty bit is set under the binding's lock, before property 12 is notified and
             // m() runs.
             synchronized (leadershipDetailBinding3) {

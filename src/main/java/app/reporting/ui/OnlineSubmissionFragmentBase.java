@@ -9,26 +9,40 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import com.fenvavel.android.reporting.fragments.OnlineSubmissionFragment;
 
 import app.graphql.ApiFacade;
+import components.ComponentProvider;
 import flowutil.FlowHelpers;
 import injection.ComponentContextWrapper;
 import injection.ComponentManager;
 
-public abstract class OnlineSubmissionFragmentBase extends WebFragment {
+public abstract class OnlineSubmissionFragmentBase extends WebFragment implements ComponentProvider {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.fragments.Hilt_OnlineSubmissionFragment";
     public ComponentContextWrapper componentManager;
     public boolean componentContextInitialized;
     public boolean injected = false;
+    public volatile ComponentManager fragmentComponentManager;
+    public final Object componentLock = new Object();
 
     @Override
+    public final Object generatedComponent() {
+        if (this.fragmentComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.fragmentComponentManager == null) {
+                    this.fragmentComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.fragmentComponentManager.generatedComponent();
+    }
+
     public final void injectFragment$app_shopRelease() {
         if (this.injected) {
             return;
         }
 
         this.injected = true;
-        OnlineSubmissionEntryPoint entryPoint = (OnlineSubmissionEntryPoint) generatedComponent();
+        ApiFacade entryPoint = (ApiFacade) generatedComponent();
         OnlineSubmissionFragment self = (OnlineSubmissionFragment) this;
-        self.translationManager = (TranslationManager) ((ApiFacade) entryPoint).config.translationManagerProvider.get();
+        self.translationManager = (TranslationManager) entryPoint.config.translationManagerProvider.get();
     }
 
     @Override

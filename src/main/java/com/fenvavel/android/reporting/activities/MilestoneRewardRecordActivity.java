@@ -19,7 +19,7 @@ import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 import com.bumptech.glide.e_2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.clicklisteners.ActivityStartedCoroutine;
 import app.clicklisteners.BonusViewModelProvider;
@@ -28,7 +28,7 @@ import app.clicklisteners.MilestoneRewardClickListener;
 
 import app.api.request.ViewUtils;
 
-import adapter.RewardRecordAdapter;
+import app.contest.adapter.MilestoneRewardAdapter;
 
 import app.tracking2.SensorsTracker;
 
@@ -39,7 +39,7 @@ import runtime.LazyMode;
 public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRecordActivity {
     public static final ContestIntents Companion = new ContestIntents(19, 0);
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.MilestoneRewardRecordActivity";
-    public RewardRecordAdapter adapter;
+    public MilestoneRewardAdapter adapter;
     public MilestoneBonusBinding3 binding;
     public SharedPreferences sharedPreferences;
     public final Lazy viewModel;
@@ -51,7 +51,7 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
 
     @Override
     public final void onBackPressed() {
-        if (!ViewUtils.isTaskRoot(this)) {
+        if (!isTaskRoot()) {
             setResult(102);
         }
         super.onBackPressed();
@@ -72,9 +72,9 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
         if (viewModelBinding != null) {
             MilestoneBonusViewModel value = (MilestoneBonusViewModel) this.viewModel.getValue();
             MilestoneBonusBinding5 viewModelBindingImpl = (MilestoneBonusBinding5) viewModelBinding;
-            viewModelBindingImpl.viewModel = value;
+            viewModelBindingImpl.mViewModel = value;
             synchronized (viewModelBindingImpl) {
-                viewModelBindingImpl.dirtyFlags |= 2L;
+                viewModelBindingImpl.mDirtyFlags |= 2L;
             }
             viewModelBindingImpl.notifyPropertyChanged(29);
             viewModelBindingImpl.m();
@@ -82,9 +82,9 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
             if (translatorBinding != null) {
                 TranslationManager manager = getTranslationManager();
                 MilestoneBonusBinding5 translatorBindingImpl = (MilestoneBonusBinding5) translatorBinding;
-                translatorBindingImpl.translator = manager;
+                translatorBindingImpl.mTranslator = manager;
                 synchronized (translatorBindingImpl) {
-                    translatorBindingImpl.dirtyFlags |= 4L;
+                    translatorBindingImpl.mDirtyFlags |= 4L;
                 }
                 translatorBindingImpl.notifyPropertyChanged(24);
                 translatorBindingImpl.m();
@@ -97,19 +97,19 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
                         MilestoneBonusBinding3 closeBinding = this.binding;
                         if (closeBinding != null) {
                             int closeAction = 1;
-                            ((AppCompatImageView) closeBinding.toolbar.closeButton).setOnClickListener(new MilestoneRewardClickListener(this, closeAction));
+                            ((AppCompatImageView) closeBinding.toolbar.ivCsr).setOnClickListener(new MilestoneRewardClickListener(this, closeAction));
                             MilestoneBonusBinding3 styleBinding = this.binding;
                             if (styleBinding != null) {
                                 ((AppCompatTextView) styleBinding.toolbar.title).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
                                 MilestoneBonusBinding3 strokeBinding = this.binding;
                                 if (strokeBinding != null) {
                                     ((AppCompatTextView) strokeBinding.toolbar.title).getPaint().setStrokeWidth(1.5f);
-                                    RewardRecordAdapter rewardRecordAdapter = new RewardRecordAdapter(this);
+                                    MilestoneRewardAdapter rewardRecordAdapter = new MilestoneRewardAdapter(this);
                                     this.adapter = rewardRecordAdapter;
                                     MilestoneBonusBinding3 adapterBinding = this.binding;
                                     if (adapterBinding != null) {
                                         adapterBinding.recyclerView.setAdapter(rewardRecordAdapter);
-                                        e_2.Y(LifecycleScopes.lifecycleScope(this), null, null, new ActivityStartedCoroutine(this, null), 3);
+                                        e_2.Y(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityStartedCoroutine(this, null), 3);
                                         if (!SensorsTracker.enabled || SensorsDataAPI.isSDKDisabled()) {
                                             shouldTrack = false;
                                         }

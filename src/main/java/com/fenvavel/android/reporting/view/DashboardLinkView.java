@@ -30,8 +30,8 @@ public final class DashboardLinkView extends CardView {
     public DashboardLinkView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        binding = (ImageTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_link, null, false, null);
-        View root = binding.mRoot;
+        binding = (ImageTextBinding) androidx.databinding.w_2.g(inflater, R.layout.view_dashboard_link, null, false, null);
+        View root = binding.d;
         addView(root);
         // The root's content is not clipped to its outline.
         root.setClipToOutline(false);
@@ -85,15 +85,15 @@ public final class DashboardLinkView extends CardView {
         Integer iconResId = this.iconResId;
         ImageTextBinding binding = this.binding;
         if (iconResId != null) {
-            binding.iconImage.setImageResource(iconResId.intValue());
+            binding.imageView.setImageResource(iconResId.intValue());
         }
         Drawable icon = this.icon;
         if (icon != null) {
-            binding.iconImage.setImageDrawable(icon);
+            binding.imageView.setImageDrawable(icon);
         }
         String linkText = this.linkText;
         if (linkText != null) {
-            binding.titleText.setText(linkText);
+            binding.textView.setText(linkText);
         }
     }
 }

@@ -6,10 +6,9 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 
-import bindings.ViewDashboard3linesPlaceholderBinding;
-import bindings.ViewDashboardPlaceholderBinding;
+import app.databinding.ShimmerBinding2;
+import app.databinding.ShimmerLoadingBinding;
 
 import com.fenvavel.android.reporting.R;
 
@@ -24,8 +23,8 @@ public final class DashboardLoadingView extends CardView {
     /**
      * At most one of the two bindings is ever non-null, matching the type.
      */
-    public ViewDashboard3linesPlaceholderBinding threeLinesBinding;
-    public ViewDashboardPlaceholderBinding oneLineBinding;
+    public ShimmerLoadingBinding threeLinesBinding;
+    public ShimmerBinding2 oneLineBinding;
 
     public DashboardLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,15 +37,15 @@ public final class DashboardLoadingView extends CardView {
         // Type 0 shows the three-line placeholder, type 1 the one-line placeholder.
         if (type == 0) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
-            ViewDashboard3linesPlaceholderBinding binding = (ViewDashboard3linesPlaceholderBinding) ViewDataBinding.inflateInternal(
+            ShimmerLoadingBinding binding = (ShimmerLoadingBinding) androidx.databinding.w_2.g(
                     inflater, R.layout.view_dashboard_3lines_placeholder, null, false, null);
-            addView(binding.mRoot);
+            addView(binding.d);
             threeLinesBinding = binding;
         } else if (type == 1) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
-            ViewDashboardPlaceholderBinding binding = (ViewDashboardPlaceholderBinding) ViewDataBinding.inflateInternal(
+            ShimmerBinding2 binding = (ShimmerBinding2) androidx.databinding.w_2.g(
                     inflater, R.layout.view_dashboard_1line_placeholder, null, false, null);
-            addView(binding.mRoot);
+            addView(binding.d);
             oneLineBinding = binding;
         }
         // Any type other than 0 or 1 inflates nothing, which leaves the card empty and both

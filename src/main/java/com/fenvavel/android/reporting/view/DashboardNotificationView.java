@@ -39,7 +39,7 @@ public final class DashboardNotificationView extends CardView {
       LayoutInflater inflater = LayoutInflater.from(this.getContext());
       // Inflated with no parent and not attached, so the addView call below is what makes the
       // layout root this card's only child.
-      this.binding = (UserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_notification, (ViewGroup) null, false, (Object) null);
+      this.binding = (UserInfoBinding) androidx.databinding.w_2.g(inflater, R.layout.view_dashboard_notification, (ViewGroup) null, false, (Object) null);
       this.title = "";
       this.note = "-";
       this.link = "-";
@@ -145,7 +145,7 @@ public final class DashboardNotificationView extends CardView {
    public final void updateLink() {
       if (!TextUtils.isEmpty((CharSequence)this.linkText)) {
          this.binding.nameText.setText(this.linkText);
-         ImageView icon = this.binding.linkIcon;
+         ImageView icon = this.binding.settingImage;
          androidx.databinding.c_2.H(icon, R.color.link_color);
          this.binding.infoContainer.setVisibility(0);
       } else {
