@@ -1,7 +1,6 @@
 package app.reporting.ui;
 
 import app.databinding.RefreshListBinding;
-import bus.MessageBus;
 import com.fenvavel.android.reporting.viewModels.PushMessageViewModel;
 import events.messages.MessageEvent;
 import kotlin.Unit;
@@ -9,8 +8,9 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import push.MessageCategory;
-import push.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessageCategory;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PushMessageCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.contentLayout.setVisible(Boolean.FALSE);
+            binding2.contentLayout.onEnabledChanged(Boolean.FALSE);
             if (!fragment.loaded) {
                 PushMessageChildFragment.submitItems(fragment, itemList);
                 RefreshListBinding binding3 = fragment.binding;
@@ -48,7 +48,7 @@ public final class PushMessageCollector implements FlowCollector {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.footerLayout.setVisible(Boolean.TRUE);
+                binding3.footerLayout.setChecked(Boolean.TRUE);
             }
         } else if (state instanceof PushMessageViewModel.PushMessageUiState.Empty) {
             if (fragment.loaded) {
@@ -64,7 +64,7 @@ public final class PushMessageCollector implements FlowCollector {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.footerLayout.setVisible(Boolean.FALSE);
+                binding.footerLayout.setChecked(Boolean.FALSE);
             }
             PushMessageChildFragment.submitItems(fragment, itemList);
             RefreshListBinding binding = fragment.binding;
@@ -87,7 +87,7 @@ public final class PushMessageCollector implements FlowCollector {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.footerLayout.setVisible(Boolean.FALSE);
+                binding.footerLayout.setChecked(Boolean.FALSE);
             }
             PushMessageChildFragment.submitItems(fragment, itemList);
             RefreshListBinding binding = fragment.binding;
@@ -95,13 +95,13 @@ public final class PushMessageCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.contentLayout.setVisible(Boolean.TRUE);
+            binding.contentLayout.onEnabledChanged(Boolean.TRUE);
             RefreshListBinding binding2 = fragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.contentLayout.messageText.setText(((PushMessageViewModel.PushMessageUiState.Error) state).getMessage());
+            binding2.contentLayout.descriptionText.setText(((PushMessageViewModel.PushMessageUiState.Error) state).getMessage());
         } else if (state instanceof PushMessageViewModel.PushMessageUiState.Success) {
             if (fragment.loaded) {
                 RefreshListBinding binding = fragment.binding;
@@ -116,18 +116,18 @@ public final class PushMessageCollector implements FlowCollector {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.footerLayout.setVisible(Boolean.FALSE);
+                binding.footerLayout.setChecked(Boolean.FALSE);
             }
             PushMessageViewModel.PushMessageUiState.Success success = (PushMessageViewModel.PushMessageUiState.Success) state;
             Iterable data = (Iterable) success.getData();
             ArrayList unread = new ArrayList();
             for (Object item : data) {
-                if (!((PushMessage) item).read) {
+                if (!((PushMessage) item).isRead()) {
                     unread.add(item);
                 }
             }
             int unreadSize = unread.size();
-            MessageBus.getDefault().post(new MessageEvent(new Integer(unreadSize), "PushMessage"));
+            EventBus.getDefault().post(new MessageEvent(new Integer(unreadSize), "PushMessage"));
             // Types outside 0..3 leave the list empty.
             switch (fragment.fragmentType) {
                 case 0:
@@ -137,7 +137,7 @@ public final class PushMessageCollector implements FlowCollector {
                     ArrayList filtered = new ArrayList();
                     itemList = filtered;
                     for (Object item : (Iterable) success.getData()) {
-                        if (((PushMessage) item).category == MessageCategory.BUSINESS) {
+                        if (((PushMessage) item).getCategory() == PushMessageCategory.BUSINESS) {
                             filtered.add(item);
                         }
                     }
@@ -147,7 +147,7 @@ public final class PushMessageCollector implements FlowCollector {
                     ArrayList filtered = new ArrayList();
                     itemList = filtered;
                     for (Object item : (Iterable) success.getData()) {
-                        if (((PushMessage) item).category == MessageCategory.CS) {
+                        if (((PushMessage) item).getCategory() == PushMessageCategory.CS) {
                             filtered.add(item);
                         }
                     }
@@ -157,7 +157,7 @@ public final class PushMessageCollector implements FlowCollector {
                     ArrayList filtered = new ArrayList();
                     itemList = filtered;
                     for (Object item : (Iterable) success.getData()) {
-                        if (((PushMessage) item).category == MessageCategory.OPERATION) {
+                        if (((PushMessage) item).getCategory() == PushMessageCategory.OPERATION) {
                             filtered.add(item);
                         }
                     }
