@@ -100,7 +100,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
             case 3:
                 MilestoneBonusActivity milestoneBonusActivity = (MilestoneBonusActivity) obj;
-                ActivityLogTag milestoneCompanion = MilestoneBonusActivity.Companion;
+                MilestoneBonusActivity.Companion milestoneCompanion = MilestoneBonusActivity.Companion;
                 ClickTracer.beginClick(targetView);
                 try {
                     MilestoneBonusActivity.onRecordClick(milestoneBonusActivity, targetView);

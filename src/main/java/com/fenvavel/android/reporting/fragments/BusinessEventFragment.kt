@@ -27,7 +27,7 @@ import app.api.request.ViewUtils
 class BusinessEventFragment : BusinessEventFragmentBase() {
     internal lateinit var binding: BusinessEventBinding
     internal lateinit var adapter: BusinessEventAdapter
-    internal val viewModel: BusinessEventViewModel by activityViewModels()
+    val viewModel: BusinessEventViewModel by activityViewModels()
     /**
      * Lives as long as the fragment, not its view, so pending permission requests survive view
      * recreation until onDestroy.
