@@ -2,29 +2,31 @@ package app.contest.adapter;
 
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
+import app.bonus.Voucher;
 import app.clicklisteners.MultiActionClickListener;
-import databinding.ItemFpvReportCellBinding;
-import databinding.ItemFpvReportCellBindingImpl;
-import model.FpvReportItem;
+import app.databinding.AbstractContestDetailBinding;
+import app.databinding.ExpirationCardBinding;
 
 import com.fenvavel.android.reporting.R;
 
 /**
  * Shows FPV report cells. Only cells with a url are clickable.
  */
-public final class FpvReportAdapter extends w4.h0_2 {
+public final class FpvReportAdapter extends ListAdapter<Voucher, w4.j1_2> {
     @Override
-    public final void f(w4.j1_2 baseHolder, int i) {
+    public final void onBindViewHolder(w4.j1_2 baseHolder, int i) {
         FpvCellViewHolder fpvCellViewHolder = (FpvCellViewHolder) baseHolder;
-        FpvReportItem fpvReportItem = (FpvReportItem) this.c.f.get(i);
-        ItemFpvReportCellBindingImpl bindingImpl = (ItemFpvReportCellBindingImpl) fpvCellViewHolder.binding;
+        Voucher fpvReportItem = getItem(i);
+        ExpirationCardBinding bindingImpl = (ExpirationCardBinding) fpvCellViewHolder.binding;
         // The item is set on the binding directly, marked dirty under the binding's lock, and
         // announced before m() is called.
-        bindingImpl.mItem = fpvReportItem;
+        bindingImpl.viewModel = fpvReportItem;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
@@ -40,17 +42,17 @@ public final class FpvReportAdapter extends w4.h0_2 {
     }
 
     @Override
-    public final w4.j1_2 g(RecyclerView recyclerView, int i) {
+    public final w4.j1_2 onCreateViewHolder(ViewGroup recyclerView, int i) {
         xi.f_2.m(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int i2 = ItemFpvReportCellBinding.defaultFlags;
+        int i2 = AbstractContestDetailBinding.defaultFlags;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.f_2.a;
-        ItemFpvReportCellBinding fpvReportCellBinding = (ItemFpvReportCellBinding) androidx.databinding.w_2.g(from, R.layout.item_fpv_report_cell, recyclerView, false, (Object) null);
+        AbstractContestDetailBinding fpvReportCellBinding = (AbstractContestDetailBinding) androidx.databinding.w_2.g(from, R.layout.item_fpv_report_cell, recyclerView, false, (Object) null);
         xi.f_2.l(fpvReportCellBinding, "inflate(...)");
         return new FpvCellViewHolder(fpvReportCellBinding);
     }
 
-    public FpvReportAdapter(FpvCallback fpvCallback) {
+    public FpvReportAdapter(DiffUtil.ItemCallback<Voucher> fpvCallback) {
         super(fpvCallback);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import com.fenvavel.android.reporting.fragments.FpvReportFragment;
 
 import app.graphql.SingleUseValue;
-import listadapters.MarketAdapter;
+import app.contest.adapter.FpvReportAdapter;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class FpvReportResultObserver implements Observer {
             if (str != null) {
                 ViewDataBinding binding = fpvReportFragment.binding;
                 if (binding != null) {
-                    sg.n_2.f(binding.mRoot, str, 0).g();
+                    com.google.android.material.snackbar.Snackbar.make(binding.getRoot(), str, 0).show();
                 } else {
                     xi.f_2.I("binding");
                     throw null;
@@ -58,9 +58,9 @@ public final class FpvReportResultObserver implements Observer {
         }
         // The cast assumes that an observer with index 0 only ever receives Lists.
         List list = (List) obj;
-        MarketAdapter adapter = this.fragment.adapter;
+        FpvReportAdapter adapter = this.fragment.adapter;
         if (adapter != null) {
-            adapter.differ.submitList(list, null);
+            adapter.submitList(list);
         } else {
             xi.f_2.I("adapter");
             throw null;

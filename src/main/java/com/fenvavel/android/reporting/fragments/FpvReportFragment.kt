@@ -15,9 +15,9 @@ import app.reporting.ui.HiltFpvReportBase
 
 @AndroidEntryPoint
 class FpvReportFragment : HiltFpvReportBase() {
-    private lateinit var binding: FpvReportBinding
+    lateinit var binding: FpvReportBinding
 
-    private lateinit var adapter: FpvReportAdapter
+    lateinit var adapter: FpvReportAdapter
 
     /**
      * Shared with the activity, so the report data outlives this fragment's view.
