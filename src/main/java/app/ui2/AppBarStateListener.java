@@ -41,14 +41,14 @@ public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChange
                     xi.f_2.I("binding");
                     throw null;
                 }
-                binding.headerView.setAlpha(alpha);
+                binding.actionLayout.setAlpha(alpha);
             } else {
                 BaseProfileBinding binding = fragment.binding;
                 if (binding == null) {
                     xi.f_2.I("binding");
                     throw null;
                 }
-                binding.headerView.setAlpha(1.0F);
+                binding.actionLayout.setAlpha(1.0F);
             }
             nextState = AppBarState.IDLE;
             if (this.state != AppBarState.IDLE) {

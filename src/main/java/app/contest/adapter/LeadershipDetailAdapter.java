@@ -106,7 +106,7 @@ public final class LeadershipDetailAdapter extends w4.p0_2 {
             TextViewBinding textViewBinding = leadershipDetailViewHolder.binding;
             LeadershipDetailLineItem leadershipDetailLineItem = (LeadershipDetailLineItem) this.items.get(i);
             LeadershipDetailBinding3 leadershipDetailBinding3 = (LeadershipDetailBinding3) textViewBinding;
-            leadershipDetailBinding3.lineItem = leadershipDetailLineItem;
+            leadershipDetailBinding3.viewModelHolder = leadershipDetailLineItem;
             // The dirty bit is set under the binding's lock, before property 12 is notified and
             // m() runs.
             synchronized (leadershipDetailBinding3) {

@@ -34,7 +34,7 @@ public final class FpvReportResultObserver implements Observer {
             if (str != null) {
                 ViewDataBinding binding = fpvReportFragment.binding;
                 if (binding != null) {
-                    sg.n_2.f(binding.mRoot, str, 0).g();
+                    com.google.android.material.snackbar.Snackbar.make(binding.getRoot(), str, 0).show();
                 } else {
                     xi.f_2.I("binding");
                     throw null;
