@@ -12,11 +12,18 @@ import app.bonus.EliteBonusStatistics;
 import app.bonus.EliteBonusStatus;
 import app.bonus.EliteBonusTarget;
 import app.bonus.EliteBonusType;
+import app.bonus.LbCustomerDetailItem;
+import app.bonus.PcReportLineItem;
+import app.contest2.CvpContest;
 import app.contest2.CvpStatistics;
+import app.contest2.SvpContest;
+import app.contest2.SvpStatistics;
+import com.fenvavel.android.reporting.models.contests.Contest;
 
 /**
  * Parcelable.Creator shared by the bonus parcelables; kind picks the class. 13:
- * ContactShareApplication, 14: ContactShareInfo, 15: EliteBonus, 16: EliteBonusStatistics, 17: EliteBonusTarget, 22: CvpStatistics. Each
+ * ContactShareApplication, 14: ContactShareInfo, 15: EliteBonus, 16: EliteBonusStatistics, 17: EliteBonusTarget, 18: LbCustomerDetailItem,
+ * 19: PcReportLineItem, 21: CvpContest, 22: CvpStatistics, 24: SvpContest, 25: SvpStatistics. Each
  * case reads back in its class's writeToParcel order.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -76,6 +83,42 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Integer weeksLeftInContest = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 return new CvpStatistics(currentCvpTotal, nextGoal, previousCvpTotal, prizeLevel, weeklyCvpNeeded, weeksLeftInContest);
             }
+            case 18: {
+                String label = parcel.readString();
+                String value = parcel.readString();
+                return new LbCustomerDetailItem(label, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), value);
+            }
+            case 19: {
+                String phoneNumber = parcel.readString();
+                String phoneNumberMaskedDisplay = parcel.readString();
+                int orderTotal = parcel.readInt();
+                String lastOrderDate = parcel.readString();
+                String registrationDate = parcel.readString();
+                String customerId = parcel.readString();
+                String placementBranch = parcel.readString();
+                boolean isPlaceOrder = parcel.readInt() != 0;
+                boolean isOpen = parcel.readInt() != 0;
+                String newSalesBonusExpireDate = parcel.readString();
+                ContactShareInfo info = (ContactShareInfo) new ParcelCreator(14).createFromParcel(parcel);
+                return new PcReportLineItem(phoneNumber, phoneNumberMaskedDisplay, orderTotal, lastOrderDate, registrationDate, customerId, placementBranch, isPlaceOrder, isOpen, newSalesBonusExpireDate, info);
+            }
+            case 21: {
+                Contest contest = parcel.readParcelable(CvpContest.class.getClassLoader());
+                return new CvpContest(contest, parcel.readInt() == 0 ? null : (CvpStatistics) new ParcelCreator(22).createFromParcel(parcel));
+            }
+            case 24: {
+                Contest contest = parcel.readParcelable(SvpContest.class.getClassLoader());
+                return new SvpContest(contest, parcel.readInt() == 0 ? null : (SvpStatistics) new ParcelCreator(25).createFromParcel(parcel));
+            }
+            case 25: {
+                Double svp = readDouble(parcel);
+                String goal = parcel.readString();
+                Integer daysLeft = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                Integer prizeLevel = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                Double salesVolume = readDouble(parcel);
+                Integer invitedSponsoredNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new SvpStatistics(svp, goal, daysLeft, prizeLevel, salesVolume, invitedSponsoredNumber);
+            }
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -94,8 +137,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new EliteBonusStatistics[size];
             case 17:
                 return new EliteBonusTarget[size];
+            case 18:
+                return new LbCustomerDetailItem[size];
+            case 19:
+                return new PcReportLineItem[size];
+            case 21:
+                return new CvpContest[size];
             case 22:
                 return new CvpStatistics[size];
+            case 24:
+                return new SvpContest[size];
+            case 25:
+                return new SvpStatistics[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
