@@ -4,7 +4,17 @@ import android.util.Log;
 
 import com.tencent.mm.opensdk.utils.ILog;
 
-/** Log sink given to the WeChat SDK: its messages go to the Android log under the SDK's tags. */
+import java.util.regex.Pattern;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.NativeCrashReport;
+
+/**
+ * Log sink given to the WeChat SDK: its messages go to the Android log under the SDK's tags. Also
+ * builds the crash events of process exits.
+ */
 public final class CrashTracker implements ILog {
     @Override
     public void v(String tag, String msg) {
@@ -29,5 +39,40 @@ public final class CrashTracker implements ILog {
     @Override
     public void e(String tag, String msg) {
         Log.e(tag, msg);
+    }
+
+    /** A thread block of an ANR trace starts with the quoted thread name and its tid. */
+    private static final Pattern ANR_THREAD = Pattern.compile("^\"[^\"]*\".*\\btid=\\d+");
+
+    /** An empty RUM error event; the exit reason handlers fill in its fields. */
+    public static JSONObject createBaseEvent() {
+        return new JSONObject();
+    }
+
+    /** The thread blocks of an ANR trace, without the process header and footer; empty if none. */
+    public static String filterAnrThreads(String trace) {
+        StringBuilder threads = new StringBuilder();
+        for (String block : trace.split("\\n\\s*\\n")) {
+            String thread = block.trim();
+            if (ANR_THREAD.matcher(thread).find()) {
+                if (threads.length() > 0) threads.append("\n\n");
+                threads.append(thread);
+            }
+        }
+        return threads.toString();
+    }
+
+    /**
+     * A crash event for a native crash: the signal as exception type, the abort message (else the
+     * exit description) as message and the crashing thread's frames as stack trace.
+     */
+    public JSONObject createNativeCrashEvent(NativeCrashReport report, String description) throws JSONException {
+        JSONObject event = createBaseEvent();
+        event.put("characteristics.has_crash", true);
+        event.put("exception.type", report.signalName != null ? report.signalName : "native crash");
+        String message = report.abortMessage != null ? report.abortMessage : description;
+        if (message != null) event.put("exception.message", message);
+        if (!report.backtrace.isEmpty()) event.put("exception.stack_trace", String.join("\n", report.backtrace));
+        return event;
     }
 }

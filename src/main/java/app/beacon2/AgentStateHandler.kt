@@ -5,15 +5,17 @@ import agent.Constants
 import app.config.EventDispatcher
 import app.events.ApplicationInfo
 import app.events.SettingsMapper
+import app.agentstate.State
 import app.flow2.Callback
+import app.logging.Logger2
+import app.remoteconfig.Configuration
 import app.reporting.SessionInformationProvider
-import app.repository.ConfigSnapshot
 import app.repository.ConfigurationRepository
 import app.state.AgentStateHolder
 import app.state.EnabledState
 import app.state.StateHandler
-import app.sync.AgentContext
-import app.sync.AgentContextHolder
+import app.sync.TraceContext
+import app.sync.TraceContextHolder
 import layout.DashboardListener
 
 internal class AgentStateHandler(
@@ -26,28 +28,25 @@ internal class AgentStateHandler(
 ) : StateHandler {
 
 
-    override suspend fun handleAgentState(state: AgentState, config: ConfigSnapshot) {
-        val sessionInfo = com.bumptech.glide.d_2.O(Callback.DEFAULT)
+    override suspend fun handleAgentState(state: State, config: Configuration) {
+        val sessionInfo = Callback.obtain(false)
         // The context is rebuilt from the new config and current session ids on every call.
-        AgentContextHolder.context = AgentContext(
+        TraceContextHolder.traceContext = TraceContext(
             tracestateKeyPrefix = config.tracestateKeyPrefix,
-            instanceId = sessionInfo.instanceId,
-            userSessionId = sessionInfo.userSessionId,
+            instanceId = sessionInfo.sessionId.toString(),
+            userSessionId = sessionInfo.getSessionInfo(),
             applicationId = serverInfo.applicationId
         )
-        AgentContextHolder.version = config.version
+        TraceContextHolder.traceContextEnabled = config.traceContextEnabled
         // Enabled only for an EnabledState with server capture equal to 1; every other state
         // disables it.
-        Actions.constants.apply {
-            this.state = state
-            setEnabled(
-                state is EnabledState &&
-                        Constants.instance.serverConfiguration.capture == 1
-            )
-        }
+        Actions.state.enabled.set(
+            state is EnabledState &&
+                    Constants.INSTANCE.serverConfiguration.capture == 1
+        )
         Logger2.log(
             "dtxLegacyCommunication",
-            "applied AgentState: $state mUemActive: ${Actions.constants.uemActive.get()}"
+            "applied AgentState: $state mUemActive: ${Actions.state.enabled.get()}"
         )
         // The holder is updated only after the constants are set.
         agentState.state = state
@@ -55,7 +54,7 @@ internal class AgentStateHandler(
         // Stored before the settings event is dispatched, so a listener reading the repository
         // already sees the new config.
         stateStore.updateConfiguration(config)
-        eventBus.dispatch(SettingsMapper(config))
+        eventBus.dispatch(SettingsMapper(config, 0))
 
     }
 

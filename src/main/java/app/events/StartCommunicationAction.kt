@@ -24,10 +24,10 @@ internal class StartCommunicationAction(
         // Throws ClassCastException if communication is not a CommunicationManager.
         val commImpl = owner.communication as CommunicationManager
         // Communication always starts from the disabled state.
-        val initialState = BeaconState(DisabledState, serverConfig, serverConfiguration)
+        val initialState = BeaconState(DisabledState.DISABLED, serverConfig, serverConfiguration)
         Logger2.debug("dtxCommunication", "launching BPv4 communication with initial $initialState")
         commImpl.serverDataMaintainer = ServerDataMaintainer(initialState, commImpl.serverDataListener)
-        commImpl.timerJob = com.bumptech.glide.e_2.Y(commImpl.coroutineScope, null, null, FlowCollector(commImpl, null), 3)
+        commImpl.timerJob = com.bumptech.glide.e_2.Y(commImpl.coroutineScope, null, null, { FlowCollector(commImpl).run() }, 3)
         // A zero delay with reason INITIAL asks for the first communication right away.
         commImpl.scheduleNextCommunication(CommunicationTrigger(Duration.ZERO, TriggerReason.INITIAL))
     }

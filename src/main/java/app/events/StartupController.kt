@@ -1,14 +1,14 @@
 package app.events
 
-import app.beacon2.CommunicationClient
+import app.beacon2.CommunicationManager
 import app.config.EventDispatcher
 import app.repository.ConfigurationRepository
-import app.configuration.ConfigurationResponse
 import app.repository.DataReadErrorHandler
 import app.datastore.ExitReasonTimestampSource
 import app.exitreason.ExitInfoCollector
 import app.logging.Logger2
 import app.preferences.PreferenceValueFlow
+import app.remoteconfig.Configuration
 import app.reporting.SessionInformationProvider
 import app.session.MetricsRepository
 import app.storage.EventStorage
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
 internal class StartupController(
-    val communication: CommunicationClient,
+    val communication: CommunicationManager,
     val crashReporter: ExitInfoCollector,
     val eventStore: EventStorage,
     val configProvider: ConfigurationRepository,
@@ -43,9 +43,9 @@ internal class StartupController(
          * stores the new version and returns a copy with revision 0 to force a full config
          * response.
          */
-        suspend fun fetchServerConfig(owner: StartupController): ConfigurationResponse {
+        suspend fun fetchServerConfig(owner: StartupController): Configuration {
             val storedVersion = PreferenceValueFlow(
-                owner.revisionService.dataStore.data.catch(DataReadErrorHandler(4, null)),
+                owner.revisionService.dataStore.data.catch(DataReadErrorHandler(4)),
                 3
             ).first() as String
             val agentVersion = owner.appInfo.agentVersion
@@ -59,7 +59,7 @@ internal class StartupController(
             val current = owner.configProvider.cachedConfig
             // copy leaves the cached config itself unchanged; only the returned value has revision
             // 0.
-            return current.copy(revision = 0L)
+            return current.copy(timestamp = 0L)
         }
     }
 }

@@ -4,11 +4,10 @@ import android.app.ApplicationExitInfo
 import android.app.ApplicationExitInfo.REASON_ANR
 import android.app.ApplicationExitInfo.REASON_CRASH_NATIVE
 import android.content.Context
-import app.datastore.DrawFlag
+import app.datastore.ExitReasonTimestampSource
 import app.events.RumEventDispatcher
 import app.events.RumEventDispatcher2
 import app.events.SendEventWithCallbackCoroutine
-import app.flow.SvpContest
 import app.logging.Logger2
 import app.reporting.SessionInformationProvider
 import app.repository.DataReadErrorHandler
@@ -16,10 +15,11 @@ import app.repository.EventCallback
 import app.session.EventSettings
 import app.session.MetricsRepository
 import app.session.MetricsType
-import app.storage.ExitReasonTimestampSource
+import app.preferences.PreferenceValueFlow
 import app.time.TimeProvider
 import compose2.CrashTracker
 import flowutil.FlowHelpers
+import kotlinx.coroutines.flow.catch
 import okio.buffer
 import okio.source
 import org.json.JSONException
@@ -46,10 +46,8 @@ internal class ExitInfoCollector(
      */
     suspend fun collectExitEvents(exitInfos: List<ApplicationExitInfo>, viewInfo: EventCallback) {
         // Timestamp of the last exit that was already reported
-        val timestampFlow = SvpContest(
-            DrawFlag(SvpContest(exitReasonTimestamps.dataStore.data, DataReadErrorHandler(0, null)), 1),
-            DataReadErrorHandler(1, null)
-        )
+        val timestampFlow = PreferenceValueFlow(exitReasonTimestamps.dataStore.data.catch(DataReadErrorHandler(0)), 1)
+            .catch(DataReadErrorHandler(1))
         // The first emitted value is taken as the time of the last reported exit.
         val lastCollectedTimestamp = (FlowHelpers.first(timestampFlow) as Number).toLong()
         val collectActivitySinceStart = timeProvider.currentTimeMillis() - appStartOffset
@@ -97,12 +95,12 @@ internal class ExitInfoCollector(
         eventsToSend.forEach {
             val settings = EventSettings(viewInfo.viewId, viewInfo.viewName, true, true, true, MetricsType.PERFORMANCE)
             val dispatcher = rumEventDispatcher as RumEventDispatcher
-            if (!RumEventDispatcher.shouldDrop(settings)) {
+            if (!RumEventDispatcher.isSessionMissing(settings)) {
                 // Exit events are instantaneous: they start at the exit time with zero duration.
                 it.event.put("start_time", it.timestamp)
                 it.event.put("duration", 0)
                 it.event.remove("characteristics.is_api_reported")
-                dispatcher.eventQueue.enqueue(SendEventWithCallbackCoroutine(dispatcher, it.event, it.timestamp, settings, viewInfo, null))
+                dispatcher.coroutines.launchHandler(SendEventWithCallbackCoroutine(dispatcher, it.event, it.timestamp, settings, viewInfo, null))
             }
             // Runs whether or not the event was queued.
             exitReasonTimestamps.markConsumed(it.timestamp)

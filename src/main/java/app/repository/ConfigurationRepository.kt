@@ -4,6 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.logging.Logger
+import app.preferences.PreferenceValueFlow
+import app.remoteconfig.Configuration
+import app.remoteconfig.ConfigurationSource
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
@@ -16,15 +19,15 @@ internal class ConfigurationRepository(@JvmField val dataStore: DataStore<Prefer
      */
     @Volatile
     @JvmField
-    var cachedConfig: ServerConfiguration = ServerConfiguration.DEFAULT
+    var cachedConfig: Configuration = Configuration.DEFAULT
 
     override suspend fun preloadConfiguration() {
         // Read failures fall back through handler case 5 and mapping failures through case 6,
-        // which emits ServerConfiguration.DEFAULT, so first() gets a value instead of throwing.
+        // which emits Configuration.DEFAULT, so first() gets a value instead of throwing.
         val data = dataStore.data.catch(DataReadErrorHandler(5))
-        // maps the stored preferences to a ServerConfiguration
-        val mapped = z3.x_2(data, 4).catch(DataReadErrorHandler(6))
-        cachedConfig = mapped.first() as ServerConfiguration
+        // maps the stored preferences to a Configuration
+        val mapped = PreferenceValueFlow(data, 4).catch(DataReadErrorHandler(6))
+        cachedConfig = mapped.first() as Configuration
         Logger.debug(
             "dtxStorage",
             "preloading of ServerConfiguration complete: $cachedConfig"
@@ -39,10 +42,10 @@ internal class ConfigurationRepository(@JvmField val dataStore: DataStore<Prefer
             Logger.error("dtxStorage", "configuration cannot be cleared", e)
         }
         // Resets the cache even when clearing the store failed.
-        cachedConfig = ServerConfiguration.DEFAULT
+        cachedConfig = Configuration.DEFAULT
     }
 
-    override suspend fun updateConfiguration(config: ServerConfiguration) {
+    override suspend fun updateConfiguration(config: Configuration) {
         // The cache is updated before persisting, so it holds the new value even if the write
         // fails.
         cachedConfig = config

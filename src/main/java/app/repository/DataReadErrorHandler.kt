@@ -1,7 +1,8 @@
 package app.repository
 
-import app.endpoint.ServerEndpoint
 import app.logging.Logger
+import app.remoteconfig.Configuration
+import app.storage.ServerEndpoint
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -54,7 +55,7 @@ internal class DataReadErrorHandler<T>(private val index: Int) :
 
             6 -> {
                 Logger.error("dtxStorage", "mapping data: Configuration could not be retrieved", throwable)
-                collector.emit(ServerConfiguration.DEFAULT as T)
+                collector.emit(Configuration.DEFAULT as T)
             }
 
             else -> {

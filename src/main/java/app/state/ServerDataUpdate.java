@@ -2,7 +2,7 @@ package app.state;
 
 import app.agentstate.State;
 import app.config.ServerConfiguration;
-import app.settings.Configuration;
+import app.remoteconfig.Configuration;
 
 import xi.f_2;
 

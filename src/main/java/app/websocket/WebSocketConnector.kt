@@ -8,7 +8,7 @@ import okhttp3.WebSocket
 
 class WebSocketConnector(
   val clientBuilder: WebSocket.Factory,
-) : SocketFactory {
+) : Connector {
 
   override suspend fun connect(url: String, protocols: List<*>): ActivityLogTag {
     // Unlimited capacity, so incoming messages are never dropped and sending never suspends.
@@ -16,7 +16,7 @@ class WebSocketConnector(
     val client = CompletableDeferred<Unit>()
     val request = Request.Builder()
     request.url(url)
-    request.headers(Helpers.toHeaders(protocols))
+    if (protocols.isNotEmpty()) request.header("Sec-WebSocket-Protocol", protocols.joinToString(", "))
 
     val webSocket = clientBuilder.newWebSocket(
       request.build(),

@@ -4,6 +4,7 @@ import androidx.databinding.c_2
 import app.state.DisabledState
 import app.state.EnabledState
 import app.state.ServerDataUpdate
+import app.beacon2.BeaconState
 import app.config.ConfigParser
 import app.config.response.ConfigValidator
 import app.config.response.ErrorResult
@@ -13,13 +14,13 @@ import app.config.response.RetryLater
 import app.config.response.RetryResult
 import app.config.response.SuccessResult
 import compose2.CrashTracker
-import app.endpoint.ServerEndpoint
 import app.logging.Logger
 import app.network.ConnectivityChecker
-import app.processing.DataProcessor
-import app.config.ServerConfiguration
-import app.server.ServerData
+import app.remoteconfig.Configuration
+import app.storage.ServerEndpoint
 import app.storage.SettingsStore
+import app.time.TimeProvider
+import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import okhttp3.Call
 import okhttp3.Response
@@ -29,12 +30,12 @@ import org.json.JSONTokener
 internal class ConfigResponseParser(
     @JvmField val callFactory: Call.Factory,
     @JvmField val dataStore: SettingsStore,
-    @JvmField val dataProcessor: DataProcessor,
+    @JvmField val dataProcessor: TimeProvider,
     @JvmField val configParser: ConfigParser,
     @JvmField val connectivityChecker: ConnectivityChecker
-): AgentContext {
+) {
 
-    override fun parseResponse(response: Response, serverData: ServerData, endPointInfo: ServerEndpoint): ResponseResult {
+    fun parseResponse(response: Response, serverData: BeaconState, endPointInfo: ServerEndpoint): ResponseResult {
         val responseCode = response.code
         // 429 is handled before the code list. Retry-After is parsed as whole seconds, so "30"
         // gives 30 seconds; a missing or non-numeric value falls back to DEFAULT_RETRY_DELAY.
@@ -116,7 +117,7 @@ internal class ConfigResponseParser(
             val stateValue = json.optJSONObject("dynamicConfig")?.let { c_2.j("state", it) }
             val agentState = when (stateValue) {
                 "enabled" -> EnabledState(false)
-                "disabled" -> DisabledState
+                "disabled" -> DisabledState.DISABLED
                 "priority=high" -> EnabledState(true)
                 else -> {
                     Logger.debug("dtxCommunication", "config parsing error: unknown agent state")
@@ -139,7 +140,7 @@ internal class ConfigResponseParser(
                 return null
             }
 
-            val appId = endPointInfo.appId
+            val appId = endPointInfo.applicationId
             // A config for another application is rejected as a whole.
             if (appId != c_2.j("applicationId", appConfig)) {
                 Logger.debug("dtxCommunication", "config parsing error: appId mismatch")
@@ -187,7 +188,7 @@ internal class ConfigResponseParser(
             val captureCrashes = appConfig.optBoolean("capture", true)
             val traceContextEnabled = appConfig.optBoolean("traceContext", true)
 
-            val configuration = ServerConfiguration(
+            val configuration = Configuration(
                 timeStamp,
                 maxBeaconSizeKib,
                 maxEventSizeKib,
@@ -204,5 +205,10 @@ internal class ConfigResponseParser(
             Logger.error("dtxCommunication", "config parsing error: invalid JSON", e)
             return null
         }
+    }
+
+    companion object {
+        /** Wait after a 429 response without a usable Retry-After header. */
+        val DEFAULT_RETRY_DELAY = 10.minutes
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the Dynatrace OneAgent's event storage, which is not served here: only the members this app calls.
+package app.storage
+
+/**
+ * Store of RUM events that wait to be sent.
+ */
+interface EventStorage {
+    /** Drops every stored event. */
+    suspend fun clearEvents()
+}
