@@ -1,7 +1,7 @@
 package agent;
 
 import app.config.ConfigMapper;
-import app.config.Context2;
+import app.config.AgentSettings;
 
 public final class FlagInterceptor implements ConfigMapper {
   public final boolean flag;
@@ -11,9 +11,9 @@ public final class FlagInterceptor implements ConfigMapper {
   }
 
   @Override
-  public final Context2 transform(Context2 context2) {
-    // Overwrites enabled with the fixed flag, then returns the same context it changed.
-    context2.enabled = this.flag;
+  public final AgentSettings transform(AgentSettings context2) {
+    // Overwrites active with the fixed flag, then returns the same context it changed.
+    context2.active = this.flag;
     return context2;
   }
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.tencent.mm.opensdk.utils.ILog;
 
+import app.reporting.SessionInformationProvider;
+
 import java.util.regex.Pattern;
 
 import org.json.JSONException;
@@ -13,34 +15,9 @@ import unnamed.NativeCrashReport;
 
 /**
  * Log sink given to the WeChat SDK: its messages go to the Android log under the SDK's tags. Also
- * builds the crash events of process exits.
+ * builds the crash events of process exits, and is the reporting SDK's session information provider.
  */
-public final class CrashTracker implements ILog {
-    @Override
-    public void v(String tag, String msg) {
-        Log.v(tag, msg);
-    }
-
-    @Override
-    public void d(String tag, String msg) {
-        Log.d(tag, msg);
-    }
-
-    @Override
-    public void i(String tag, String msg) {
-        Log.i(tag, msg);
-    }
-
-    @Override
-    public void w(String tag, String msg) {
-        Log.w(tag, msg);
-    }
-
-    @Override
-    public void e(String tag, String msg) {
-        Log.e(tag, msg);
-    }
-
+public final class CrashTracker implements ILog, SessionInformationProvider {
     /** A thread block of an ANR trace starts with the quoted thread name and its tid. */
     private static final Pattern ANR_THREAD = Pattern.compile("^\"[^\"]*\".*\\btid=\\d+");
 
@@ -74,5 +51,30 @@ public final class CrashTracker implements ILog {
         if (message != null) event.put("exception.message", message);
         if (!report.backtrace.isEmpty()) event.put("exception.stack_trace", String.join("\n", report.backtrace));
         return event;
+    }
+
+    @Override
+    public void v(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+
+    @Override
+    public void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    @Override
+    public void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    @Override
+    public void w(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
+    @Override
+    public void e(String tag, String msg) {
+        Log.e(tag, msg);
     }
 }

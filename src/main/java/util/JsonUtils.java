@@ -11,6 +11,12 @@ public final class JsonUtils {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     public static String appendStringAndClose(StringBuilder builder, String value, char close) {
         return appendAndClose(builder, value, close);
     }

@@ -2,6 +2,12 @@
 package app.events
 
 /**
- * The monitored application as the agent reports it.
+ * The monitored application as the agent reports it: its id, the agent version, and the app's
+ * own name and version.
  */
-class ApplicationInfo(@JvmField val applicationId: String, @JvmField val agentVersion: String)
+class ApplicationInfo(
+    @JvmField val applicationId: String,
+    @JvmField val agentVersion: String,
+    @JvmField val name: String,
+    @JvmField val version: String
+)

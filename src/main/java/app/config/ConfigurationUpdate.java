@@ -1,6 +1,6 @@
 package app.config;
 
-import text.JsonUtils;
+import util.JsonUtils;
 import unnamed.HashCombiner;
 import xi.f_2;
 import xi.i_2;
@@ -109,7 +109,7 @@ public final class ConfigurationUpdate {
     public String toString() {
         // The last value and the closing parenthesis are passed separately, so the builder holds
         // everything but the final field.
-        return JsonUtils.finish(
+        return JsonUtils.appendAndClose(
                 new StringBuilder().append("ConfigurationUpdate(is3rdGenEnabled=").append(thirdGenEnabled)
                         .append(", isTouchInteractionEnabled=").append(touchInteractionEnabled)
                         .append(", tracestateKeyPrefix=").append(tracestateKeyPrefix)

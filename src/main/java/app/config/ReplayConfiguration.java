@@ -1,6 +1,6 @@
 package app.config;
 
-import text.JsonUtils;
+import util.JsonUtils;
 
 /**
  * Immutable replay settings. Any field added here must also be copied in
@@ -96,7 +96,7 @@ public final class ReplayConfiguration {
     @Override
     public final String toString() {
         // The final boolean and the closing brace are appended by the helper.
-        return JsonUtils.finish(
+        return JsonUtils.appendAndClose(
                 new StringBuilder().append("ReplayConfiguration{capture=").append(capture)
                         .append(", fullSessionConfigReceived=").append(fullSessionConfigReceived)
                         .append(", crashesEnabled=").append(crashesEnabled)

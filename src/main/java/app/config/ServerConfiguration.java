@@ -1,8 +1,7 @@
 package app.config;
 
 import app.ui.screens.StatusHasher;
-import text.JsonUtils;
-import unnamed.HashCombiner;
+import util.JsonUtils;
 
 /**
  * Immutable server-side settings. The three nested configurations must be non-null, because equals
@@ -139,9 +138,9 @@ public final class ServerConfiguration {
 
     @Override
     public final String toString() {
-        // Status is printed through HashCombiner.statusName, not as a raw int; the timestamp and
+        // Status is printed through StatusHasher.statusName, not as a raw int; the timestamp and
         // closing brace are appended by the helper.
-        return JsonUtils.finishWithLong(
+        return JsonUtils.appendLongAndClose(
                 new StringBuilder().append("ServerConfiguration{maxBeaconSizeKb=").append(maxBeaconSizeKb)
                         .append(", selfmonitoring=").append(selfmonitoring)
                         .append(", sessionSplitConfiguration=").append(sessionSplitConfiguration)
@@ -155,7 +154,7 @@ public final class ServerConfiguration {
                         .append(", multiplicity=").append(multiplicity)
                         .append(", serverId=").append(serverId)
                         .append(", switchServer=").append(switchServer)
-                        .append(", status=").append(HashCombiner.statusName(status))
+                        .append(", status=").append(StatusHasher.statusName(status))
                         .append(", timestamp="),
                 timestamp,
                 '}'

@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.databinding.c_2;
 import runtime.Intrinsics;
-import text.JsonUtils;
+import util.JsonUtils;
 
 /**
  * A class that represents an invalid state.
@@ -55,7 +55,7 @@ public final class Invalid extends c_2 {
 
     @Override
     public final String toString() {
-        return JsonUtils.appendField(new StringBuilder("Invalid(errorMessage="), errorMessage, ')');
+        return JsonUtils.appendAndClose(new StringBuilder("Invalid(errorMessage="), errorMessage, ')');
     }
 
     // endregion

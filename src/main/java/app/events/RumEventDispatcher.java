@@ -102,7 +102,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
             // context are ignored and may be null.
             e_2 factory = (mask & 0x10) != 0 ? new e_2(1, rumEventDispatcher) : attributeFactory;
             final WebContext webContext2 = (mask & 0x20) != 0 ? null : webContext;
-            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).configuration;
+            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).cachedConfig;
             AppState appState = ((StateProvider) rumEventDispatcher.stateSource).state;
             // When any of these checks fails, the event is skipped with no log and no drop reason.
             if (configuration.enabled && appState instanceof EnabledState && !((EnabledState) appState).onlyHighPriorityEvents) {

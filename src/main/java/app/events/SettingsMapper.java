@@ -1,7 +1,7 @@
 package app.events;
 
 import app.config.ConfigMapper;
-import app.config.Context2;
+import app.config.AgentSettings;
 import app.remoteconfig.Configuration;
 
 public final class SettingsMapper implements ConfigMapper {
@@ -14,7 +14,7 @@ public final class SettingsMapper implements ConfigMapper {
     }
 
     @Override
-    public final Context2 apply(Context2 ctx) {
+    public final AgentSettings transform(AgentSettings ctx) {
         // Every variant runs the same mapping, so variant does not affect the result.
         switch (this.variant) {
             case 0:
@@ -22,16 +22,16 @@ public final class SettingsMapper implements ConfigMapper {
                 // allowAll is true only for the literal "all" entry. ctx is mutated in place and
                 // the same object is returned.
                 ctx.allowAll = configuration.allowedTypes.contains("all");
-                String str = configuration.value;
-                ctx.value = str;
-                ctx.extra = configuration.extra;
+                String str = configuration.tracestateKeyPrefix;
+                ctx.tracestateKeyPrefix = str;
+                ctx.traceContextEnabled = configuration.traceContextEnabled;
                 return ctx;
             default:
                 Configuration configuration2 = this.configuration;
                 ctx.allowAll = configuration2.allowedTypes.contains("all");
-                String str2 = configuration2.value;
-                ctx.value = str2;
-                ctx.extra = configuration2.extra;
+                String str2 = configuration2.tracestateKeyPrefix;
+                ctx.tracestateKeyPrefix = str2;
+                ctx.traceContextEnabled = configuration2.traceContextEnabled;
                 return ctx;
         }
     }

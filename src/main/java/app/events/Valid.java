@@ -1,7 +1,7 @@
 package app.events;
 
 import androidx.databinding.c_2;
-import text.JsonUtils;
+import util.JsonUtils;
 
 /**
  * A class that represents a valid state.
@@ -53,7 +53,7 @@ public final class Valid extends c_2 {
 
     @Override
     public final String toString() {
-        return JsonUtils.appendLongField(new StringBuilder("Valid(recordTimestamp="), recordTimestamp, ')');
+        return JsonUtils.appendLongAndClose(new StringBuilder("Valid(recordTimestamp="), recordTimestamp, ')');
     }
 
     // endregion
