@@ -2,7 +2,6 @@ package app.events;
 
 import org.json.JSONObject;
 
-import androidx.databinding.c_2;
 import app.continuation.ArityLambda;
 import app.coroutines.Continuation;
 import app.errors.UnexpectedBranchException;
@@ -52,30 +51,30 @@ public final class EventStartValidator extends ArityLambda implements Function2 
         EventSettings eventSettings = this.sessionInformationMetrics;
         if (!RumEventDispatcher.isSessionMissing(eventSettings)) {
             Object startTime = jsonObject.opt("start_time");
-            c_2 validity;
+            Object validity;
             // Only Long or Integer values pass. A missing key (opt gives null), a Double or a
             // numeric string all make the event invalid.
             if (!(startTime instanceof Long) && !(startTime instanceof Integer)) {
-                validity = new InvalidEvent("The given JSON event must have a valid start_time! json: " + jsonObject);
+                validity = new Invalid("The given JSON event must have a valid start_time! json: " + jsonObject);
             } else {
                 Object duration = jsonObject.opt("duration");
                 if (!(duration instanceof Long) && !(duration instanceof Integer)) {
-                    validity = new InvalidEvent("The given JSON event must have a valid duration! json: " + jsonObject);
+                    validity = new Invalid("The given JSON event must have a valid duration! json: " + jsonObject);
                 } else {
-                    // duration is only type-checked. Its value is not carried into ValidEvent.
-                    validity = new ValidEvent(((Number) startTime).longValue());
+                    // duration is only type-checked. Its value is not carried into Valid.
+                    validity = new Valid(((Number) startTime).longValue());
                 }
             }
-            if (validity instanceof InvalidEvent) {
-                Logger2.debug("dtxDispatchingEvents", ((InvalidEvent) validity).message);
+            if (validity instanceof Invalid) {
+                Logger2.debug("dtxDispatchingEvents", ((Invalid) validity).errorMessage);
             } else {
-                // validity is always InvalidEvent or ValidEvent here, so this throw is reached
+                // validity is always Invalid or Valid here, so this throw is reached
                 // only if another subtype is added.
-                if (!(validity instanceof ValidEvent)) {
+                if (!(validity instanceof Valid)) {
                     throw new UnexpectedBranchException(0);
                 }
                 SendValidEventCoroutine sendValidEventCoroutine = new SendValidEventCoroutine(rumEventDispatcher, jsonObject, validity, eventSettings, null);
-                rumEventDispatcher.coroutines.launch(sendValidEventCoroutine);
+                rumEventDispatcher.coroutines.launchHandler(sendValidEventCoroutine);
             }
         }
         return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package app.events;
 
-import androidx.databinding.c_2;
 import runtime.Intrinsics;
 import util.JsonUtils;
 
 /**
  * A class that represents an invalid state.
  */
-public final class Invalid extends c_2 {
+public final class Invalid {
     /**
      * An error message describing the invalid state.
      */

@@ -426,7 +426,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                 event.remove("characteristics.is_api_reported");
             }
             ReportEventTask reportEventTask = new ReportEventTask(this, event, startTime, sessionInformationMetrics, null);
-            coroutines.launch(reportEventTask);
+            coroutines.launchHandler(reportEventTask);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -8,14 +8,13 @@ import app.enrichment.RumAttributeProvider;
 import functions.ActionHandler;
 import intrinsics.CoroutineSingletons;
 import app.continuation.ArityLambda;
-import results.ContextGuard;
 import runtime.Unit;
 import app.session.EventSettings;
 
 /**
  * Coroutine that enriches and dispatches an event with the given timestamp.
  */
-public final class SendEventCoroutine extends ArityLambda implements ActionHandler {
+public final class SendEventCoroutine extends ArityLambda implements ActionHandler<Object, Object> {
 
     /** The dispatcher that sends the event. */
     public final RumEventDispatcher sender;
@@ -52,9 +51,9 @@ public final class SendEventCoroutine extends ArityLambda implements ActionHandl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before anything is dispatched.
-        ContextGuard.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Sends the timestamp fixed at construction, with no callback and no web context.
-        RumEventDispatcher.enrichAndDispatch(this.sender, this.payload, this.timestamp, d_2.k0(new RumAttributeProvider(this.settings)), null, null, 48);
+        RumEventDispatcher.dispatch(this.sender, this.payload, this.timestamp, d_2.k0(new RumAttributeProvider(this.settings)), null, null, 48);
         return Unit.INSTANCE;
     }
 

@@ -10,12 +10,11 @@ import app.enrichment.RumAttributeProvider;
 import functions.ActionHandler;
 import intrinsics.CoroutineSingletons;
 import app.continuation.ArityLambda;
-import results.ContextGuard;
 import runtime.Unit;
 import app.session.EventSettings;
 
 /** Coroutine that enriches and dispatches an event together with a callback. */
-public final class SendEventWithCallbackCoroutine extends ArityLambda implements ActionHandler {
+public final class SendEventWithCallbackCoroutine extends ArityLambda implements ActionHandler<Object, Object> {
 
     /** The dispatcher that sends the event. */
     public final RumEventDispatcher sender;
@@ -55,9 +54,9 @@ public final class SendEventWithCallbackCoroutine extends ArityLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the callback is wrapped or the event is
         // dispatched.
-        ContextGuard.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The callback is passed wrapped in a new e_2(2, callback), and the web context is null.
-        RumEventDispatcher.enrichAndDispatch(sender, payload, timestamp, d_2.k0(new RumAttributeProvider(settings)), new e_2(2, callback), null, 32);
+        RumEventDispatcher.dispatch(sender, payload, timestamp, d_2.k0(new RumAttributeProvider(settings)), new e_2(2, callback), null, 32);
         return Unit.INSTANCE;
     }
 }

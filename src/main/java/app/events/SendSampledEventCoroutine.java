@@ -9,12 +9,11 @@ import app.enrichment.WebContext;
 import functions.ActionHandler;
 import intrinsics.CoroutineSingletons;
 import app.continuation.ArityLambda;
-import results.ContextGuard;
 import runtime.Unit;
 import app.session.EventSettings;
 
 /** Coroutine class for enriching and sending an event with a web context. */
-public final class SendSampledEventCoroutine extends ArityLambda implements ActionHandler {
+public final class SendSampledEventCoroutine extends ArityLambda implements ActionHandler<Object, Object> {
 
     /** The dispatcher that sends the event. */
     public final RumEventDispatcher sender;
@@ -54,10 +53,10 @@ public final class SendSampledEventCoroutine extends ArityLambda implements Acti
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before dispatch.
-        ContextGuard.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Unlike SendEventCoroutine, this call passes the web context as the sixth argument. The
         // callback stays null.
-        RumEventDispatcher.enrichAndDispatch(this.sender, this.payload, this.timestamp, d_2.k0(new RumAttributeProvider(this.settings)), null, this.filter, 16);
+        RumEventDispatcher.dispatch(this.sender, this.payload, this.timestamp, d_2.k0(new RumAttributeProvider(this.settings)), null, this.filter, 16);
         return Unit.INSTANCE;
     }
 }

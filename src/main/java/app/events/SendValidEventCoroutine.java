@@ -2,31 +2,29 @@ package app.events;
 
 import org.json.JSONObject;
 
-import androidx.databinding.c_2;
 import com.bumptech.glide.d_2;
 import continuation.Continuation;
 import app.enrichment.RumAttributeProvider;
 import functions.ActionHandler;
 import intrinsics.CoroutineSingletons;
 import app.continuation.ArityLambda;
-import results.ContextGuard;
 import runtime.Unit;
 import app.session.EventSettings;
 
 /** Coroutine that dispatches an event with the record timestamp of a valid state. */
-public final class SendValidEventCoroutine extends ArityLambda implements ActionHandler {
+public final class SendValidEventCoroutine extends ArityLambda implements ActionHandler<Object, Object> {
 
     /** The dispatcher that sends the event. */
     public final RumEventDispatcher sender;
     public final JSONObject payload;
-    public final c_2 state;
+    public final Object state;
     public final EventSettings settings;
 
     /**
-     * state is stored as the base type c_2 and is only checked when the coroutine runs.
+     * state is stored as an Object and is only checked when the coroutine runs.
      * invokeSuspend requires it to be a Valid.
      */
-    public SendValidEventCoroutine(RumEventDispatcher sender, JSONObject payload, c_2 state, EventSettings settings, Continuation continuation) {
+    public SendValidEventCoroutine(RumEventDispatcher sender, JSONObject payload, Object state, EventSettings settings, Continuation continuation) {
         super(1, continuation);
         this.sender = sender;
         this.payload = payload;
@@ -50,10 +48,10 @@ public final class SendValidEventCoroutine extends ArityLambda implements Action
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the cast below, so no dispatch happens.
-        ContextGuard.throwOnFailure(obj);
-        // Casting throws ClassCastException if state is an Invalid or any other c_2 subtype. The
+        kotlin.ResultKt.throwOnFailure(obj);
+        // Casting throws ClassCastException if state is an Invalid or anything else. The
         // dispatched timestamp comes from that Valid.
-        RumEventDispatcher.enrichAndDispatch(this.sender, this.payload, ((Valid) state).recordTimestamp, d_2.k0(new RumAttributeProvider(this.settings)), null, null, 48);
+        RumEventDispatcher.dispatch(this.sender, this.payload, ((Valid) state).recordTimestamp, d_2.k0(new RumAttributeProvider(this.settings)), null, null, 48);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.events;
 
-import androidx.databinding.c_2;
 import util.JsonUtils;
 
 /**
  * A class that represents a valid state.
  */
-public final class Valid extends c_2 {
+public final class Valid {
     /**
      * The timestamp of the record.
      */
