@@ -38,6 +38,7 @@ import app.text.StringFunctions;
 import app.time.TimeProvider;
 import com.bumptech.glide.d_2;
 import compose2.CrashTracker;
+import functions.ActionHandler;
 import navigation.ActionMetrics;
 import navigation.ViewContext;
 import waitingroom.ModifierPipeline;
@@ -430,6 +431,11 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Queues a send task on the event channel, after the tasks queued before it. */
+    public final void enqueue(ActionHandler task) {
+        coroutines.launchHandler(task);
     }
 
     /**

@@ -100,7 +100,7 @@ internal class ExitInfoCollector(
                 it.event.put("start_time", it.timestamp)
                 it.event.put("duration", 0)
                 it.event.remove("characteristics.is_api_reported")
-                dispatcher.coroutines.launchHandler(SendEventWithCallbackCoroutine(dispatcher, it.event, it.timestamp, settings, viewInfo, null))
+                dispatcher.enqueue(SendEventWithCallbackCoroutine(dispatcher, it.event, it.timestamp, settings, viewInfo, null))
             }
             // Runs whether or not the event was queued.
             exitReasonTimestamps.markConsumed(it.timestamp)
