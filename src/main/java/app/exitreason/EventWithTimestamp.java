@@ -1,6 +1,6 @@
 package app.exitreason;
 
-import app.json.JsonUtils;
+import util.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -56,6 +56,6 @@ public final class EventWithTimestamp {
         StringBuilder builder = new StringBuilder("EventWithTimestamp(event=");
         builder.append(this.event);
         builder.append(", timestamp=");
-        return JsonUtils.appendAndClose(builder, timestamp, ')');
+        return JsonUtils.appendLongAndClose(builder, timestamp, ')');
     }
 }
