@@ -47,6 +47,11 @@ internal class CommunicationManager(
 
     lateinit var serverDataMaintainer: ServerDataMaintainer
 
+    /** Once STOPPED, no further round is scheduled. */
+    @Volatile
+    @JvmField
+    var communicationState = CommunicationState.RUNNING
+
     fun handleAction(action: NetworkStateChanged) {
         // A round put off while offline runs as soon as the network is back.
         if (action.status.connected && delayedScheduler.waitingForNetwork) {
@@ -57,6 +62,7 @@ internal class CommunicationManager(
 
     /** Replaces any scheduled round with one after the trigger's delay. */
     fun scheduleNextCommunication(trigger: CommunicationTrigger) {
+        if (communicationState == CommunicationState.STOPPED) return
         delayedScheduler.scheduledJob?.cancel(null)
         delayedScheduler.scheduledJob = coroutineScope.launch {
             delay(trigger.delay)
