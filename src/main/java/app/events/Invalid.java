@@ -1,13 +1,12 @@
 package app.events;
 
-import androidx.databinding.c_2;
 import runtime.Intrinsics;
-import text.JsonUtils;
+import util.JsonUtils;
 
 /**
  * A class that represents an invalid state.
  */
-public final class Invalid extends c_2 {
+public final class Invalid {
     /**
      * An error message describing the invalid state.
      */
@@ -55,7 +54,7 @@ public final class Invalid extends c_2 {
 
     @Override
     public final String toString() {
-        return JsonUtils.appendField(new StringBuilder("Invalid(errorMessage="), errorMessage, ')');
+        return JsonUtils.appendAndClose(new StringBuilder("Invalid(errorMessage="), errorMessage, ')');
     }
 
     // endregion

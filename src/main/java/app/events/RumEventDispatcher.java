@@ -38,6 +38,7 @@ import app.text.StringFunctions;
 import app.time.TimeProvider;
 import com.bumptech.glide.d_2;
 import compose2.CrashTracker;
+import functions.ActionHandler;
 import navigation.ActionMetrics;
 import navigation.ViewContext;
 import waitingroom.ModifierPipeline;
@@ -102,7 +103,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
             // context are ignored and may be null.
             e_2 factory = (mask & 0x10) != 0 ? new e_2(1, rumEventDispatcher) : attributeFactory;
             final WebContext webContext2 = (mask & 0x20) != 0 ? null : webContext;
-            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).configuration;
+            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).cachedConfig;
             AppState appState = ((StateProvider) rumEventDispatcher.stateSource).state;
             // When any of these checks fails, the event is skipped with no log and no drop reason.
             if (configuration.enabled && appState instanceof EnabledState && !((EnabledState) appState).onlyHighPriorityEvents) {
@@ -426,10 +427,15 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                 event.remove("characteristics.is_api_reported");
             }
             ReportEventTask reportEventTask = new ReportEventTask(this, event, startTime, sessionInformationMetrics, null);
-            coroutines.launch(reportEventTask);
+            coroutines.launchHandler(reportEventTask);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Queues a send task on the event channel, after the tasks queued before it. */
+    public final void enqueue(ActionHandler task) {
+        coroutines.launchHandler(task);
     }
 
     /**

@@ -1,12 +1,11 @@
 package app.events;
 
-import androidx.databinding.c_2;
-import text.JsonUtils;
+import util.JsonUtils;
 
 /**
  * A class that represents a valid state.
  */
-public final class Valid extends c_2 {
+public final class Valid {
     /**
      * The timestamp of the record.
      */
@@ -53,7 +52,7 @@ public final class Valid extends c_2 {
 
     @Override
     public final String toString() {
-        return JsonUtils.appendLongField(new StringBuilder("Valid(recordTimestamp="), recordTimestamp, ')');
+        return JsonUtils.appendLongAndClose(new StringBuilder("Valid(recordTimestamp="), recordTimestamp, ')');
     }
 
     // endregion
