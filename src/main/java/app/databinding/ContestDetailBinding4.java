@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewStubProxy;
 
 import util.TextBindingAdapter;
 
@@ -41,18 +42,18 @@ public final class ContestDetailBinding4 extends ContestDetailViewBinding {
 
     private ContestDetailBinding4(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (View) bindings[11], (AppCompatTextView) bindings[6],
-                new androidx.appcompat.widget.u_2((ViewStub) bindings[9]), new androidx.appcompat.widget.u_2((ViewStub) bindings[10]),
+                new ViewStubProxy((ViewStub) bindings[9]), new ViewStubProxy((ViewStub) bindings[10]),
                 (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[1], (View) bindings[8]);
         this.mDirtyFlags = -1;
-        this.closeButton.setTag(null);
+        this.subtitleText.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.statsContainer = (LinearLayoutCompat) bindings[4];
         this.statsContainer.setTag(null);
         this.eliteIcon = (AppCompatImageView) bindings[5];
         this.eliteIcon.setTag(null);
-        // Both stub wrappers are handed this binding. b() later reads their held bindings back.
-        this.leftIndicator.e = this;
-        this.rightIndicator.e = this;
+        // Both stub proxies are handed this binding. b() later reads their held bindings back.
+        this.leftIndicator.setContainingBinding(this);
+        this.rightIndicator.setContainingBinding(this);
         this.descriptionText.setTag(null);
         this.iconView.setTag(null);
         this.valueText.setTag(null);
@@ -78,7 +79,7 @@ public final class ContestDetailBinding4 extends ContestDetailViewBinding {
         // 255 is the union of bits 1 to 128, so any pending bit enters this block. Each mask below
         // is 192 (64|128) plus one field bit, so h() makes the first pass read all six fields. For
         // example, an in-progress change sets 4: 4 & 196 updates the colour and drawable, while 4
-        // & 194 is 0, so the close-button text is left alone.
+        // & 194 is 0, so the note text is left alone.
         if ((dirtyFlags & 255) != 0) {
             if ((dirtyFlags & 193) != 0) {
                 ObservableBoolean isNoteIconVisibleField = vm != null ? vm.isNoteIconVisible() : null;
@@ -96,9 +97,9 @@ public final class ContestDetailBinding4 extends ContestDetailViewBinding {
                 if ((dirtyFlags & 194) != 0) {
                     dirtyFlags |= isVisible ? 131072 : 65536;
                 }
-                // The close button shows the new-customer note while that flag is true and the
+                // subtitleText shows the new-customer note while that flag is true and the
                 // general footnote otherwise. A null view model counts as false.
-                isNewCustomerNote = this.closeButton.getResources().getString(isVisible ? R.string.hui_contest_new_customer_note : R.string.hui_contest_footnote);
+                isNewCustomerNote = this.subtitleText.getResources().getString(isVisible ? R.string.hui_contest_new_customer_note : R.string.hui_contest_footnote);
             } else {
                 isNewCustomerNote = null;
             }
@@ -168,7 +169,7 @@ public final class ContestDetailBinding4 extends ContestDetailViewBinding {
             descImage = null;
         }
         if ((dirtyFlags & 194) != 0) {
-            TextBindingAdapter.setText(this.closeButton, isNewCustomerNote);
+            TextBindingAdapter.setText(this.subtitleText, isNewCustomerNote);
         }
         if ((dirtyFlags & 224) != 0) {
             androidx.databinding.c_2.I(this.statsContainer, eliteSpace);
@@ -187,15 +188,15 @@ public final class ContestDetailBinding4 extends ContestDetailViewBinding {
         if ((dirtyFlags & 200) != 0) {
             TextBindingAdapter.setText(this.valueText, optInDateString);
         }
-        // These calls run on every pass, whatever the dirty bits, and are skipped while a wrapper
+        // These calls run on every pass, whatever the dirty bits, and are skipped while a proxy
         // holds no binding.
-        androidx.databinding.w_2 leftBinding = (androidx.databinding.w_2) this.leftIndicator.b;
+        androidx.databinding.ViewDataBinding leftBinding = this.leftIndicator.getBinding();
         if (leftBinding != null) {
-            leftBinding.c();
+            leftBinding.executePendingBindings();
         }
-        androidx.databinding.w_2 rightBinding = (androidx.databinding.w_2) this.rightIndicator.b;
+        androidx.databinding.ViewDataBinding rightBinding = this.rightIndicator.getBinding();
         if (rightBinding != null) {
-            rightBinding.c();
+            rightBinding.executePendingBindings();
         }
     }
 

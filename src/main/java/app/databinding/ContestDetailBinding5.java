@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.R;
 import contest.ContentViewModel;
 
 /**
- * Binds a ContentViewModel: the stage date goes into tvStageDate and the same view model is handed
+ * Binds a ContentViewModel: the contest title goes into tvStageDate and the same view model is handed
  * to the included stage timeline layout.
  */
 public final class ContestDetailBinding5 extends StageProgressBinding {
@@ -138,8 +138,8 @@ public final class ContestDetailBinding5 extends StageProgressBinding {
         }
         ContentViewModel viewModel = this.viewModel;
         long viewModelDirty = dirtyFlags & 0x6L;
-        // A null view model leaves the date null, and that null is what tvStageDate receives.
-        String viewModelStageDate = ((viewModelDirty != 0 && viewModel != null) ? viewModel.stageDate : null);
+        // A null view model leaves the title null, and that null is what tvStageDate receives.
+        String viewModelStageDate = ((viewModelDirty != 0 && viewModel != null) ? viewModel.title : null);
 
         if (viewModelDirty != 0) {
             // Assumes the included binding is a GoalsBinding; any other type throws

@@ -68,7 +68,7 @@ public final class ContestDetailBinding6 extends BaseAccountBinding {
 
 		if (changedFlags != 0L) {
 			if (statusViewModel != null) {
-				action = statusViewModel.label;
+				action = statusViewModel.title;
 				status = statusViewModel.status;
 			}
 			else {

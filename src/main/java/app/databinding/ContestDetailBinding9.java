@@ -60,7 +60,7 @@ public final class ContestDetailBinding9 extends ItemSummaryBinding {
         // Mask 3 covers bits 0x1 and 0x2. With no summary, valueText is bound with null.
         boolean dirtyFlagsFound = ((dirtyFlags & 3)) == 0;
         if (!dirtyFlagsFound && cvm != null) {
-            description = cvm.description;
+            description = cvm.title;
         }
         // The label text is set only on a full invalidation (bit 2).
         boolean dirtyFlagsDetected = ((dirtyFlags & 2)) != 0;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.u_2;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.fenvavel.android.reporting.viewModels.ContestDetailViewModel;
 
@@ -22,8 +22,8 @@ public abstract class ContestDetailViewBinding extends androidx.databinding.w_2 
     public ContestDetailViewModel viewModel;
     public final View closeButton;
     public final AppCompatTextView valueText;
-    public final u_2 leftIndicator;
-    public final u_2 rightIndicator;
+    public final ViewStubProxy leftIndicator;
+    public final ViewStubProxy rightIndicator;
     public final AppCompatTextView subtitleText;
     public final AppCompatImageView iconView;
     public final AppCompatTextView descriptionText;
@@ -34,8 +34,8 @@ public abstract class ContestDetailViewBinding extends androidx.databinding.w_2 
             View root,
             View closeButton,
             AppCompatTextView valueText,
-            u_2 leftIndicator,
-            u_2 rightIndicator,
+            ViewStubProxy leftIndicator,
+            ViewStubProxy rightIndicator,
             AppCompatTextView subtitleText,
             AppCompatImageView iconView,
             AppCompatTextView descriptionText,

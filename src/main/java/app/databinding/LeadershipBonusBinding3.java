@@ -21,51 +21,51 @@ public abstract class LeadershipBonusBinding3 extends androidx.databinding.w_2 {
    */
   public LeadershipBonusViewModel mViewModel;
 
-  public final AppCompatImageView iv1;
+  public final AppCompatImageView ivHeaderLevel;
 
-  public final AppCompatImageView iv2;
+  public final AppCompatImageView ivTabGen1;
 
-  public final AppCompatImageView iv3;
+  public final AppCompatImageView ivTabGen2;
 
-  public final AppCompatImageView ivMenu;
+  public final AppCompatImageView ivTabGen3;
 
-  public final LeadershipBonusDetailBinding2 llLeadershipBonusDetail;
+  public final LeadershipBonusDetailBinding2 leadershipBonusCard;
 
-  public final LayoutPageHeaderBinding ltPageTitle;
+  public final LayoutPageHeaderBinding pageHeader;
 
-  public final AppCompatTextView tvCycleDate;
+  public final AppCompatTextView tvRetry;
 
-  public final AppCompatTextView tvNoBonus;
+  public final AppCompatTextView tvWidgetTitle;
 
-  public final AppCompatTextView tvSkipValue;
+  public final AppCompatTextView tvGeneration1;
 
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView tvGeneration2;
 
-  public final AppCompatTextView tvWithTotal;
+  public final AppCompatTextView tvGeneration3;
 
   static {
     NONE = 0;
   }
 
   public LeadershipBonusBinding3(Object _bindingComponent, View _root,
-      AppCompatImageView iv1, AppCompatImageView iv2, AppCompatImageView iv3,
-      AppCompatImageView ivMenu, LeadershipBonusDetailBinding2 llLeadershipBonusDetail,
-      LayoutPageHeaderBinding ltPageTitle, AppCompatTextView tvCycleDate, AppCompatTextView tvNoBonus,
-      AppCompatTextView tvSkipValue, AppCompatTextView tvTitle, AppCompatTextView tvWithTotal) {
-    // llLeadershipBonusDetail and ltPageTitle are stored as given; nothing here checks them for
+      AppCompatImageView ivHeaderLevel, AppCompatImageView ivTabGen1, AppCompatImageView ivTabGen2,
+      AppCompatImageView ivTabGen3, LeadershipBonusDetailBinding2 leadershipBonusCard,
+      LayoutPageHeaderBinding pageHeader, AppCompatTextView tvRetry, AppCompatTextView tvWidgetTitle,
+      AppCompatTextView tvGeneration1, AppCompatTextView tvGeneration2, AppCompatTextView tvGeneration3) {
+    // leadershipBonusCard and pageHeader are stored as given; nothing here checks them for
     // null.
     super(9, _root, _bindingComponent);
-    this.iv1 = iv1;
-    this.iv2 = iv2;
-    this.iv3 = iv3;
-    this.ivMenu = ivMenu;
-    this.llLeadershipBonusDetail = llLeadershipBonusDetail;
-    this.ltPageTitle = ltPageTitle;
-    this.tvCycleDate = tvCycleDate;
-    this.tvNoBonus = tvNoBonus;
-    this.tvSkipValue = tvSkipValue;
-    this.tvTitle = tvTitle;
-    this.tvWithTotal = tvWithTotal;
+    this.ivHeaderLevel = ivHeaderLevel;
+    this.ivTabGen1 = ivTabGen1;
+    this.ivTabGen2 = ivTabGen2;
+    this.ivTabGen3 = ivTabGen3;
+    this.leadershipBonusCard = leadershipBonusCard;
+    this.pageHeader = pageHeader;
+    this.tvRetry = tvRetry;
+    this.tvWidgetTitle = tvWidgetTitle;
+    this.tvGeneration1 = tvGeneration1;
+    this.tvGeneration2 = tvGeneration2;
+    this.tvGeneration3 = tvGeneration3;
   }
 
   /** Inflates activity_leadership_bonus into a new binding, not attached to a parent. */

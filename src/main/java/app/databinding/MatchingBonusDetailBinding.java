@@ -19,7 +19,7 @@ public abstract class MatchingBonusDetailBinding extends androidx.databinding.w_
     public final ConstraintLayout bonusHeaderLayout;
     public final ConstraintLayout bonusDetailLayout;
     public final ConstraintLayout bonusFooterLayout;
-    public final AppCompatImageView bonusIconImage;
+    public final AppCompatImageView toolbar;
 
     /**
      * The fifteen text views share one type, so the compiler cannot catch two of them passed in
@@ -83,7 +83,7 @@ public abstract class MatchingBonusDetailBinding extends androidx.databinding.w_
                                       ConstraintLayout bonusHeaderLayout,
                                       ConstraintLayout bonusDetailLayout,
                                       ConstraintLayout bonusFooterLayout,
-                                      AppCompatImageView bonusIconImage,
+                                      AppCompatImageView toolbar,
                                       AppCompatTextView titleText,
                                       AppCompatTextView amountText,
                                       AppCompatTextView dateText,
@@ -104,7 +104,7 @@ public abstract class MatchingBonusDetailBinding extends androidx.databinding.w_
         this.bonusHeaderLayout = bonusHeaderLayout;
         this.bonusDetailLayout = bonusDetailLayout;
         this.bonusFooterLayout = bonusFooterLayout;
-        this.bonusIconImage = bonusIconImage;
+        this.toolbar = toolbar;
         this.titleText = titleText;
         this.amountText = amountText;
         this.dateText = dateText;

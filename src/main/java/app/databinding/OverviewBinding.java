@@ -58,4 +58,9 @@ public abstract class OverviewBinding extends androidx.databinding.w_2 {
         this.contentLayout = contentLayout;
         this.shareText = shareText;
     }
+
+    /** Inflates fragment_setting into a new binding under root. */
+    public static OverviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.w_2.g(inflater, com.fenvavel.android.reporting.R.layout.fragment_setting, root, attachToRoot, null);
+    }
 }

@@ -19,12 +19,15 @@ import contest.ContestOptInTime;
  */
 public final class SignUpDateBinding extends SectionBinding
 {
-  public long dirtyFlags_;
+  public long mDirtyFlags;
+  // The tagged text view and the root, the same views as detailText and container.
+  public final AppCompatTextView textView3;
+  public final LinearLayoutCompat rootLayout;
 
-  public static final SparseIntArray viewIdMap = new SparseIntArray();
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    viewIdMap.put(R.id.label_sign_up_date,2);
-    viewIdMap.put(R.id.sign_up_date,3);
+    sViewsWithIds.put(R.id.label_sign_up_date,2);
+    sViewsWithIds.put(R.id.sign_up_date,3);
   }
 
   public SignUpDateBinding(
@@ -35,6 +38,8 @@ public final class SignUpDateBinding extends SectionBinding
     @Nullable Object bindingComponent)
   {
     super(decor, title, detailText, container, bindingComponent);
+    this.textView3 = detailText;
+    this.rootLayout = container;
   }
 
   // Marks the binding dirty and schedules a rebind.
@@ -43,7 +48,7 @@ public final class SignUpDateBinding extends SectionBinding
     synchronized(this) {
       // Bit 0x2 is the full-rebind bit. b() tests it through mask 3 together with the data bit
       // 0x1.
-      dirtyFlags_ = 2L;
+      mDirtyFlags = 2L;
     }
     m();
   }
@@ -52,7 +57,7 @@ public final class SignUpDateBinding extends SectionBinding
   @Override
   public final boolean f() {
     synchronized(this) {
-      if (dirtyFlags_ != 0) {
+      if (mDirtyFlags != 0) {
         return true;
       }
     }
@@ -72,7 +77,7 @@ public final class SignUpDateBinding extends SectionBinding
     this.data = data;
     synchronized(this) {
       // ORed so that a pending full-rebind bit is kept.
-      dirtyFlags_ |= 1;
+      mDirtyFlags |= 1;
     }
     notifyPropertyChanged(2);
     m();
@@ -85,8 +90,8 @@ public final class SignUpDateBinding extends SectionBinding
     synchronized(this) {
       // Copies and clears the flags under the lock. A change arriving during binding raises a bit
       // again instead of being lost.
-      dirtyFlags = dirtyFlags_;
-      dirtyFlags_ = 0;
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
     }
     ContentViewModel viewModel = data;
     String displayedText = null;
@@ -99,7 +104,7 @@ public final class SignUpDateBinding extends SectionBinding
       hasOptInTime = optInTime != null;
       if (hasOptInTime) {
         // Bits 0x20 and 0x10 are set only on the local copy. They record the branch for this pass
-        // and never reach dirtyFlags_.
+        // and never reach mDirtyFlags.
         dirtyFlags |= 0x20L;
       }
       else {

@@ -48,7 +48,7 @@ public final class ContestDetailObserver implements Observer {
         // NOT_START_SIGN_UP or IN_PROGRESS. Other statuses show just the description.
         if (contestStatus != ContestStatus.IN_PROGRESS || !xi.f_2.e(cvpContest.isOptedIn(), Boolean.TRUE)) {
             if (contestStatus == ContestStatus.NOT_START_SIGN_UP || contestStatus == ContestStatus.IN_PROGRESS) {
-                ViewStub viewStub2 = (ViewStub) contestDetailViewBinding.leftIndicator.a;
+                ViewStub viewStub2 = contestDetailViewBinding.leftIndicator.getViewStub();
                 View inflate = viewStub2 != null ? viewStub2.inflate() : null;
                 TextView currentValueView = inflate != null ? (AppCompatTextView) inflate.findViewById(R.id.currentAssociateValue) : null;
                 if (currentValueView != null) {
@@ -69,7 +69,7 @@ public final class ContestDetailObserver implements Observer {
             }
             return;
         }
-        ViewStub viewStub3 = (ViewStub) contestDetailViewBinding.rightIndicator.a;
+        ViewStub viewStub3 = contestDetailViewBinding.rightIndicator.getViewStub();
         View inflate2 = viewStub3 != null ? viewStub3.inflate() : null;
         RecyclerView recyclerView = inflate2 != null ? (RecyclerView) inflate2.findViewById(R.id.statisticDataList) : null;
         if (recyclerView != null) {

@@ -23,11 +23,11 @@ import app.reporting.ui.PotentialPartnerFragment
 import xi.f_2
 
 // The page's bindings name their views by position; these are the views this page uses.
-private val LeadershipBonusBinding3.detailSection get() = ltPageTitle
-private val LeadershipBonusBinding3.summarySection get() = llLeadershipBonusDetail
-private val LeadershipBonusBinding3.valueText get() = iv1
-private val LeadershipBonusBinding3.footerText get() = iv2
-private val LeadershipBonusBinding3.noteText get() = iv3
+private val LeadershipBonusBinding3.detailSection get() = pageHeader
+private val LeadershipBonusBinding3.summarySection get() = leadershipBonusCard
+private val LeadershipBonusBinding3.valueText get() = tvGeneration1
+private val LeadershipBonusBinding3.footerText get() = tvGeneration2
+private val LeadershipBonusBinding3.noteText get() = tvGeneration3
 private val LayoutPageHeaderBinding.titleView get() = title
 private val LayoutPageHeaderBinding.helpButton get() = ivCsr
 private val LayoutPageHeaderBinding.headerBackground get() = appBarLayout

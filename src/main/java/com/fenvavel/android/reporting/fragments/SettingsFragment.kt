@@ -13,7 +13,7 @@ import com.fenvavel.android.reporting.activities.LoginHelperActivity
 import com.fenvavel.android.reporting.viewModels.AppUpgradeViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import com.fenvavel.android.reporting.databinding.FragmentSettingBinding
+import app.databinding.OverviewBinding
 import app.graphql.SingleUseValue
 import extensions.gracefulMessage
 import agent.SessionApi
@@ -28,7 +28,7 @@ class SettingsFragment : HiltSettingsFragmentBase() {
     lateinit var device: DeviceInfo
 
     private var appVersion : String? = null
-    lateinit var binding: FragmentSettingBinding
+    lateinit var binding: OverviewBinding
 
     private val appUpgradeViewModel: AppUpgradeViewModel by viewModels()
     var canUpgrade: Boolean = true
@@ -39,7 +39,7 @@ class SettingsFragment : HiltSettingsFragmentBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = FragmentSettingBinding.inflate(inflater, container, false).apply {
+        binding = OverviewBinding.inflate(inflater, container, false).apply {
             // Binding LiveData updates also stop when the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
             translationManager = this@SettingsFragment.translationManager
@@ -55,15 +55,15 @@ class SettingsFragment : HiltSettingsFragmentBase() {
            val msg = e.message
            if (msg != null) { vl.a_2.c() }
         }
-        binding.appVersion.text = appVersion
+        binding.firstLabel.text = appVersion
 
         val userId = prefs.getString("keyUserId", null)
-        binding.customId.text = userId
+        binding.secondLabel.text = userId
 
         // Display "more info/download" button...
         binding
-            .also { it.appCheckVersion.setOnClickListener(::onUpgradeClick) }
-            .also { it.endTint.setOnClickListener(::onUpgradeClick) }
+            .also { it.container.setOnClickListener(::onUpgradeClick) }
+            .also { it.upgradeRecommendedText.setOnClickListener(::onUpgradeClick) }
 
         // The view lifecycle owner removes these observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
@@ -92,11 +92,11 @@ class SettingsFragment : HiltSettingsFragmentBase() {
                 }
         }
 
-        binding.privacyPolicy.setOnClickListener(::onLegalInfoClick)
-        binding.licenseInfo.setOnClickListener(::onLicenseInfoClick)
-        binding.feedbackPhone.setOnClickListener(::onCallCustomerClick)
-        binding.feedbackEmail.setOnClickListener(::onFeedbackClick)
-        binding.logout.setOnClickListener(::clearPrefsAndLogout)
+        binding.privacyText.setOnClickListener(::onLegalInfoClick)
+        binding.licenseText.setOnClickListener(::onLicenseInfoClick)
+        binding.secondRow.setOnClickListener(::onCallCustomerClick)
+        binding.firstRow.setOnClickListener(::onFeedbackClick)
+        binding.logoutText.setOnClickListener(::clearPrefsAndLogout)
 
         return binding.root
     }

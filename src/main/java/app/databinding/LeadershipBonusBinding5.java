@@ -1,4 +1,4 @@
-package bindings;
+package app.databinding;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -12,16 +12,16 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import adapters.TextBindingAdapter;
+import util.TextBindingAdapter;
 import callback.ClickHandler;
 import callback.ClickListener;
-import layouts.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 import app.leadership.model.Generation;
 import app.leadership.model.LeadershipBonusWidget;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel;
 
-public final class DrawState extends LeadershipBonusBinding3 implements ClickHandler {
+public final class LeadershipBonusBinding5 extends LeadershipBonusBinding3 implements ClickHandler {
 
     /**
      * 25 must match the count passed at binding time and cover the highest slot used, 24.
@@ -57,13 +57,13 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
         sViewsWithIds.put(R.id.fl_generation, 24);
     }
 
-    public DrawState(View view) {
+    public LeadershipBonusBinding5(View view) {
         // The slot count here has to agree with sIncludes, or the higher slots read by the
         // constructor would be out of range.
         this(view, androidx.databinding.w_2.j(view, 25, sIncludes, sViewsWithIds));
     }
 
-    private DrawState(View view, Object[] bindings) {
+    private LeadershipBonusBinding5(View view, Object[] bindings) {
         super(null, view,
                 (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[5],
@@ -71,7 +71,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                 (AppCompatImageView) bindings[9],
                 (LeadershipBonusDetailBinding2) bindings[16],
                 bindings[15] != null
-                        ? PageHeaderBinding.bind((View) bindings[15])
+                        ? LayoutPageHeaderBinding.bind((View) bindings[15])
                         : null,
                 (AppCompatTextView) bindings[13],
                 (AppCompatTextView) bindings[4],
@@ -129,9 +129,9 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
 
     // Retry click reloads the widget data.
     @Override
-    public final void onRefresh(int i1) {
+    public final void onRefreshClick(int i1) {
         // With no view model set, a retry click does nothing.
-        LeadershipBonusViewModel vm = this.viewModel;
+        LeadershipBonusViewModel vm = this.mViewModel;
         if (vm != null) vm.getLeaderShipBonusWidgetData();
     }
 
@@ -144,7 +144,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
             flagSnapshot = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LeadershipBonusViewModel vmObj = this.viewModel;
+        LeadershipBonusViewModel vmObj = this.mViewModel;
         // Starts at 0 because the no-generation branch below never assigns it, and it is still
         // read when the tab views are updated.
         float gen1Margin = 0.0F;
@@ -407,7 +407,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
                     widget = null;
                 }
                 if (widget != null) {
-                    summaryText = widget.title;
+                    summaryText = widget.multiplierValue;
                 } else {
                     summaryText = null;
                 }
@@ -561,7 +561,7 @@ public final class DrawState extends LeadershipBonusBinding3 implements ClickHan
         // is ORed in under the card's own lock before it is notified with id 29.
         if ((flagSnapshot & 0x600L) != 0L) {
             LeadershipBonusBinding4 binding4 = (LeadershipBonusBinding4) this.leadershipBonusCard;
-            binding4.viewModel = vmObj;
+            binding4.mViewModel = vmObj;
             synchronized (binding4) {
                 binding4.dirtyFlags |= 4L;
             }
