@@ -3,7 +3,7 @@ package pool;
 import androidx.appcompat.app.z0_2;
 
 import app.codec.VariantHandler;
-import app.store.FixedSizeStore;
+import androidx.core.util.Pools.SynchronizedPool;
 
 public abstract class PoolProvider {
     /**
@@ -13,7 +13,7 @@ public abstract class PoolProvider {
 
     public static z0_2 createPool(final int capacity, final ObjectFactory creationFn) {
         // Each pool gets its own store of the given capacity.
-        FixedSizeStore store = new FixedSizeStore(capacity);
+        SynchronizedPool store = new SynchronizedPool(capacity);
         return new z0_2(store, creationFn, pool);
 
     }

@@ -40,21 +40,20 @@ import app.events2.ScrollEvent;
 import app.events2.Session;
 import app.events2.SessionImage;
 import app.events2.SessionState;
-import events.SimpleEvent;
 import app.events2.TouchEvent;
 import app.events2.UIMetadata;
 import app.events2.ViewEvent;
 import app.events2.VisitLog;
 import app.events2.WebViewLoadEvent;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
-import font.FlagUtils;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import encoding.EncodeOptions;
-import encoding.Encoder;
-import encoding.ResourceTransformer;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,69 +72,54 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLSocket;
 
-import resources.GlideResource;
+import com.bumptech.glide.load.engine.Resource;
 import resources.PoolObject;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
-import loaders.ByteArrayLoader;
-import loaders.LoaderRegistrar;
-import loaders.LoaderRegistry;
-import loaders.ModelLoader;
-import loaders.ModelLoaderFactory;
-import loaders.ModelLoaderWrapper;
-import loaders.ModelSource;
-import loaders.StreamModelLoader;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.DataUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.StringLoader;
+import com.bumptech.glide.load.model.UrlUriLoader;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import dimens.DpConstants;
 
-import app.bytes.BufferChain;
 
-import geometry.FloatRect;
+import androidx.compose.ui.geometry.Rect;
 import geometry.PackedSize;
 
-import graphics.BrushProvider;
-import graphics.LinearShader;
-import graphics.Shader;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 import app.norlavo.RetryCallback;
-import norlavo.NorlaVoHook;
 
 import app.image.data.MultiTypeResource;
 
 import app.image.loader.MediaStoreUriLoader;
 
-import shapes.ShaderFactory;
-
 import pool.ObjectFactory;
-import pool.PoolProvider;
 
 import app.threading2.ThreadDefaults;
 
-import config.ConfigProvider;
-
-import filters.FilterSource;
-
-import tasks.TaskScheduler;
-
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import core.ops.Operation;
 
-import transform.ImageTransform;
-
 import runtime.Intrinsics;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import util.JsonUtils;
 
 import logging.Logger2;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import app.collections2.CollectionUtilsKt;
 
 import v9.MappingFunction;
@@ -144,29 +128,24 @@ import errors.UnknownEventTypeException;
 
 import serialization.SerializedEvent;
 
-import internal.ByteTables;
+import okhttp3.internal.platform.Android10Platform;
+import okhttp3.internal.platform.AndroidPlatform;
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.Jdk8WithJettyBootPlatform;
+import okhttp3.internal.platform.Jdk9Platform;
+import okhttp3.internal.platform.Platform;
 
-import platform.AlpnProvider;
-import platform.AndroidAlpnProvider;
-import platform.AndroidAlpnProviderV2;
-import platform.DefaultAlpnProvider;
-import platform.Jdk9AlpnProvider;
-import platform.ReflectiveAlpnProvider;
-
-import buffers.ByteBufferUtils;
-
-import slice.ByteArraySlice;
-
-import gifdata.GifDataHolder;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import app.network.NetworkType;
+import app.filters.NameTransformer;
 
 /**
  * Each interface method switches on mode, so one instance serves only the behaviour its mode
  * selects. A mode with no case in a method takes that method's default branch. getEncodeStrategy
  * and apply ignore mode.
  */
-public final class VariantHandler implements ShaderFactory, ObjectFactory, ThreadDefaults, ModelLoaderFactory, Encoder, LoaderRegistrar, ResourceTransformer, Operation, ConfigProvider, PoolProvider, FilterSource, BrushProvider, ImageTransform, TaskScheduler, NorlaVoHook {
+public final class VariantHandler implements ObjectFactory, ThreadDefaults, ModelLoaderFactory, Encoder, ResourceEncoder, Operation, NameTransformer {
 
     /**
      * mode chooses the branch in every mode-dependent method. It is public, and retryWithBackoff
@@ -319,7 +298,6 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
 
     // Binary search over the newline-separated, sorted suffix list for the given domain labels.
     public static final String findPublicSuffix(byte[] publicSuffixListBytes, byte[][] domainLabelsBytes, int index) {
-        byte[] PUBLIC_SUFFIX_RESOURCE = PublicSuffixDatabase.e;
         // Preconditions: entries are sorted by unsigned byte value, and each entry, including the
         // last, ends with byte 10 ('\n'). The scan for the end of an entry has no bounds check and
         // relies on that terminator. Labels from index to the end are compared as if joined with
@@ -359,11 +337,9 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                     expectDot = 0;
                 } else {
                     byte labelByte = domainLabelsBytes[labelIndex][j];
-                    byte[] table = ByteTables.table;
                     dots = labelByte & 0xff;
                 }
                 byte suffixByte = publicSuffixListBytes[seekPos + byteIndex];
-                byte[] table = ByteTables.table;
                 // The unsigned comparison (& 0xff) matches the order the list is sorted in. A
                 // negative result means the name sorts before this entry.
                 compareResult = dots - (suffixByte & 0xff);
@@ -437,7 +413,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
         }
         ArrayList names = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(filtered));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.protocol);
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -448,12 +424,12 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * to equal the byte count. All bytes written are returned.
      */
     public static byte[] encodeProtocols(List protocols) {
-        BufferChain bufferChain = new BufferChain();
+        okio.Buffer bufferChain = new okio.Buffer();
         for (String protocol : (ArrayList<String>) filterProtocols(protocols)) {
-            bufferChain.writeVarInt(protocol.length());
+            bufferChain.writeByte(protocol.length());
             bufferChain.writeUtf8(protocol);
         }
-        return bufferChain.readByteArray(bufferChain.size);
+        return bufferChain.readByteArray();
     }
 
     /**
@@ -463,10 +439,10 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * family still goes through Typeface.create(family, 0).
      */
     public static Typeface createFallbackTypeface(String family, FontWeight fontWeight, int style) {
-        if (FlagUtils.hasBit(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), fontWeight.weight, FlagUtils.hasBit(style, 1));
+        return Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), fontWeight.getWeight(), style == 1);
     }
 
     /**
@@ -474,10 +450,10 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * back to defaultFromStyle with the computed style.
      */
     public static Typeface createTypeface(String family, FontWeight fontWeight, int style) {
-        if (FlagUtils.hasBit(style, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int typefaceStyle = com.bumptech.glide.e_2.F(fontWeight, style);
+        int typefaceStyle = (fontWeight.compareTo(FontWeight.Companion.getW600()) >= 0 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
         return family != null && family.length() != 0 ? Typeface.create(family, typefaceStyle) : Typeface.defaultFromStyle(typefaceStyle);
     }
 
@@ -554,16 +530,15 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * and right. Example: a 100x50 size with an 8px offset gives (0,-8,100,58) in mode 0 and
      * (-8,0,108,50) otherwise.
      */
-    @Override
-    public final Shader createShader(long size, LayoutDirection layoutDirection, Density density) {
+    public final Outline createShader(long size, LayoutDirection layoutDirection, Density density) {
         switch (this.mode) {
             case 0: {
-                float f = density.toPx(DpConstants.offset);
-                return new LinearShader(new FloatRect(0.0f, -f, PackedSize.widthOf(size), PackedSize.heightOf(size) + f));
+                float f = density.getDensity() * DpConstants.offset;
+                return new Outline.Rectangle(new Rect(0.0f, -f, PackedSize.widthOf(size), PackedSize.heightOf(size) + f));
             }
             default: {
-                float f = density.toPx(DpConstants.offset);
-                return new LinearShader(new FloatRect(-f, 0.0f, PackedSize.widthOf(size) + f, PackedSize.heightOf(size)));
+                float f = density.getDensity() * DpConstants.offset;
+                return new Outline.Rectangle(new Rect(-f, 0.0f, PackedSize.widthOf(size) + f, PackedSize.heightOf(size)));
             }
         }
     }
@@ -575,13 +550,13 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * ClassCastException.
      */
     @Override
-    public final boolean writeToFile(Object data, File file, EncodeOptions encodeOptions) {
+    public final boolean encode(Object data, File file, Options encodeOptions) {
         boolean written = false;
         switch (this.mode) {
             case 6: {
                 ByteBuffer buffer = (ByteBuffer) data;
                 try {
-                    ByteBufferUtils.write(buffer, file);
+                    ByteBufferUtil.toFile(buffer, file);
                     written = true;
                 } catch (IOException iOException) {
                     if (Log.isLoggable("ByteBufferEncoder", 3)) {
@@ -591,11 +566,11 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                 return written;
             }
             default: {
-                GifDrawable gifDrawable = (GifDrawable) ((GlideResource) data).get();
+                GifDrawable gifDrawable = (GifDrawable) ((Resource) data).get();
                 try {
                     // asReadOnlyBuffer gives the write its own position and limit, so writing does
                     // not move the drawable's buffer.
-                    ByteBufferUtils.write(((GifDataHolder) gifDrawable.state.frameState.data).buffer.asReadOnlyBuffer(), file);
+                    ByteBufferUtil.toFile(gifDrawable.getBuffer().asReadOnlyBuffer(), file);
                     written = true;
                 } catch (IOException iOException) {
                     if (Log.isLoggable("GifEncoder", 5)) {
@@ -613,33 +588,47 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * ModelSource stream loader.
      */
     @Override
-    public final ModelLoader buildModelLoader(LoaderRegistry actual) {
+    public final ModelLoader build(MultiModelLoaderFactory actual) {
         switch (this.mode) {
             case 4: {
-                return new ModelLoaderWrapper(0, new SwitchHandler(0, this));
+                return new DataUrlLoader(new SwitchHandler(0, this));
             }
             case 5: {
-                return new ModelLoaderWrapper(0, new SwitchHandler(1, this));
+                return new DataUrlLoader(new SwitchHandler(1, this));
             }
             case 7: {
-                return new ByteArrayLoader(0);
+                return new ByteArrayLoader(new ByteArrayLoader.Converter() {
+                    @Override
+                    public Object convert(byte[] model) {
+                        return ByteBuffer.wrap(model);
+                    }
+
+                    @Override
+                    public Class getDataClass() {
+                        return ByteBuffer.class;
+                    }
+                });
             }
             case 11: {
-                return new ModelLoaderWrapper(4, actual.loaderFor(Uri.class, AssetFileDescriptor.class));
+                return new StringLoader(actual.build(Uri.class, AssetFileDescriptor.class));
             }
             case 12: {
-                return new ModelLoaderWrapper(4, actual.loaderFor(Uri.class, ParcelFileDescriptor.class));
+                return new StringLoader(actual.build(Uri.class, ParcelFileDescriptor.class));
             }
             case 13: {
-                return new ModelLoaderWrapper(4, actual.loaderFor(Uri.class, InputStream.class));
+                return new StringLoader(actual.build(Uri.class, InputStream.class));
             }
             case 14: {
-                return new StreamModelLoader(actual.loaderFor(ModelSource.class, InputStream.class));
+                return new UrlUriLoader(actual.build(GlideUrl.class, InputStream.class));
             }
             default: {
-                return new MediaStoreUriLoader(actual.loaderFor(ModelSource.class, InputStream.class));
+                return new MediaStoreUriLoader(actual.build(GlideUrl.class, InputStream.class));
             }
         }
+    }
+
+    @Override
+    public final void teardown() {
     }
 
     /**
@@ -662,25 +651,18 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * The strategy value is the same for every mode and every option set.
      */
     @Override
-    public final int getEncodeStrategy(EncodeOptions encodeOptions) {
-        return 1;
+    public final EncodeStrategy getEncodeStrategy(Options encodeOptions) {
+        return EncodeStrategy.SOURCE;
     }
 
     /**
      * Produces a byte-array resource holding the whole GIF data buffer. mode is not consulted.
      */
     @Override
-    public final GlideResource apply(GlideResource resource, EncodeOptions options) {
-        ByteBuffer byteBuffer = ((GifDataHolder) ((GifDrawable) resource.get()).state.frameState.data).buffer.asReadOnlyBuffer();
-        AtomicReference atomicReference = ByteBufferUtils.cache;
-        ByteArraySlice byteArraySlice;
-        if (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
-            byteArraySlice = new ByteArraySlice(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
-        } else {
-            byteArraySlice = null;
-        }
+    public final Resource apply(Resource resource, Options options) {
+        ByteBuffer byteBuffer = ((GifDrawable) resource.get()).getBuffer().asReadOnlyBuffer();
         byte[] byArray;
-        if (byteArraySlice != null && byteArraySlice.offset == 0 && byteArraySlice.limit == ((byte[]) byteArraySlice.array).length) {
+        if (!byteBuffer.isReadOnly() && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0 && byteBuffer.limit() == byteBuffer.array().length) {
             byArray = byteBuffer.array();
         } else {
             // Copy the buffer contents when its backing array cannot be used directly.
@@ -701,14 +683,14 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * mode's flag; otherwise they return null. Any other mode looks for Jetty ALPN and returns
      * null when it is not found.
      */
-    public final AlpnProvider buildAlpnProvider() {
-        AlpnProvider provider = null;
+    public final Platform buildAlpnProvider() {
+        Platform provider = null;
         switch (this.mode) {
             case 11: {
-                return isDalvikSupported() ? new AndroidAlpnProvider() : provider;
+                return isDalvikSupported() ? new Android10Platform() : provider;
             }
             case 12: {
-                return isDalvikSupported() ? new AndroidAlpnProviderV2() : provider;
+                return isDalvikSupported() ? new AndroidPlatform() : provider;
             }
             default: {
                 // Java 9 and later return null without trying Jetty ALPN. A version such as "1.8"
@@ -731,8 +713,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                     Method putMethod = alpnClass.getMethod("put", SSLSocket.class, providerClass);
                     Method getMethod = alpnClass.getMethod("get", SSLSocket.class);
                     Method removeMethod = alpnClass.getMethod("remove", SSLSocket.class);
-                    Object instance = ReflectiveAlpnProvider.instance;
-                    provider = new ReflectiveAlpnProvider(putMethod, getMethod, removeMethod, clientProviderClass, serverProviderClass);
+                    provider = new Jdk8WithJettyBootPlatform(putMethod, getMethod, removeMethod, clientProviderClass, serverProviderClass);
                 } catch (ClassNotFoundException | NoSuchMethodException exception) {
                     // Jetty ALPN is not on the classpath.
                 }
@@ -749,14 +730,14 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
         switch (this.mode) {
             case 0: {
                 float f = Math.max(PackedSize.widthOf(dstSize) / PackedSize.widthOf(srcSize), PackedSize.heightOf(dstSize) / PackedSize.heightOf(srcSize));
-                return androidx.compose.ui.layout.a_2.b(f, f);
+                return ScaleFactorKt.ScaleFactor(f, f);
             }
             case 1: {
-                return androidx.compose.ui.layout.a_2.b(PackedSize.widthOf(dstSize) / PackedSize.widthOf(srcSize), PackedSize.heightOf(dstSize) / PackedSize.heightOf(srcSize));
+                return ScaleFactorKt.ScaleFactor(PackedSize.widthOf(dstSize) / PackedSize.widthOf(srcSize), PackedSize.heightOf(dstSize) / PackedSize.heightOf(srcSize));
             }
             case 4: {
                 float f = Math.min(PackedSize.widthOf(dstSize) / PackedSize.widthOf(srcSize), PackedSize.heightOf(dstSize) / PackedSize.heightOf(srcSize));
-                return androidx.compose.ui.layout.a_2.b(f, f);
+                return ScaleFactorKt.ScaleFactor(f, f);
             }
             default: {
                 float f;
@@ -765,7 +746,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                 } else {
                     f = Math.min(PackedSize.widthOf(dstSize) / PackedSize.widthOf(srcSize), PackedSize.heightOf(dstSize) / PackedSize.heightOf(srcSize));
                 }
-                return androidx.compose.ui.layout.a_2.b(f, f);
+                return ScaleFactorKt.ScaleFactor(f, f);
             }
         }
     }
@@ -776,26 +757,26 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
      * '['.
      */
     @Override
-    public final String collapseRoute(String input) {
+    public final String map(String input) {
         switch (this.mode) {
             case 28:
-                return CollectionOps.joinToString((Iterable) StringChecks.split(input, new String[]{"->"}), "->", null, null, new MappingFunction(1), 30);
+                return CollectionsKt.joinToString((Iterable) StringsKt.split(input, new String[]{"->"}, false, 0), "->", "", "", -1, "...", new MappingFunction(1));
             default: {
-                List steps = StringChecks.split(input, new String[]{"->"});
+                List steps = StringsKt.split(input, new String[]{"->"}, false, 0);
                 Set seen = new LinkedHashSet<>();
                 ArrayList kept = new ArrayList<>();
                 // Walk from the end so the last occurrence of each step is kept.
-                for (String step : (List<String>) CollectionOps.reversed((Iterable) steps)) {
+                for (String step : (List<String>) CollectionsKt.reversed((Iterable) steps)) {
                     // Example: "A[1]->B[1]->A[2]->C[1]" becomes "B[1]->A[2]->C[1]". A[1] is
                     // dropped because A[2] comes later.
-                    String key = StringChecks.substringBefore(step, '[');
+                    String key = StringsKt.substringBefore(step, '[', step);
                     if (!seen.contains(key)) {
                         seen.add(key);
                         kept.add(step);
                     }
                 }
                 // Reversing a second time restores the original order of the kept steps.
-                return CollectionOps.joinToString((Iterable) CollectionOps.reversed(kept), "->", null, null, null, 62);
+                return CollectionsKt.joinToString((Iterable) CollectionsKt.reversed(kept), "->", "", "", -1, "...", null);
             }
         }
     }
@@ -808,19 +789,18 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
     public final boolean isDalvikSupported() {
         switch (this.mode) {
             case 11: {
-                return AndroidAlpnProvider.available;
+                return Android10Platform.Companion.isSupported();
             }
             case 12: {
-                return AndroidAlpnProviderV2.available;
+                return AndroidPlatform.Companion.isSupported();
             }
             case 13: {
-                return Jdk9AlpnProvider.available;
+                return Jdk9Platform.Companion.isAvailable();
             }
             case 16: {
-                return DefaultAlpnProvider.available;
+                return ConscryptPlatform.Companion.isSupported();
             }
             default: {
-                AlpnProvider defaultProvider = AlpnProvider.defaultInstance;
                 return Intrinsics.areEqual("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29;
             }
         }
@@ -882,7 +862,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                 values.put("start_time", Long.valueOf(event.startTime.getTime()));
                 values.put("screenshot_id", event.screenshotId);
                 values.put("screenshot_size", Long.valueOf(event.screenshotSize));
-                UIMetadata metadata = event.viewMetadata;
+                UIMetadata metadata = event.uiMetadata;
                 // View columns are written only when metadata exists. The default mode rebuilds
                 // metadata only when height, width, both positions and the masked flag are all
                 // non-null.
@@ -894,25 +874,25 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                     values.put("view_is_masked", Integer.valueOf(metadata.isMasked ? 1 : 0));
                     values.put("view_mask_color", metadata.maskColor);
                 }
-                if (event instanceof ViewEvent) {
-                    values.put("name", ((ViewEvent) event).name);
+                if (event instanceof GenericEvent) {
+                    values.put("name", ((GenericEvent) event).name);
                 } else if (event instanceof InputStartEvent) {
                     InputStartEvent inputStartEvent = (InputStartEvent) event;
-                    values.put("input_field", inputStartEvent.inputField);
+                    values.put("input_field", inputStartEvent.target);
                     values.put("name", inputStartEvent.name);
-                    values.put("input_value", inputStartEvent.inputValue);
-                    values.put("input_modification", inputStartEvent.inputModification);
+                    values.put("input_value", inputStartEvent.value);
+                    values.put("input_modification", inputStartEvent.modificationId);
                 } else if (event instanceof InputEndEvent) {
                     InputEndEvent inputEndEvent = (InputEndEvent) event;
-                    values.put("input_field", inputEndEvent.inputField);
+                    values.put("input_field", inputEndEvent.target);
                     values.put("name", inputEndEvent.name);
-                    values.put("input_value", inputEndEvent.inputValue);
-                    values.put("duration", Long.valueOf(inputEndEvent.duration));
-                    values.put("input_modification", inputEndEvent.inputModification);
+                    values.put("input_value", inputEndEvent.value);
+                    values.put("duration", Long.valueOf(inputEndEvent.timeOffset));
+                    values.put("input_modification", inputEndEvent.modificationId);
                 } else if (event instanceof InputKeystrokeEvent) {
                     InputKeystrokeEvent keystrokeEvent = (InputKeystrokeEvent) event;
-                    values.put("input_value", keystrokeEvent.inputValue);
-                    values.put("input_modification", keystrokeEvent.inputModification);
+                    values.put("input_value", keystrokeEvent.keystrokeValue);
+                    values.put("input_modification", keystrokeEvent.modificationId);
                 } else if (event instanceof LifecycleEvent) {
                     // Subtypes are stored with name() and parsed with valueOf when read. A renamed
                     // constant therefore throws IllegalArgumentException for rows already stored.
@@ -921,24 +901,24 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                     values.put("event_subtype", ((NavigationEvent) event).navType.name());
                 } else if (event instanceof ResolutionEvent) {
                     ResolutionEvent resolutionEvent = (ResolutionEvent) event;
-                    values.put("orientation", Integer.valueOf(resolutionEvent.orientation));
-                    values.put("height", Integer.valueOf(resolutionEvent.height));
-                    values.put("width", Integer.valueOf(resolutionEvent.width));
+                    values.put("orientation", Integer.valueOf(resolutionEvent.screenWidth));
+                    values.put("height", Integer.valueOf(resolutionEvent.screenHeight));
+                    values.put("width", Integer.valueOf(resolutionEvent.pixelDensity));
                 } else if (event instanceof ScrollEvent) {
                     ScrollEvent scrollEvent = (ScrollEvent) event;
                     values.put("x", Integer.valueOf(scrollEvent.x));
                     values.put("y", Integer.valueOf(scrollEvent.y));
                 } else if (event instanceof TouchEvent) {
                     TouchEvent touchEvent = (TouchEvent) event;
-                    values.put("x", Integer.valueOf(touchEvent.x));
-                    values.put("y", Integer.valueOf(touchEvent.y));
-                    values.put("duration", Long.valueOf(touchEvent.duration));
-                    values.put("system_time", Long.valueOf(touchEvent.systemTime));
-                    values.put("rage_tap", Integer.valueOf(touchEvent.rageTap ? 1 : 0));
+                    values.put("x", Integer.valueOf(touchEvent.positionX));
+                    values.put("y", Integer.valueOf(touchEvent.positionY));
+                    values.put("duration", Long.valueOf(touchEvent.offsetMillis));
+                    values.put("system_time", Long.valueOf(touchEvent.eventTime));
+                    values.put("rage_tap", Integer.valueOf(touchEvent.handled ? 1 : 0));
                 } else if (event instanceof WebViewLoadEvent) {
                     values.put("url", ((WebViewLoadEvent) event).url);
                 } else if (event instanceof FragmentEvent) {
-                    values.put("name", ((FragmentEvent) event).name);
+                    values.put("name", ((FragmentEvent) event).fragmentName);
                 } else if (event instanceof CustomEvent) {
                     values.put("name", ((CustomEvent) event).name);
                 } else if (event instanceof AlertViewEvent) {
@@ -992,7 +972,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                 Cursor cursor = (Cursor) object;
                 String visitId = cursor.getString(cursor.getColumnIndexOrThrow("visit_id"));
                 // The session id is visit_id up to the first '_'; "abc_2" gives "abc".
-                String sessionId = (String) StringChecks.split(visitId, new String[]{"_"}).get(0);
+                String sessionId = (String) StringsKt.split(visitId, new String[]{"_"}, false, 0).get(0);
                 int deviceHeight = cursor.getInt(cursor.getColumnIndexOrThrow("device_height"));
                 int deviceWidth = cursor.getInt(cursor.getColumnIndexOrThrow("device_width"));
                 // Both flags are true only when the stored int is exactly 1.
@@ -1104,7 +1084,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                         Date date = readStartTime(cursor);
                         String screenshotId = cursor.getString(cursor.getColumnIndexOrThrow("screenshot_id"));
                         long screenshotSize = cursor.getLong(cursor.getColumnIndexOrThrow("screenshot_size"));
-                        event = new SimpleEvent(id, date, screenshotId, screenshotSize, null, 16, 0);
+                        event = new ViewEvent(id, date, screenshotId, screenshotSize, null, 16, 0);
                         break;
                     }
                     case 8: {
@@ -1152,7 +1132,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                         Date date = readStartTime(cursor);
                         String screenshotId = cursor.getString(cursor.getColumnIndexOrThrow("screenshot_id"));
                         long screenshotSize = cursor.getLong(cursor.getColumnIndexOrThrow("screenshot_size"));
-                        event = new SimpleEvent(id, date, screenshotId, screenshotSize, null, 16, 3);
+                        event = new ViewEvent(id, date, screenshotId, screenshotSize, null, 16, 3);
                         break;
                     }
                     case 13: {
@@ -1167,7 +1147,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                         event = touchEvent;
                         // rageTap is set after construction, and only a stored value of 1 gives
                         // true.
-                        touchEvent.rageTap = rageTap == 1;
+                        touchEvent.handled = rageTap == 1;
                         break;
                     }
                     case 14: {
@@ -1184,7 +1164,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                         Date date = readStartTime(cursor);
                         // This type reads no screenshot columns; it gets a null screenshot id and
                         // a size of 0.
-                        event = new SimpleEvent(id, date, null, 0L, null, 28, 2);
+                        event = new ViewEvent(id, date, null, 0L, null, 28, 2);
                         break;
                     }
                     case 16: {
@@ -1205,7 +1185,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                         Date date = readStartTime(cursor);
                         String screenshotId = cursor.getString(cursor.getColumnIndexOrThrow("screenshot_id"));
                         long screenshotSize = cursor.getLong(cursor.getColumnIndexOrThrow("screenshot_size"));
-                        event = new SimpleEvent(id, date, screenshotId, screenshotSize, null, 16, 1);
+                        event = new ViewEvent(id, date, screenshotId, screenshotSize, null, 16, 1);
                         break;
                     }
                     case 18: {
@@ -1264,7 +1244,7 @@ public final class VariantHandler implements ShaderFactory, ObjectFactory, Threa
                 } else {
                     metadata = null;
                 }
-                event.viewMetadata = metadata;
+                event.uiMetadata = metadata;
                 return event;
             }
         }

@@ -1,10 +1,10 @@
 package cache.keys;
 
-import j8.f_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
 
     public final Object key;
 
@@ -32,7 +32,7 @@ public final class ObjectKey implements f_2 {
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
-        messageDigest.update(this.key.toString().getBytes(f_2.a));
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(this.key.toString().getBytes(Key.CHARSET));
     }
 }

@@ -1,8 +1,8 @@
 package core.ops;
 
-import j8.j_2;
+import com.bumptech.glide.load.Options;
 
-import app.glide.k0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class Identity implements Operation {
 
@@ -13,5 +13,5 @@ public final class Identity implements Operation {
 	 * Returns the same stream it was given, and never reads instrumentationSpec.
 	 */
 	@Override
-	public final k0_2 apply(k0_2 stream, j_2 instrumentationSpec) { return stream; }
+	public final Resource apply(Resource stream, Options instrumentationSpec) { return stream; }
 }

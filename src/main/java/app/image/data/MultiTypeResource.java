@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.glide.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import util.ListUtils;
 

@@ -5,21 +5,15 @@ import android.net.Uri;
 
 import cache.keys.ObjectKey;
 
-import decoder.VideoOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import java.net.URL;
-
-import model.LoadData;
-import model.ModelLoader;
-import model.SuspendSource;
-
-import options.ActivityLogTag;
-
-import thumbnail.ImageThumbnailQuery;
-import thumbnail.ThumbnailFetcher;
-import thumbnail.VideoThumbnailQuery;
-
-import waitingroom.MediaStoreUtil;
 
 /**
  * Kind 0 loads image thumbnails and kind 1 video thumbnails for MediaStore URIs; kind 2 turns a
@@ -33,7 +27,7 @@ public final class MediaStoreUriLoader implements ModelLoader {
     public final int kind;
 
     @Override
-    public final LoadData buildLoadData(Object o, int width, int height, ActivityLogTag options) {
+    public final LoadData buildLoadData(Object o, int width, int height, Options options) {
         switch (kind) {
             case 0:
             case 1:
@@ -42,7 +36,7 @@ public final class MediaStoreUriLoader implements ModelLoader {
                 URL url = (URL) o;
                 // Kind 2 wraps the URL in a SuspendSource and lets the wrapped loader build the
                 // load data.
-                return ((ModelLoader) delegate).buildLoadData(new SuspendSource(url), width, height, options);
+                return ((ModelLoader) delegate).buildLoadData(new GlideUrl(url), width, height, options);
         }
     }
 
@@ -90,7 +84,7 @@ public final class MediaStoreUriLoader implements ModelLoader {
         this.delegate = delegate;
     }
 
-    public final LoadData buildLoadDataForUri(Uri uri, int width, int height, ActivityLogTag options) {
+    public final LoadData buildLoadDataForUri(Uri uri, int width, int height, Options options) {
         switch (kind) {
             default:
                 // Integer.MIN_VALUE marks an unspecified size. Such a request, or one wider than
@@ -99,19 +93,17 @@ public final class MediaStoreUriLoader implements ModelLoader {
                     return null;
                 }
                 // only the default frame is served from the thumbnail store
-                Long frame = (Long) options.get(VideoOptions.FRAME_OPTION);
+                Long frame = (Long) options.get(VideoDecoder.TARGET_FRAME);
                 // A missing frame option also returns null.
                 if (frame == null || frame.longValue() != -1) {
                     return null;
                 }
-                return new LoadData(new ObjectKey(uri), ThumbnailFetcher.build((Context) delegate, uri,
-                        new VideoThumbnailQuery(((Context) delegate).getContentResolver())));
+                return new LoadData(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher((Context) delegate, uri));
             case 0:
                 if (width == Integer.MIN_VALUE || height == Integer.MIN_VALUE || width > 512 || height > 384) {
                     return null;
                 }
-                return new LoadData(new ObjectKey(uri), ThumbnailFetcher.build((Context) delegate, uri,
-                        new ImageThumbnailQuery(((Context) delegate).getContentResolver())));
+                return new LoadData(new ObjectKey(uri), ThumbFetcher.buildImageFetcher((Context) delegate, uri));
         }
     }
 }
