@@ -4,29 +4,28 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 
-import com.google.crypto.tink.shaded.protobuf.b0_2;
-import com.google.crypto.tink.shaded.protobuf.j0_2;
-import com.google.crypto.tink.shaded.protobuf.k_2;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.stream.JsonReader;
 
 import app.events2.NavigationEvent;
 import app.events2.NavigationType;
 
-import components.Component;
+import okhttp3.ResponseBody;
 
-import http.CharStreamReader;
-import http.ContentType;
-import http.ResponseContent;
-
-import json.JsonMapper;
-import json.ValueAdapter;
-
-import jsonio.JsonTokenReader;
+import retrofit2.Converter;
 
 import java.io.CharConversionException;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -36,54 +35,37 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import keyfactory.KeyFactory;
 
-import keyset.KeysetAccess;
-import keyset.KeysetStorage;
-
 import layout.KeyManager;
 
-import markup.MarkupNode;
-import markup.OutputSettings;
-
-import proto.KeyData;
-import proto.KeyMaterialType;
-
-import reflection.InstanceAllocator;
-import reflection.SessionManager;
-
-import rest.SvpContest;
+import org.jsoup.SerializationException;
+import org.jsoup.nodes.Document.OutputSettings;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.NodeHtml;
+import org.jsoup.select.NodeVisitor;
 
 import replay.MaskedAreasState;
 
-import coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import source.DataSource;
-
-import text.CharsetDefaults;
-
-import traversal.NodeVisitor;
-
-import agent.AgentEvent;
-
-import errors.WrappedException;
+import app.ui.draw.AgentEvent;
 
 import functions.ActionHandler;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import app.analytics.EventRecorder;
 
-import app.sync.FlowEmitter;
-
 import app.telemetry.ElapsedClock;
-
-import app.session.TimeProviderHolder;
 
 /**
  * Two untyped slots, a and b, whose meaning depends on the constructor used. Each method casts
  * them to the types its own constructor stored. Calling it on an instance built another way throws
  * ClassCastException.
  */
-public final class CodecAdapter implements Component, KeysetStorage, KeysetAccess, SessionManager, NodeVisitor, SvpContest {
+public final class CodecAdapter implements ObjectConstructor, Converter, NodeVisitor {
     public Object a;
     public Object b;
 
@@ -151,7 +133,7 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
         try {
             // a must hold a Class. Any failure is rethrown unchecked, with a hint on how to
             // register a creator.
-            return InstanceAllocator.INSTANCE.newInstance((Class) this.a);
+            return UnsafeAllocator.INSTANCE.newInstance((Class) this.a);
         } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + ((Class) this.a) + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
         }
@@ -159,77 +141,36 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
 
     public final void launchHandler(ActionHandler handler) {
         // b must hold a CoroutineScope here.
-        com.bumptech.glide.e_2.Y((CoroutineScope) this.b, null, null, new FlowEmitter(this, handler, null), 3);
+        com.bumptech.glide.e_2.Y((CoroutineScope) this.b, null, null, (scope, continuation) -> ((FlowCollector) this.a).emit(handler, (Continuation) continuation), 3);
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws IOException {
         // Reads the response body as JSON, using the body's charset when it declares one.
-        ResponseContent body = (ResponseContent) value;
-        JsonMapper gsonWrapper = (JsonMapper) this.a;
-        CharStreamReader reader = body.reader;
-        if (reader == null) {
-            DataSource bufferedSource = body.source();
-            ContentType contentType = body.contentType();
-            Charset charset;
-            // A missing content type, or one without a charset, falls back to the default charset.
-            if (contentType == null || (charset = contentType.charset(CharsetDefaults.DEFAULT)) == null) {
-                charset = CharsetDefaults.DEFAULT;
-            }
-            reader = new CharStreamReader(bufferedSource, charset);
-            // The reader is cached on the body, so a later read reuses it instead of building
-            // another.
-            body.reader = reader;
-        }
-        JsonTokenReader jsonReader = new JsonTokenReader(reader);
-        // Leniency follows the mapper's setting.
-        jsonReader.lenient = gsonWrapper.lenient;
+        ResponseBody body = (ResponseBody) value;
+        Gson gsonWrapper = (Gson) this.a;
+        // charStream caches its reader on the body; newJsonReader applies the mapper's leniency.
+        JsonReader jsonReader = gsonWrapper.newJsonReader(body.charStream());
         try {
-            return ((ValueAdapter) this.b).read(jsonReader);
+            return ((TypeAdapter) this.b).read(jsonReader);
         } finally {
             // The body is closed even when reading throws.
             body.close();
         }
     }
 
-    public final KeyData newKeyData(com.google.crypto.tink.shaded.protobuf.l_2 serialized) throws GeneralSecurityException {
+    public final KeyData newKeyData(ByteString serialized) throws GeneralSecurityException {
         try {
             KeyFactory keyFactory = (KeyFactory) ((KeyManager) this.a).keyFactory();
-            com.google.crypto.tink.shaded.protobuf.d0_2 format = keyFactory.parseFormat(serialized);
+            MessageLite format = keyFactory.parseFormat(serialized);
             // The format is validated before any key is created from it.
             keyFactory.validateFormat(format);
-            com.google.crypto.tink.shaded.protobuf.d0_2 key = keyFactory.createKey(format);
-            b0_2 builder = KeyData.newBuilder();
+            MessageLite key = keyFactory.createKey(format);
             String typeUrl = ((KeyManager) this.a).typeUrl();
-            builder.c();
-            KeyData.setTypeUrl((KeyData) builder.b, typeUrl);
-            try {
-                // Serializes the key into a buffer of exactly its serialized size.
-                int size = key.f();
-                byte[] buffer = new byte[size];
-                // The new CodecAdapter is only a pair here: b is the buffer and a is the writer
-                // over it.
-                CodecAdapter codedBuilder = new CodecAdapter();
-                codedBuilder.b = buffer;
-                codedBuilder.a = new com.google.crypto.tink.shaded.protobuf.p_2(buffer, size);
-                key.m((com.google.crypto.tink.shaded.protobuf.p_2) codedBuilder.a);
-                // Only a zero difference lets the buffer be stored as the key value; otherwise
-                // IllegalStateException is thrown.
-                if (((com.google.crypto.tink.shaded.protobuf.p_2) codedBuilder.a).c - ((com.google.crypto.tink.shaded.protobuf.p_2) codedBuilder.a).d == 0) {
-                    k_2 keyValue = new k_2((byte[]) codedBuilder.b);
-                    builder.c();
-                    KeyData.setValue((KeyData) builder.b, keyValue);
-                    KeyMaterialType materialType = ((KeyManager) this.a).keyMaterialType();
-                    builder.c();
-                    KeyData.setKeyMaterialType((KeyData) builder.b, materialType);
-                    return (KeyData) builder.a();
-                }
-                throw new IllegalStateException("Did not write as much data as expected.");
-            } catch (IOException e2) {
-                // An IOException during serialization is rethrown unchecked.
-                throw new RuntimeException(key.a("ByteString"), e2);
-            }
-        } catch (j0_2 e3) {
+            // toByteString serializes the key into a buffer of exactly its serialized size.
+            KeyMaterialType materialType = ((KeyManager) this.a).keyMaterialType();
+            return KeyData.newBuilder().setTypeUrl(typeUrl).setValue(key.toByteString()).setKeyMaterialType(materialType).build();
+        } catch (InvalidProtocolBufferException e3) {
             throw new GeneralSecurityException("Unexpected proto", e3);
         }
     }
@@ -241,7 +182,7 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
             // b is the pref key. A missing value throws FileNotFoundException.
             String string = sharedPreferences.getString((String) obj, null);
             if (string != null) {
-                return mathutil.MathUtils.decodeHex(string);
+                return com.google.crypto.tink.subtle.Hex.decode(string);
             }
             throw new FileNotFoundException(String.format("can't read keyset; the pref value %s does not exist", (String) obj));
         } catch (ClassCastException | IllegalArgumentException e) {
@@ -262,12 +203,12 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
      * Synchronized so that checking and replacing the active navigation happen together for
      * concurrent callers.
      */
-    public final synchronized app.navigation.NavigationEvent startNavigation(String str, String str2, boolean z) {
+    public final synchronized navigation.NavigationEvent startNavigation(String str, String str2, boolean z) {
         if (((AtomicReference) this.b).get() != null) {
             Logger2.log("dtxNavigation", "Replacing active navigation with a new one");
         }
         // The start time comes from the clock held in a.
-        app.navigation.NavigationEvent navigationEvent = new app.navigation.NavigationEvent(str, str2, ((ElapsedClock) ((TimeProviderHolder) this.a)).currentTime(), z);
+        navigation.NavigationEvent navigationEvent = new navigation.NavigationEvent(str, str2, ((ElapsedClock) this.a).currentTime(), z);
         ((AtomicReference) this.b).set(navigationEvent);
         return navigationEvent;
     }
@@ -304,28 +245,28 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
             }
             default:
                 // Any ordinal other than 0, 1 or 2 throws.
-                throw new WrappedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public final void head(MarkupNode p, int i) {
+    public final void head(Node p, int i) {
         try {
-            p.writeHead((Appendable) a, i, (OutputSettings) b);
+            NodeHtml.writeHead(p, (Appendable) a, i, (OutputSettings) b);
         } catch (IOException e) {
             // The visitor method cannot throw checked exceptions, so the IOException is wrapped.
-            throw new WrappedException(e);
+            throw new SerializationException(e);
         }
     }
 
     @Override
-    public final void tail(MarkupNode p, int i) {
+    public final void tail(Node p, int i) {
         // Text nodes get no closing output.
         if (!p.nodeName().equals("#text")) {
             try {
-                p.writeTail((Appendable) a, i, (OutputSettings) b);
+                NodeHtml.writeTail(p, (Appendable) a, i, (OutputSettings) b);
             } catch (IOException e) {
-                throw new WrappedException(e);
+                throw new SerializationException(e);
             }
         }
     }
