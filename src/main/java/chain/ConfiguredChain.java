@@ -23,8 +23,8 @@ public final class ConfiguredChain extends CompositeStep {
      * DefaultStep.
      */
     public ConfiguredChain(InterceptConfig interceptConfig, ProvidedStep providedStep) {
-        Intrinsics.checkNotNullParameter(interceptConfig, "config");
         super(EmptyList.INSTANCE, d_2.l0(new Step[]{new ConfiguredChain(d_2.k0(new ConfigStep(interceptConfig, 2)), d_2.l0(new Step[]{new ConfigStep(interceptConfig, 1), new ConfigStep(interceptConfig, 0)})), providedStep, new DefaultStep()}));
+        Intrinsics.checkNotNullParameter(interceptConfig, "config");
     }
 
     /**

@@ -4,7 +4,6 @@ import android.graphics.Point;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import screen.ScreenConstants;
 import screen.ScreenInfo;
 import screen.ScreenInfoBuilder;
 import screen.ScreenMetricsSource;
@@ -12,8 +11,6 @@ import screen.ScreenMetricsSource;
 public final class ScreenMetricsFactory implements ScreenMetricsSource {
     public static ScreenInfo create(Display strConfigStart, int handler) {
         ScreenInfoBuilder screenInfoBuilder = new ScreenInfoBuilder();
-        // Read for its class-initialization side effect; the value is not used.
-        int classInit = ScreenConstants.CLASS_INIT;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Uses real metrics and size, which cover the full display rather than only the app area.
         strConfigStart.getRealMetrics(displayMetrics);
