@@ -139,13 +139,14 @@ import com.bumptech.glide.util.ByteBufferUtil;
 
 import app.network.NetworkType;
 import app.filters.NameTransformer;
+import mapping.CursorMapper;
 
 /**
  * Each interface method switches on mode, so one instance serves only the behaviour its mode
  * selects. A mode with no case in a method takes that method's default branch. getEncodeStrategy
  * and apply ignore mode.
  */
-public final class VariantHandler implements ObjectFactory, ThreadDefaults, ModelLoaderFactory, Encoder, ResourceEncoder, Operation, NameTransformer {
+public final class VariantHandler implements ObjectFactory, ThreadDefaults, ModelLoaderFactory, Encoder, ResourceEncoder, Operation, NameTransformer, CursorMapper {
 
     /**
      * mode chooses the branch in every mode-dependent method. It is public, and retryWithBackoff
