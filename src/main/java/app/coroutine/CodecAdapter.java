@@ -61,29 +61,29 @@ import app.analytics.EventRecorder;
 import app.telemetry.ElapsedClock;
 
 /**
- * Two untyped slots, a and b, whose meaning depends on the constructor used. Each method casts
+ * Two untyped slots, target and secondary, whose meaning depends on the constructor used. Each method casts
  * them to the types its own constructor stored. Calling it on an instance built another way throws
  * ClassCastException.
  */
 public final class CodecAdapter implements ObjectConstructor, Converter, NodeVisitor {
-    public Object a;
-    public Object b;
+    public Object target;
+    public Object secondary;
 
     public CodecAdapter(int i) {
         // 21 opens the Android key store; any other value holds two rects.
         if (i != 21) {
-            this.a = new Rect();
-            this.b = new Rect();
+            this.target = new Rect();
+            this.secondary = new Rect();
             return;
         }
-        // In key-store mode a stays null and b holds the store.
-        this.a = null;
-        this.b = null;
+        // In key-store mode target stays null and secondary holds the store.
+        this.target = null;
+        this.secondary = null;
         try {
             // Any failure to get or load the store becomes IllegalStateException, so construction
             // never leaves an unloaded store.
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-            this.b = keyStore;
+            this.secondary = keyStore;
             keyStore.load(null);
         } catch (GeneralSecurityException | IOException e) {
             throw new IllegalStateException(e);
@@ -93,13 +93,13 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
     public CodecAdapter(Context context, int i, String str) {
         // 23 holds an editor for writing; any other value holds the preferences for reading.
         if (i != 23) {
-            this.b = str;
-            // Mode 0 is private. b is the key name that read() looks up.
-            this.a = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0);
+            this.secondary = str;
+            // Mode 0 is private. secondary is the key name that read() looks up.
+            this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0);
             return;
         }
-        this.b = str;
-        this.a = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0).edit();
+        this.secondary = str;
+        this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0).edit();
     }
 
     public CodecAdapter(KeyManager keyManager, Class cls) {
@@ -111,19 +111,19 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
             sb.append(cls.getName());
             throw new IllegalArgumentException(sb.toString());
         }
-        this.a = keyManager;
-        this.b = cls;
+        this.target = keyManager;
+        this.secondary = cls;
     }
 
     public CodecAdapter(Boolean bool) {
-        // a holds the flag; b starts as an empty list.
-        this.a = bool;
-        this.b = new ArrayList();
+        // target holds the flag; secondary starts as an empty list.
+        this.target = bool;
+        this.secondary = new ArrayList();
     }
 
     public CodecAdapter(Object obj, Object obj2) {
-        this.a = obj;
-        this.b = obj2;
+        this.target = obj;
+        this.secondary = obj2;
     }
 
     public CodecAdapter() {}
@@ -131,28 +131,28 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
     @Override
     public final Object construct() {
         try {
-            // a must hold a Class. Any failure is rethrown unchecked, with a hint on how to
+            // target must hold a Class. Any failure is rethrown unchecked, with a hint on how to
             // register a creator.
-            return UnsafeAllocator.INSTANCE.newInstance((Class) this.a);
+            return UnsafeAllocator.INSTANCE.newInstance((Class) this.target);
         } catch (Exception e) {
-            throw new RuntimeException("Unable to create instance of " + ((Class) this.a) + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
+            throw new RuntimeException("Unable to create instance of " + ((Class) this.target) + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
         }
     }
 
-    public final void launchHandler(ActionHandler handler) {
-        // b must hold a CoroutineScope here.
-        com.bumptech.glide.e_2.Y((CoroutineScope) this.b, null, null, (scope, continuation) -> ((FlowCollector) this.a).emit(handler, (Continuation) continuation), 3);
+    public final void launch(ActionHandler handler) {
+        // secondary must hold a CoroutineScope here.
+        com.bumptech.glide.e_2.Y((CoroutineScope) this.secondary, null, null, (scope, continuation) -> ((FlowCollector) this.target).emit(handler, (Continuation) continuation), 3);
     }
 
     @Override
     public final Object convert(Object value) throws IOException {
         // Reads the response body as JSON, using the body's charset when it declares one.
         ResponseBody body = (ResponseBody) value;
-        Gson gsonWrapper = (Gson) this.a;
+        Gson gsonWrapper = (Gson) this.target;
         // charStream caches its reader on the body; newJsonReader applies the mapper's leniency.
         JsonReader jsonReader = gsonWrapper.newJsonReader(body.charStream());
         try {
-            return ((TypeAdapter) this.b).read(jsonReader);
+            return ((TypeAdapter) this.secondary).read(jsonReader);
         } finally {
             // The body is closed even when reading throws.
             body.close();
@@ -161,14 +161,14 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
 
     public final KeyData newKeyData(ByteString serialized) throws GeneralSecurityException {
         try {
-            KeyFactory keyFactory = (KeyFactory) ((KeyManager) this.a).keyFactory();
+            KeyFactory keyFactory = (KeyFactory) ((KeyManager) this.target).keyFactory();
             MessageLite format = keyFactory.parseFormat(serialized);
             // The format is validated before any key is created from it.
             keyFactory.validateFormat(format);
             MessageLite key = keyFactory.createKey(format);
-            String typeUrl = ((KeyManager) this.a).typeUrl();
+            String typeUrl = ((KeyManager) this.target).typeUrl();
             // toByteString serializes the key into a buffer of exactly its serialized size.
-            KeyMaterialType materialType = ((KeyManager) this.a).keyMaterialType();
+            KeyMaterialType materialType = ((KeyManager) this.target).keyMaterialType();
             return KeyData.newBuilder().setTypeUrl(typeUrl).setValue(key.toByteString()).setKeyMaterialType(materialType).build();
         } catch (InvalidProtocolBufferException e3) {
             throw new GeneralSecurityException("Unexpected proto", e3);
@@ -176,10 +176,10 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
     }
 
     public final byte[] read() throws CharConversionException, FileNotFoundException {
-        Object obj = this.b;
+        Object obj = this.secondary;
         try {
-            SharedPreferences sharedPreferences = (SharedPreferences) this.a;
-            // b is the pref key. A missing value throws FileNotFoundException.
+            SharedPreferences sharedPreferences = (SharedPreferences) this.target;
+            // secondary is the pref key. A missing value throws FileNotFoundException.
             String string = sharedPreferences.getString((String) obj, null);
             if (string != null) {
                 return com.google.crypto.tink.subtle.Hex.decode(string);
@@ -191,11 +191,11 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
     }
 
     public final void deleteFile() {
-        File file = (File) this.a;
+        File file = (File) this.target;
         if (file != null) {
             file.delete();
-            // Clearing a makes repeated calls do nothing. The result of delete is ignored.
-            this.a = null;
+            // Clearing target makes repeated calls do nothing. The result of delete is ignored.
+            this.target = null;
         }
     }
 
@@ -204,18 +204,18 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
      * concurrent callers.
      */
     public final synchronized navigation.NavigationEvent startNavigation(String str, String str2, boolean z) {
-        if (((AtomicReference) this.b).get() != null) {
+        if (((AtomicReference) this.secondary).get() != null) {
             Logger2.log("dtxNavigation", "Replacing active navigation with a new one");
         }
-        // The start time comes from the clock held in a.
-        navigation.NavigationEvent navigationEvent = new navigation.NavigationEvent(str, str2, ((ElapsedClock) this.a).currentTime(), z);
-        ((AtomicReference) this.b).set(navigationEvent);
+        // The start time comes from the clock held in target.
+        navigation.NavigationEvent navigationEvent = new navigation.NavigationEvent(str, str2, ((ElapsedClock) this.target).currentTime(), z);
+        ((AtomicReference) this.secondary).set(navigationEvent);
         return navigationEvent;
     }
 
     public final void onNavigationEvent(AgentEvent event) {
-        // When b's inner state is null, nothing is recorded.
-        if (((MaskedAreasState) ((CodecAdapter) this.b).a) == null) {
+        // When secondary's inner state is null, nothing is recorded.
+        if (((MaskedAreasState) ((CodecAdapter) this.secondary).target) == null) {
             return;
         }
         // One timestamp is taken before the switch and used for whichever event is built.
@@ -226,19 +226,19 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
         NavigationEvent navigationEvent;
         switch (ordinal) {
             case 0: {
-                EventRecorder eventRecorder = (EventRecorder) this.a;
+                EventRecorder eventRecorder = (EventRecorder) this.target;
                 navigationEvent = new NavigationEvent(NavigationType.BACK, date);
                 eventRecorder.enqueueEvent(navigationEvent, null);
                 break;
             }
             case 1: {
-                EventRecorder eventRecorder = (EventRecorder) this.a;
+                EventRecorder eventRecorder = (EventRecorder) this.target;
                 navigationEvent = new NavigationEvent(NavigationType.HOME, date);
                 eventRecorder.enqueueEvent(navigationEvent, null);
                 break;
             }
             case 2: {
-                EventRecorder eventRecorder = (EventRecorder) this.a;
+                EventRecorder eventRecorder = (EventRecorder) this.target;
                 navigationEvent = new NavigationEvent(NavigationType.RECENTS, date);
                 eventRecorder.enqueueEvent(navigationEvent, null);
                 break;
@@ -252,7 +252,7 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
     @Override
     public final void head(Node p, int i) {
         try {
-            NodeHtml.writeHead(p, (Appendable) a, i, (OutputSettings) b);
+            NodeHtml.writeHead(p, (Appendable) target, i, (OutputSettings) secondary);
         } catch (IOException e) {
             // The visitor method cannot throw checked exceptions, so the IOException is wrapped.
             throw new SerializationException(e);
@@ -264,7 +264,7 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
         // Text nodes get no closing output.
         if (!p.nodeName().equals("#text")) {
             try {
-                NodeHtml.writeTail(p, (Appendable) a, i, (OutputSettings) b);
+                NodeHtml.writeTail(p, (Appendable) target, i, (OutputSettings) secondary);
             } catch (IOException e) {
                 throw new SerializationException(e);
             }

@@ -283,7 +283,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
     /**
      * Returns null both for a missing key and for a value that has already been collected, and
      * callers cannot tell which. Keys are weak through WeakHashMap and values are weak through
-     * put, so the map keeps neither alive.
+     * put2, so the map keeps neither alive.
      */
     public final Object lookup(Object key)
     {
@@ -350,7 +350,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
      * An out-of-range pointer index returns 0 instead of throwing, which looks the same as a real
      * 0 coordinate. Only the pointer index is checked; history position 0 is passed as is.
      */
-    public final float getHistoricalX(int pointerIndex)
+    public final float getHistoricalX2(int pointerIndex)
     {
         float var;
         if (isValidPointer(pointerIndex)) {
@@ -361,7 +361,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
         return var;
     }
 
-    public final float getHistoricalY(int pointerIndex)
+    public final float getHistoricalY2(int pointerIndex)
     {
         float var;
         if (isValidPointer(pointerIndex)) {
@@ -372,7 +372,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
         return var;
     }
 
-    public final int getPointerId(int pointerIndex)
+    public final int getPointerId2(int pointerIndex)
     {
         if (isValidPointer(pointerIndex)) {
             return ((MotionEvent)target).getPointerId(pointerIndex);
@@ -448,7 +448,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
         if (_session.isActive()) {
             if (_session.stats.actionCount.get() >= Action.maxActions) {
                 int i = _session.stats.droppedEvents.incrementAndGet();
-                if (AgentFlags.debugEnabled) {
+                if (AgentFlags.enabled) {
                     String s = cn.jiguang.commons.a.a0_2.j("Limit of actions is reached for reporting values, dropped events: ", i);
                     AgentLog.debug(TimedAction.LOG_TAG, s);
                 }
@@ -482,7 +482,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
         return result;
     }
 
-    public final void put(Object key, Object value)
+    public final void put2(Object key, Object value)
     {
         ((WeakHashMap)target).put(key, new WeakReference(value));
     }
@@ -550,7 +550,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
 
     /**
      * Kind 27 gets a connection pool (5 idle, 5 minutes), kind 28 a LinkedHashSet, and every other
-     * kind a WeakHashMap, which is what lookup and put expect.
+     * kind a WeakHashMap, which is what lookup and put2 expect.
      */
     public TaggedDelegate(int kind, int unused)
     {
