@@ -4,29 +4,28 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 
-import com.google.crypto.tink.shaded.protobuf.b0_2;
-import com.google.crypto.tink.shaded.protobuf.j0_2;
-import com.google.crypto.tink.shaded.protobuf.k_2;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.stream.JsonReader;
 
 import app.events2.NavigationEvent;
 import app.events2.NavigationType;
 
-import components.Component;
+import okhttp3.ResponseBody;
 
-import http.CharStreamReader;
-import http.ContentType;
-import http.ResponseContent;
-
-import json.JsonMapper;
-import json.ValueAdapter;
-
-import jsonio.JsonTokenReader;
+import retrofit2.Converter;
 
 import java.io.CharConversionException;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -36,72 +35,55 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import keyfactory.KeyFactory;
 
-import keyset.KeysetAccess;
-import keyset.KeysetStorage;
-
 import layout.KeyManager;
 
-import markup.MarkupNode;
-import markup.OutputSettings;
-
-import proto.KeyData;
-import proto.KeyMaterialType;
-
-import reflection.InstanceAllocator;
-import reflection.SessionManager;
-
-import rest.SvpContest;
+import org.jsoup.SerializationException;
+import org.jsoup.nodes.Document.OutputSettings;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.NodeHtml;
+import org.jsoup.select.NodeVisitor;
 
 import replay.MaskedAreasState;
 
-import coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import source.DataSource;
-
-import text.CharsetDefaults;
-
-import traversal.NodeVisitor;
-
-import agent.AgentEvent;
-
-import errors.WrappedException;
+import app.ui.draw.AgentEvent;
 
 import functions.ActionHandler;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import app.analytics.EventRecorder;
 
-import app.sync.FlowEmitter;
-
 import app.telemetry.ElapsedClock;
 
-import app.session.TimeProviderHolder;
-
 /**
- * Two untyped slots, a and b, whose meaning depends on the constructor used. Each method casts
+ * Two untyped slots, target and secondary, whose meaning depends on the constructor used. Each method casts
  * them to the types its own constructor stored. Calling it on an instance built another way throws
  * ClassCastException.
  */
-public final class CodecAdapter implements Component, KeysetStorage, KeysetAccess, SessionManager, NodeVisitor, SvpContest {
-    public Object a;
-    public Object b;
+public final class CodecAdapter implements ObjectConstructor, Converter, NodeVisitor {
+    public Object target;
+    public Object secondary;
 
     public CodecAdapter(int i) {
         // 21 opens the Android key store; any other value holds two rects.
         if (i != 21) {
-            this.a = new Rect();
-            this.b = new Rect();
+            this.target = new Rect();
+            this.secondary = new Rect();
             return;
         }
-        // In key-store mode a stays null and b holds the store.
-        this.a = null;
-        this.b = null;
+        // In key-store mode target stays null and secondary holds the store.
+        this.target = null;
+        this.secondary = null;
         try {
             // Any failure to get or load the store becomes IllegalStateException, so construction
             // never leaves an unloaded store.
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-            this.b = keyStore;
+            this.secondary = keyStore;
             keyStore.load(null);
         } catch (GeneralSecurityException | IOException e) {
             throw new IllegalStateException(e);
@@ -111,13 +93,13 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
     public CodecAdapter(Context context, int i, String str) {
         // 23 holds an editor for writing; any other value holds the preferences for reading.
         if (i != 23) {
-            this.b = str;
-            // Mode 0 is private. b is the key name that read() looks up.
-            this.a = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0);
+            this.secondary = str;
+            // Mode 0 is private. secondary is the key name that read() looks up.
+            this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0);
             return;
         }
-        this.b = str;
-        this.a = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0).edit();
+        this.secondary = str;
+        this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0).edit();
     }
 
     public CodecAdapter(KeyManager keyManager, Class cls) {
@@ -129,19 +111,19 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
             sb.append(cls.getName());
             throw new IllegalArgumentException(sb.toString());
         }
-        this.a = keyManager;
-        this.b = cls;
+        this.target = keyManager;
+        this.secondary = cls;
     }
 
     public CodecAdapter(Boolean bool) {
-        // a holds the flag; b starts as an empty list.
-        this.a = bool;
-        this.b = new ArrayList();
+        // target holds the flag; secondary starts as an empty list.
+        this.target = bool;
+        this.secondary = new ArrayList();
     }
 
     public CodecAdapter(Object obj, Object obj2) {
-        this.a = obj;
-        this.b = obj2;
+        this.target = obj;
+        this.secondary = obj2;
     }
 
     public CodecAdapter() {}
@@ -149,99 +131,58 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
     @Override
     public final Object construct() {
         try {
-            // a must hold a Class. Any failure is rethrown unchecked, with a hint on how to
+            // target must hold a Class. Any failure is rethrown unchecked, with a hint on how to
             // register a creator.
-            return InstanceAllocator.INSTANCE.newInstance((Class) this.a);
+            return UnsafeAllocator.INSTANCE.newInstance((Class) this.target);
         } catch (Exception e) {
-            throw new RuntimeException("Unable to create instance of " + ((Class) this.a) + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
+            throw new RuntimeException("Unable to create instance of " + ((Class) this.target) + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
         }
     }
 
-    public final void launchHandler(ActionHandler handler) {
-        // b must hold a CoroutineScope here.
-        com.bumptech.glide.e_2.Y((CoroutineScope) this.b, null, null, new FlowEmitter(this, handler, null), 3);
+    public final void launch(ActionHandler handler) {
+        // secondary must hold a CoroutineScope here.
+        com.bumptech.glide.e_2.Y((CoroutineScope) this.secondary, null, null, (scope, continuation) -> ((FlowCollector) this.target).emit(handler, (Continuation) continuation), 3);
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws IOException {
         // Reads the response body as JSON, using the body's charset when it declares one.
-        ResponseContent body = (ResponseContent) value;
-        JsonMapper gsonWrapper = (JsonMapper) this.a;
-        CharStreamReader reader = body.reader;
-        if (reader == null) {
-            DataSource bufferedSource = body.source();
-            ContentType contentType = body.contentType();
-            Charset charset;
-            // A missing content type, or one without a charset, falls back to the default charset.
-            if (contentType == null || (charset = contentType.charset(CharsetDefaults.DEFAULT)) == null) {
-                charset = CharsetDefaults.DEFAULT;
-            }
-            reader = new CharStreamReader(bufferedSource, charset);
-            // The reader is cached on the body, so a later read reuses it instead of building
-            // another.
-            body.reader = reader;
-        }
-        JsonTokenReader jsonReader = new JsonTokenReader(reader);
-        // Leniency follows the mapper's setting.
-        jsonReader.lenient = gsonWrapper.lenient;
+        ResponseBody body = (ResponseBody) value;
+        Gson gsonWrapper = (Gson) this.target;
+        // charStream caches its reader on the body; newJsonReader applies the mapper's leniency.
+        JsonReader jsonReader = gsonWrapper.newJsonReader(body.charStream());
         try {
-            return ((ValueAdapter) this.b).read(jsonReader);
+            return ((TypeAdapter) this.secondary).read(jsonReader);
         } finally {
             // The body is closed even when reading throws.
             body.close();
         }
     }
 
-    public final KeyData newKeyData(com.google.crypto.tink.shaded.protobuf.l_2 serialized) throws GeneralSecurityException {
+    public final KeyData newKeyData(ByteString serialized) throws GeneralSecurityException {
         try {
-            KeyFactory keyFactory = (KeyFactory) ((KeyManager) this.a).keyFactory();
-            com.google.crypto.tink.shaded.protobuf.d0_2 format = keyFactory.parseFormat(serialized);
+            KeyFactory keyFactory = (KeyFactory) ((KeyManager) this.target).keyFactory();
+            MessageLite format = keyFactory.parseFormat(serialized);
             // The format is validated before any key is created from it.
             keyFactory.validateFormat(format);
-            com.google.crypto.tink.shaded.protobuf.d0_2 key = keyFactory.createKey(format);
-            b0_2 builder = KeyData.newBuilder();
-            String typeUrl = ((KeyManager) this.a).typeUrl();
-            builder.c();
-            KeyData.setTypeUrl((KeyData) builder.b, typeUrl);
-            try {
-                // Serializes the key into a buffer of exactly its serialized size.
-                int size = key.f();
-                byte[] buffer = new byte[size];
-                // The new CodecAdapter is only a pair here: b is the buffer and a is the writer
-                // over it.
-                CodecAdapter codedBuilder = new CodecAdapter();
-                codedBuilder.b = buffer;
-                codedBuilder.a = new com.google.crypto.tink.shaded.protobuf.p_2(buffer, size);
-                key.m((com.google.crypto.tink.shaded.protobuf.p_2) codedBuilder.a);
-                // Only a zero difference lets the buffer be stored as the key value; otherwise
-                // IllegalStateException is thrown.
-                if (((com.google.crypto.tink.shaded.protobuf.p_2) codedBuilder.a).c - ((com.google.crypto.tink.shaded.protobuf.p_2) codedBuilder.a).d == 0) {
-                    k_2 keyValue = new k_2((byte[]) codedBuilder.b);
-                    builder.c();
-                    KeyData.setValue((KeyData) builder.b, keyValue);
-                    KeyMaterialType materialType = ((KeyManager) this.a).keyMaterialType();
-                    builder.c();
-                    KeyData.setKeyMaterialType((KeyData) builder.b, materialType);
-                    return (KeyData) builder.a();
-                }
-                throw new IllegalStateException("Did not write as much data as expected.");
-            } catch (IOException e2) {
-                // An IOException during serialization is rethrown unchecked.
-                throw new RuntimeException(key.a("ByteString"), e2);
-            }
-        } catch (j0_2 e3) {
+            MessageLite key = keyFactory.createKey(format);
+            String typeUrl = ((KeyManager) this.target).typeUrl();
+            // toByteString serializes the key into a buffer of exactly its serialized size.
+            KeyMaterialType materialType = ((KeyManager) this.target).keyMaterialType();
+            return KeyData.newBuilder().setTypeUrl(typeUrl).setValue(key.toByteString()).setKeyMaterialType(materialType).build();
+        } catch (InvalidProtocolBufferException e3) {
             throw new GeneralSecurityException("Unexpected proto", e3);
         }
     }
 
     public final byte[] read() throws CharConversionException, FileNotFoundException {
-        Object obj = this.b;
+        Object obj = this.secondary;
         try {
-            SharedPreferences sharedPreferences = (SharedPreferences) this.a;
-            // b is the pref key. A missing value throws FileNotFoundException.
+            SharedPreferences sharedPreferences = (SharedPreferences) this.target;
+            // secondary is the pref key. A missing value throws FileNotFoundException.
             String string = sharedPreferences.getString((String) obj, null);
             if (string != null) {
-                return mathutil.MathUtils.decodeHex(string);
+                return com.google.crypto.tink.subtle.Hex.decode(string);
             }
             throw new FileNotFoundException(String.format("can't read keyset; the pref value %s does not exist", (String) obj));
         } catch (ClassCastException | IllegalArgumentException e) {
@@ -250,11 +191,11 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
     }
 
     public final void deleteFile() {
-        File file = (File) this.a;
+        File file = (File) this.target;
         if (file != null) {
             file.delete();
-            // Clearing a makes repeated calls do nothing. The result of delete is ignored.
-            this.a = null;
+            // Clearing target makes repeated calls do nothing. The result of delete is ignored.
+            this.target = null;
         }
     }
 
@@ -262,19 +203,19 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
      * Synchronized so that checking and replacing the active navigation happen together for
      * concurrent callers.
      */
-    public final synchronized app.navigation.NavigationEvent startNavigation(String str, String str2, boolean z) {
-        if (((AtomicReference) this.b).get() != null) {
+    public final synchronized navigation.NavigationEvent startNavigation(String str, String str2, boolean z) {
+        if (((AtomicReference) this.secondary).get() != null) {
             Logger2.log("dtxNavigation", "Replacing active navigation with a new one");
         }
-        // The start time comes from the clock held in a.
-        app.navigation.NavigationEvent navigationEvent = new app.navigation.NavigationEvent(str, str2, ((ElapsedClock) ((TimeProviderHolder) this.a)).currentTime(), z);
-        ((AtomicReference) this.b).set(navigationEvent);
+        // The start time comes from the clock held in target.
+        navigation.NavigationEvent navigationEvent = new navigation.NavigationEvent(str, str2, ((ElapsedClock) this.target).currentTime(), z);
+        ((AtomicReference) this.secondary).set(navigationEvent);
         return navigationEvent;
     }
 
     public final void onNavigationEvent(AgentEvent event) {
-        // When b's inner state is null, nothing is recorded.
-        if (((MaskedAreasState) ((CodecAdapter) this.b).a) == null) {
+        // When secondary's inner state is null, nothing is recorded.
+        if (((MaskedAreasState) ((CodecAdapter) this.secondary).target) == null) {
             return;
         }
         // One timestamp is taken before the switch and used for whichever event is built.
@@ -285,47 +226,47 @@ public final class CodecAdapter implements Component, KeysetStorage, KeysetAcces
         NavigationEvent navigationEvent;
         switch (ordinal) {
             case 0: {
-                EventRecorder eventRecorder = (EventRecorder) this.a;
+                EventRecorder eventRecorder = (EventRecorder) this.target;
                 navigationEvent = new NavigationEvent(NavigationType.BACK, date);
                 eventRecorder.enqueueEvent(navigationEvent, null);
                 break;
             }
             case 1: {
-                EventRecorder eventRecorder = (EventRecorder) this.a;
+                EventRecorder eventRecorder = (EventRecorder) this.target;
                 navigationEvent = new NavigationEvent(NavigationType.HOME, date);
                 eventRecorder.enqueueEvent(navigationEvent, null);
                 break;
             }
             case 2: {
-                EventRecorder eventRecorder = (EventRecorder) this.a;
+                EventRecorder eventRecorder = (EventRecorder) this.target;
                 navigationEvent = new NavigationEvent(NavigationType.RECENTS, date);
                 eventRecorder.enqueueEvent(navigationEvent, null);
                 break;
             }
             default:
                 // Any ordinal other than 0, 1 or 2 throws.
-                throw new WrappedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public final void head(MarkupNode p, int i) {
+    public final void head(Node p, int i) {
         try {
-            p.writeHead((Appendable) a, i, (OutputSettings) b);
+            NodeHtml.writeHead(p, (Appendable) target, i, (OutputSettings) secondary);
         } catch (IOException e) {
             // The visitor method cannot throw checked exceptions, so the IOException is wrapped.
-            throw new WrappedException(e);
+            throw new SerializationException(e);
         }
     }
 
     @Override
-    public final void tail(MarkupNode p, int i) {
+    public final void tail(Node p, int i) {
         // Text nodes get no closing output.
         if (!p.nodeName().equals("#text")) {
             try {
-                p.writeTail((Appendable) a, i, (OutputSettings) b);
+                NodeHtml.writeTail(p, (Appendable) target, i, (OutputSettings) secondary);
             } catch (IOException e) {
-                throw new WrappedException(e);
+                throw new SerializationException(e);
             }
         }
     }
