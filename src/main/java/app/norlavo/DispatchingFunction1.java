@@ -8,37 +8,36 @@ import android.view.ViewGroup;
 import java.util.Date;
 import java.util.Map;
 
-import app.bridge.ComponentBundle;
 import app.events.Command;
 import app.events.CommandSink;
 import app.events.CommandType;
 import app.interactions.InteractionRecorder;
-import app.masking.MaskChecker;
-import app.metadata.ViewMetadataUtils;
 import app.payloads.VisitPayload;
 import app.recorder.BitmapSaveJob;
 import app.recorder.ReplayRecorder;
-import app.records.ReplayEvent;
 import app.records.ReplayRecord;
-import app.runnables.PostedRunnable;
 import app.service.DefaultService;
 import app.sinks.InteractionSink;
-import app.sinks.ScreenSink;
-import app.sinks.ScreenViewSink;
-import app.snapshot.ColorCallback;
-import app.ui.Bounds;
 import app.ui.GestureData;
 import app.ui.TouchData;
+import replay.KeyboardMetadata;
 import replay.Unmasked;
-import app.ui.ViewHandle;
 import replay.ViewMetadata;
-import app.ui.WeakViewHandle;
-import app.views.CaptureTrigger;
-import app.views.LayoutCapture;
-import app.views.PendingCapture;
-import app.views.ScreenCapture;
-import app.views.ScreenCaptureCallback;
-import app.views.ScreenshotRequest;
+import replay.ViewWindowRefs;
+import app.analytics.EventRecorder;
+import app.background.TaskRunner;
+import app.events2.FragmentEvent;
+import app.navigation.NavigationTracker;
+import app.screenshot2.CallbackWrapper;
+import app.ui.draw.DelayedRunner;
+import app.ui.draw.MaskedBitmapCallback;
+import app.ui.draw.ScreenTracker;
+import app.ui.draw.TextMasker;
+import app.ui.draw.ViewDrawSession;
+import app.ui.draw.ViewTracker;
+import app.util.MathUtils;
+
+import chain.ConfiguredChain;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -99,28 +98,26 @@ public final class DispatchingFunction1 implements Function1 {
                 }
             case 2:
                 {
-                    PendingCapture capture = (PendingCapture) owner;
-                    ComponentBundle bundle = (ComponentBundle) labelValue;
+                    ViewDrawSession capture = (ViewDrawSession) owner;
+                    NavigationTracker bundle = (NavigationTracker) labelValue;
                     ViewMetadata viewMetadata = (ViewMetadata) provided;
                     Bitmap bitmap = (Bitmap) argument;
                     // A capture is recorded only while it is unfinished and still the pending
                     // entry for its container. One that has been finished or replaced is cancelled
                     // instead.
                     if (!capture.finished) {
-                        ComponentBundle registry = capture.registry;
-                        Map pending = (Map) registry.pending;
+                        NavigationTracker registry = capture.registry;
+                        Map pending = (Map) registry.trackedViews;
                         ViewGroup container = capture.container;
                         if (pending.get(container) == capture) {
-                            ScreenSink sink = (ScreenSink) bundle.sink;
-                            boolean masked = ((MaskChecker) bundle.checker).isMasked(capture.target);
-                            String viewName = capture.name;
+                            boolean masked = ((ConfiguredChain) bundle.graph).isMasked(capture.rootView);
+                            String viewName = capture.viewName;
                             Intrinsics.checkNotNullParameter(viewName, "name");
-                            ReplayRecorder recorder = (ReplayRecorder) sink;
-                            recorder.getClass();
-                            Date time = capture.time;
+                            EventRecorder recorder = (EventRecorder) bundle.host;
+                            Date time = capture.startTime;
                             Intrinsics.checkNotNullParameter(time, "time");
                             Intrinsics.checkNotNullParameter(viewMetadata, "viewMetadata");
-                            recorder.record(new ReplayEvent(13, 0L, ReplayRecorder.describe(viewMetadata, masked), null, null, viewName, time), bitmap);
+                            recorder.enqueueEvent(new FragmentEvent(13, 0L, EventRecorder.buildMaskedMetadata(viewMetadata, masked), null, null, viewName, time), bitmap);
                             // finished is checked again after recording. If it was set during
                             // record, the trigger is not released again and the map is left
                             // untouched.
@@ -128,48 +125,48 @@ public final class DispatchingFunction1 implements Function1 {
                                 return unit;
                             }
                             capture.finished = true;
-                            ((CaptureTrigger) registry.trigger).release();
+                            ((DelayedRunner) registry.destinations).cancelPending();
                             // The entry is removed only if it still points at this capture, so a
                             // newer capture for the same container is kept.
-                            if (((Map) registry.pending).get(container) == capture) {
-                                ((Map) registry.pending).remove(container);
+                            if (((Map) registry.trackedViews).get(container) == capture) {
+                                ((Map) registry.trackedViews).remove(container);
                             }
                             return unit;
                         }
                     }
-                    capture.cancel();
+                    capture.stop();
                     return unit;
                 }
             case 3:
                 {
-                    ScreenshotRequest request = (ScreenshotRequest) owner;
-                    ViewHandle viewHandle = (WeakViewHandle) provided;
+                    TextMasker request = (TextMasker) owner;
+                    ViewWindowRefs viewHandle = (ViewWindowRefs) provided;
                     String text = (String) labelValue;
                     Bitmap bitmap = (Bitmap) argument;
                     // Kind 3 drops the bitmap when there is no screen name, when the view has been
                     // collected, or when it has no metadata.
-                    String screenName = request.screenName;
+                    String screenName = request.maskedText;
                     if (screenName != null) {
-                        View view = viewHandle.view();
-                        ViewMetadata metadata = view != null ? ViewMetadataUtils.metadataOf(view) : noMetadata;
+                        View view = viewHandle.getView();
+                        ViewMetadata metadata = view != null ? MathUtils.metadataOf(view) : noMetadata;
                         if (metadata != null) {
-                            View maskedView = viewHandle.view();
+                            View maskedView = viewHandle.getView();
                             // A view collected by now counts as unmasked.
-                            boolean masked = maskedView != null ? request.maskChecker.isMasked(maskedView) : false;
-                            boolean detectBackground = request.options.capture.detectBackground;
-                            ScreenCaptureCallback callback = new ScreenCaptureCallback(request, metadata, screenName, text, bitmap);
+                            boolean masked = maskedView != null ? request.maskingValidator.isMasked(maskedView) : false;
+                            boolean detectBackground = request.screenshotHandler.config.enabled;
+                            MaskedBitmapCallback callback = new MaskedBitmapCallback(request, metadata, screenName, text, bitmap);
                             if (!masked) {
                                 callback.invoke(unmasked);
                             } else {
-                                ColorCallback colorCallback = new ColorCallback(2, callback);
+                                CallbackWrapper colorCallback = new CallbackWrapper(2, callback);
                                 // Background detection is posted to the root view to run later on
                                 // its thread. The early return stops the fixed value below from
                                 // also being delivered.
                                 if (detectBackground) {
-                                    View targetView = viewHandle.view();
+                                    View targetView = viewHandle.getView();
                                     if (targetView != null) {
                                         View rootView = targetView.getRootView();
-                                        rootView.post(new PostedRunnable(7, colorCallback, rootView, targetView));
+                                        rootView.post(new TaskRunner(7, colorCallback, rootView, targetView));
                                         return unit;
                                     }
                                 }
@@ -183,33 +180,33 @@ public final class DispatchingFunction1 implements Function1 {
                 }
             case 4:
                 {
-                    LayoutCapture layoutCapture = (LayoutCapture) owner;
+                    ScreenTracker layoutCapture = (ScreenTracker) owner;
                     ViewMetadata metadata = (ViewMetadata) labelValue;
-                    ViewHandle viewHandle = (WeakViewHandle) provided;
+                    ViewWindowRefs viewHandle = (ViewWindowRefs) provided;
                     Bitmap bitmap = (Bitmap) argument;
-                    ScreenSink sink = layoutCapture.sink;
+                    EventRecorder sink = (EventRecorder) layoutCapture.screenObserver;
                     Date date = new Date();
-                    View view = viewHandle.view();
+                    View view = viewHandle.getView();
                     // Kind 4 needs the view still alive; checkNotNull throws NullPointerException
                     // if it was collected. The layout is recorded with all-zero bounds.
                     Intrinsics.checkNotNull(view);
-                    boolean masked = layoutCapture.maskChecker.isMasked(view);
-                    Bounds bounds = new Bounds(0, 0, 0, 0, false);
-                    ((ReplayRecorder) sink).recordLayout(date, metadata, masked, bounds, bitmap);
+                    boolean masked = layoutCapture.maskingValidator.isMasked(view);
+                    KeyboardMetadata bounds = new KeyboardMetadata(0, 0, 0, 0, false);
+                    sink.recordKeyboardChange(date, metadata, masked, bounds, bitmap);
                     return unit;
                 }
             case 5:
                 {
-                    ScreenCapture screenCapture = (ScreenCapture) owner;
+                    ViewTracker screenCapture = (ViewTracker) owner;
                     ViewMetadata metadata = (ViewMetadata) labelValue;
                     // Unlike kinds 3 and 4, kind 5 holds the View directly rather than through a
                     // weak handle.
                     View view = (View) provided;
                     Bitmap bitmap = (Bitmap) argument;
-                    ScreenViewSink sink = screenCapture.sink;
+                    EventRecorder sink = (EventRecorder) screenCapture.observer;
                     Date date = new Date();
-                    boolean masked = screenCapture.maskChecker.isMasked(view);
-                    ((ReplayRecorder) sink).recordScreenView(date, metadata, masked, bitmap);
+                    boolean masked = screenCapture.maskingValidator.isMasked(view);
+                    sink.recordScreenSnapshot(date, metadata, masked, bitmap);
                     return unit;
                 }
             case 6:
@@ -248,7 +245,7 @@ public final class DispatchingFunction1 implements Function1 {
     /**
      * Convenience constructor for kind 3. label is the text handed to the screen capture callback.
      */
-    public DispatchingFunction1(ScreenshotRequest request, WeakViewHandle viewHandle, String label) {
+    public DispatchingFunction1(TextMasker request, ViewWindowRefs viewHandle, String label) {
         this.kind = 3;
         this.holder = request;
         this.viewProvider = viewHandle;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * state is volatile for unlocked reads; every change happens under the instance lock.
  */
-public final class RecordingController implements RecordingControllerType {
+public final class RecordingController implements LifecycleHandler {
     public volatile RecordingState state;
     public final Function2 onStart;
     public final Function0 onRecord;

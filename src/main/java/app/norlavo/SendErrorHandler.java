@@ -26,12 +26,12 @@ import runtime.Intrinsics;
  */
 public final class SendErrorHandler implements SendErrorListener {
     public final z0_2 host;
-    public final DrawState retryManager;
+    public final VariantHandler retryManager;
     public final RetryCallback retryAction;
     public final RetryCallback stopAction;
     public ErrorState state;
 
-    public SendErrorHandler(z0_2 host, DrawState drawState) {
+    public SendErrorHandler(z0_2 host, VariantHandler drawState) {
         this.host = host;
         this.retryManager = drawState;
         Intrinsics.checkNotNullParameter(drawState, "retryManager");
@@ -52,7 +52,7 @@ public final class SendErrorHandler implements SendErrorListener {
         boolean isServerError = apiError instanceof ServerError;
         RetryCallback retryCallback = this.stopAction;
         RetryCallback retryCallback2 = this.retryAction;
-        DrawState drawState = this.retryManager;
+        VariantHandler drawState = this.retryManager;
         // Server errors, invalid responses and 200-with-ERROR replies go through retryWithBackoff.
         // Network and invalid-parameter errors are only logged.
         if (isServerError) {

@@ -2,7 +2,8 @@ package app.screenshot2;
 
 import android.graphics.Bitmap;
 
-import functions.ActionHandler;
+import kj.ActionHandler;
+import kj.l_2;
 
 import replay.Masked;
 
@@ -12,17 +13,15 @@ import runtime.Unit;
 
 import app.coroutine2.InstanceFieldCounter;
 
-import guards.ContextGuard;
-
 /**
  * Adapts one delegate by kind. Kinds 0 and 1 forward a bitmap, kind 2 wraps a mask color in
  * Masked, and any other kind copies a Throwable.
  */
 public final class CallbackWrapper implements ActionHandler {
     public final int kind;
-    public final ActionHandler delegate;
+    public final l_2 delegate;
 
-    public CallbackWrapper(int kind, ActionHandler delegate) {
+    public CallbackWrapper(int kind, l_2 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -58,7 +57,7 @@ public final class CallbackWrapper implements ActionHandler {
         } catch (Throwable t) {
             // Any throw here becomes a Failure and therefore null. This includes a failed cast or
             // a null copy reaching getMessage().
-            result = ContextGuard.createFailure(t);
+            result = new Failure(t);
         }
         return (Throwable) (result instanceof Failure ? null : result);
     }

@@ -3,10 +3,12 @@ package app.norlavo.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import config.PreferencesSource;
+
 import runtime.Intrinsics;
 import runtime.LazyValue;
 
-public final class SessionPreferences implements PreferencesSource, SettingsStorage, StateStorage, FlagStorage {
+public final class SessionPreferences implements PreferencesSource {
     public final LazyValue lazyPreferences;
 
     public SessionPreferences(Context context) {
