@@ -25,8 +25,6 @@ import masking.CropRegion;
 import masking.MaskSet;
 import masking.MaskTracker;
 
-import compose2.CrashTracker;
-
 /**
  * Finishes a PixelCopy. Kind 1 comes from the ScreenshotCapturer constructor: it masks and, for
  * non-root views, crops. Kind 0 comes from the CodecAdapter constructor: it masks and cuts out the
@@ -106,7 +104,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                         // everything else stays transparent.
                         for (Object o : masks) {
                             Rect mask = (Rect) o;
-                            CropRegion crop = CrashTracker.computeCrop(mask, cropRect, out, cropped);
+                            CropRegion crop = CropRegion.of(mask, cropRect, out, cropped);
                             // Empty regions are logged and skipped. A failing copy is also logged,
                             // and the loop goes on.
                             if (crop.width > 0 && crop.height > 0) {
