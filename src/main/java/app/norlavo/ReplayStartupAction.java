@@ -18,9 +18,9 @@ import app.callbacks.TrackingReceiver;
 import app.capture.CaptureController;
 import app.capture.CaptureQueue;
 import app.compat.ReceiverCompat;
-import app.config.ApplicationPreferences;
+import app.norlavo.storage.SessionPreferences;
 import app.norlavo.storage.PreferencesHolder;
-import app.config.ReplayConfiguration;
+import app.norlavo.storage.ReplayConfiguration;
 import app.hooks.impl.CrashListener;
 import app.detectors.LayoutDetector;
 import app.detectors.ViewDetector;
@@ -107,13 +107,13 @@ public final class ReplayStartupAction implements Function2 {
                     // defaultService.attach throws an uninitialized-property error while it is
                     // still null.
                     AppScope.appContext = application.getApplicationContext();
-                    boolean debugLogging = config.debugLogging;
+                    boolean debugLogging = config.loggingEnabled;
                     // When debugLogging is off, the field is cleared to null rather than left as
                     // set by an earlier run.
                     com.bumptech.glide.e_2.b = !debugLogging ? null : new DefaultService();
-                    String applicationId = config.applicationId;
-                    String endpointUrl = config.endpointUrl;
-                    boolean userOptIn = config.userOptIn;
+                    String applicationId = config.appId;
+                    String endpointUrl = config.beaconUrl;
+                    boolean userOptIn = config.certificateValidation;
                     AgentConfig agentConfig = new AgentConfig(applicationId, endpointUrl, debugLogging, userOptIn);
                     CommandType commandType = CommandType.SAVE_AGENT_CONFIG;
                     Command saveCommand = new Command(commandType, agentConfig);
@@ -125,10 +125,10 @@ public final class ReplayStartupAction implements Function2 {
                         // getApplicationContext returned null.
                         saveTask.invoke(context);
                     }
-                    int syncInterval = config.syncInterval;
+                    int syncInterval = config.syncImageKbThreshold;
                     // The scheduler must exist before the recorder is built, because that step
                     // throws while syncScheduler is null.
-                    AppScope.syncScheduler = new SyncScheduler(syncInterval);
+                    AppScope.installer = new SyncScheduler(syncInterval);
                     DefaultService defaultService = ServiceLocator.defaultService;
                     Context appContext = AppScope.appContext;
                     if (appContext == null) {
@@ -136,8 +136,8 @@ public final class ReplayStartupAction implements Function2 {
                         throw null;
                     }
                     defaultService.attach(appContext);
-                    ApplicationPreferences preferences = new ApplicationPreferences(application);
-                    PreferencesHolder preferencesHolder = AppScope.preferencesHolder;
+                    SessionPreferences preferences = new SessionPreferences(application);
+                    PreferencesHolder preferencesHolder = AppScope.logger;
                     preferencesHolder.getClass();
                     preferencesHolder.preferences = preferences;
                     SequenceFilter sequenceFilter = new SequenceFilter(1);
@@ -150,19 +150,19 @@ public final class ReplayStartupAction implements Function2 {
                     FileStore fileStore = new FileStore(valueParser);
                     MaskingRules maskingRules = (MaskingRules) DefaultService.shared().components.maskingRules;
                     RulesAdapter rulesAdapter = new RulesAdapter(maskingRules, 3);
-                    SyncScheduler syncScheduler = AppScope.syncScheduler;
+                    SyncScheduler syncScheduler = AppScope.installer;
                     if (syncScheduler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
                         throw null;
                     }
                     ReplayRecorder recorder = new ReplayRecorder(fileStore, rulesAdapter, syncScheduler);
-                    RecorderHolder recorderHolder = AppScope.recorderHolder;
+                    RecorderHolder recorderHolder = AppScope.tracker;
                     recorderHolder.getClass();
                     // The holder keeps only the latest recorder, so a second startup replaces the
                     // first one.
                     recorderHolder.recorder = recorder;
-                    RecordingSource viewNode = AppScope.viewNode;
-                    AppScope.crashListener = new CrashListener(viewNode);
+                    RecordingSource viewNode = AppScope.dispatchers;
+                    AppScope.config = new CrashListener(viewNode);
                     // Build the tracking object graph once and register its callbacks.
                     if (!Tracking.initialized) {
                         TrackingConfiguration trackingConfiguration = (TrackingConfiguration) Tracking.settings.configuration;
