@@ -2,8 +2,8 @@ package callbacks;
 
 import functions.ActionHandler;
 
-import lang.Checks;
-import lang.VoidResult;
+import util.Checks;
+import kotlin.Unit;
 
 /**
  * Every index behaves the same: a non-null view object is tracked with deferred retry enabled.
@@ -20,7 +20,7 @@ public final class DeferredShowAction implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         ViewNameTracker viewNameTracker = this.tracker;
         switch (i) {

@@ -4,32 +4,32 @@ import android.view.View;
 
 import app.device.TaggedDelegate;
 
-import functions.BiActionHandler;
+import kj.p_2;
 
 import ui.listeners.GlobalLayoutAction;
 
 import app.masking.ViewEventHandler2;
 
-import tracking.ViewTracker;
+import app.tracking.ViewNameTrackerApi;
 
 import java.util.LinkedHashMap;
 
-public final class ViewNameTracker implements ViewTracker {
+public final class ViewNameTracker implements ViewNameTrackerApi {
 
-    public final BiActionHandler nameCallback;
-    public final BiActionHandler removalCallback;
-    public final TaggedDelegate viewCache;
+    public final p_2 nameCallback;
+    public final p_2 removalCallback;
+    public final TaggedDelegate pendingViews;
     /**
      * Pending names are keyed by view and kept in insertion order. They are taken out by
      * ViewTagRemovalAction.
      */
-    public final LinkedHashMap pendingNames;
+    public final LinkedHashMap viewCache;
 
     public ViewNameTracker(ViewEventHandler2 nameHandler, ViewEventHandler2 removalHandler) {
         this.nameCallback = nameHandler;
         this.removalCallback = removalHandler;
-        this.viewCache = new TaggedDelegate(14, 0);
-        this.pendingNames = new LinkedHashMap();
+        this.pendingViews = new TaggedDelegate(14, 0);
+        this.viewCache = new LinkedHashMap();
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ViewNameTracker implements ViewTracker {
      * class, not the view's.
      */
     public final void trackView(Object obj, boolean z) {
-        View view = (View) this.viewCache.lookup(obj);
+        View view = (View) this.pendingViews.lookup(obj);
         if (view != null) {
             // A view with zero width or height is reported only after layout when z is true;
             // otherwise it is dropped.

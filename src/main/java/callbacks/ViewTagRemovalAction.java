@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import functions.ActionHandler;
 
-import lang.Checks;
-import lang.VoidResult;
+import util.Checks;
+import kotlin.Unit;
 
 /**
  * For every kind, this removes the container's pending name and reports it through the removal
@@ -25,7 +25,7 @@ public final class ViewTagRemovalAction implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewGroup view = this.container;
         ViewNameTracker viewNameTracker = this.tracker;
         switch (this.kind) {
@@ -35,7 +35,7 @@ public final class ViewTagRemovalAction implements ActionHandler {
                 Checks.checkNotNullParameter(obj, "it");
                 // Removing the entry before the callback ensures each pending name is reported at
                 // most once.
-                String name = (String) viewNameTracker.pendingNames.remove(view);
+                String name = (String) viewNameTracker.viewCache.remove(view);
                 if (name != null) {
                     viewNameTracker.removalCallback.invoke(view, name);
                     return unit;
@@ -43,7 +43,7 @@ public final class ViewTagRemovalAction implements ActionHandler {
                 return unit;
             default:
                 Checks.checkNotNullParameter(obj, "it");
-                String name2 = (String) viewNameTracker.pendingNames.remove(view);
+                String name2 = (String) viewNameTracker.viewCache.remove(view);
                 if (name2 != null) {
                     viewNameTracker.removalCallback.invoke(view, name2);
                     return unit;

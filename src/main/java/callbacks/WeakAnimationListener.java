@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import functions.ActionHandler;
 
-import lang.Checks;
+import util.Checks;
 
 /**
  * Holds the fragment weakly so a pending animation does not keep it alive.

@@ -1,12 +1,8 @@
 package checkable;
 
-import callbacks.CheckedChangeCallback;
+import chain.ConfiguredChain;
 
-import functions.DashboardSource;
-
-import masking.MaskingValidator;
-
-import validators.ViewMaskingValidator;
+import kj.q_2;
 
 import intrinsics.Intrinsics;
 
@@ -14,11 +10,11 @@ import intrinsics.Intrinsics;
  * Holds what reportChecked uses: a required masking validator and a handler that is not
  * null-checked.
  */
-public final class CheckedInterceptor implements CheckedHook {
-    public final MaskingValidator maskingValidator;
-    public final DashboardSource handler;
+public final class CheckedInterceptor implements CheckedHandler {
+    public final ConfiguredChain maskingValidator;
+    public final q_2 handler;
 
-    public CheckedInterceptor(ViewMaskingValidator target, CheckedChangeCallback handler) {
+    public CheckedInterceptor(ConfiguredChain target, q_2 handler) {
         Intrinsics.checkNotNullParameter(target, "maskingValidator");
         this.maskingValidator = target;
         this.handler = handler;

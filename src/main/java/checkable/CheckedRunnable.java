@@ -2,9 +2,8 @@ package checkable;
 
 import android.widget.CompoundButton;
 
-import app.room.tasks.WorkGenerationalId;
-
-import work.WorkStarter;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * One runnable type for several deferred calls, chosen by kind. Owner and value must have the
@@ -25,8 +24,8 @@ public final class CheckedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kinds 0 to 2 all report the check change; any other kind starts work for a generational
-        // id.
+        // Kinds 0 to 2 all report the check change; any other kind tells an execution listener that
+        // the work of a generational id has run.
         switch (this.kind) {
             case 0:
                 ((CheckedChangeListener) this.owner).reportChecked((CompoundButton) this.value, this.checked);
@@ -38,10 +37,9 @@ public final class CheckedRunnable implements Runnable {
                 ((CheckedChangeListener) this.owner).reportChecked((CompoundButton) this.value, this.checked);
                 break;
             default:
-                WorkStarter starter = (WorkStarter) this.owner;
+                ExecutionListener starter = (ExecutionListener) this.owner;
                 WorkGenerationalId workId = (WorkGenerationalId) this.value;
-                String tag = WorkStarter.TAG;
-                starter.execute(workId, this.checked);
+                starter.onExecuted(workId, this.checked);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.coroutine.CodecAdapter;
-import app.ui.draw.AgentEvent;
+import app.events2.NavigationType;
 import app.ui.draw.TrackingComponent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,14 +40,14 @@ public final class HomeKeyReceiver extends BroadcastReceiver {
                         return;
                     }
 
-                    uiState.onNavigationEvent(AgentEvent.HOME);
+                    uiState.onNavigationEvent(NavigationType.HOME);
                 } else if (Intrinsics.areEqual(reason, "recentapps")) {
                     uiState = this.trackerFactory.getUiState();
                     if (uiState == null) {
                         return;
                     }
 
-                    uiState.onNavigationEvent(AgentEvent.RECENTS);
+                    uiState.onNavigationEvent(NavigationType.RECENTS);
                 }
 
             }

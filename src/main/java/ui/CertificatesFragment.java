@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.injection.FragmentComponentImpl;
+import app.graphql.ApiFacade;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
 import app.reporting.ui.ReportingBaseFragment;
 import app.reporting.ui.ReportingMarker;
@@ -60,7 +60,7 @@ public abstract class CertificatesFragment extends ReportingBaseFragment impleme
             injectedOnce = true;
             ReportingMarker entryPoint = (ReportingMarker) a();
             ((AbccFragment) this).translationManager =
-                    (TranslationManager) ((FragmentComponentImpl) entryPoint).singletonComponent.translationManagerProvider.get();
+                    (TranslationManager) ((ApiFacade) entryPoint).config.translationManagerProvider.get();
         }
     }
 

@@ -13,7 +13,6 @@ import app.events2.Outcome;
 import app.events2.SaveError;
 import app.events2.SuccessResult;
 
-import mapping.CursorMapper;
 
 import storage.CheckpointStorage;
 
@@ -23,7 +22,7 @@ import xi.f_2;
  * Stores checkpoints in the "checkpoint" table, each linked to its event through event_id.
  */
 public final class CheckpointDao extends SqlDao implements CheckpointStorage {
-    public final CursorMapper mapper;
+    public final VariantHandler mapper;
 
     public CheckpointDao(SQLiteDatabase database, VariantHandler mapper) {
         super(database, "checkpoint");

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import app.codec.VariantHandler;
 import app.events2.ScreenshotData;
 
-import mapping.CursorMapper;
 
 import storage.DataJobStorage;
 
@@ -14,7 +13,7 @@ import storage.DataJobStorage;
  * Reads rows of the "datajob" table; each row is mapped to a ScreenshotData by the shared mapper.
  */
 public final class DataJobDao extends SqlDao implements DataJobStorage {
-    public final CursorMapper mapper;
+    public final VariantHandler mapper;
 
     public DataJobDao(SQLiteDatabase database, VariantHandler mapper) {
         super(database, "datajob");

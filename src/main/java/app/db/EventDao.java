@@ -10,7 +10,6 @@ import app.events2.GestureEvent;
 
 import java.util.Iterator;
 
-import mapping.CursorMapper;
 
 import storage.CheckpointStorage;
 import storage.EventStorage;
@@ -21,8 +20,8 @@ import storage.EventStorage;
  */
 public final class EventDao extends SqlDao implements EventStorage {
     public final CheckpointStorage checkpointDao;
-    public final CursorMapper eventMapper;
-    public final CursorMapper secondMapper;
+    public final VariantHandler eventMapper;
+    public final VariantHandler secondMapper;
 
     public EventDao(SQLiteDatabase database, VariantHandler eventMapper, VariantHandler secondMapper, CheckpointStorage checkpointDao) {
         super(database, "event");

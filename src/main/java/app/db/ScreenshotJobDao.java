@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import app.codec.VariantHandler;
 import app.events2.ScreenshotJob;
 
-import mapping.CursorMapper;
 
 import storage.ScreenshotJobStorage;
 
@@ -15,7 +14,7 @@ import storage.ScreenshotJobStorage;
  * another type fails the cast.
  */
 public final class ScreenshotJobDao extends SqlDao implements ScreenshotJobStorage {
-    public final CursorMapper mapper;
+    public final VariantHandler mapper;
 
     public ScreenshotJobDao(SQLiteDatabase database, VariantHandler mapper) {
         super(database, "screenshotjob");

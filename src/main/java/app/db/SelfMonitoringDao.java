@@ -5,18 +5,17 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.codec.VariantHandler;
 
-import mapping.CursorMapper;
 
-import monitoring.SelfMonitoringRecord;
+import serialization.SerializedEvent;
 
 import storage.SelfMonitoringStorage;
 
 /**
- * Reads rows of the "selfmonitoring" table and maps each to a SelfMonitoringRecord; a row mapped
+ * Reads rows of the "selfmonitoring" table and maps each to a SerializedEvent; a row mapped
  * to another type fails the cast.
  */
 public final class SelfMonitoringDao extends SqlDao implements SelfMonitoringStorage {
-    public final CursorMapper mapper;
+    public final VariantHandler mapper;
 
     public SelfMonitoringDao(SQLiteDatabase database, VariantHandler mapper) {
         super(database, "selfmonitoring");
@@ -25,6 +24,6 @@ public final class SelfMonitoringDao extends SqlDao implements SelfMonitoringSto
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        return (SelfMonitoringRecord) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+        return (SerializedEvent) ((VariantHandler) this.mapper).mapCursorRow(cursor);
     }
 }

@@ -13,12 +13,11 @@ import app.events2.Session;
 import app.events2.SuccessResult;
 import app.events2.UpdateError;
 
-import mapping.CursorMapper;
 
 import storage.SessionStorage;
 
 public final class SessionDao extends SqlDao implements SessionStorage {
-    public final CursorMapper mapper;
+    public final VariantHandler mapper;
 
     public SessionDao(SQLiteDatabase database, VariantHandler mapper) {
         super(database, "session");

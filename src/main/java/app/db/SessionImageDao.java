@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import app.codec.VariantHandler;
 import app.events2.SessionImage;
 
-import mapping.CursorMapper;
 
 import storage.SessionImageStorage;
 
@@ -15,7 +14,7 @@ import storage.SessionImageStorage;
  * mapper.
  */
 public final class SessionImageDao extends SqlDao implements SessionImageStorage {
-    public final CursorMapper mapper;
+    public final VariantHandler mapper;
 
     public SessionImageDao(SQLiteDatabase database, VariantHandler mapper) {
         super(database, "sessionimage");

@@ -3,7 +3,7 @@ package app.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import errors.EmptyListException;
+import java.util.NoSuchElementException;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public abstract class SqlDao {
         boolean empty = arrayList.isEmpty();
         if (!empty) {
             if (empty) {
-                throw new EmptyListException(0);
+                throw new NoSuchElementException("List is empty.");
             }
             first = arrayList.get(0);
         }

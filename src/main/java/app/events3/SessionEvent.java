@@ -1,7 +1,7 @@
 package app.events3;
 
 import app.events2.Session;
-import params.ParamsBase;
+import usecase.ParamsBase;
 import xi.f_2;
 
 /**

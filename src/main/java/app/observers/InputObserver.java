@@ -1,6 +1,5 @@
 package app.observers;
 
-import app.events.InputEventSource;
 import app.events.ObserverSource;
 
 import app.screenshot2.ScreenshotHandler;
@@ -9,7 +8,7 @@ import xi.f_2;
 
 public final class InputObserver implements InputHandler {
 
-    public final InputEventSource inputObserver;
+    public final ObserverSource inputObserver;
 
     public final ScreenshotHandler screenshotHandler;
 

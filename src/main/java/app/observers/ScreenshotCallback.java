@@ -9,7 +9,7 @@ import replay.ViewMetadata;
 
 import xi.p_2;
 
-import app.actions.ActionHandler;
+import functions.ActionHandler;
 
 import app.util.MathUtils;
 

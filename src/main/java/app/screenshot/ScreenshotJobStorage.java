@@ -3,7 +3,6 @@ package app.screenshot;
 import android.content.ContentValues;
 import android.database.SQLException;
 
-import app.dao.Dao;
 import app.db.ScreenshotJobDao;
 import app.db.SqlDao;
 import app.device.TaggedDelegate;
@@ -13,7 +12,7 @@ import app.events2.Outcome;
 import app.events2.SaveError;
 import app.events2.ScreenshotJob;
 import app.events2.SuccessResult;
-import app.usecase.UseCase;
+import usecase.UseCase;
 
 import xi.f_2;
 
@@ -43,7 +42,7 @@ public final class ScreenshotJobStorage implements UseCase {
      */
     public final Outcome insert(ScreenshotJob screenshotJob) {
         f_2.m(screenshotJob, "screenshotJob");
-        SqlDao dao = (ScreenshotJobDao) (Dao) repository.dao;
+        SqlDao dao = (ScreenshotJobDao) repository.target;
         ContentValues values = new ContentValues();
         String id = screenshotJob.id;
         values.put("id", id);
@@ -59,7 +58,7 @@ public final class ScreenshotJobStorage implements UseCase {
             f_2.m(id, "id");
             // The row is read back by id so the result holds what was stored. If no row is found,
             // the result is DataNotFoundError.
-            ScreenshotJob stored = (ScreenshotJob) dao.findOne("id", id);
+            ScreenshotJob stored = (ScreenshotJob) dao.findFirst("id", id);
             result = stored != null ? new SuccessResult(stored) : new ErrorResult(DataNotFoundError.INSTANCE);
         } catch (SQLException exception) {
             result = new ErrorResult(new SaveError(exception));

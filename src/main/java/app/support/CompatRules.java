@@ -13,7 +13,7 @@ public abstract class CompatRules {
     /**
      * There is a single rule: the three manufacturer tokens enable all three listed workarounds.
      */
-    public static final List RULES = com.bumptech.glide.d_2.k0(new CompatRule(yi.m_2.M1(new String[]{"honor", "hihonor", "huawei"}), yi.m_2.M1(new Workaround[]{Workaround.SKIP_SECUREVALE_THREAT_CHECKS, Workaround.SKIP_SECUREVALE_THREAT_EXIT, Workaround.SKIP_LOGIN_FLAG_SECURE})));
+    public static final List RULES = com.bumptech.glide.d_2.k0(new CompatRule(kotlin.collections.SetsKt.setOf(new String[]{"honor", "hihonor", "huawei"}), kotlin.collections.SetsKt.setOf(new Workaround[]{Workaround.SKIP_SECUREVALE_THREAT_CHECKS, Workaround.SKIP_SECUREVALE_THREAT_EXIT, Workaround.SKIP_LOGIN_FLAG_SECURE})));
 
     /**
      * Build values are read on every call; the list holds the ruleIds of matching rules in RULES
@@ -27,7 +27,7 @@ public abstract class CompatRules {
                 arrayList.add(compatRule);
             }
         }
-        ArrayList arrayList2 = new ArrayList(yi.m_2.m1(arrayList));
+        ArrayList arrayList2 = new ArrayList(arrayList.size());
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((CompatRule) it.next()).ruleId);

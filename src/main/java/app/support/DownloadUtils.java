@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 public final class DownloadUtils {
 
     // 需要从 CookieManager 提取并随下载请求携带的认证 Cookie 名（token、customerId）
-    public static final Set authCookieNames = yi.m_2.M1(new String[]{"token", "customerId"});
+    public static final Set authCookieNames = kotlin.collections.SetsKt.setOf(new String[]{"token", "customerId"});
 
     public static final String getAuthCookieHeader(String url) {
         // With no cookies stored for the URL, no header is built.
@@ -47,7 +47,7 @@ public final class DownloadUtils {
                 arrayList.add(obj);
             }
         }
-        String joinToString = yi.q_2.a2(arrayList, "; ", null, null, null, 62);
+        String joinToString = String.join("; ", arrayList);
         // When nothing matches, the result is null, so the caller sends no empty Cookie header.
         return joinToString.length() > 0 ? joinToString : null;
     }
@@ -114,7 +114,7 @@ public final class DownloadUtils {
                 arrayList.add(lowerCase2);
             }
         }
-        Iterable<String> list = (Iterable<String>) yi.q_2.n2((Iterable) yi.q_2.q2(arrayList));
+        Iterable<String> list = (Iterable<String>) kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(arrayList));
         // An empty trusted list rejects everything.
         if ((list instanceof Collection) && ((Collection) list).isEmpty()) {
             return false;

@@ -14,13 +14,13 @@ public final class EventSenderThread extends Thread {
     public int mode;
 
     public EventSenderThread(GlideThreadFactory factory, Runnable runnable) {
+        super(runnable);
         this.mode = 0;
         this.sender = factory;
-        super(runnable);
     }
     public EventSenderThread(ConstantsHolder sender) {
-        this.mode = 1;
         super("dtxEventSenderThread");
+        this.mode = 1;
         this.sender = sender;
         boolean enabled = AgentFlags.enabled;
     }

@@ -36,7 +36,7 @@ public abstract class AnalyticsEvents {
                 name = "GEN3";
                 break;
             default:
-                throw new a2.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return name;
     }
@@ -58,7 +58,7 @@ public abstract class AnalyticsEvents {
                 name = "GEN3";
                 break;
             default:
-                throw new a2.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // This check avoids building the event when tracking is off; track2 checks again before
         // sending.
@@ -94,7 +94,7 @@ public abstract class AnalyticsEvents {
                 name = "GEN3";
                 break;
             default:
-                throw new a2.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
             SensorsTracker.track2(new LeadershipBonusPotentialPartnerGenerationClick(name));

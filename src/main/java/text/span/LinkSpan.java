@@ -11,7 +11,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LinkClickCallback;
 
 /**
  * A span of a link.
@@ -25,7 +24,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public LinkSpan(
             Context context,
-            LinkClickCallback onUrlClick,
+            Function2 onUrlClick,
             URLSpan span,
             String tag) {
         super();

@@ -83,7 +83,7 @@ public final class ViewUpdateTask implements Runnable {
                 NullChecks.checkParam(adapter, "this$0");
                 ButtonsTextBinding binding = ((BusinessEventViewHolder) holder).binding;
                 TextView footerView = binding.footerText;
-                String s = ((BusinessEventLineItem) adapter.items.get(idx)).remindersEvent.text;
+                String s = ((BusinessEventLineItem) adapter.items.get(idx)).remindersEvent.title;
                 View detailView = binding.detailText;
                 int detailWidth = detailView.getWidth();
                 // Null or empty text gets an empty SpannableString, so no span is set on a

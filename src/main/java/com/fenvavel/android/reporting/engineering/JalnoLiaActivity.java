@@ -37,10 +37,10 @@ public final class JalnoLiaActivity extends Hilt_JalnoLiaActivity {
         binding.recyclerView.setAdapter(new JalnoLiaAdapter(engineerModes));
         // Divider settings for the grid
         SessionCounters dividerConfig = new SessionCounters();
-        dividerConfig.horizontalSpacing = 0;
-        dividerConfig.verticalSpacing = 0;
-        dividerConfig.includeEdge = true;
-        dividerConfig.showLastLine = false;
+        dividerConfig.retryCount = 0;
+        dividerConfig.sendCount = 0;
+        dividerConfig.active = true;
+        dividerConfig.enabled = false;
         binding.recyclerView.addItemDecoration(new GridDividerDecoration(dividerConfig));
     }
 }

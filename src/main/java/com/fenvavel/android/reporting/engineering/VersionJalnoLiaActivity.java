@@ -10,8 +10,6 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.bonus.DialogUtils;
-
 import app.clicklisteners.MultiActionClickListener;
 
 import app.collections2.CollectionUtilsKt;
@@ -26,9 +24,7 @@ import app.support.AppVersionInfo;
 import com.fenvavel.android.reporting.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import semver.AppVersion;
-
-import parsing.VersionParser;
+import net.swiftzer.semver.SemVer;
 
 public final class VersionJalnoLiaActivity extends Hilt_VersionJalnoLiaActivity {
     public static final String __fenvavel_original_class_name;
@@ -69,12 +65,12 @@ public final class VersionJalnoLiaActivity extends Hilt_VersionJalnoLiaActivity 
         // mock enabled
         boolean mockOn = getMockPreferences().getBoolean("MOCK_ON", false);
         binding.enabledSwitch.setChecked(mockOn);
-        DialogUtils.setCheckedListener(binding.enabledSwitch, new VersionJalnoLiaCheckListener(this, 0));
+        binding.enabledSwitch.setOnCheckedChangeListener(new VersionJalnoLiaCheckListener(this, 0));
 
         // mock version enabled
         boolean agreeChecked = getMockPreferences().getBoolean("MOCK_VERSION_ON", false);
         binding.agreeCheckBox.setChecked(agreeChecked);
-        DialogUtils.setCheckedListener(binding.agreeCheckBox, new VersionJalnoLiaCheckListener(this, 1));
+        binding.agreeCheckBox.setOnCheckedChangeListener(new VersionJalnoLiaCheckListener(this, 1));
 
         // action button
         var listener = new MultiActionClickListener(binding, 5, this);
@@ -83,24 +79,24 @@ public final class VersionJalnoLiaActivity extends Hilt_VersionJalnoLiaActivity 
         // minimum version
         String version = getMockPreferences().getString("MOCK_MIN_VERSION", ((AppVersionInfo) app).versionName);
         if (version != null) {
-            AppVersion appVersion = VersionParser.parse(version);
-            binding.regionSpinner.setSelection(findVersionIndex(appVersion.major));
-            binding.yearSpinner.setSelection(findVersionIndex(appVersion.minor));
-            binding.monthSpinner.setSelection(findVersionIndex(appVersion.patch));
+            SemVer appVersion = SemVer.parse(version);
+            binding.regionSpinner.setSelection(findVersionIndex(appVersion.getMajor()));
+            binding.yearSpinner.setSelection(findVersionIndex(appVersion.getMinor()));
+            binding.monthSpinner.setSelection(findVersionIndex(appVersion.getPatch()));
             String[] prereleaseVersions = getResources().getStringArray(R.array.prerelease_array);
-            int index = CollectionUtilsKt.indexOf(prereleaseVersions, appVersion.prerelease);
+            int index = CollectionUtilsKt.indexOf(prereleaseVersions, appVersion.getPreRelease());
             binding.dayOfWeekSpinner.setSelection(index);
         }
 
         // current version
         String currentVersion = getMockPreferences().getString("MOCK_CURRENT_VERSION", ((AppVersionInfo) app).versionName);
         if (currentVersion != null) {
-            AppVersion appVersion = VersionParser.parse(currentVersion);
-            binding.typeSpinner.setSelection(findVersionIndex(appVersion.major));
-            binding.categorySpinner.setSelection(findVersionIndex(appVersion.minor));
-            binding.statusSpinner.setSelection(findVersionIndex(appVersion.patch));
+            SemVer appVersion = SemVer.parse(currentVersion);
+            binding.typeSpinner.setSelection(findVersionIndex(appVersion.getMajor()));
+            binding.categorySpinner.setSelection(findVersionIndex(appVersion.getMinor()));
+            binding.statusSpinner.setSelection(findVersionIndex(appVersion.getPatch()));
             String[] prereleaseVersions = getResources().getStringArray(R.array.prerelease_array);
-            int index = CollectionUtilsKt.indexOf(prereleaseVersions, appVersion.prerelease);
+            int index = CollectionUtilsKt.indexOf(prereleaseVersions, appVersion.getPreRelease());
             binding.sortSpinner.setSelection(index);
         }
     }

@@ -30,12 +30,11 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-import messages.PushMessage;
-import messages.MessageCategory;
-import messages.MessageProvider;
-import messages.MessageType;
-
-import app.api.request.ViewUtils;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessageCategory;
+import com.fenvavel.android.reporting.models.notification.PushMessageProvider;
+import com.fenvavel.android.reporting.models.notification.PushMessageType;
+import com.fenvavel.android.reporting.utils.TimeUtil;
 
 /**
  * Receives push SDK callbacks. Arrived and opened notifications become PushMessage broadcasts, and
@@ -46,7 +45,7 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
 
     public PushMessageReceiver() {
         GsonBuilder factory = new GsonBuilder();
-        factory.j = true;
+        factory.setLenient();
         this.gson = factory.create();
     }
 
@@ -58,12 +57,12 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
     public final void saveMessage(Context context, NotificationMessage message) {
         MessageExtras extras;
         Gson gson = this.gson;
-        MessageProvider provider = MessageProvider.JIGUANG;
-        MessageCategory category = MessageCategory.CS;
-        MessageType type = MessageType.INFO;
-        MessageProvider provider2 = MessageProvider.PLEXUS;
-        MessageCategory category2 = MessageCategory.CS;
-        MessageType type2 = MessageType.INFO;
+        PushMessageProvider provider = PushMessageProvider.JIGUANG;
+        PushMessageCategory category = PushMessageCategory.CS;
+        PushMessageType type = PushMessageType.INFO;
+        PushMessageProvider provider2 = PushMessageProvider.PLEXUS;
+        PushMessageCategory category2 = PushMessageCategory.CS;
+        PushMessageType type2 = PushMessageType.INFO;
 
         Date date;
         String string;
@@ -78,7 +77,7 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
             extras = null;
         }
 
-        // The receive time goes through this pattern and ViewUtils.parseDate. It is the sendTime
+        // The receive time goes through this pattern and TimeUtil.parsePushMessageTime. It is the sendTime
         // fallback when extras carry none.
         date = Calendar.getInstance().getTime();
         if (date == null) {
@@ -93,7 +92,7 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
 
         String title = message.notificationTitle;
         String body = message.notificationContent;
-        Date sendTime = ViewUtils.parseDate(string);
+        Date sendTime = TimeUtil.Companion.parsePushMessageTime(string);
 
         String messageId;
         String imageUrl;
@@ -113,14 +112,14 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
             // A sendTime in extras replaces the receive time.
             string3 = extras.getSendTime();
             if (string3 != null) {
-                sendTime = ViewUtils.parseDate(string3);
+                sendTime = TimeUtil.Companion.parsePushMessageTime(string3);
             }
 
             string3 = extras.getCategory();
             if (string3 != null) {
                 // If the parser returns null for the string, the default category is kept. Type is
                 // handled the same way.
-                MessageCategory category5 = TextBindingAdapter.parseCategory(string3);
+                PushMessageCategory category5 = TextBindingAdapter.parseCategory(string3);
                 if (category5 != null) {
                     category2 = category5;
                 }
@@ -128,7 +127,7 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
 
             string4 = extras.getType();
             if (string4 != null) {
-                MessageType type5 = TextBindingAdapter.parseType(string4);
+                PushMessageType type5 = TextBindingAdapter.parseType(string4);
                 if (type5 != null) {
                     type2 = type5;
                 }
@@ -137,7 +136,7 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
             string3 = extras.getProvider();
             if (string3 != null) {
                 // Provider names are matched case-insensitively, with '-' standing for '_'
-                MessageProvider provider3;
+                PushMessageProvider provider3;
                 // For example, " plexus " becomes "PLEXUS" and "a-b" becomes "A_B". Locale.US
                 // keeps the upper-casing the same whatever the device language.
                 String trimmed = StringsKt.trim(string3).toString();
@@ -146,7 +145,7 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
                     String finalProvider = replaced.replace('-', '_');
                     // Unknown or blank provider names leave PLEXUS in place instead of throwing.
                     try {
-                        provider3 = MessageProvider.valueOf(finalProvider);
+                        provider3 = PushMessageProvider.valueOf(finalProvider);
                     } catch (IllegalArgumentException ignored) {
                         provider3 = null;
                     }
@@ -220,8 +219,8 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
         // With no msgId in extras this field is "", while msgId still holds the SDK's id.
         String stringId = messageId != null ? messageId : "";
 
-        PushMessage pushMessage = new PushMessage(msgId, stringId, title, body, imageUrl, linkUrl, category2, type2, sendTime, provider2, extra, false
-        );
+        PushMessage pushMessage = new PushMessage.Builder().id(msgId).msgId(stringId).title(title).body(body).image(imageUrl)
+                .link(linkUrl).category(category2).type(type2).sendTime(sendTime).provider(provider2).extras(extra).isRead(false).build();
 
 
         // The message reaches the rest of the app only through this broadcast. Nothing is stored

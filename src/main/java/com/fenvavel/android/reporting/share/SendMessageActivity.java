@@ -18,8 +18,6 @@ import java.util.Objects;
 
 import logging.Logger2;
 
-import utils.JsonUtils;
-
 import app.wechat.ContentShareManager;
 import app.wechat.WeChatManager;
 
@@ -49,7 +47,7 @@ public final class SendMessageActivity extends Hilt_SendMessageActivity {
                     } else if (scene == 1) {
                         req.scene = 1;
                     }
-                    boolean sent = manager.api.sendReq(req);
+                    boolean sent = manager.wxApi.sendReq(req);
                     Logger2.log("wechat share share text isSuccess: " + sent);
                 }
                 break;
@@ -96,7 +94,7 @@ public final class SendMessageActivity extends Hilt_SendMessageActivity {
                         message.thumbData = thumbData;
                     }
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
-                    req.transaction = JsonUtils.buildTransaction("webpage", System.currentTimeMillis());
+                    req.transaction = "webpage" + System.currentTimeMillis();
                     req.message = message;
                     if (scene == 0) {
                         req.scene = 0;
@@ -104,7 +102,7 @@ public final class SendMessageActivity extends Hilt_SendMessageActivity {
                         req.scene = 1;
                     }
                     Logger2.log("req: " + req);
-                    Logger2.log("wechat share URL isSuccess: " + manager.api.sendReq(req));
+                    Logger2.log("wechat share URL isSuccess: " + manager.wxApi.sendReq(req));
                 }
                 break;
             }
