@@ -1,16 +1,15 @@
 package app.multipart;
 
-import uj.o0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class CoroutineDefaults {
     /**
      * Assigned once when this class loads and never changed afterwards.
      */
-    public static final ck.d_2 dispatcher;
+    public static final CoroutineDispatcher defaultDispatcher;
 
     static {
-        // Read only so that its class is initialized first.
-        ck.e_2 defaultScheduler = o0_2.a;
-        dispatcher = ck.d_2.c;
+        defaultDispatcher = Dispatchers.getIO();
     }
 }

@@ -10,10 +10,6 @@ import runtime.Failure;
 import runtime.Intrinsics;
 import runtime.Unit;
 
-import app.coroutine2.InstanceFieldCounter;
-
-import guards.ContextGuard;
-
 /**
  * Adapts one delegate by kind. Kinds 0 and 1 forward a bitmap, kind 2 wraps a mask color in
  * Masked, and any other kind copies a Throwable.
@@ -47,7 +43,6 @@ public final class CallbackWrapper implements ActionHandler {
     // Keeps the delegate's copy only if it carries the original message; otherwise yields null.
     private Throwable copyException(Throwable error) {
         Object result;
-        int i = InstanceFieldCounter.defaultCount;
         try {
             Throwable cause = (Throwable) delegate.invoke(error);
             result = cause;
@@ -58,7 +53,7 @@ public final class CallbackWrapper implements ActionHandler {
         } catch (Throwable t) {
             // Any throw here becomes a Failure and therefore null. This includes a failed cast or
             // a null copy reaching getMessage().
-            result = ContextGuard.createFailure(t);
+            result = new Failure(t);
         }
         return (Throwable) (result instanceof Failure ? null : result);
     }

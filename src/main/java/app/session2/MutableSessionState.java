@@ -1,7 +1,6 @@
 package app.session2;
 
 import imagecodec.DiceResult;
-import imagecodec.Tracker;
 
 import compose2.CrashTracker;
 
@@ -14,7 +13,7 @@ public final class MutableSessionState {
     public boolean capture;
     public boolean screenRecordOptIn;
     public boolean fullSessionConfigReceived;
-    public final Tracker config;
+    public final CrashTracker config;
 
     /**
      * diceResult starts as PENDING, every flag starts false and the percentage starts at 0 until

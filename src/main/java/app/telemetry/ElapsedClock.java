@@ -13,9 +13,13 @@ public final class ElapsedClock implements TimeProvider {
     }
 
     @Override
+    public final long currentTimeMillis() {
+        return currentTime();
+    }
+
     public final long currentTime() {
         // Offset plus time since boot. elapsedRealtime keeps counting in deep sleep and ignores
         // wall-clock changes.
-        return elapsedOffset.value + SystemClock.elapsedRealtime();
+        return elapsedOffset.epochOffset + SystemClock.elapsedRealtime();
     }
 }

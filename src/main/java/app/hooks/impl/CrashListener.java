@@ -3,8 +3,8 @@ package app.hooks.impl;
 import android.content.Context;
 
 import app.norlavo.AppScope;
-import app.norlavo.CrashRecorder;
 import app.norlavo.RecordingSource;
+import app.norlavo.ViewLabel;
 import com.fenvavel.android.reporting.data.notification.database.ActionInvoker;
 import com.bumptech.glide.e_2;
 import crash.reporting.CrashHandler;
@@ -15,7 +15,7 @@ import xi.Intrinsics;
  */
 public final class CrashListener implements CrashHandler {
 
-    public final CrashRecorder crashHandler;
+    public final ViewLabel crashHandler;
 
     public CrashListener(RecordingSource crashHandler) {
         Intrinsics.checkNotNullParameter(crashHandler, "crashHandler");
@@ -32,7 +32,7 @@ public final class CrashListener implements CrashHandler {
         String sessionId = recordingSource.store.sessionId;
         if (sessionId != null) {
             ActionInvoker action = new ActionInvoker(recordingSource, 7, sessionId);
-            ((AppScope) recordingSource.scope).getClass();
+            ((AppScope) recordingSource.session).getClass();
             Context context = AppScope.appContext;
             if (context != null) {
                 action.invoke(context);
@@ -51,7 +51,7 @@ public final class CrashListener implements CrashHandler {
         String sessionId = recordingSource.store.sessionId;
         if (sessionId != null) {
             ActionInvoker action = new ActionInvoker(recordingSource, 7, sessionId);
-            ((AppScope) recordingSource.scope).getClass();
+            ((AppScope) recordingSource.session).getClass();
             Context context = AppScope.appContext;
             if (context != null) {
                 action.invoke(context);

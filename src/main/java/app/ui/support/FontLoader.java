@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.Executor;
 
-import executor.JobExecutor;
-
 /**
  * Picks a signature table by SDK level and reads assets, reporting results through callback.
  */
@@ -23,10 +21,10 @@ public final class FontLoader {
     public final String fontPath;
     public final File cacheFile;
     public boolean closed = false;
-    public FontEntry[] entries;
+    public Object[] entries;
     public byte[] fallbackBytes;
 
-    public FontLoader(AssetManager assetManager, JobExecutor executor, LoadCallback callback, String fontPath, File cacheFile) {
+    public FontLoader(AssetManager assetManager, Executor executor, LoadCallback callback, String fontPath, File cacheFile) {
         byte[] fontBytes;
         this.executor = executor;
         this.callback = callback;

@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.v_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.fenvavel.android.reporting.R;
 
@@ -102,7 +102,7 @@ public final class ContestProgressBar extends View {
     public final Bitmap loadIconBitmap(final int resId) {
         Bitmap bitmap = null;
         if (resId != -1) {
-            final Drawable drawable = v_2.a().b(this.getContext(), resId);
+            final Drawable drawable = AppCompatResources.getDrawable(this.getContext(), resId);
             // createBitmap rejects a width or height of zero or less. The drawable must therefore
             // have a positive intrinsic size.
             bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
