@@ -6,17 +6,11 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 
-import channels.BufferOverflow;
-
-import coroutinecontext.EmptyCoroutineContext;
-
-import coroutines.CoroutineScope;
-
-import flows.ChannelFlow;
-import flows.FlowPolicy;
-import flows.StateFlow;
-
-import flowutil.FlowHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import logging.Logger2;
 
@@ -26,7 +20,7 @@ import runtime.Intrinsics;
  * Exposes network state as a flow started in the given scope, and as a one-off synchronous
  * snapshot.
  */
-public final class NetworkStateMonitor implements ActionHandlerNetworkSource {
+public final class NetworkStateMonitor implements ConnectivityChecker {
     public final Context appContext;
     public final ConnectivityManager connectivityManager;
     public final StateFlow networkStateFlow;
@@ -42,13 +36,18 @@ public final class NetworkStateMonitor implements ActionHandlerNetworkSource {
         this.connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         int sdkInt = Build.VERSION.SDK_INT;
         // The flow source depends on the API level
-        ChannelFlow channelFlow = new ChannelFlow(sdkInt >= 26 ? new NetworkCallbackFlow(this, null) : new ConnectivityChangeFlow(this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        Flow channelFlow = sdkInt >= 26 ? new NetworkCallbackFlow(this) : new ConnectivityChangeFlow(this);
         if (sdkInt >= 26) {
-            stateFlow = FlowHelpers.launchIn(channelFlow, coroutineScope, FlowPolicy.create());
+            stateFlow = FlowKt.stateIn(channelFlow, coroutineScope, SharingStarted.Companion.getEagerly(), currentNetworkState());
         } else {
-            stateFlow = FlowHelpers.launchIn(channelFlow, coroutineScope, FlowPolicy.create());
+            stateFlow = FlowKt.stateIn(channelFlow, coroutineScope, SharingStarted.Companion.getEagerly(), currentNetworkState());
         }
         this.networkStateFlow = stateFlow;
+    }
+
+    @Override
+    public final StateFlow getObserveNetworkState() {
+        return this.networkStateFlow;
     }
 
     /**
