@@ -11,18 +11,16 @@ import android.view.Window;
 
 import com.bumptech.glide.e_2;
 
+import app.activity.ActivityTracker;
 import app.analytics.EventRecorder;
 import app.coroutine.CodecAdapter;
 import app.events2.LifecycleAction;
 import app.events2.LifecycleEvent;
-import app.foreground.ForegroundTracker;
-import app.interceptor.InterceptorFactory;
 import app.masking.ImeVisibilityListener;
 import app.masking.TrackerHolder;
 import app.masking.TrackingHub;
 import app.masking.ViewInterceptor;
-import app.math.MathUtils;
-import app.recorder.RecorderHandle;
+import app.tracking.InterceptorFactory;
 import app.ui.draw.BitmapCaptureCallback;
 import app.ui.draw.ScreenTracker;
 import app.ui.draw.TrackingComponent;
@@ -31,6 +29,7 @@ import app.util.ActivityKeys;
 import replay.MaskedAreasState;
 import replay.ViewMetadata;
 import ui.listeners.GlobalLayoutAction;
+import util.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
@@ -114,7 +113,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
                 View view = activityState.getView();
                 if (view != null) {
-                    ViewMetadata metadata = MathUtils.toMetadata(view);
+                    ViewMetadata metadata = MathUtils.viewMetadataOf(view);
                     BitmapCaptureCallback callback = new BitmapCaptureCallback(
                             screenTracker, metadata, view, degrees);
                     screenTracker.screenshotHandler.handle(activityState, callback);
@@ -156,9 +155,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityPaused(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         e_2.R("Activity " + activity + " Paused");
-        ForegroundTracker tracker = this.trackerFactory.getRunner();
+        ActivityTracker tracker = this.trackerFactory.getRunner();
         if (tracker != null) {
-            ((HashSet) tracker.activities).add(ActivityKeys.keyOf(activity));
+            ((HashSet) tracker.entries).add(ActivityKeys.keyOf(activity));
         }
     }
 
@@ -201,7 +200,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         TrackerHolder watcher = this.globalLayoutWatcher;
-        ScreenTracker screenTracker = watcher.trackerFactory.getActiveScreenTracker();
+        ScreenTracker screenTracker = watcher.trackerFactory.getScreenTracker();
         if (screenTracker != null) {
             // Weak references stop the listener from keeping the views and window alive after the
             // activity ends.
@@ -222,20 +221,20 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         e_2.R("Activity " + activity + " Started");
-        ForegroundTracker foregroundTracker = this.trackerFactory.getRunner();
+        ActivityTracker foregroundTracker = this.trackerFactory.getRunner();
         if (foregroundTracker != null) {
-            int activityCount = ((HashSet) foregroundTracker.activities).size();
-            ((HashSet) foregroundTracker.activities).add(ActivityKeys.keyOf(activity));
+            int activityCount = ((HashSet) foregroundTracker.entries).size();
+            ((HashSet) foregroundTracker.entries).add(ActivityKeys.keyOf(activity));
             // TO_FOREGROUND fires only when the set grows from empty to one entry, outside a
             // configuration change, and with a target present. When a second activity starts (1 →
             // 2), no event fires.
-            if (activityCount != ((HashSet) foregroundTracker.activities).size()
-                    && ((HashSet) foregroundTracker.activities).size() == 1
+            if (activityCount != ((HashSet) foregroundTracker.entries).size()
+                    && ((HashSet) foregroundTracker.entries).size() == 1
                     && !foregroundTracker.changingConfigurations
-                    && (MaskedAreasState) ((CodecAdapter) foregroundTracker.uiStateHolder).target != null) {
-                EventRecorder recorder = (EventRecorder) foregroundTracker.eventRecorder;
+                    && (MaskedAreasState) ((CodecAdapter) foregroundTracker.uiState).target != null) {
+                EventRecorder recorder = (EventRecorder) foregroundTracker.trackingObserver;
                 Date date = new Date();
-                ((RecorderHandle) recorder).record(new LifecycleEvent(LifecycleAction.TO_FOREGROUND, date), null);
+                recorder.enqueueEvent(new LifecycleEvent(LifecycleAction.TO_FOREGROUND, date), null);
             }
         }
 
@@ -245,20 +244,20 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         e_2.R("Activity " + activity + " Stopped");
-        ForegroundTracker foregroundTracker = this.trackerFactory.getRunner();
+        ActivityTracker foregroundTracker = this.trackerFactory.getRunner();
         if (foregroundTracker != null) {
             // Saved before the check below and read again by the next onActivityStarted. After a
             // rotation the set empties and refills, but neither event fires.
             foregroundTracker.changingConfigurations = activity.isChangingConfigurations();
-            ((HashSet) foregroundTracker.activities).remove(ActivityKeys.keyOf(activity));
+            ((HashSet) foregroundTracker.entries).remove(ActivityKeys.keyOf(activity));
             // TO_BACKGROUND fires when the last started activity stops, unless it is stopping for
             // a configuration change.
-            if (((HashSet) foregroundTracker.activities).size() == 0
+            if (((HashSet) foregroundTracker.entries).size() == 0
                     && !foregroundTracker.changingConfigurations
-                    && (MaskedAreasState) ((CodecAdapter) foregroundTracker.uiStateHolder).target != null) {
-                EventRecorder recorder = (EventRecorder) foregroundTracker.eventRecorder;
+                    && (MaskedAreasState) ((CodecAdapter) foregroundTracker.uiState).target != null) {
+                EventRecorder recorder = (EventRecorder) foregroundTracker.trackingObserver;
                 Date date = new Date();
-                ((RecorderHandle) recorder).record(new LifecycleEvent(LifecycleAction.TO_BACKGROUND, date), null);
+                recorder.enqueueEvent(new LifecycleEvent(LifecycleAction.TO_BACKGROUND, date), null);
             }
         }
 
