@@ -18,7 +18,7 @@ import app.events2.SuccessResult;
 import app.events2.Timestamped;
 import app.events2.VisitLog;
 
-import lang.Checks;
+import util.Checks;
 
 import logs.LogRepository;
 
