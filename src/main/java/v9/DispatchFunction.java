@@ -4,7 +4,9 @@ import app.connector.SyncScheduler;
 
 import android.content.Context;
 
-import f1.Alignment;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutInfo;
 
 import io.reactivex.disposables.Disposable;
 
@@ -14,10 +16,6 @@ import compose2.CrashTracker;
 
 import task.runner.Task;
 import task.runner.TaskType;
-
-import u1.LayoutInfo;
-
-import app.tasks2.LayoutNodeImpl;
 
 import app.norlavo.AppScope;
 
@@ -45,19 +43,19 @@ public final class DispatchFunction implements ActionHandler {
         boolean z = false;
         switch (this.caseId) {
             case 0:
-                Alignment alignment = (Alignment) this.payload;
+                Rect alignment = (Rect) this.payload;
                 LayoutInfo layoutInfo = (LayoutInfo) p0;
                 Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 // True only for a visible node whose outer coordinator result overlaps the payload
                 // alignment.
-                if (LayoutFilters.isVisible(layoutInfo) && androidx.compose.ui.layout.a_2.d(((LayoutNodeImpl) layoutInfo).nodes.outerCoordinator).overlaps(alignment)) {
+                if (LayoutFilters.isVisible(layoutInfo) && LayoutCoordinatesKt.boundsInWindow(layoutInfo.getCoordinates()).overlaps(alignment)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
                 Task task = (Task) this.payload;
                 Context context = (Context) p0;
-                AppScope appScope = AppScope.INSTANCE;
+                AppScope appScope = AppScope.instance;
                 Intrinsics.checkNotNullParameter(context, "context");
                 AppScope.storage.dispatch(context, task);
                 return unit;
