@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import app.beacon.SessionChunkParams;
 import app.beacon.VisitParams;
 import app.events2.APIError;
-import app.events2.ErrorInfo;
 import app.events2.ErrorResult;
 import app.events2.Outcome;
 import app.events2.SessionChunk;
@@ -28,9 +27,9 @@ import collections.SessionManager;
 
 import com.dynatrace.android.internal.api.compose17.model.DTScrollModifier;
 
-import functions.ResultAction;
+import kj.ResultAction;
 
-import helpers.MathUtils;
+import util.MathUtils;
 
 import intercept.HookState;
 
@@ -160,7 +159,7 @@ public final class ActionTask implements ResultAction {
                 }
                 // Any other outcome type falls through both checks and does nothing.
                 if (outcome instanceof ErrorResult) {
-                    ErrorInfo maskerError = (ErrorInfo) ((ErrorResult) outcome).error;
+                    Object maskerError = ((ErrorResult) outcome).error;
                     com.bumptech.glide.e_2.E("Error building beacon for sessionChunk " + visitId + ": " + maskerError);
                 }
                 return unit;
@@ -172,7 +171,7 @@ public final class ActionTask implements ResultAction {
             default:
                 final ViewDrawSession this_runCatching = (ViewDrawSession) subject;
                 final NavigationTracker callback = (NavigationTracker) payload;
-                ViewMetadata rootViewMetadata = MathUtils.toMetadata(this_runCatching.rootView);
+                ViewMetadata rootViewMetadata = MathUtils.viewMetadataOf(this_runCatching.rootView);
                 ScreenshotSource screenshotSource = (ScreenshotSource) callback.intent;
                 // Root view metadata is read before capture is requested, and is passed to the
                 // callback together with the session and tracker.
