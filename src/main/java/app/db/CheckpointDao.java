@@ -13,7 +13,6 @@ import app.events2.Outcome;
 import app.events2.SaveError;
 import app.events2.SuccessResult;
 
-
 import storage.CheckpointStorage;
 
 import xi.f_2;

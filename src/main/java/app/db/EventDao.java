@@ -10,7 +10,6 @@ import app.events2.GestureEvent;
 
 import java.util.Iterator;
 
-
 import storage.CheckpointStorage;
 import storage.EventStorage;
 

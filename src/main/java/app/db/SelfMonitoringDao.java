@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.codec.VariantHandler;
 
-
 import serialization.SerializedEvent;
 
 import storage.SelfMonitoringStorage;

@@ -13,7 +13,6 @@ import app.events2.Session;
 import app.events2.SuccessResult;
 import app.events2.UpdateError;
 
-
 import storage.SessionStorage;
 
 public final class SessionDao extends SqlDao implements SessionStorage {

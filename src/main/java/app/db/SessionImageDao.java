@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import app.codec.VariantHandler;
 import app.events2.SessionImage;
 
-
 import storage.SessionImageStorage;
 
 /**
