@@ -282,10 +282,11 @@ class ContestListViewModel(
                 }
 
                 val type = (contestItemData.get() as CvpContest).contentType
-                // Only the elite type has a sign-up label. Growth and other types show
+                // Only the two elite types have a sign-up label. Growth and other types show
                 // nothing.
                 return when (type) {
                     ContestType.TYPE_ELITE -> translationManager.getTranslation("hui.contest.existing.opt.in.date")
+                    ContestType.TYPE_ELITE_NEW -> translationManager.getTranslation("hui.contest.opt.in.start.date")
                     else -> ""
                 }
             }
@@ -420,8 +421,9 @@ class ContestListViewModel(
 
                 val drawableId = when (status) {
                     PaceSetterStatus.IN_PROGRESS -> R.drawable.ic_contest_status_in_progress
+                    PaceSetterStatus.REVIEWING -> R.drawable.ic_contest_status_reviewing
                     else -> {
-                        // Statuses other than IN_PROGRESS split into complete or
+                        // Statuses other than IN_PROGRESS and REVIEWING split into complete or
                         // ended, using the threshold check in isComplete.
                         if (isComplete.get() == true)
                             R.drawable.ic_contest_status_complete

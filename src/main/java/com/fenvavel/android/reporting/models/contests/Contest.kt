@@ -24,7 +24,7 @@ open class Contest(
 ) : ContestData(type), Parcelable {
 
     enum class ContestContentType {
-        TYPE_GROWTH,TYPE_ELITE,UNKNOWN
+        TYPE_GROWTH,TYPE_ELITE,TYPE_ELITE_NEW,UNKNOWN
     }
 
     enum class ContestStatus {

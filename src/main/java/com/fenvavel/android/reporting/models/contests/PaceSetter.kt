@@ -114,6 +114,7 @@ data class PaceSetter(
         IN_PROGRESS,
         QUALIFIED,
         END,
+        REVIEWING,
         FINALIZED,
         NOT_ACHIEVED,
         HIDDEN,
