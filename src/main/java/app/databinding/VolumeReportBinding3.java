@@ -20,6 +20,8 @@ public abstract class VolumeReportBinding3 extends androidx.databinding.w_2 {
     public final VolumeReportBindingImpl endDateView;
     public final AppCompatTextView titleView;
     public final VolumeReportActivateBinding settingView;
+    /** The sort row under the header: b is its sort button. */
+    public androidx.appcompat.widget.u_2 divider;
 
     public VolumeReportViewModel mViewModel;
     public TranslationManager mTranslationManager;

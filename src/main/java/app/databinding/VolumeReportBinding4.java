@@ -69,7 +69,8 @@ public final class VolumeReportBinding4  extends VolumeReportBinding3 {
         ((ConstraintLayout) bindings[4]).setTag(null);
         Object divider = bindings[6];
         if (divider != null) {
-            androidx.appcompat.widget.u_2.b((View) divider);
+            this.divider = new androidx.appcompat.widget.u_2((View) divider,
+                    ((View) divider).findViewById(R.id.sort_button), null, null, null, null);
         }
         // the included layouts point back to this binding as their container
         setContainedBinding(this.endDateView);

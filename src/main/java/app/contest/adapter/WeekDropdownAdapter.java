@@ -24,6 +24,15 @@ public final class WeekDropdownAdapter extends MarketItemAdapter {
      */
     public List items;
 
+    /** Orders the weeks by date, oldest first when ascending, and redraws the list. */
+    public final void sortWeeks(boolean ascending) {
+        java.util.Comparator<LabeledValue> byDate = (a, b) -> a.payload.compareTo(b.payload);
+        List<LabeledValue> sorted = new java.util.ArrayList<LabeledValue>(this.items);
+        sorted.sort(ascending ? byDate : byDate.reversed());
+        this.items = sorted;
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();

@@ -44,6 +44,7 @@ private val VolumeReportBinding3.selectorContainer get() = rootLayout
 private val VolumeReportBinding3.tvCurrentWeek get() = titleView
 private val LayoutMainHeaderBinding.toolbarLayout get() = root
 private val LayoutMainHeaderBinding.iconButton get() = csrButton
+private val androidx.appcompat.widget.u_2.sortButton get() = b as View
 
 /**
  * Shows the weekly volume report: a week dropdown in a popup window above a market list. All state
@@ -148,6 +149,14 @@ class VolumeReportFragment : ReportingBaseFragment() {
         binding.header.tvCurrentWeek.setOnClickListener {
             togglePopupWindow()
         }
+
+        binding.header.divider.sortButton.setOnClickListener {
+            viewModel.toggleSortOrder()
+        }
+
+        viewModel.sortAscending.observe(viewLifecycleOwner, Observer { isAscending ->
+            weekListAdapter.sortWeeks(isAscending)
+        })
 
         // A null list clears the dropdown instead of leaving stale weeks.
         viewModel.weekList.observe(viewLifecycleOwner, Observer { weekList ->

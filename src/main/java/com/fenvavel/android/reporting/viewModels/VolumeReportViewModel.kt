@@ -59,6 +59,11 @@ class VolumeReportViewModel(
     private val _marketList = MutableLiveData<List<Market>>()
     val sortAscending = MutableLiveData<Boolean>(true)
 
+    /** Flips the market (and week) order between ascending and descending. */
+    fun toggleSortOrder() {
+        sortAscending.value = sortAscending.value != true
+    }
+
     private val _notifyItemDeselected = MutableLiveData<SingleUseValue<Pair<Int, Market>>>()
     private val _notifyItemSelected = MutableLiveData<SingleUseValue<Pair<Int, Market>>>()
     private val _isBusy = MutableLiveData<Boolean>()
