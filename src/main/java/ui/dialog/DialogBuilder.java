@@ -80,6 +80,11 @@ public final class DialogBuilder {
         this.cancelable = true;
     }
 
+    /** The settings build() reads, for a style that sets several of them at once. */
+    public final DialogBuilder getOptions() {
+        return this;
+    }
+
     /**
      * 设置文本内容
      */

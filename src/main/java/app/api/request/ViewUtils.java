@@ -136,4 +136,26 @@ public final class ViewUtils {
         new androidx.appcompat.app.AlertDialog.Builder(context).setMessage(message)
                 .setPositiveButton(android.R.string.ok, null).show();
     }
+
+    /** Reports a share dialog as a screen, under the tag its callers show it with. */
+    private static void trackShareDialog(String tag) {
+        if (app.tracking2.SensorsTracker.enabled && !com.sensorsdata.analytics.android.sdk.SensorsDataAPI.isSDKDisabled()) {
+            com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().trackViewScreen(tag, null);
+        }
+    }
+
+    /** Before a single report item's share dialog opens. */
+    public static void prepareShareDialog() {
+        trackShareDialog("share dialog");
+    }
+
+    /** Before the PC report's share-all and approve-all dialogs open. */
+    public static void onShareDialogOpen() {
+        trackShareDialog("share all dialog");
+    }
+
+    /** Before the applications page's share-all dialog opens. */
+    public static void applyAllDialogTracker() {
+        trackShareDialog("share all dialog");
+    }
 }

@@ -21,6 +21,7 @@ import app.reporting.ui.CommonDialogFragment
 import app.reporting.ui.ActionClickListener
 import app.reporting.ui.PcCallUpDialogFragment
 import app.reporting.ui.PcReportFragment
+import app.reporting.ui.ShareDialogStyle
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.R
@@ -100,6 +101,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                         // Nothing shared yet: no close icon, confirm runs ContactShareClickListener2
                         // in mode 0, and cancel only dismisses.
                         if (status.sponsorShareName != true && phoneShared != true) {
+                            ViewUtils.prepareShareDialog()
                             val activity = owner as ContactShareApplicationActivity
                             val title = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                             val message = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
@@ -126,6 +128,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                             // branches use childFragmentManager instead.
                             dialog.show(activity.supportFragmentManager, "share dialog")
                         } else if (status.sponsorShareName != true && phoneShared == true) {
+                            ViewUtils.prepareShareDialog()
                             val activity = owner as ContactShareApplicationActivity
                             val title = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                             val message = activity.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
@@ -165,6 +168,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                         // cancel that only dismisses. Action codes 5 and 6 distinguish these
                         // fragment dialogs.
                         if (status.sponsorShareName != true && phoneShared != true) {
+                            ViewUtils.prepareShareDialog()
                             val fragment = owner as PcReportFragment
                             val title = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                             val message = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")
@@ -197,6 +201,9 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                             builder.setContent(fragment.translationManager.getTranslation("hui.pc.report.already.share.info.dialog.body"))
                             builder.setPositiveButtonText(fragment.translationManager.getTranslation("hui.confirm"))
                             builder.setNegativeButtonText(fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.button.cancel"))
+                            // The styler is applied to builder.options before build, so its
+                            // settings are in place when the dialog is created.
+                            ShareDialogStyle.styler.invoke(builder.options)
                             // Confirm only closes; the other button goes on to cancel this share.
                             builder.negativeAction = kj.a_2 {
                                 lineItem.contactShareInfo.authorizationId?.let { PcReportFragment.onItemsSelected(fragment, listOf(it.toString())) }
@@ -205,6 +212,7 @@ class ReportItemAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                             builder.canceledOnTouchOutside = false
                             builder.build().show(fragment.childFragmentManager, "share dialog")
                         } else {
+                            ViewUtils.prepareShareDialog()
                             val fragment = owner as PcReportFragment
                             val title = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                             val message = fragment.translationManager.getTranslation("hui.pc.report.share.info.dialog.body")

@@ -127,6 +127,7 @@ class PcReportFragment : ReportingBaseFragment() {
                         return
                     }
                     if (listId != null) {
+                        ViewUtils.onShareDialogOpen()
                         val translation = translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
                         val translation2 = translationManager.getTranslation("hui.pc.report.instant.share.info.dialog.body")
                         val translation3 = translationManager.getTranslation("hui.pc.report.share.info.dialog.button.confirm")
@@ -187,6 +188,7 @@ class PcReportFragment : ReportingBaseFragment() {
             .filter { it.contactShareInfo.sponsorRevoke == false }
             .filter { it.contactShareInfo.sponsorShareName == false }
             .map { it.customerId }
+        ViewUtils.onShareDialogOpen()
         val translation = translationManager.getTranslation("hui.pc.report.share.info.dialog.title")
         val translation2 = translationManager.getTranslation("hui.pc.report.instant.approve.info.application.dialog.body")
         val translation3 = translationManager.getTranslation("hui.pc.report.share.info.dialog.button.confirm")
@@ -291,4 +293,11 @@ class PcReportFragment : ReportingBaseFragment() {
         binding.fourthValueText.setOnClickListener { showIgnoreDialog(it) }
         return binding.root
     }
+}
+
+/** Look of the report's notice dialog for an item that is already shared. */
+object ShareDialogStyle {
+    /** Its negative button cancels the share, so it is red like the other cancel-share buttons (color_D22630). */
+    @JvmField
+    val styler: (DialogBuilder) -> Unit = { it.negativeButtonTextStyle.color = androidx.compose.ui.graphics.Color(0xFFD22630).value.toLong() }
 }

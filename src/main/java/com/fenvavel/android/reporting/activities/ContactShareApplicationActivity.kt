@@ -88,6 +88,7 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
             var listId = dataList.filter { it.contactShareInfo.sponsorRevoke == false }
                 .filter { it.contactShareInfo.sponsorShareName == false }
                 .map { it.customerId }
+            ViewUtils.applyAllDialogTracker()
             val isShowCheckBok = false
 
             CommonDialogFragment().apply {
