@@ -15,6 +15,7 @@ public class ActionEvent {
   public final long startTime;
   public boolean finished;
   public String sessionInfo;
+  public String[] values;
 
   public ActionEvent(String name, int eventKind, ActionType type, long parentTagId, Callback session, int rootId,
       boolean sessionLevel) {

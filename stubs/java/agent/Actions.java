@@ -38,6 +38,19 @@ public final class Actions {
     }
   }
 
+  /** A value-reporting action under parent, or null while the agent or the session's policy drops it. */
+  public static ActionEvent create(String name, int eventKind, Callback session, TimedAction parent, int rootId,
+      Constants.Settings settings, String[] values) {
+    if (!state.enabled.get() || !session.policy.isEnabledFor(ActionType.EVENT_API)) {
+      return null;
+    }
+    ActionEvent event = new ActionEvent(name, eventKind, ActionType.EVENT_API, 0L,
+        session, rootId, false);
+    event.values = values;
+    event.finished = true;
+    return event;
+  }
+
   public static void updateUser(Callback session) {
     ActionEvent event = new ActionEvent(session.userTag == null ? "" : session.userTag, 4,
         ActionType.IDENTIFY_USER, 0L, session, Constants.INSTANCE.rootId, true);

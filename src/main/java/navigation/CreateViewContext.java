@@ -57,7 +57,7 @@ public final class CreateViewContext extends i_2 implements l_2 {
         summary.viewContext = new ViewContext(MathUtils.randomId(8), this.viewName, this.detectedName);
         Logging.log("dtxViewContext", "view context for view name=" + this.viewName + " detectedName=" + this.detectedName + " is created");
         // complete the pending navigation with the new view context
-        NavigationEvent navigationEvent = (NavigationEvent) ((AtomicReference) this.tracker.viewRecorder.pendingNavigation).get();
+        NavigationEvent navigationEvent = (NavigationEvent) ((AtomicReference) this.tracker.viewRecorder.secondary).get();
         // Only an unfinished navigation is completed. A navigation already complete is left alone.
         if (navigationEvent != null && !navigationEvent.complete) {
             navigationEvent.viewContext = this.tracker.summary.viewContext;
@@ -72,7 +72,7 @@ public final class CreateViewContext extends i_2 implements l_2 {
                     // The pending slot is cleared only after the dispatch. If conversion fails,
                     // the event stays in the slot.
                     this.tracker.eventSink.dispatchEvent(json, null);
-                    ((AtomicReference) this.tracker.viewRecorder.pendingNavigation).set(null);
+                    ((AtomicReference) this.tracker.viewRecorder.secondary).set(null);
                     message = "Navigation event dispatched";
                 } else {
                     message = "NavigationEvent could not be converted to JSON";

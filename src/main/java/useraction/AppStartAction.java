@@ -11,7 +11,7 @@ import appstart.AppStartHandler;
 
 import logging.Logger2;
 
-import timing.ClockSource;
+import clock.ClockSource;
 
 public final class AppStartAction extends TimedAction {
     public final AppStartHandler appStartHandler;

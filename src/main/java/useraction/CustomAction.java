@@ -12,7 +12,7 @@ import dispatch.ActionDispatcher;
 
 import push.PushManager;
 
-import timing.ClockSource;
+import clock.ClockSource;
 
 /**
  * Timed action that also finishes its reportAction when it ends. reportAction must be a

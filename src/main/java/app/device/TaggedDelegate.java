@@ -43,7 +43,7 @@ import okhttp3.internal.connection.RealConnectionPool;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import agent.AgentFlags;
-import agent.Action;
+import agent.ActionEvent;
 import agent.Actions;
 import agent.LifecycleListener;
 import agent.TimedAction;
@@ -53,7 +53,7 @@ import app.logging.AgentLog;
 
 import app.filter.Filter;
 import app.activity.ActivityBitmapPool;
-import app.activity.ActivityWatcher;
+import app.activity.ActivityLifecycleTracker;
 
 import app.db.DataJobDao;
 import app.db.EventDao;
@@ -446,14 +446,14 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
         String[] values = new String[1];
         values[0] = value;
         if (_session.isActive()) {
-            if (_session.stats.actionCount.get() >= Action.maxActions) {
+            if (_session.stats.actionCount.get() >= Session.maxActions) {
                 int i = _session.stats.droppedEvents.incrementAndGet();
                 if (AgentFlags.enabled) {
                     String s = cn.jiguang.commons.a.a0_2.j("Limit of actions is reached for reporting values, dropped events: ", i);
                     AgentLog.debug(TimedAction.LOG_TAG, s);
                 }
             } else {
-                Action localAction = Actions.create(name, 8, _session.context, null, _session.sessionState, _session.configuration, values);
+                ActionEvent localAction = Actions.create(name, 8, _session.context, null, _session.sessionState, _session.configuration, values);
                 // Actions.create can yield null, in which case the value is dropped without being
                 // counted.
                 if (localAction != null) {
@@ -539,7 +539,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
                 }
                 break;
             default:
-                ActivityWatcher affIv = (ActivityWatcher)target;
+                Application.ActivityLifecycleCallbacks affIv = (Application.ActivityLifecycleCallbacks)target;
                 if (affIv != null) {
                     app.unregisterActivityLifecycleCallbacks(affIv);
                     target = null;

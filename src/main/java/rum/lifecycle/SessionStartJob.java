@@ -59,7 +59,7 @@ public final class SessionStartJob extends ArityLambda implements ActionHandler 
             ViewContext viewContext = viewTracker.viewSummary.context;
             if (viewContext != null) {
                 if (viewContext != null) {
-                    viewTracker.viewRecorder.recordView(viewContext.name, viewContext.detectedName, true);
+                    viewTracker.viewRecorder.startNavigation(viewContext.name, viewContext.detectedName, true);
                 }
                 // The view summary is flushed only when a view context exists.
                 viewTracker.flushViewSummary();
