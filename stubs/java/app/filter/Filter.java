@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import agent.LifecycleListener;
 import app.activity.ActivityBitmapPool;
 
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** Passes resume and pause of each activity to its listeners. */
 public final class Filter implements Application.ActivityLifecycleCallbacks {
   public final ActivityBitmapPool identities;
-  public final List<LifecycleListener> listeners = new CopyOnWriteArrayList<>();
+  public final List<filter.Filter> listeners = new CopyOnWriteArrayList<>();
 
   public Filter(ActivityBitmapPool identities) {
     this.identities = identities;
@@ -22,14 +21,14 @@ public final class Filter implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public void onActivityResumed(Activity activity) {
-    for (LifecycleListener listener : listeners) {
+    for (filter.Filter listener : listeners) {
       listener.onResumed(activity);
     }
   }
 
   @Override
   public void onActivityPaused(Activity activity) {
-    for (LifecycleListener listener : listeners) {
+    for (filter.Filter listener : listeners) {
       listener.onPaused(activity);
     }
   }

@@ -45,7 +45,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import agent.AgentFlags;
 import agent.ActionEvent;
 import agent.Actions;
-import agent.LifecycleListener;
+import agent.SequenceFilter;
 import agent.TimedAction;
 import agent.Session;
 
@@ -496,7 +496,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
     /**
      * Replaces target with the new callback. Calling this twice registers two callbacks and leaves
      * only the second reachable for unregisterLifecycle. Kind 0 registers an
-     * ActivityLifecycleTracker; any other kind registers a Filter holding one LifecycleListener.
+     * ActivityLifecycleTracker; any other kind registers a Filter holding one SequenceFilter.
      */
     public final void registerLifecycle(Application app)
     {
@@ -510,7 +510,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
             default:
                 Filter filter = new Filter(new ActivityBitmapPool());
                 target = filter;
-                LifecycleListener listener = new LifecycleListener(0);
+                SequenceFilter listener = new SequenceFilter(0);
 				filter.listeners.add(listener);
                 app.registerActivityLifecycleCallbacks((Filter)target);
         }
