@@ -43,9 +43,9 @@ import okhttp3.internal.connection.RealConnectionPool;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import agent.AgentFlags;
-import agent.Action;
+import agent.ActionEvent;
 import agent.Actions;
-import agent.LifecycleListener;
+import agent.SequenceFilter;
 import agent.TimedAction;
 import agent.Session;
 
@@ -53,7 +53,7 @@ import app.logging.AgentLog;
 
 import app.filter.Filter;
 import app.activity.ActivityBitmapPool;
-import app.activity.ActivityWatcher;
+import app.activity.ActivityLifecycleTracker;
 
 import app.db.DataJobDao;
 import app.db.EventDao;
@@ -446,14 +446,14 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
         String[] values = new String[1];
         values[0] = value;
         if (_session.isActive()) {
-            if (_session.stats.actionCount.get() >= Action.maxActions) {
+            if (_session.stats.actionCount.get() >= Session.maxActions) {
                 int i = _session.stats.droppedEvents.incrementAndGet();
                 if (AgentFlags.enabled) {
                     String s = cn.jiguang.commons.a.a0_2.j("Limit of actions is reached for reporting values, dropped events: ", i);
                     AgentLog.debug(TimedAction.LOG_TAG, s);
                 }
             } else {
-                Action localAction = Actions.create(name, 8, _session.context, null, _session.sessionState, _session.configuration, values);
+                ActionEvent localAction = Actions.create(name, 8, _session.context, null, _session.sessionState, _session.configuration, values);
                 // Actions.create can yield null, in which case the value is dropped without being
                 // counted.
                 if (localAction != null) {
@@ -496,7 +496,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
     /**
      * Replaces target with the new callback. Calling this twice registers two callbacks and leaves
      * only the second reachable for unregisterLifecycle. Kind 0 registers an
-     * ActivityLifecycleTracker; any other kind registers a Filter holding one LifecycleListener.
+     * ActivityLifecycleTracker; any other kind registers a Filter holding one SequenceFilter.
      */
     public final void registerLifecycle(Application app)
     {
@@ -510,7 +510,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
             default:
                 Filter filter = new Filter(new ActivityBitmapPool());
                 target = filter;
-                LifecycleListener listener = new LifecycleListener(0);
+                SequenceFilter listener = new SequenceFilter(0);
 				filter.listeners.add(listener);
                 app.registerActivityLifecycleCallbacks((Filter)target);
         }
@@ -539,7 +539,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
                 }
                 break;
             default:
-                ActivityWatcher affIv = (ActivityWatcher)target;
+                Application.ActivityLifecycleCallbacks affIv = (Application.ActivityLifecycleCallbacks)target;
                 if (affIv != null) {
                     app.unregisterActivityLifecycleCallbacks(affIv);
                     target = null;
