@@ -287,18 +287,18 @@ public final class ActivityClickListener implements View.OnClickListener {
                     ClickTracer.endClick();
                 }
             case 18:
-                com.google.android.material.textfield.b_2 clearTextHandler = (com.google.android.material.textfield.b_2) obj;
+                com.google.android.material.textfield.TextInputLayout clearTextHandler = (com.google.android.material.textfield.TextInputLayout) obj;
                 ClickTracer.beginClick(targetView);
                 try {
                     // The text is cleared and q() is called only when an EditText is attached.
                     // With none attached, the click does nothing beyond tracing.
-                    EditText editText = clearTextHandler.i;
+                    EditText editText = clearTextHandler.getEditText();
                     if (editText != null) {
                         Editable text = editText.getText();
                         if (text != null) {
                             text.clear();
                         }
-                        clearTextHandler.q();
+                        clearTextHandler.refreshEndIconDrawableState();
                     }
                     ClickTracer.endClick();
                     return;
@@ -307,10 +307,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                     throw e;
                 }
             case 19:
-                com.google.android.material.textfield.d_2 dropdownHandler = (com.google.android.material.textfield.d_2) obj;
+                android.widget.AutoCompleteTextView dropdownHandler = (android.widget.AutoCompleteTextView) obj;
                 ClickTracer.beginClick(targetView);
                 try {
-                    dropdownHandler.u();
+                    if (dropdownHandler.isPopupShowing()) {
+                        dropdownHandler.dismissDropDown();
+                    } else {
+                        dropdownHandler.showDropDown();
+                    }
                     ClickTracer.endClick();
                     return;
                 } catch (Throwable e) {
@@ -318,31 +322,31 @@ public final class ActivityClickListener implements View.OnClickListener {
                     throw e;
                 }
             case 20:
-                com.google.android.material.textfield.j_2 passwordToggleHandler = (com.google.android.material.textfield.j_2) obj;
+                com.google.android.material.textfield.TextInputLayout passwordToggleHandler = (com.google.android.material.textfield.TextInputLayout) obj;
                 ClickTracer.beginClick(targetView);
                 try {
-                    TextView editText = passwordToggleHandler.f;
+                    TextView editText = passwordToggleHandler.getEditText();
                     if (editText != null) {
                         // The selection end is read before the transformation changes and restored
                         // afterwards, so the cursor keeps its position. A negative value means
                         // there is no selection, and nothing is restored.
                         int selectionEnd = editText.getSelectionEnd();
-                        TextView currentText = passwordToggleHandler.f;
+                        TextView currentText = editText;
                         TextView targetText;
                         // Toggle between hidden and visible password text
                         if (currentText != null && currentText.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                            targetText = passwordToggleHandler.f;
+                            targetText = editText;
                         } else {
-                            targetText = passwordToggleHandler.f;
+                            targetText = editText;
                             method = PasswordTransformationMethod.getInstance();
                         }
                         // method is still null when masking is active, so the text becomes
                         // visible. Otherwise the masking instance is applied.
                         targetText.setTransformationMethod(method);
                         if (selectionEnd >= 0) {
-                            passwordToggleHandler.f.setSelection(selectionEnd);
+                            passwordToggleHandler.getEditText().setSelection(selectionEnd);
                         }
-                        passwordToggleHandler.q();
+                        passwordToggleHandler.refreshEndIconDrawableState();
                     }
                     ClickTracer.endClick();
                     return;

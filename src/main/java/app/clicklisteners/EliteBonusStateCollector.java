@@ -11,8 +11,8 @@ import app.databinding.EliteBonusDetailBinding;
 import app.databinding.EliteBonusDetailBinding2;
 import app.tracking2.SensorsTracker;
 import app.collections2.CollectionUtilsKt;
-import compose.ComposeLambdas;
-import compose.ContentLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.Intrinsics;
@@ -55,7 +55,7 @@ public final class EliteBonusStateCollector implements FlowCollector<EliteBonusD
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.loadingView.loadingIndicator.start();
+            binding2.includedContent.shimmerLayout.startShimmer();
         } else if (state instanceof EliteBonusDetailViewModel.EliteBonusDetailUiState.Success) {
             EliteBonusDetailBinding binding = this.activity.binding;
             if (binding == null) {
@@ -74,7 +74,7 @@ public final class EliteBonusStateCollector implements FlowCollector<EliteBonusD
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.loadingView.loadingIndicator.stop();
+            binding2.includedContent.shimmerLayout.stopShimmer();
             ContestInfo data = ((EliteBonusDetailViewModel.EliteBonusDetailUiState.Success) state).getData();
             // A null ContestInfo or a null item list skips the Compose content. The page-view
             // tracking below still runs in that case.
@@ -99,10 +99,13 @@ public final class EliteBonusStateCollector implements FlowCollector<EliteBonusD
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ListContent content = new ListContent(eliteBonusDetailActivity, list, 1);
-                        Object marker = ComposeLambdas.marker;
-                        ContentLambda lambda = new ContentLambda(-1402323928, content, true);
-                        binding3.composeView.setContent(lambda);
+                        EliteBonusTabsContent content = new EliteBonusTabsContent(eliteBonusDetailActivity, list, 1);
+                        Function2<Composer, Integer, kotlin.Unit> block = (composer, changed) -> {
+                            content.Content(composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        u0.b_2 lambda = new u0.b_2(-1402323928, block, true);
+                        binding3.composeTop.setContent(lambda);
                     }
                 }
             }
@@ -148,7 +151,7 @@ public final class EliteBonusStateCollector implements FlowCollector<EliteBonusD
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding3.loadingView.loadingIndicator.stop();
+            binding3.includedContent.shimmerLayout.stopShimmer();
         }
         return Unit.INSTANCE;
     }

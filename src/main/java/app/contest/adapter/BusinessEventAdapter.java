@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.request.ViewUtils;
 import app.bonus.BusinessEventLineItem;
-import app.bonus.ReminderType;
+import com.fenvavel.android.reporting.models.LabelStatus;
 import app.databinding.ButtonsTextBinding;
 import app.databinding.RegistrationItemBinding;
 import app.ui.support.ViewUpdateTask;
@@ -71,21 +71,20 @@ public final class BusinessEventAdapter extends w4.p0_2 {
             registrationItemBinding2.m();
             Context context = this.context;
             AppCompatImageView appCompatImageView = businessEventViewHolder.binding.ivEvent;
-            String str = ((BusinessEventLineItem) this.items.get(position)).event.imageUrl;
-            com.bumptech.glide.r_2 requestManager = com.bumptech.glide.c_2.b(context).f(context);
-            ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) new com.bumptech.glide.p_2(requestManager.a, requestManager, Drawable.class,
-                    requestManager.b).y(str).p(new j8.g_2(new s8.g_2(), new s8.a0_2(ViewUtils.dpToPx(8.0F))), true)).i()).w(appCompatImageView);
+            String str = ((BusinessEventLineItem) this.items.get(position)).remindersEvent.imageUrl;
+            com.bumptech.glide.Glide.with(context).load(str).transform(new com.bumptech.glide.load.MultiTransformation<>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                    new com.bumptech.glide.load.resource.bitmap.RoundedCorners(ViewUtils.dpToPx(8.0F)))).into(appCompatImageView);
             // 8 is View.GONE and 0 is View.VISIBLE. A NONE reminder hides the tag.
-            if (((BusinessEventLineItem) this.items.get(position)).event.reminder.type == ReminderType.NONE) {
-                businessEventViewHolder.binding.reminderTag.setVisibility(8);
+            if (((BusinessEventLineItem) this.items.get(position)).remindersEvent.label.status == LabelStatus.NONE) {
+                businessEventViewHolder.binding.detailText.setVisibility(8);
             } else {
-                businessEventViewHolder.binding.reminderTag.setVisibility(0);
-                businessEventViewHolder.binding.reminderTag.setBackgroundResource(((BusinessEventLineItem) this.items.get(position)).event.reminder.backgroundRes);
+                businessEventViewHolder.binding.detailText.setVisibility(0);
+                businessEventViewHolder.binding.detailText.setBackgroundResource(((BusinessEventLineItem) this.items.get(position)).remindersEvent.label.backgroundResource);
             }
             // Only a visible tag gets the deferred update, which is posted to run after this bind
             // returns.
-            if (businessEventViewHolder.binding.reminderTag.getVisibility() == 0) {
-                businessEventViewHolder.binding.reminderTag.post(new ViewUpdateTask(holder, this, position));
+            if (businessEventViewHolder.binding.detailText.getVisibility() == 0) {
+                businessEventViewHolder.binding.detailText.post(new ViewUpdateTask(holder, this, position));
             }
             AppCompatButton appCompatButton = businessEventViewHolder.binding.btnSetReminders;
             // The set and cancel reminder actions carry the bind-time position, so rows must be

@@ -3,16 +3,16 @@ package app.contest.adapter;
 import android.view.View;
 
 import app.bonus.Market;
-import app.databinding.MarketItemBinding;
+import app.databinding.ReportRowBase;
 import app.databinding.ReportRowBinding;
 
 /**
  * Binds a Market into a ReportRowBinding row.
  */
 public final class MarketBindingViewHolder extends MarketViewHolder {
-    public final MarketItemBinding binding;
+    public final ReportRowBase binding;
 
-    public MarketBindingViewHolder(MarketItemBinding marketItemBinding) {
+    public MarketBindingViewHolder(ReportRowBase marketItemBinding) {
         super(marketItemBinding.d);
         View root = marketItemBinding.d;
         xi.f_2.l(root, "getRoot(...)");
@@ -23,11 +23,11 @@ public final class MarketBindingViewHolder extends MarketViewHolder {
     public final void bindMarket(Market market) {
         // The stored binding must be a ReportRowBinding, or this cast throws.
         ReportRowBinding reportRowBinding = (ReportRowBinding) this.binding;
-        reportRowBinding.market = market;
+        reportRowBinding.mMarket = market;
         // The market uses dirty bit 2 and property id 27, unlike the other bindings here, which
         // use bit 1. Both are set before m() runs.
         synchronized (reportRowBinding) {
-            reportRowBinding.dirtyFlags |= 2L;
+            reportRowBinding.mDirtyFlags |= 2L;
         }
         reportRowBinding.notifyPropertyChanged(27);
         reportRowBinding.m();

@@ -274,11 +274,11 @@ public final class PushMessageAdapter extends MarketItemAdapter {
             PushMessage message = (PushMessage) this.messages.get(position);
             ContestViewHolder contestViewHolder = (ContestViewHolder) holder;
             MessageItemBinding messageItemBinding = (MessageItemBinding) contestViewHolder.binding;
-            messageItemBinding.mItem = message;
+            messageItemBinding.message = message;
             synchronized (messageItemBinding) {
                 // The dirty bit is raised under the binding's own lock before the change notice,
                 // keeping dirtyFlags consistent with other threads.
-                messageItemBinding.mDirtyFlags |= 1L;
+                messageItemBinding.dirtyFlags |= 1L;
             }
             messageItemBinding.notifyPropertyChanged(12);
             messageItemBinding.m();

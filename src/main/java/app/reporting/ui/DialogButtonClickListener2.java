@@ -26,7 +26,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
         String originalClassName;
         switch (this.mode) {
             case 0:
-                originalClassName = EliteBonusFragment.__fenvavel_original_class_name;
+                originalClassName = NewContestListFragment.__fenvavel_original_class_name;
                 ClickTracer.beginTrace(view);
 
                 try {

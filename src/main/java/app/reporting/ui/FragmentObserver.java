@@ -4,14 +4,14 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import adapters.MarketAdapter;
+import com.fenvavel.android.reporting.adapters.AbccReportAdapter;
 import app.bonus.CustomerReport;
 import app.databinding.CmReportBinding;
 import app.databinding.CmReportFragmentBindingImpl;
 import app.graphql.SingleUseValue;
 import com.fenvavel.android.reporting.fragments.AbccFragment;
 import runtime.Intrinsics;
-import snackbar.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * The owner is cast according to kind. Kind 0 expects AbccFragment, kind 1 expects AbccFragment,
@@ -31,20 +31,20 @@ public final class FragmentObserver implements Observer {
         switch (this.kind) {
             case 0 : {
                 List list = (List) obj;
-                MarketAdapter marketAdapter = ((AbccFragment) this.this$0).adapter;
+                AbccReportAdapter marketAdapter = ((AbccFragment) this.this$0).adapter;
                 if (marketAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // adapter is assigned late; a list arriving before it is set throws.
-                marketAdapter.c.b(list, null);
+                marketAdapter.submitList(list);
                 break;
             }
             case 1 : {
                 // take() is read once per delivery, and a null result shows no snackbar.
                 String value = (String) ((SingleUseValue) obj).take();
                 if (value != null) {
-                    SnackbarHelper.make(((AbccFragment) this.this$0).getBinding().container, value, 0).show();
+                    Snackbar.make(((AbccFragment) this.this$0).getBinding().rootLayout, value, 0).show();
                 }
                 break;
             }

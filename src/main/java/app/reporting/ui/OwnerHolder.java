@@ -6,9 +6,9 @@ import app.contest.adapter.AdapterCallback;
  * Adapter callback that only keeps a reference to its owning fragment.
  */
 public final class OwnerHolder implements AdapterCallback {
-    public final EliteBonusFragment owner;
+    public final NewContestListFragment owner;
 
-    public OwnerHolder(EliteBonusFragment owner) {
+    public OwnerHolder(NewContestListFragment owner) {
         this.owner = owner;
     }
 }

@@ -21,9 +21,9 @@ import com.fenvavel.android.reporting.analytics.DownlineReportsPageView;
 import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import utils.MathUtils;
+import androidx.viewbinding.ViewBindings;
 
-import headers.PageHeaderBinding;
+import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding;
 
 import app.clicklisteners.MarketManagementClickListener;
 
@@ -44,42 +44,42 @@ public final class MarketManagementActivity extends Hilt_MarketManagementActivit
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.color_0074CC));
         View inflate = getLayoutInflater().inflate(R.layout.activity_market_management, null, false);
         int missingId = R.id.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) MathUtils.findChildView(inflate, R.id.fragment_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.fragment_container);
         if (frameLayout != null) {
-            View findChildView = MathUtils.findChildView(inflate, R.id.page_header);
+            View findChildView = ViewBindings.findChildViewById(inflate, R.id.page_header);
             if (findChildView != null) {
-                this.binding = new z0_2(15, (LinearLayoutCompat) inflate, frameLayout, PageHeaderBinding.bind(findChildView));
+                this.binding = new z0_2(15, (LinearLayoutCompat) inflate, frameLayout, LayoutPageHeaderBinding.bind(findChildView));
                 Intrinsics.checkNotNullExpressionValue(inflate, "getRoot(...)");
                 setContentView(inflate);
                 z0_2 titleBinding = this.binding;
                 if (titleBinding != null) {
-                    ((AppCompatTextView) ((PageHeaderBinding) titleBinding.d).title).setText(getTranslationManager().getTranslation("hui.market.management.title"));
+                    ((AppCompatTextView) ((LayoutPageHeaderBinding) titleBinding.d).title).setText(getTranslationManager().getTranslation("hui.market.management.title"));
                     z0_2 backBinding = this.binding;
                     if (backBinding != null) {
                         int backAction = 0;
-                        ((AppCompatImageView) ((PageHeaderBinding) backBinding.d).backButton).setOnClickListener(new MarketManagementClickListener(this, backAction));
+                        ((AppCompatImageView) ((LayoutPageHeaderBinding) backBinding.d).backButton).setOnClickListener(new MarketManagementClickListener(this, backAction));
                         z0_2 closeBinding = this.binding;
                         if (closeBinding != null) {
                             int closeAction = 1;
-                            ((AppCompatImageView) ((PageHeaderBinding) closeBinding.d).closeButton).setOnClickListener(new MarketManagementClickListener(this, closeAction));
+                            ((AppCompatImageView) ((LayoutPageHeaderBinding) closeBinding.d).ivCsr).setOnClickListener(new MarketManagementClickListener(this, closeAction));
                             z0_2 styleBinding = this.binding;
                             if (styleBinding != null) {
-                                ((AppCompatTextView) ((PageHeaderBinding) styleBinding.d).title).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+                                ((AppCompatTextView) ((LayoutPageHeaderBinding) styleBinding.d).title).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
                                 z0_2 strokeBinding = this.binding;
                                 if (strokeBinding != null) {
-                                    ((AppCompatTextView) ((PageHeaderBinding) strokeBinding.d).title).getPaint().setStrokeWidth(1.5f);
+                                    ((AppCompatTextView) ((LayoutPageHeaderBinding) strokeBinding.d).title).getPaint().setStrokeWidth(1.5f);
                                     z0_2 colorBinding = this.binding;
                                     if (colorBinding != null) {
-                                        ((AppCompatTextView) ((PageHeaderBinding) colorBinding.d).title).setTextColor(-1);
+                                        ((AppCompatTextView) ((LayoutPageHeaderBinding) colorBinding.d).title).setTextColor(-1);
                                         z0_2 backgroundBinding = this.binding;
                                         if (backgroundBinding != null) {
-                                            ((PageHeaderBinding) backgroundBinding.d).root.setBackgroundResource(R.drawable.bg_main_blue_header_88dp);
+                                            ((LayoutPageHeaderBinding) backgroundBinding.d).getRoot().setBackgroundResource(R.drawable.bg_main_blue_header_88dp);
                                             z0_2 backTintBinding = this.binding;
                                             if (backTintBinding != null) {
-                                                ((AppCompatImageView) ((PageHeaderBinding) backTintBinding.d).backButton).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
+                                                ((AppCompatImageView) ((LayoutPageHeaderBinding) backTintBinding.d).backButton).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
                                                 z0_2 closeTintBinding = this.binding;
                                                 if (closeTintBinding != null) {
-                                                    ((AppCompatImageView) ((PageHeaderBinding) closeTintBinding.d).closeButton).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
+                                                    ((AppCompatImageView) ((LayoutPageHeaderBinding) closeTintBinding.d).ivCsr).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
                                                     Intent intent = getIntent();
                                                     Bundle extras;
                                                     if (!(intent == null || (extras = intent.getExtras()) == null)) {

@@ -17,7 +17,7 @@ import app.api.request.ViewUtils
 
 class AbccFragment : CertificatesFragment() {
     lateinit var binding: AbccReportBinding
-    private lateinit var adapter: AbccReportAdapter
+    lateinit var adapter: AbccReportAdapter
     private val viewModel: AbccReportViewModel by activityViewModels()
 
     override fun onCreateView(

@@ -53,7 +53,7 @@ public final class DashboardDataView extends CardView {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Inflated without a parent and then added by hand, so the binding root becomes the card's
         // only child and the target of every later background change.
-        binding = (DetailRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_dashboard_data, null, false, null);
+        binding = (DetailRowBinding) androidx.databinding.w_2.g(inflater, R.layout.view_dashboard_data, null, false, null);
         View root = binding.mRoot;
         addView(root);
         // Attribute indices fill these fields: 0 is the root background, 6 the title, 4 the main
@@ -262,15 +262,15 @@ public final class DashboardDataView extends CardView {
      */
     public final void setCustomStyle(DashboardCardCustomStyle customStyle) {
         if (customStyle != null) {
-            Integer backgroundResourceId = customStyle.backgroundResourceId;
+            Integer backgroundResourceId = customStyle.bgImageResourceId;
             if (backgroundResourceId != null) {
                 setBackgroundResourceId(backgroundResourceId);
             }
-            Integer titleColor = customStyle.titleColor;
+            Integer titleColor = customStyle.titleFontColor;
             if (titleColor != null) {
                 setTitleColor(titleColor);
             }
-            Integer mainValueColor = customStyle.mainValueColor;
+            Integer mainValueColor = customStyle.valueFontColor;
             if (mainValueColor != null) {
                 setMainValueColor(mainValueColor);
             }
@@ -278,7 +278,7 @@ public final class DashboardDataView extends CardView {
             if (linkColor != null) {
                 setLinkColor(linkColor);
             }
-            Boolean watermarkVisible = customStyle.watermarkVisible;
+            Boolean watermarkVisible = customStyle.isWatermarkVisible;
             if (watermarkVisible != null) {
                 setWatermarkVisible(watermarkVisible);
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bonus.ContestItemType;
+import com.fenvavel.android.reporting.models.DashboardDataType;
 import app.bonus.DashboardEvent;
 import app.bonus.DashboardItem;
 import app.bonus.DashboardLoadingItem;
@@ -107,7 +107,7 @@ public final class DashboardRecyclerView extends RecyclerView {
          ArrayList list = new ArrayList<>();
          int count = this.layoutType == 1 ? this.loadingCountList : this.loadingCountGrid;
          for (; i < count; i++) {
-            DashboardLoadingItem loadingItem = new DashboardLoadingItem(ContestItemType.LOADING);
+            DashboardLoadingItem loadingItem = new DashboardLoadingItem(DashboardDataType.LOADING);
             loadingItem.isLoading = true;
             list.add(loadingItem);
          }
