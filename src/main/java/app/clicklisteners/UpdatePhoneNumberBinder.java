@@ -13,4 +13,12 @@ public final class UpdatePhoneNumberBinder implements PolicyLinkListener, Policy
     public UpdatePhoneNumberBinder(UpdatePhoneNumberActivity updatePhoneNumberActivity) {
         this.activity = updatePhoneNumberActivity;
     }
+
+    /**
+     * A tapped policy link opens in the web page screen, titled with the link's text.
+     */
+    @Override
+    public final void onLinkClicked(String url, String title) {
+        androidx.databinding.c_2.Q(this.activity, title, url, Boolean.FALSE);
+    }
 }

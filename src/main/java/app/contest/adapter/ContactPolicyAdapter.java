@@ -50,7 +50,7 @@ public final class ContactPolicyAdapter extends w4.p0_2 {
             appCompatCheckBox.setOnTouchListener(new TouchConsumer(0));
             AppCompatCheckBox appCompatCheckBox2 = contactPolicyBinding.checkBox;
             xi.f_2.l(appCompatCheckBox2, "cbPolicy");
-            String str = ((ContactPolicyItem) this.policies.get(i)).contactPolicy.description;
+            String str = ((ContactPolicyItem) this.policies.get(i)).contactPolicy.tag;
             Context context = baseHolder.itemView.getContext();
             xi.f_2.l(context, "getContext(...)");
             PolicyCallback policyCallback = new PolicyCallback(18, this);

@@ -15,12 +15,11 @@ import app.databinding.DashboardNotificationBinding
 
 import com.fenvavel.android.reporting.R
 
-import app.bonus.DashboardCardItem
 import app.bonus.DashboardEvent
-import models.DashboardItem
-import models.DashboardItemGroup
-import app.bonus.DashboardItemKind
-import models.DashboardLoadingItem
+import app.bonus.DashboardCardItem as DashboardItem
+import app.bonus.DashboardItemGroup
+import com.fenvavel.android.reporting.models.DashboardViewTag as DashboardItemKind
+import app.bonus.DashboardLoadingItem
 
 import recycler.BaseHolder
 import recycler.MarketItemAdapter
@@ -41,7 +40,7 @@ class DashboardAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // View types follow the order of the item category
-        return when ((items[position] as DashboardCardItem).category.ordinal) {
+        return when ((items[position] as app.bonus.DashboardItem).category.ordinal) {
             0 -> 0
             1 -> 1
             2 -> 2
@@ -52,13 +51,13 @@ class DashboardAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
-        when (holder.viewType) {
+        when (holder.itemViewType) {
             0 -> {
                 // The cast runs before the holder check, so a type-0 position must hold a
                 // DashboardLoadingItem even when the holder matches neither class.
                 val item = items[position] as DashboardLoadingItem
                 if (holder is ChartStyleHolder) {
-                    val loadingView = holder.binding.loadingView
+                    val loadingView = holder.style.loadingView
                     // Holders are reused, so an item that is not loading stops the shimmer an
                     // earlier bind may have started; whichever binding is null is skipped.
                     if (item.isLoading) {
@@ -69,7 +68,7 @@ class DashboardAdapter(
                         loadingView.oneLineBinding?.shimmerLayout?.stopShimmer()
                     }
                 } else if (holder is TabStyleHolder) {
-                    val loadingView = holder.binding.loadingView
+                    val loadingView = holder.style.loadingView
                     if (item.isLoading) {
                         loadingView.threeLinesBinding?.shimmerLayout?.startShimmer()
                         loadingView.oneLineBinding?.shimmerLayout?.startShimmer()
@@ -84,7 +83,7 @@ class DashboardAdapter(
             1 -> {
                 if (holder is BannerStyleHolder) {
                     val item = items[position] as DashboardItem
-                    holder.binding.dataView.run {
+                    holder.style.dataView.run {
                         // A null event leaves the tag null, so clicks on this card raise nothing.
                         tag = item.event?.name
                         val title = item.title
@@ -123,7 +122,7 @@ class DashboardAdapter(
             2 -> {
                 if (holder is HeaderStyleHolder) {
                     val item = items[position] as DashboardItem
-                    holder.binding.notificationView.run {
+                    holder.style.notificationView.run {
                         setTag(item.event?.name)
                         val title = item.title
                         // Only NOTIFICATION items show a tag icon.
@@ -141,7 +140,7 @@ class DashboardAdapter(
             3 -> {
                 if (holder is GridStyleHolder) {
                     val item = items[position] as DashboardItem
-                    holder.binding.linkView.run {
+                    holder.style.linkView.run {
                         tag = item.event?.name
                         val title = item.title
                         iconResId = item.iconResId
@@ -157,11 +156,11 @@ class DashboardAdapter(
                     val itemGroup = items[position] as DashboardItemGroup
                     // The group must have at least two entries, or indexing throws; a null entry
                     // leaves that link as it was last bound.
-                    val item0 = itemGroup.items[0]
+                    val item0 = itemGroup.items[0] as DashboardItem?
 
                     if (item0 != null) {
                         // The first entry goes to the bottom link and the second to the top.
-                        holder.binding.bottomLink.run {
+                        holder.style.bottomLink.run {
                             tag = item0.event?.name
                             val title = item0.title
 
@@ -174,9 +173,9 @@ class DashboardAdapter(
                             setOnClickListener { v: View -> onItemClick(v, position) }
                         }
                     }
-                    val item1 = itemGroup.items[1]
+                    val item1 = itemGroup.items[1] as DashboardItem?
                     if (item1 != null) {
-                        holder.binding.topLink.run {
+                        holder.style.topLink.run {
                             tag = item1.event?.name
                             val title = item1.title
 

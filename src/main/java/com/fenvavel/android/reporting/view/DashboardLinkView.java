@@ -85,15 +85,15 @@ public final class DashboardLinkView extends CardView {
         Integer iconResId = this.iconResId;
         ImageTextBinding binding = this.binding;
         if (iconResId != null) {
-            binding.imageView.setImageResource(iconResId.intValue());
+            binding.iconImage.setImageResource(iconResId.intValue());
         }
         Drawable icon = this.icon;
         if (icon != null) {
-            binding.imageView.setImageDrawable(icon);
+            binding.iconImage.setImageDrawable(icon);
         }
         String linkText = this.linkText;
         if (linkText != null) {
-            binding.textView.setText(linkText);
+            binding.titleText.setText(linkText);
         }
     }
 }

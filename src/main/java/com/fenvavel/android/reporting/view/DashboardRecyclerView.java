@@ -18,7 +18,7 @@ import app.bonus.DashboardLoadingItem;
 
 import app.graphql.StyleableIds;
 
-import divider.DividerConfig;
+import app.divider.SessionCounters;
 import app.divider.GridDividerDecoration;
 
 /**
@@ -36,18 +36,20 @@ public final class DashboardRecyclerView extends RecyclerView {
       super(context, attrs);
       this.loadingCountGrid = 6;
       this.loadingCountList = 2;
-      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
+      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
       // same 10dp spacing on every side
-      DividerConfig config = new DividerConfig();
+      // On the decoration's config: column gap, row gap, left and right edges; last row and
+      // edges kept.
+      SessionCounters config = new SessionCounters();
       int rightSpacing = dpToPx();
       int bottomSpacing = dpToPx();
-      config.rightSpacing = rightSpacing;
-      config.bottomSpacing = bottomSpacing;
-      config.topSpacing = dpToPx();
-      config.leftSpacing = dpToPx();
-      config.skipLastRow = false;
-      config.includeEdge = true;
-      this.g(new GridDividerDecoration(config));
+      config.retryCount = rightSpacing;
+      config.sendCount = bottomSpacing;
+      config.dropCount = dpToPx();
+      config.errorCount = dpToPx();
+      config.enabled = true;
+      config.active = true;
+      this.addItemDecoration(new GridDividerDecoration(config));
       this.setLayoutManager(layoutManager);
       TypedArray ta = this.getContext().obtainStyledAttributes(attrs, StyleableIds.attrGroupE, 0, 0);
       if (ta.hasValue(0)) {
@@ -91,7 +93,7 @@ public final class DashboardRecyclerView extends RecyclerView {
    public final void updateAdapter() {
       List list = this.data;
       if (list != null) {
-         this.setAdapter(new MarketItemAdapter(this, list));
+         this.setAdapter(new DashboardAdapter(this, list));
       }
 
    }
