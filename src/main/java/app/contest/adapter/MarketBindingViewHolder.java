@@ -3,15 +3,16 @@ package app.contest.adapter;
 import android.view.View;
 
 import app.bonus.Market;
+import app.databinding.ReportRowBase;
 import app.databinding.ReportRowBinding;
 
 /**
  * Binds a Market into a ReportRowBinding row.
  */
 public final class MarketBindingViewHolder extends MarketViewHolder {
-    public final ReportRowBinding binding;
+    public final ReportRowBase binding;
 
-    public MarketBindingViewHolder(ReportRowBinding marketItemBinding) {
+    public MarketBindingViewHolder(ReportRowBase marketItemBinding) {
         super(marketItemBinding.d);
         View root = marketItemBinding.d;
         xi.f_2.l(root, "getRoot(...)");

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bonus.ContestItemType;
+import com.fenvavel.android.reporting.models.DashboardDataType;
 import app.bonus.DashboardEvent;
 import app.bonus.DashboardItem;
 import app.bonus.DashboardLoadingItem;
 
 import app.graphql.StyleableIds;
 
-import divider.DividerConfig;
+import app.divider.SessionCounters;
 import app.divider.GridDividerDecoration;
 
 /**
@@ -36,18 +36,20 @@ public final class DashboardRecyclerView extends RecyclerView {
       super(context, attrs);
       this.loadingCountGrid = 6;
       this.loadingCountList = 2;
-      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
+      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
       // same 10dp spacing on every side
-      DividerConfig config = new DividerConfig();
+      // On the decoration's config: column gap, row gap, left and right edges; last row and
+      // edges kept.
+      SessionCounters config = new SessionCounters();
       int rightSpacing = dpToPx();
       int bottomSpacing = dpToPx();
-      config.rightSpacing = rightSpacing;
-      config.bottomSpacing = bottomSpacing;
-      config.topSpacing = dpToPx();
-      config.leftSpacing = dpToPx();
-      config.skipLastRow = false;
-      config.includeEdge = true;
-      this.g(new GridDividerDecoration(config));
+      config.retryCount = rightSpacing;
+      config.sendCount = bottomSpacing;
+      config.dropCount = dpToPx();
+      config.errorCount = dpToPx();
+      config.enabled = true;
+      config.active = true;
+      this.addItemDecoration(new GridDividerDecoration(config));
       this.setLayoutManager(layoutManager);
       TypedArray ta = this.getContext().obtainStyledAttributes(attrs, StyleableIds.attrGroupE, 0, 0);
       if (ta.hasValue(0)) {
@@ -91,7 +93,7 @@ public final class DashboardRecyclerView extends RecyclerView {
    public final void updateAdapter() {
       List list = this.data;
       if (list != null) {
-         this.setAdapter(new MarketItemAdapter(this, list));
+         this.setAdapter(new DashboardAdapter(this, list));
       }
 
    }
@@ -107,7 +109,7 @@ public final class DashboardRecyclerView extends RecyclerView {
          ArrayList list = new ArrayList<>();
          int count = this.layoutType == 1 ? this.loadingCountList : this.loadingCountGrid;
          for (; i < count; i++) {
-            DashboardLoadingItem loadingItem = new DashboardLoadingItem(ContestItemType.LOADING);
+            DashboardLoadingItem loadingItem = new DashboardLoadingItem(DashboardDataType.LOADING);
             loadingItem.isLoading = true;
             list.add(loadingItem);
          }
