@@ -2,5 +2,5 @@
 package observer;
 
 /** A receiver of recorded UI events; the recorder (app.analytics.EventRecorder) is the one the agent hands around. */
-public interface TrackingObserver {
+public interface TrackingObserver extends ScreenObserver {
 }

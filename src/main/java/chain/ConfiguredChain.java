@@ -1,5 +1,7 @@
 package chain;
 
+import android.view.View;
+
 import com.bumptech.glide.d_2;
 
 import intercept.InterceptConfig;
@@ -17,14 +19,16 @@ import steps.ConfigStep;
 import steps.DefaultStep;
 import steps.ProvidedStep;
 
-public final class ConfiguredChain extends CompositeStep {
+import validation.ViewValidator;
+
+public final class ConfiguredChain extends CompositeStep implements ViewValidator {
     /**
      * The nested chain runs ConfigStep modes 2, 1 and 0 first, then providedStep, then
      * DefaultStep.
      */
     public ConfiguredChain(InterceptConfig interceptConfig, ProvidedStep providedStep) {
-        Intrinsics.checkNotNullParameter(interceptConfig, "config");
         super(EmptyList.INSTANCE, d_2.l0(new Step[]{new ConfiguredChain(d_2.k0(new ConfigStep(interceptConfig, 2)), d_2.l0(new Step[]{new ConfigStep(interceptConfig, 1), new ConfigStep(interceptConfig, 0)})), providedStep, new DefaultStep()}));
+        Intrinsics.checkNotNullParameter(interceptConfig, "config");
     }
 
     /**
@@ -32,5 +36,10 @@ public final class ConfiguredChain extends CompositeStep {
      */
     public ConfiguredChain(List list, List list2) {
         super(list, list2);
+    }
+
+    @Override
+    public boolean validate(View view) {
+        return shouldMask(view);
     }
 }

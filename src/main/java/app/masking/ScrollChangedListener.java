@@ -4,7 +4,8 @@ import android.graphics.Point;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.appcompat.app.z0_2;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.network.ActionTask;
 
@@ -16,7 +17,7 @@ import java.util.Set;
  * known position on each call.
  */
 public final class ScrollChangedListener implements ViewTreeObserver.OnScrollChangedListener {
-    public final z0_2 queue = new z0_2((Object) null);
+    public final Handler queue = new Handler(Looper.getMainLooper());
     public final ScrollTracker tracker;
 
     public ScrollChangedListener(ScrollTracker scrollTracker) {
@@ -45,7 +46,7 @@ public final class ScrollChangedListener implements ViewTreeObserver.OnScrollCha
                     // scheduled. Deltas keep accumulating until the next flush.
                     if (!scrollState.pending) {
                         ActionTask actionTask = new ActionTask(scrollState, 7, view);
-                        this.queue.e(actionTask);
+                        this.queue.post(actionTask::invoke);
                     } else {
                         scrollState.scheduled = true;
                     }

@@ -40,7 +40,7 @@ public final class ViewEventHandler2 implements kj.p_2 {
                 String str = (String) obj2;
                 f_2.m(view, "view");
                 f_2.m(str, "url");
-                ViewTracker urlTracker = trackingHub.factory.urlTracker();
+                ViewTracker urlTracker = trackingHub.factory.getMenuTracker();
                 // If there is no URL tracker, or the view cannot be resolved, nothing is captured.
                 if (urlTracker != null) {
                     ViewWindowRefs viewWindowRefs = new MaskedAreasState(view, null, 6);
@@ -57,7 +57,7 @@ public final class ViewEventHandler2 implements kj.p_2 {
                 String str2 = (String) obj2;
                 f_2.m(view3, "view");
                 f_2.m(str2, "keystroke");
-                TextMasker textMasker = trackingHub.factory.textMasker();
+                TextMasker textMasker = trackingHub.factory.getTextMasker();
                 if (textMasker != null) {
                     MaskedAreasState maskedAreasState = new MaskedAreasState(view3, null, 6);
                     // Keystrokes are dropped entirely when maskAll is set or maskedText is null.
@@ -98,9 +98,9 @@ public final class ViewEventHandler2 implements kj.p_2 {
                         viewInterceptor = new ViewInterceptor(trackingHub);
                     }
                     trackingHub.lifecycleTracker = viewInterceptor;
-                    viewInterceptor.attach((ViewGroup) view5);
+                    viewInterceptor.intercept((ViewGroup) view5);
                 }
-                NavigationTracker navigationTracker = trackingHub.factory.navigationTracker();
+                NavigationTracker navigationTracker = trackingHub.factory.getFrameStore();
                 if (navigationTracker != null) {
                     navigationTracker.trackView(new MaskedAreasState(view5, null, 6), str3);
                 }
@@ -111,7 +111,7 @@ public final class ViewEventHandler2 implements kj.p_2 {
                 String str4 = (String) obj2;
                 f_2.m(viewGroup, "container");
                 f_2.m(str4, "name");
-                NavigationTracker navigationTracker2 = trackingHub.factory.navigationTracker();
+                NavigationTracker navigationTracker2 = trackingHub.factory.getFrameStore();
                 if (navigationTracker2 != null) {
                     navigationTracker2.trackView(new MaskedAreasState(viewGroup, null, 6), str4);
                 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.ui.draw.ScreenshotCallback;
 import app.ui.draw.ViewTracker;
-import errors.UnreachableBranchException;
 import kj.q_2;
 import app.events2.CompoundButtonAction;
 import replay.CompoundButtonMetadata;
@@ -37,14 +36,14 @@ public final class ViewEventHandler3 implements q_2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 ((Boolean) obj3).booleanValue();
                 f_2.m(view, "view");
-                ViewTracker tracker = trackingHub.factory.compoundButtonTracker();
+                ViewTracker tracker = trackingHub.factory.getPrimaryViewTracker();
                 // If there is no tracker, or the view cannot be resolved, the event is dropped.
                 if (tracker != null) {
                     MaskedAreasState maskedAreasState = new MaskedAreasState(view, null, 6);
                     View view2 = maskedAreasState.getView();
                     if (view2 != null) {
                         ViewMetadata viewMetadata = MathUtils.viewMetadataOf(view2);
-                        boolean masked = tracker.maskingValidator.isMasked(view2);
+                        boolean masked = tracker.maskingValidator.shouldMask(view2);
                         StringBuilder sb = new StringBuilder("trackCompoundButtonStateChanged with value: ");
                         sb.append(booleanValue);
                         sb.append(" and the view is: ");
@@ -59,7 +58,7 @@ public final class ViewEventHandler3 implements q_2 {
                             } else if (!booleanValue) {
                                 compoundButtonAction = CompoundButtonAction.OFF;
                             } else {
-                                throw new UnreachableBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         CompoundButtonMetadata compoundButtonMetadata = new CompoundButtonMetadata(compoundButtonAction);
@@ -79,7 +78,7 @@ public final class ViewEventHandler3 implements q_2 {
                 int intValue = ((Integer) obj2).intValue();
                 int intValue2 = ((Integer) obj3).intValue();
                 f_2.m(view3, "view");
-                ViewTracker viewTracker = trackingHub.factory.viewTracker();
+                ViewTracker viewTracker = trackingHub.factory.getViewTracker();
                 if (viewTracker != null) {
                     viewTracker.trackView(new MaskedAreasState(view3, null, 6), intValue, intValue2);
                 }
@@ -90,7 +89,7 @@ public final class ViewEventHandler3 implements q_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 int intValue4 = ((Integer) obj3).intValue();
                 f_2.m(view4, "v");
-                ViewTracker viewTracker2 = trackingHub.factory.viewTracker();
+                ViewTracker viewTracker2 = trackingHub.factory.getViewTracker();
                 if (viewTracker2 != null) {
                     viewTracker2.trackView(new MaskedAreasState(view4, null, 6), intValue3, intValue4);
                 }

@@ -68,7 +68,7 @@ public final class BitmapCaptureCallback implements ActionHandler {
                     ViewMetadata viewMetadata = MathUtils.viewMetadataOf(this.view);
                     ConfiguredChain maskingValidator = viewVisibilityTracker.maskingValidator;
                     View view = this.view;
-                    boolean isMasked = maskingValidator.isMasked(view);
+                    boolean isMasked = maskingValidator.shouldMask(view);
                     EventRecorder observer = (EventRecorder) viewVisibilityTracker.observer;
                     observer.getClass();
                     // The event keeps the time the capture was scheduled, not the time the bitmap
@@ -92,7 +92,7 @@ public final class BitmapCaptureCallback implements ActionHandler {
                 Date date = new Date();
                 ConfiguredChain maskingValidator = screenTracker.maskingValidator;
                 View view2 = this.view;
-                boolean isMasked = maskingValidator.isMasked(view2);
+                boolean isMasked = maskingValidator.shouldMask(view2);
                 EventRecorder observer = (EventRecorder) screenObserver;
                 observer.getClass();
                 Intrinsics.checkNotNullParameter(view, "viewMetadata");

@@ -59,7 +59,7 @@ public final class ViewSnapshotCallback implements ActionHandler {
             InputEndMetadata inputEndMetadata = new InputEndMetadata(str, str2, this.category, this.tag, date2.getTime() - this.startTime.getTime());
             View view2 = screenInfoOrNull.getView();
             TextMasker viewSnapshotPipeline = this.pipeline;
-            boolean isMasked = view2 != null ? viewSnapshotPipeline.maskingValidator.isMasked(view2) : false;
+            boolean isMasked = view2 != null ? viewSnapshotPipeline.maskingValidator.shouldMask(view2) : false;
             boolean screenshotEnabled = viewSnapshotPipeline.screenshotHandler.config.enabled;
             MaskedBitmapCallback callback = new MaskedBitmapCallback(viewSnapshotPipeline, date2, viewMetadataOrNull, inputEndMetadata, bitmap);
             // Unmasked views are recorded at once with the Unmasked state.
