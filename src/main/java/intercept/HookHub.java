@@ -19,7 +19,7 @@ public final class HookHub {
      * Parameter names differ from the fields: popups goes to navigator, and navigation goes to
      * popupHooks.
      */
-    public HookHub(UiEventRecorder events, DefaultViewInterceptor extras, CodecAdapter lifecycle, CaptureDelegate popups, ObserverProviderDelegate navigation) {
+    public HookHub(WindowHooks events, DefaultViewInterceptor extras, CodecAdapter lifecycle, CaptureDelegate popups, ObserverProviderDelegate navigation) {
         this.windowHooks = events;
         this.viewHooks = extras;
         this.lifecycle = lifecycle;

@@ -171,7 +171,7 @@ public final class DispatchHandler implements kj.l_2 {
                 Intrinsics.checkNotNullParameter(dialog2, "dialog");
                 ViewUtils viewUtils2 = hub.factory.getUiHelper();
                 if (viewUtils2 != null) {
-                    ViewWindowRefs uiState = (MaskedAreasState) viewUtils2.uiState.value;
+                    ViewWindowRefs uiState = (MaskedAreasState) viewUtils2.uiState.target;
                     if (uiState != null) {
                         View view = uiState.getView();
                         if (view != null) {

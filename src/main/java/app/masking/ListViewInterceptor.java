@@ -16,7 +16,7 @@ public final class ListViewInterceptor {
     public final TaggedDelegate listeners = new TaggedDelegate(14, 0);
     public final Function3 onIdle;
 
-    public ListViewInterceptor(PushManager pushManager) {
+    public ListViewInterceptor(Function3 pushManager) {
         this.onIdle = pushManager;
     }
 

@@ -1,7 +1,9 @@
 package app.masking;
 
 import chain.ConfiguredChain;
-import app.config.TrackingConfig;
+import checkable.CheckedHandler;
+import securedview.SecuredViewValidator;
+import sessions.SessionTracker;
 import v9.MappingFunction;
 import app.masking.ViewInterceptor;
 import callbacks.ViewNameTracker;
@@ -11,7 +13,6 @@ import app.tracking.InputTrackerApi;
 import app.tracking.InterceptorFactory;
 import app.tracking.TouchTrackerApi;
 import app.tracking.ViewNameTrackerApi;
-import app.ui.draw.DefaultTrackingComponent;
 import app.ui.draw.TrackingComponent;
 
 /**
@@ -19,7 +20,7 @@ import app.ui.draw.TrackingComponent;
  * return the same instance.
  */
 public final class TrackingHub implements InterceptorFactory {
-    public final TrackingConfig config;
+    public final SecuredViewValidator config;
     public MaskingConfig dialogHandler;
     public final TrackingComponent factory;
     public ViewInterceptor lifecycleTracker;
@@ -28,12 +29,12 @@ public final class TrackingHub implements InterceptorFactory {
     public TouchTrackerApi touchTracker = null;
     public ViewNameTrackerApi viewTracker = null;
     public DialogTrackerApi dialogTracker = null;
-    public LayoutTracker layoutTracker = null;
+    public CheckedHandler layoutTracker = null;
     public ScrollTracker eventHandler = null;
     public SessionTracker sessionTracker = null;
     public final ConfiguredChain sink;
 
-    public TrackingHub(DefaultTrackingComponent trackingComponent, ConfiguredChain configuredChain, TrackingConfig trackingConfig) {
+    public TrackingHub(TrackingComponent trackingComponent, ConfiguredChain configuredChain, SecuredViewValidator trackingConfig) {
         this.factory = trackingComponent;
         this.sink = configuredChain;
         this.config = trackingConfig;
@@ -55,7 +56,7 @@ public final class TrackingHub implements InterceptorFactory {
         ViewNameTrackerApi viewNameTrackerApi = this.viewTracker;
         ViewNameTrackerApi viewNameTrackerApi2 = viewNameTrackerApi;
         if (viewNameTrackerApi == null) {
-            viewNameTrackerApi2 = new ViewNameTracker(new ViewLabel(this, 2), new ViewLabel(this, 3));
+            viewNameTrackerApi2 = new ViewNameTracker(new ViewEventHandler2(this, 2), new ViewEventHandler2(this, 3));
         }
         this.viewTracker = viewNameTrackerApi2;
         return viewNameTrackerApi2;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import ac.ScrollDispatcher;
+import ui.listeners.ScrollDispatchHolder;
 import ac.ScrollOffsets;
 import app.bonus.DialogUtils;
 import app.device.TaggedDelegate;
@@ -18,7 +18,7 @@ import kj.ResultAction;
 import me.WebViewHandle;
 import statecore.ScopedStateImpl;
 import ui.listeners.GlobalLayoutAction;
-import w4.MarketItemAdapter;
+import recycler.MarketItemAdapter;
 import xi.Unit;
 
 /**
@@ -50,10 +50,10 @@ public final class DeferredAction implements ResultAction {
             // Hands the accumulated offsets to the dispatcher's handler, then zeroes them so the
             // next run reports only movement since this one.
             case 1: {
-                ScrollDispatcher dispatcher = (ScrollDispatcher) x;
+                ScrollDispatchHolder dispatcher = (ScrollDispatchHolder) x;
                 NestedScrollView nestedScrollView = (NestedScrollView) y;
                 ScrollOffsets scrollOffsets = (ScrollOffsets) z;
-                dispatcher.handler.invoke(nestedScrollView, scrollOffsets.scrollX, scrollOffsets.scrollY);
+                dispatcher.callback.invoke(nestedScrollView, scrollOffsets.scrollX, scrollOffsets.scrollY);
                 scrollOffsets.scrollX = 0;
                 scrollOffsets.scrollY = 0;
                 return unit;

@@ -2,8 +2,6 @@ package ui.listeners;
 
 import app.device.TaggedDelegate;
 
-import app.view2.ViewEventFunction;
-
 import compose2.CrashTracker;
 
 import kj.q_2;
@@ -16,7 +14,7 @@ public final class ScrollDispatchHolder {
     public final TaggedDelegate queue;
     public final CrashTracker store;
 
-    public ScrollDispatchHolder(final ViewEventFunction callback) {
+    public ScrollDispatchHolder(final q_2 callback) {
         final CrashTracker store = new CrashTracker();
         this.callback = callback;
         this.store = store;

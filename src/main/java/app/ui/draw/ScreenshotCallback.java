@@ -7,7 +7,6 @@ import app.screenshot2.CallbackWrapper;
 import replay.CompoundButtonMetadata;
 import replay.MaskedAreasState;
 import replay.Unmasked;
-import replay.ViewHolder;
 import replay.ViewMetadata;
 import xi.f_2;
 import xi.p_2;
@@ -42,7 +41,7 @@ public final class ScreenshotCallback implements kj.l_2 {
         // Kind 0 makes CaptureAction treat its payload as CompoundButtonMetadata and its extra as
         // the bitmap.
         CaptureAction captureAction = new CaptureAction(viewTracker, viewMetadata, compoundButtonMetadata, bitmap, 0);
-        ViewHolder maskedAreasState = this.viewHolder;
+        MaskedAreasState maskedAreasState = this.viewHolder;
         f_2.m(maskedAreasState, "viewHolder");
         if (!this.useDelay) {
             // Without delay the event is recorded straight away as Unmasked.

@@ -4,7 +4,7 @@ import app.analytics.RecorderHolder;
 import app.coroutine.CodecAdapter;
 import app.navigation.NavigationTracker;
 import androidx.appcompat.app.z0_2;
-import scheduler.Runner;
+import app.activity.ActivityTracker;
 
 /**
  * Several accessors return the same type, such as ViewTracker or ScreenTracker, so callers choose
@@ -37,7 +37,7 @@ public interface TrackingComponent {
 
     NavigationTracker getFrameStore();
 
-    Runner getRunner();
+    ActivityTracker getRunner();
 
     ViewUtils getUiHelper();
 

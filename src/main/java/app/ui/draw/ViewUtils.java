@@ -47,11 +47,11 @@ public final class ViewUtils {
         // Visits child indices from 0 up to, but not including, getChildCount().
         Iterator it = MathUtils.range(0, viewGroup.getChildCount()).iterator();
         while (true) {
-            pj.d_2 rangeIterator = (pj.d_2) it;
-            if (!rangeIterator.c) {
+            kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) it;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
-            android.view.View childAt = viewGroup.getChildAt(rangeIterator.c());
+            android.view.View childAt = viewGroup.getChildAt(rangeIterator.nextInt());
             f_2.l(childAt, "getChildAt(...)");
             if (containsPicker(childAt)) {
                 return true;
