@@ -10,12 +10,11 @@ import java.lang.ref.WeakReference;
 
 import ui.listeners.ScrollDispatchHolder;
 import ac.ScrollOffsets;
-import app.bonus.DialogUtils;
 import app.device.TaggedDelegate;
 import app.ui.draw.ConditionalAction;
 import kj.ActionHandler;
 import kj.ResultAction;
-import me.WebViewHandle;
+import webclient.WebViewClientDelegate;
 import statecore.ScopedStateImpl;
 import ui.listeners.GlobalLayoutAction;
 import recycler.MarketItemAdapter;
@@ -81,7 +80,7 @@ public final class DeferredAction implements ResultAction {
                 return unit;
             }
             case 4:
-                ((ScopedStateImpl) x).config.put2((WebView) y, (WebViewHandle) z);
+                ((ScopedStateImpl) x).config.put2((WebView) y, (WebViewClientDelegate) z);
                 return unit;
             // Any opcode other than 1 to 4 lands here. The ConditionalAction is posted to the view
             // only when caller returns true.
@@ -90,7 +89,7 @@ public final class DeferredAction implements ResultAction {
                 View view = (View) y;
                 ResultAction fetcher = (ResultAction) z;
                 if (((Boolean) caller.invoke()).booleanValue()) {
-                    DialogUtils.post(view, new ConditionalAction(1, caller, fetcher));
+                    view.post(new ConditionalAction(1, caller, fetcher)::invoke);
                 }
                 return unit;
             }
