@@ -1,5 +1,7 @@
 package chain;
 
+import android.view.View;
+
 import com.bumptech.glide.d_2;
 
 import intercept.InterceptConfig;
@@ -17,7 +19,9 @@ import steps.ConfigStep;
 import steps.DefaultStep;
 import steps.ProvidedStep;
 
-public final class ConfiguredChain extends CompositeStep {
+import validation.ViewValidator;
+
+public final class ConfiguredChain extends CompositeStep implements ViewValidator {
     /**
      * The nested chain runs ConfigStep modes 2, 1 and 0 first, then providedStep, then
      * DefaultStep.
@@ -32,5 +36,10 @@ public final class ConfiguredChain extends CompositeStep {
      */
     public ConfiguredChain(List list, List list2) {
         super(list, list2);
+    }
+
+    @Override
+    public boolean validate(View view) {
+        return shouldMask(view);
     }
 }
