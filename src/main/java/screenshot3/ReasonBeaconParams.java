@@ -2,8 +2,6 @@ package screenshot3;
 
 import cn.jiguang.commons.a.a0_2;
 
-import hashing.IntHasher;
-
 import intrinsics.Intrinsics;
 
 import app.ui.support.Helpers;
@@ -38,8 +36,8 @@ public final class ReasonBeaconParams extends ParamsBase {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // This is 31 times the visitId hash plus the IntHasher value of reason.
-        return IntHasher.hash(this.reason) + (this.visitId.hashCode() * 31);
+        // This is 31 times the visitId hash plus the hash of reason.
+        return Integer.hashCode(this.reason) + (this.visitId.hashCode() * 31);
     }
 
     @Override // java.lang.Object

@@ -117,17 +117,6 @@ abstract class c_2 : ViewHooks {
         return view.alpha
     }
 
-    abstract fun b(
-        itemId: String,
-        source: List<*>
-    ): List<Any?>
-
-    abstract fun x(
-        eventType: Int,
-        dataA: Any?,
-        dataB: Any?
-    )
-
     //=======华丽的分割线，分割静态和非静态方法========//
     companion object {
         @JvmField

@@ -50,8 +50,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.ui.draw.AgentEvent;
-
 import functions.ActionHandler;
 
 import logging.Logger2;
@@ -213,7 +211,7 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
         return navigationEvent;
     }
 
-    public final void onNavigationEvent(AgentEvent event) {
+    public final void onNavigationEvent(NavigationType event) {
         // When secondary's inner state is null, nothing is recorded.
         if (((MaskedAreasState) ((CodecAdapter) this.secondary).target) == null) {
             return;

@@ -29,7 +29,6 @@ import composeimpl.ComposeApiStub;
 
 import app.device.TaggedDelegate;
 
-import errors.ErrorStyle;
 import app.norlavo.SendErrorHandler;
 
 import app.events.EventQueueState;
@@ -216,10 +215,10 @@ public final class CalendarStyleHolder {
     }
 
     /**
-     * Each call builds a new presenter through createPresenter. styles must be an ErrorStyle.
+     * Each call builds a new presenter through createPresenter. styles must be a VariantHandler.
      */
     public SendErrorHandler createStyleProvider() {
-        return new SendErrorHandler(createPresenter(), (ErrorStyle) styles);
+        return new SendErrorHandler(createPresenter(), (VariantHandler) styles);
     }
 
     /**

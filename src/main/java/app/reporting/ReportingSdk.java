@@ -106,7 +106,7 @@ import scope.SdkScope;
 
 import app.state.EnabledState;
 
-import storage.EventStorage;
+import app.storage.EventStorage;
 import storage.ServerEndpoint;
 import storage.StorageProvider;
 

@@ -1,5 +1,8 @@
 package androidx.appcompat.app;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -11,7 +14,8 @@ import kotlin.reflect.KClass;
  * Small holder class that several roles share, told apart by the constructor:
  * z0_2(count) lists the layouts a binding includes (E adds one group, read by w_2.j);
  * z0_2(id, root, b, c) holds a view binding's root and views in b, c and d;
- * z0_2(store, factory, extras) is a view-model provider (v).
+ * z0_2(store, factory, extras) is a view-model provider (v);
+ * z0_2(null) is a queue that runs actions on the main thread (e).
  */
 public final class z0_2 {
     public final int id;
@@ -29,6 +33,10 @@ public final class z0_2 {
 
     public z0_2(int id, Object root, Object first, Object second) {
         this(id, null, root, first, second, false);
+    }
+
+    public z0_2(Object unused) {
+        this(0, new Handler(Looper.getMainLooper()), null, null, null, false);
     }
 
     public z0_2(Object first, Object second, Object third) {
@@ -64,5 +72,10 @@ public final class z0_2 {
         ViewModelProvider provider = new ViewModelProvider(
                 (ViewModelStore) a, (ViewModelProvider.Factory) b, (CreationExtras) c);
         return provider.get(key, (KClass<ViewModel>) modelClass);
+    }
+
+    /** Runs action on the main thread after the message being handled now. */
+    public void e(kotlin.jvm.functions.Function0 action) {
+        ((Handler) a).post(action::invoke);
     }
 }

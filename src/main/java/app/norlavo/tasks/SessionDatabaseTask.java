@@ -16,7 +16,7 @@ import app.events2.SessionState;
 import app.events2.SuccessResult;
 import app.events2.UpdateError;
 
-import datasource.SessionDataSource;
+import storage.SessionStorage;
 
 import usecase.UseCase;
 
@@ -83,7 +83,7 @@ public final class SessionDatabaseTask implements UseCase {
         TaggedDelegate taggedDelegate = this.repository;
         Session session = params.session;
         Intrinsics.checkNotNullParameter(session, "session");
-        SqlDao dao = (SessionDao) (SessionDataSource) taggedDelegate.target;
+        SqlDao dao = (SessionDao) (SessionStorage) taggedDelegate.target;
         ContentValues values = new ContentValues();
         String visitId = session.visitId;
         values.put("visit_id", visitId);
@@ -148,7 +148,7 @@ public final class SessionDatabaseTask implements UseCase {
                     Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                     SessionState state = stateParams.state;
                     Intrinsics.checkNotNullParameter(state, "state");
-                    SqlDao dao = (SessionDao) (SessionDataSource) taggedDelegate.target;
+                    SqlDao dao = (SessionDao) (SessionStorage) taggedDelegate.target;
                     ContentValues values = new ContentValues();
                     values.put("state", Integer.valueOf(state.id));
                     Outcome outcome;
@@ -177,7 +177,7 @@ public final class SessionDatabaseTask implements UseCase {
                     Intrinsics.checkNotNullParameter(oldVisitId, "oldVisitId");
                     String newVisitId = changeParams.newVisitId;
                     Intrinsics.checkNotNullParameter(newVisitId, "newVisitId");
-                    SessionDao sessionDao = (SessionDao) (SessionDataSource) taggedDelegate.target;
+                    SessionDao sessionDao = (SessionDao) (SessionStorage) taggedDelegate.target;
                     ContentValues values = new ContentValues();
                     values.put("visit_id", newVisitId);
                     // Rows are matched by the old id, and their visit_id is rewritten to the new
@@ -202,7 +202,7 @@ public final class SessionDatabaseTask implements UseCase {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(visitId, "visitId");
-                    SessionDao sessionDao = (SessionDao) (SessionDataSource) taggedDelegate.target;
+                    SessionDao sessionDao = (SessionDao) (SessionStorage) taggedDelegate.target;
                     ContentValues values = new ContentValues();
                     values.put("did_crash", Boolean.TRUE);
                     Outcome updateVisit = sessionDao.updateVisit(visitId, values);
@@ -215,7 +215,7 @@ public final class SessionDatabaseTask implements UseCase {
             default:
                 {
                     Intrinsics.checkNotNullParameter(visitId, "visitId");
-                    SessionDao sessionDao = (SessionDao) (SessionDataSource) taggedDelegate.target;
+                    SessionDao sessionDao = (SessionDao) (SessionStorage) taggedDelegate.target;
                     ContentValues values = new ContentValues();
                     values.put("is_partially_sent", Boolean.TRUE);
                     Outcome updateVisit = sessionDao.updateVisit(visitId, values);
@@ -236,7 +236,7 @@ public final class SessionDatabaseTask implements UseCase {
         TaggedDelegate taggedDelegate = this.repository;
         String id = params.visitId;
         Intrinsics.checkNotNullParameter(id, "id");
-        SessionDao sessionDao = (SessionDao) (SessionDataSource) taggedDelegate.target;
+        SessionDao sessionDao = (SessionDao) (SessionStorage) taggedDelegate.target;
         ContentValues values = new ContentValues();
         long lastEventTimestamp = params.lastEventTimestamp;
         values.put("last_event_timestamp", Long.valueOf(lastEventTimestamp));

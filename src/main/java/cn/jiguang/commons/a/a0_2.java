@@ -48,4 +48,9 @@ public final class a0_2 {
         hi.c_2.t0(composer, modifier, setModifier);
         return new com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier();
     }
+
+    /** Name of a reason beacon's reason code (1: space freed, 2: expired); "null" for none. */
+    public static String F(int reason) {
+        return reason == 1 ? "FREE_UP_SPACE" : reason == 2 ? "EXPIRED" : "null";
+    }
 }
