@@ -2,8 +2,6 @@ package reporting.beacon;
 
 import cn.jiguang.commons.a.a0_2;
 
-import shared.PushManager;
-
 import app.ui.support.Helpers;
 
 import unnamed.HashCombiner;
@@ -66,7 +64,7 @@ public final class ReasonBeaconData {
         // to equals must be folded in here too.
         final int visitHash = HashCombiner.combineString(this.visitId, visitorHash * 31, 31);
         int startHash = HashCombiner.combineLong(this.startTime, visitHash, 31);
-        return PushManager.hashOf(this.reason) + HashCombiner.combineLong(this.endTime, startHash, 31);
+        return Integer.hashCode(this.reason) + HashCombiner.combineLong(this.endTime, startHash, 31);
     }
 
     @Override
