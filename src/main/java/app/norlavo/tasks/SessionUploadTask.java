@@ -204,7 +204,7 @@ public final class SessionUploadTask implements UseCase {
             // A null result counts as not expired, because only Boolean.TRUE matches below.
             Boolean isSessionExpired = ((RepositoryTask) this.screenshotSaver).isSessionExpired(session);
             boolean needsProcessing = false;
-            SessionState state = session.state;
+            SessionState state = session.sessionState;
             // A crash state whose crash has not been recorded on the session yet.
             boolean didSessionCrash = (state == SessionState.CRASH || state == SessionState.TRIM_CRASH) && !session.didCrash;
             ScreenshotManager screenshotManager = (ScreenshotManager) this.sessionDeleter;
