@@ -16,6 +16,6 @@ internal class FlowEmitter(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (source.a as FlowCollector<suspend () -> Any?>).emit(value)
+        (source.target as FlowCollector<suspend () -> Any?>).emit(value)
     }
 }

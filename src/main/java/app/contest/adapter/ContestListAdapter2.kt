@@ -343,7 +343,7 @@ class ContestListAdapter2(
                 if (holder is EndedCardViewHolder) {
                     val contest = getItem(position) as CnContest
                     holder.binding.summary = contest
-                    setCardBackground(holder.binding.root, contest.theme?.type)
+                    setCardBackground(holder.binding.llCardBody, contest.theme?.type)
                     holder.binding.executePendingBindings()
                     holder.binding.valueText.setOnClickListener(ContestClickListener(this, contest, 7))
                     holder.binding.labelText.setOnClickListener(ContestClickListener(this, contest, 8))

@@ -27,7 +27,7 @@ class SettingsObserver(val fragment: SettingsFragment, val mode: Int) : (SingleU
             }
             else -> {
                 fragment.binding.root.findViewById<View>(R.id.upgradeReadyText).visibility = View.VISIBLE
-                fragment.binding.appCheckVersion.isEnabled = true
+                fragment.binding.container.isEnabled = true
             }
         }
     }

@@ -32,10 +32,10 @@ class MatchingBonusDetailActivity : Hilt_MatchingBonusDetailActivity() {
             translationManager = this@MatchingBonusDetailActivity.translationManager
         }
 
-        (binding.bonusIconImage.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+        (binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
             ViewUtils.dpToPx(ViewUtils.getStatusBarHeight(applicationContext) + 10f)
 
-        binding.bonusIconImage.setOnClickListener {
+        binding.toolbar.setOnClickListener {
             finish()
         }
 
