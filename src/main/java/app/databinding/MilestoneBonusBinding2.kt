@@ -106,9 +106,8 @@ class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any
     private val milestoneViewModel get() = mViewModel
     private val translationManager get() = mTranslationManager
     private val listener get() = mListener
-    private var loading: Boolean
+    private val loading: Boolean
         get() = mLoading
-        set(value) { mLoading = value }
 
     @JvmField
     var errorCode: Int = 0
@@ -607,7 +606,7 @@ class MilestoneBonusBinding2 private constructor(view: View, bindings: Array<Any
     override fun setLoading(loading: Boolean) {
         // The field is written before the dirty bit is raised, so the pass that sees 0x10000 reads
         // the new value.
-        this.loading = loading
+        mLoading = loading
         synchronized(this) {
             mDirtyFlags = (mDirtyFlags or 0x10000L)
         }
