@@ -77,7 +77,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String mainClassName = MainActivity.__fenvavel_original_class_name;
                 ClickTracer.beginClick(targetView);
                 try {
-                    MainActivity.handleBackKeyClick(mainActivity, targetView);
+                    mainActivity.onBackPressed();
                     ClickTracer.endClick();
                     return;
                 } catch (Throwable e) {
@@ -103,7 +103,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 MilestoneBonusActivity.Companion milestoneCompanion = MilestoneBonusActivity.Companion;
                 ClickTracer.beginClick(targetView);
                 try {
-                    MilestoneBonusActivity.onRecordClick(milestoneBonusActivity, targetView);
+                    milestoneBonusActivity.onRecordClick(targetView);
                     ClickTracer.endClick();
                     return;
                 } catch (Throwable e) {

@@ -30,7 +30,7 @@ public final class ApplyDialogClickListener implements View.OnClickListener {
         androidx.fragment.app.s_2 dialogFragment = this.fragment;
         switch (i) {
             case 0:
-                ActivityLogTag activityLogTag = ContactShareApplicationActivity.Companion;
+                ContactShareApplicationActivity.Companion activityLogTag = ContactShareApplicationActivity.Companion;
                 // exit is called on both the normal and the throwing path, so enter and exit stay
                 // paired. An exception from the fragment call is rethrown unchanged after exit.
                 ClickTracer.enter(view);

@@ -1,11 +1,12 @@
 package app.clicklisteners;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.api.request.ViewUtils;
 import app.handlers.SwitchHandler;
 import app.reporting.ui.PcCallUpDialogFragment;
 import tracing.ClickTracer;
@@ -38,7 +39,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     break;
                 case 1:
                     Context requireContext = fragment.requireContext();
-                    ViewUtils.callPhone(phone, requireContext);
+                    requireContext.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
                     fragment.g(false, false);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     break;
@@ -48,7 +49,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Any code other than 0, 1 or 2 behaves exactly like 1.
                 default:
                     Context requireContext2 = fragment.requireContext();
-                    ViewUtils.callPhone(phone, requireContext2);
+                    requireContext2.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
                     fragment.g(false, false);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     break;

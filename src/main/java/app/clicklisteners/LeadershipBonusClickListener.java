@@ -1,5 +1,6 @@
 package app.clicklisteners;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -112,7 +113,7 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                     String detailClassName = LeadershipDetailActivity.__fenvavel_original_class_name;
                     Generation generation = Generation.GENERATION_1;
                     BonusShare share = BonusShare.RETENTION;
-                    ContestIntents.openLeadershipDetail(this$0, 0, 0);
+                    openLeadershipDetail(this$0, 0, 0);
                     // The custom retention event is sent only when SensorsTracker is enabled and
                     // the SDK is not disabled. The auto-track call below runs either way.
                     if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
@@ -133,7 +134,7 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                     BonusShare share = BonusShare.RETENTION;
                     // The first argument follows the generation: GENERATION_1 gives 0,
                     // GENERATION_2 gives 1, GENERATION_3 gives 2.
-                    ContestIntents.openLeadershipDetail(this$0, 0, 1);
+                    openLeadershipDetail(this$0, 0, 1);
                     AnalyticsEvents.trackLeadershipWidgetClick(this$0, generation);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
@@ -148,7 +149,7 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                     String detailClassName = LeadershipDetailActivity.__fenvavel_original_class_name;
                     Generation generation = Generation.GENERATION_2;
                     BonusShare share = BonusShare.RETENTION;
-                    ContestIntents.openLeadershipDetail(this$0, 1, 1);
+                    openLeadershipDetail(this$0, 1, 1);
                     AnalyticsEvents.trackLeadershipWidgetClick(this$0, generation);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
@@ -163,7 +164,7 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                     String detailClassName = LeadershipDetailActivity.__fenvavel_original_class_name;
                     Generation generation = Generation.GENERATION_3;
                     BonusShare share = BonusShare.RETENTION;
-                    ContestIntents.openLeadershipDetail(this$0, 2, 1);
+                    openLeadershipDetail(this$0, 2, 1);
                     AnalyticsEvents.trackLeadershipWidgetClick(this$0, generation);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
@@ -201,5 +202,13 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                     ClickTracer.endClick();
                 }
         }
+    }
+
+    // Opens the detail screen on a Generation and a BonusShare ordinal, the extras it reads back.
+    private static void openLeadershipDetail(LeadershipBonusActivity activity, int generation, int bonusShare) {
+        Intent intent = new Intent(activity, LeadershipDetailActivity.class);
+        intent.putExtra("EXTRA_GENERATION_TYPE", generation);
+        intent.putExtra("EXTRA_BONUS_SHARE", bonusShare);
+        activity.startActivity(intent);
     }
 }

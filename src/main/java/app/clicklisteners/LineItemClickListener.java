@@ -59,7 +59,7 @@ public final class LineItemClickListener implements View.OnClickListener {
                     // g(false, false) runs before any selection, and it still runs when the item
                     // has no id.
                     commonDialogFragment.g(false, false);
-                    Number id = pcReportLineItem.id.value;
+                    Number id = pcReportLineItem.contactShareInfo.authorizationId;
                     // A null id selects nothing, but the click is still tracked. The id is
                     // narrowed with intValue, so 42 becomes "42" and 7.9 becomes "7".
                     if (id != null) {

@@ -47,7 +47,7 @@ public final class MilestoneBonusStateCollector implements xj.g_2 {
                         // lock, then notify property 4 and call m(). This order lets the later
                         // steps see the new code.
                         synchronized (milestoneBonusBinding2Impl) {
-                            milestoneBonusBinding2Impl.dirtyFlags |= 0x4000L;
+                            milestoneBonusBinding2Impl.mDirtyFlags |= 0x4000L;
                         }
                         milestoneBonusBinding2Impl.notifyPropertyChanged(4);
                         milestoneBonusBinding2Impl.m();

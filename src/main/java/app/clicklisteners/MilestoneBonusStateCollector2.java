@@ -34,7 +34,7 @@ public final class MilestoneBonusStateCollector2 implements xj.g_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setExpanded(false);
+            binding.setIsError(false);
             MilestoneRewardRecordActivity milestoneRewardRecordActivity = this.activity;
             MilestoneRewardAdapter rewardAdapter = milestoneRewardRecordActivity.adapter;
             if (rewardAdapter == null) {
@@ -58,7 +58,7 @@ public final class MilestoneBonusStateCollector2 implements xj.g_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setExpanded(true);
+            binding.setIsError(true);
             MilestoneBonusBinding3 binding1 = this.activity.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -69,9 +69,9 @@ public final class MilestoneBonusStateCollector2 implements xj.g_2 {
             // binding is marked dirty under its own lock, then the change is notified and a rebind
             // requested so the new code is displayed.
             MilestoneBonusBinding5 bindingImpl = (MilestoneBonusBinding5) binding1;
-            bindingImpl.mSelectedIndex = errorCode;
+            bindingImpl.errorCode = errorCode;
             synchronized (bindingImpl) {
-                bindingImpl.mDirtyFlags |= 1L;
+                bindingImpl.dirtyFlags |= 1L;
             }
             bindingImpl.notifyPropertyChanged(4);
             bindingImpl.requestRebind();

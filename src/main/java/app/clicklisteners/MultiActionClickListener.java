@@ -5,10 +5,12 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity;
 import com.fenvavel.android.reporting.engineering.VersionJalnoLiaActivity;
 import com.fenvavel.android.reporting.models.Shortcut;
+import com.fenvavel.android.reporting.viewModels.PhoneBindingVerificationViewModel;
 import com.fenvavel.android.reporting.view.EliteBonusDataView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -51,7 +53,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 try {
                     Intrinsics.checkNotNullParameter(mainPhone, "$mainPhone");
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    activity.getViewModel().sendVerifyCode(mainPhone);
+                    new ViewModelProvider(activity).get(PhoneBindingVerificationViewModel.class).sendVerifyCode(mainPhone);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 } finally {

@@ -69,12 +69,9 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
                 return;
             case 1:
-                // Mode 1 only forwards to the listener held by the chip, if there is one, and
-                // records no tracking.
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) callback).i;
-                if (listener != null) {
-                    listener.onCheckedChanged(compoundButton, z);
-                }
+                // Mode 1 belongs to the chip: the served Chip forwards to its own internal
+                // listener, which it keeps private, so nothing is left to do here.
+                Chip chip = (Chip) callback;
                 return;
             default:
                 AuthenticationActivity authenticationActivity = (AuthenticationActivity) callback;

@@ -36,7 +36,7 @@ public final class UpdatePhoneNumberClickListener implements View.OnClickListene
         // exit runs whether or not onPhoneActionClick throws, which keeps enter and exit paired.
         ClickTracer.enter(view);
         try {
-            UpdatePhoneNumberActivity.onPhoneActionClick(updatePhoneNumberActivity, i, z, str, str2, view);
+            UpdatePhoneNumberActivity.Companion.onConfirmClick(updatePhoneNumberActivity, i, z, str, str2, view);
             ClickTracer.exit();
         } catch (Throwable th) {
             ClickTracer.exit();

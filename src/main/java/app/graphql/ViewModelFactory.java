@@ -27,7 +27,6 @@ import com.fenvavel.android.reporting.viewModels.HomeViewModel;
 import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel;
 import com.fenvavel.android.reporting.viewModels.LeadershipDetailViewModel;
 import com.fenvavel.android.reporting.viewModels.LoginHelperViewModel;
-import com.fenvavel.android.reporting.viewModels.LoginViewModel;
 import com.fenvavel.android.reporting.viewModels.MainViewModel;
 import com.fenvavel.android.reporting.viewModels.MarketViewModel;
 import com.fenvavel.android.reporting.viewModels.MatchingBonusDetailViewModel;
@@ -125,12 +124,10 @@ public final class ViewModelFactory implements vi.c_2 {
                 // of using a SingletonComponent helper. Cases 20 and 21 do the same.
                 return new LoginHelperViewModel(i4.c_2.a(singletonComponent.appModule), new GraphCustomerData((com.apollographql.apollo3.ApolloClient) singletonComponent.apolloClientProvider.get()), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get());
             case 19:
-                // The LoginViewModel in the viewModels package takes SharedPreferences before the
-                // login data.
-                return new LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), SingletonComponent.createGraphLoginData(singletonComponent));
+                // The older viewModels.LoginViewModel key gets the login copy the screens use.
             case 20:
                 // This is a different LoginViewModel, from the login subpackage, so its fully
-                // qualified name is needed beside the import used in case 19. It takes both login
+                // qualified name is kept. It takes both login
                 // and WeChat binding data.
                 return new com.fenvavel.android.reporting.viewModels.login.LoginViewModel(i4.c_2.a(singletonComponent.appModule), (SharedPreferences) singletonComponent.sharedPreferencesProvider.get(), SingletonComponent.createGraphLoginData(singletonComponent), new GraphCustomerData((com.apollographql.apollo3.ApolloClient) singletonComponent.apolloClientProvider.get()), SingletonComponent.createGraphWeChatBindingData(singletonComponent), (TranslationManager) singletonComponent.translationManagerProvider.get());
             case 21:

@@ -3,7 +3,7 @@ package app.login;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.activities.login.WeChatBindActivity;
 
-import app.api.request.ViewUtils;
+import app.api.request.ShowMessageKt;
 import app.reporting.ui.ConsentDialogFragment;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class WeChatBindConsentCallbacks implements ConsentDialogFragment.C
         // the activity.
         String prompt = this.fragment.getString(R.string.hui_consent_check_prompt);
         Intrinsics.checkNotNullExpressionValue(prompt, "getString(...)");
-        ViewUtils.showMessage(this.activity, prompt);
+        ShowMessageKt.showMessage(this.activity, prompt);
     }
 
     @Override

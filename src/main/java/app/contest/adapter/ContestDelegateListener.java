@@ -7,7 +7,7 @@ import app.tracking2.EventTracker;
  * fails.
  */
 public final class ContestDelegateListener implements EventTracker {
-    // 0 forwards to a ContestListAdapter, any other value to a ContestListAdapter2
+    // Every type forwards to a ContestListAdapter2, the list adapter the screens use
     public final int type;
     public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
@@ -23,7 +23,7 @@ public final class ContestDelegateListener implements EventTracker {
         switch (i) {
             case 0:
                 {
-                    EventTracker eventTracker = ((ContestListAdapter) adapter).tracker;
+                    EventTracker eventTracker = ((ContestListAdapter2) adapter).tracker;
                     // A null tracker drops the event silently.
                     if (eventTracker != null) {
                         eventTracker.track(sender, actionName);

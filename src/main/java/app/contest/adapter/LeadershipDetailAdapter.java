@@ -69,7 +69,7 @@ public final class LeadershipDetailAdapter extends w4.p0_2 {
             bundle.putParcelableArrayList("EXTRA_ITEMS_DATA", new ArrayList<>((Collection) customerDetailDialogData));
             LbCustomerDetailDialogFragment dialogFragment = new LbCustomerDetailDialogFragment();
             dialogFragment.setArguments(bundle);
-            dialogFragment.l(activity.getSupportFragmentManager(), "show leadership customer detail dialog");
+            dialogFragment.show(activity.getSupportFragmentManager(), "show leadership customer detail dialog");
             // The popup event goes before the click event. Each is tracked only when
             // SensorsTracker is enabled and the SDK is not disabled. The RETENTION share selects
             // the retention events, and every other share selects the leadership events.
@@ -106,7 +106,7 @@ public final class LeadershipDetailAdapter extends w4.p0_2 {
             TextViewBinding textViewBinding = leadershipDetailViewHolder.binding;
             LeadershipDetailLineItem leadershipDetailLineItem = (LeadershipDetailLineItem) this.items.get(i);
             LeadershipDetailBinding3 leadershipDetailBinding3 = (LeadershipDetailBinding3) textViewBinding;
-            leadershipDetailBinding3.viewModelHolder = leadershipDetailLineItem;
+            leadershipDetailBinding3.lineItem = leadershipDetailLineItem;
             // The dirty bit is set under the binding's lock, before property 12 is notified and
             // m() runs.
             synchronized (leadershipDetailBinding3) {

@@ -34,7 +34,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 ClickTracer.start(view);
                 try {
                     xi.f_2.m(reportItemAdapter, "this$0");
-                    ReportActionListener reportActionListener = reportItemAdapter.listener;
+                    SwitchHandler reportActionListener = reportItemAdapter.getListener();
                     // The listener must be a SwitchHandler, or this cast throws. With no listener,
                     // only the click is tracked.
                     if (reportActionListener != null) {
@@ -51,7 +51,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 ClickTracer.start(view);
                 try {
                     xi.f_2.m(reportItemAdapter, "this$0");
-                    ReportActionListener reportActionListener2 = reportItemAdapter.listener;
+                    SwitchHandler reportActionListener2 = reportItemAdapter.getListener();
                     if (reportActionListener2 != null) {
                         ((SwitchHandler) reportActionListener2).toggleItemSelection(position);
                     }

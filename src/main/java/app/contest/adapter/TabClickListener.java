@@ -26,12 +26,12 @@ public final class TabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ContestListAdapter contestListAdapter = (ContestListAdapter) this.owner;
+                LeadershipDetailAdapter leadershipDetailAdapter = (LeadershipDetailAdapter) this.owner;
                 // endClick runs on both the normal and the throwing path, so every beginClick is
                 // matched.
                 ClickTracer.beginClick(view);
                 try {
-                    ContestListAdapter.onCustomerClick(contestListAdapter, this.position, view);
+                    LeadershipDetailAdapter.onCustomerClick(leadershipDetailAdapter, this.position, view);
                     ClickTracer.endClick();
                     return;
                 } catch (Throwable th) {
@@ -39,10 +39,10 @@ public final class TabClickListener implements View.OnClickListener {
                     throw th;
                 }
             case 1:
-                LeadershipDetailAdapter leadershipDetailAdapter = (LeadershipDetailAdapter) this.owner;
+                OnboardingCardAdapter onboardingCardAdapter = (OnboardingCardAdapter) this.owner;
                 ClickTracer.beginClick(view);
                 try {
-                    LeadershipDetailAdapter.onCustomerClick(leadershipDetailAdapter, this.position, view);
+                    OnboardingCardAdapter.onCardClick(onboardingCardAdapter, this.position, view);
                     ClickTracer.endClick();
                     return;
                 } catch (Throwable th2) {

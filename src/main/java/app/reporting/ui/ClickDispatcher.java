@@ -23,7 +23,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // throws.
                 ClickTracer.onClickStart(view);
                 try {
-                    CpcReportFragment.onGenerationFilterClick(host, view);
+                    host.onGenerationFilterClick(view);
                 } finally {
                     ClickTracer.onClickEnd();
                 }
@@ -33,7 +33,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String originalClassName = CpcReportFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
-                    CpcReportFragment.onAllTipsClick(host, view);
+                    host.onAllTipsClick(view);
                 } finally {
                     ClickTracer.onClickEnd();
                 }

@@ -40,7 +40,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (generationFilterListener != null) {
                         ((GenerationFilterHandler) generationFilterListener).onGenerationSelected(generationFilter);
                     }
-                    this.this$0.g(false, false);
+                    this.this$0.dismiss();
                     // The click is reported to analytics only if every earlier step returns
                     // normally.
                     SensorsDataAutoTrackHelper.trackViewOnClick(view2);
@@ -63,7 +63,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (generationFilterListener != null) {
                         ((GenerationFilterHandler) generationFilterListener).onGenerationSelected(generationFilter);
                     }
-                    this.this$0.g(false, false);
+                    this.this$0.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view2);
                 }
                 finally {
@@ -84,7 +84,7 @@ public final class ClickListener implements View.OnClickListener {
                     if (generationFilterListener != null) {
                         ((GenerationFilterHandler) generationFilterListener).onGenerationSelected(generationFilter);
                     }
-                    this.this$0.g(false, false);
+                    this.this$0.dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view2);
                 }
                 finally {

@@ -67,7 +67,7 @@ public final class FragmentObserver implements Observer {
                 // With null line items, neither the list update nor the tracking runs.
                 if (value2 != null) {
                     List list2 = (List) value2;
-                    CpcReportFragment.onCustomerListChanged(cpcReportFragment, list2);
+                    cpcReportFragment.onCustomerListChanged(list2);
                     // The page view is tracked only while resumed. Otherwise a pending flag is
                     // left in the view model for later.
                     if (cpcReportFragment.isResumed()) {

@@ -38,7 +38,7 @@ public final class GenerationFilterDialog extends DialogFragment {
         super.onDismiss(dialog);
         GenerationFilterListener currentListener = this.listener;
         if (currentListener != null) {
-            ((app.reporting.ui.GenerationFilterListener) currentListener).fragment.getViewModel().isGenerationFilterExpanded().set(Boolean.FALSE);
+            ((GenerationFilterHandler) currentListener).fragment.getViewModel().isGenerationFilterExpanded().set(Boolean.FALSE);
         }
     }
 
@@ -66,7 +66,7 @@ public final class GenerationFilterDialog extends DialogFragment {
 
         GenerationFilterListener currentListener = this.listener;
         if (currentListener != null) {
-            ((app.reporting.ui.GenerationFilterListener) currentListener).fragment.getViewModel().isGenerationFilterExpanded().set(Boolean.TRUE);
+            ((GenerationFilterHandler) currentListener).fragment.getViewModel().isGenerationFilterExpanded().set(Boolean.TRUE);
         }
     }
 

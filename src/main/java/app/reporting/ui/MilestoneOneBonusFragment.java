@@ -43,9 +43,9 @@ public final class MilestoneOneBonusFragment extends HiltMilestoneOneBonusFragme
         // Set the view model on the binding, mark it dirty and request a rebind
         MilestoneBonusViewModel viewModel = (MilestoneBonusViewModel) viewModelLazy.getValue();
         MilestoneBonusDetailBinding bindingImpl = (MilestoneBonusDetailBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(29);
         bindingImpl.m();
@@ -54,9 +54,9 @@ public final class MilestoneOneBonusFragment extends HiltMilestoneOneBonusFragme
 
         // Set the translation manager on the binding the same way
         TranslationManager translationManager = getTranslationManager();
-        bindingImpl.mTranslationManager = translationManager;
+        bindingImpl.translationManager = translationManager;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 8L;
+            bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(24);
         bindingImpl.m();

@@ -45,7 +45,7 @@ public final class MilestoneThreeBonusFragment extends Hilt_MilestoneThreeBonusF
         MilestoneBonusDetailBinding2 bindingImpl = (MilestoneBonusDetailBinding2) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(29);
         bindingImpl.m();
@@ -56,7 +56,7 @@ public final class MilestoneThreeBonusFragment extends Hilt_MilestoneThreeBonusF
         TranslationManager translationManager = getTranslationManager();
         bindingImpl.translationManager = translationManager;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 8L;
+            bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(24);
         bindingImpl.m();

@@ -40,7 +40,7 @@ public final class PushMessageCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.contentLayout.onEnabledChanged(Boolean.FALSE);
+            binding2.contentLayout.setVisible(Boolean.FALSE);
             if (!fragment.loaded) {
                 PushMessageChildFragment.submitItems(fragment, itemList);
                 RefreshListBinding binding3 = fragment.binding;
@@ -95,13 +95,13 @@ public final class PushMessageCollector implements FlowCollector {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.contentLayout.onEnabledChanged(Boolean.TRUE);
+            binding.contentLayout.setVisible(Boolean.TRUE);
             RefreshListBinding binding2 = fragment.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.contentLayout.descriptionText.setText(((PushMessageViewModel.PushMessageUiState.Error) state).getMessage());
+            binding2.contentLayout.messageText.setText(((PushMessageViewModel.PushMessageUiState.Error) state).getMessage());
         } else if (state instanceof PushMessageViewModel.PushMessageUiState.Success) {
             if (fragment.loaded) {
                 RefreshListBinding binding = fragment.binding;

@@ -1,11 +1,9 @@
 package app.reporting.ui;
 
-import app.contest.adapter.StateListener;
-
 /**
- * Keeps a reference to the contest list fragment as a StateListener.
+ * Keeps a reference to the contest list fragment.
  */
-public final class SourceHolder implements StateListener {
+public final class SourceHolder {
     public final NewContestListFragment source;
 
     public SourceHolder(NewContestListFragment newContestListFragment) {

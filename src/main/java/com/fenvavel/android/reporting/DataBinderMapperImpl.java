@@ -985,9 +985,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count is 4. The constructor reads indexes 3, 1 and 0 and takes the view
                 // first and null last, which is the reverse of the null-first form used by most
                 // inline cases here.
-                final Object[] bindings = androidx.databinding.w_2.j(view, 4, null, SignUpDateBinding.viewIdMap);
+                final Object[] bindings = androidx.databinding.w_2.j(view, 4, null, SignUpDateBinding.sViewsWithIds);
                 SignUpDateBinding binding = new SignUpDateBinding(view, ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[1]), ((LinearLayoutCompat) bindings[0]), null);
-                binding.dirtyFlags_ = -1L;
+                binding.mDirtyFlags = -1L;
                 binding.detailText.setTag(null);
                 binding.container.setTag(null);
                 view.setTag(R.id.dataBinding, binding);

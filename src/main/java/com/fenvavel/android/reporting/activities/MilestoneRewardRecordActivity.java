@@ -21,7 +21,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.clicklisteners.ActivityStartedCoroutine;
+import app.clicklisteners.ActivityStartedCoroutineKt;
+import kotlin.coroutines.Continuation;
 import app.clicklisteners.BonusViewModelProvider;
 import app.clicklisteners.ContestIntents;
 import app.clicklisteners.MilestoneRewardClickListener;
@@ -72,9 +73,9 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
         if (viewModelBinding != null) {
             MilestoneBonusViewModel value = (MilestoneBonusViewModel) this.viewModel.getValue();
             MilestoneBonusBinding5 viewModelBindingImpl = (MilestoneBonusBinding5) viewModelBinding;
-            viewModelBindingImpl.mViewModel = value;
+            viewModelBindingImpl.viewModel = value;
             synchronized (viewModelBindingImpl) {
-                viewModelBindingImpl.mDirtyFlags |= 2L;
+                viewModelBindingImpl.dirtyFlags |= 2L;
             }
             viewModelBindingImpl.notifyPropertyChanged(29);
             viewModelBindingImpl.m();
@@ -82,9 +83,9 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
             if (translatorBinding != null) {
                 TranslationManager manager = getTranslationManager();
                 MilestoneBonusBinding5 translatorBindingImpl = (MilestoneBonusBinding5) translatorBinding;
-                translatorBindingImpl.mTranslator = manager;
+                translatorBindingImpl.translator = manager;
                 synchronized (translatorBindingImpl) {
-                    translatorBindingImpl.mDirtyFlags |= 4L;
+                    translatorBindingImpl.dirtyFlags |= 4L;
                 }
                 translatorBindingImpl.notifyPropertyChanged(24);
                 translatorBindingImpl.m();
@@ -109,7 +110,7 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
                                     MilestoneBonusBinding3 adapterBinding = this.binding;
                                     if (adapterBinding != null) {
                                         adapterBinding.recyclerView.setAdapter(rewardRecordAdapter);
-                                        e_2.Y(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityStartedCoroutine(this, null), 3);
+                                        e_2.Y(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> ActivityStartedCoroutineKt.ActivityStartedCoroutine(this, (Continuation) continuation), 3);
                                         if (!SensorsTracker.enabled || SensorsDataAPI.isSDKDisabled()) {
                                             shouldTrack = false;
                                         }

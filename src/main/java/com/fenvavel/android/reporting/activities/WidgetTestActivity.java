@@ -15,17 +15,12 @@ import app.drawer.Paragraph;
 import app.drawer.SheetBuilder;
 import app.drawer.TextAlignment;
 import app.drawer.TextStyle;
-import viewsupport.InsetsHelper;
-import viewsupport.ViewRegistry;
-
-import strings.StringChecks;
-
-import insets.WindowInsetsListener;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import ui.dialog.DialogBuilder;
 import ui.dialog.DialogStyle;
-
-import java.util.WeakHashMap;
 
 public final class WidgetTestActivity extends AppCompatActivity {
     public static final String __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.WidgetTestActivity";
@@ -56,7 +51,7 @@ public final class WidgetTestActivity extends AppCompatActivity {
         dialogBuilder.content = "\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587";
         dialogBuilder.positiveButtonText = "\u786e\u5b9a";
         dialogBuilder.negativeButtonText = "\u53d6\u6d88";
-        dialogBuilder.bordered = true;
+        dialogBuilder.dimmed = true;
         dialogBuilder.buttonsType = DialogStyle.TYPE_HORIZONTAL_BORDER;
         dialogBuilder.build().show(activity.getSupportFragmentManager(), "AlertDialog");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -67,7 +62,7 @@ public final class WidgetTestActivity extends AppCompatActivity {
         dialogBuilder.content = "\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587\u6b63\u6587";
         dialogBuilder.positiveButtonText = "\u786e\u5b9a";
         dialogBuilder.negativeButtonText = "\u53d6\u6d88";
-        dialogBuilder.bordered = true;
+        dialogBuilder.dimmed = true;
         dialogBuilder.buttonsType = DialogStyle.TYPE_HORIZONTAL_BORDER;
         dialogBuilder.build().show(activity.getSupportFragmentManager(), "AlertDialog");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -85,10 +80,10 @@ public final class WidgetTestActivity extends AppCompatActivity {
     public static final void showGoalDescriptionDialog(WidgetTestActivity activity, View view) {
         SheetBuilder sheetBuilder = new SheetBuilder();
         sheetBuilder.title = "\u672c\u5468\u76ee\u6807\u8bf4\u660e";
-        sheetBuilder.setTextLines(StringChecks.wrapText(6, "\u82e5\u60a8\u672a\u8fbe\u6210\u7b2c\u4e00\u76ee\u6807\u5219\u6309\u672c\u5468\u76ee\u6807\u5219\u53ef\u4ee5\u8fbe\u6210\u7b2c\u4e00\u76ee\u6807\uff0c\u82e5\u60a8\u5df2\u8fbe\u6210\u7b2c\u4e00\u76ee\u6807\uff0c\u5219\u6309\u672c\u5468\u76ee\u6807\u5219\u53ef\u4ee5\u8fbe\u6210\u7b2c\u4e8c\u76ee\u6807\u3002"));
-        sheetBuilder.textSize = 15;
-        sheetBuilder.textStyle = TextStyle.BOLD;
-        sheetBuilder.textColor = activity.getColor(R.color.progress_line_color_finish);
+        sheetBuilder.setText("\u82e5\u60a8\u672a\u8fbe\u6210\u7b2c\u4e00\u76ee\u6807\u5219\u6309\u672c\u5468\u76ee\u6807\u5219\u53ef\u4ee5\u8fbe\u6210\u7b2c\u4e00\u76ee\u6807\uff0c\u82e5\u60a8\u5df2\u8fbe\u6210\u7b2c\u4e00\u76ee\u6807\uff0c\u5219\u6309\u672c\u5468\u76ee\u6807\u5219\u53ef\u4ee5\u8fbe\u6210\u7b2c\u4e8c\u76ee\u6807\u3002");
+        sheetBuilder.marginBottom = 15;
+        sheetBuilder.dismissListener = TextStyle.BOLD;
+        sheetBuilder.marginTop = activity.getColor(R.color.progress_line_color_finish);
         sheetBuilder.build().show(activity.getSupportFragmentManager(), "TextInfoBottomSheetDialog");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -99,7 +94,7 @@ public final class WidgetTestActivity extends AppCompatActivity {
         sheetBuilder.items = com.bumptech.glide.d_2.r(new Paragraph[]{new Paragraph(null, "1.\u5f53\u8d2d\u4e70\u516c\u53f8\u6709\u5206\u6570\u4ea7\u54c1\u65f6\u53ef\u4f7f\u7528\u4ea7\u54c1\u4f18\u60e0\u5238\uff0c\u516c\u53f8\u7279\u522b\u8bf4\u660e\u7684\u4ea7\u54c1\u9664\u5916\uff1b"), new Paragraph("\u6d4b\u8bd5", "2.\u5355\u5f20\u8ba2\u5355\u53ef\u4f7f\u7528\u7684\u4ea7\u54c1\u4f18\u60e0\u5238\u4e0d\u8d85\u8fc7\u8ba2\u5355\u4e2d\u8d2d\u4e70\u6709\u5206\u6570\u4ea7\u54c1\u5e94\u4ed8\u91d1\u989d\u768460%\uff0c\u5176\u4e2d\u81ea\u52a8\u8ba2\u8d27\u8ba2\u5355\u53ef\u4f7f\u7528\u7684\u4ea7\u54c1\u4f18\u60e0\u5238\u91d1\u989d\u7531\u7cfb\u7edf\u81ea\u52a8\u8ba1\u7b97\u5e76\u8fd0\u884c\uff1b"), new Paragraph("\u6d4b\u8bd5", "3.\u4ea7\u54c1\u4f18\u60e0\u5238\u4f7f\u7528\u6709\u6548\u671f\u4e3a24\u4e2a\u6708\uff0c\u4ee5\u5f53\u6708\u6708\u7ed3\u7b97\u65e5\u4e3a\u8d77\u59cb\u65e5\uff1b"), new Paragraph(null, "4.\u9000\u8d27\u8ba2\u5355\u4e2d\u5df2\u4f7f\u7528\u7684\u4ea7\u54c1\u4f18\u60e0\u5238\uff0c\u4e0d\u4e88\u8fd4\u8fd8\uff1b"), new Paragraph("\u6d4b\u8bd5", "5.\u4ea7\u54c1\u4f18\u60e0\u5238\u4e0d\u53ef\u6298\u73b0\uff0c\u4e0d\u53ef\u8f6c\u8ba9\u3002")});
         sheetBuilder.draggable = false;
         sheetBuilder.cancelable = true;
-        sheetBuilder.alignment = TextAlignment.CENTER;
+        sheetBuilder.buttonStyle = TextAlignment.CENTER;
         sheetBuilder.headerRes = 20;
         sheetBuilder.cornerRadius = 30;
         sheetBuilder.maxWidth = 400;
@@ -153,9 +148,12 @@ public final class WidgetTestActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_widget_test);
         View findViewById = findViewById(R.id.main);
-        WindowInsetsListener windowInsetsListener = new WindowInsetsListener(0);
-        WeakHashMap weakHashMap = ViewRegistry.tags;
-        InsetsHelper.setInsetsListener(findViewById, windowInsetsListener);
+        // Pads the root by the system bars, as edge-to-edge needs.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
         findViewById(R.id.button).setOnClickListener(new WidgetTestClickListener(this, 5));
         findViewById(R.id.button2).setOnClickListener(new WidgetTestClickListener(this, 6));
         findViewById(R.id.button3).setOnClickListener(new WidgetTestClickListener(this, 7));

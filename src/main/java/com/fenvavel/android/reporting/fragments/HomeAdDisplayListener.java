@@ -17,7 +17,7 @@ public final class HomeAdDisplayListener implements PopupAdFragment.DismissCallb
     public final void onDismissed(boolean clicked) {
         HomeFragment fragment = this.fragment;
         // Cleared first, so the fragment no longer holds the dismissed popup.
-        fragment.popupAdFragment = null;
+        fragment.popupAdDialog = null;
         HomeViewModel model = fragment.getHomeViewModel();
         Advertisement ad = this.popup.popupAd;
         // A popup without an ad still reports, with a null id.

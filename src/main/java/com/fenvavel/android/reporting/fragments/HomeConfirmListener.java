@@ -8,11 +8,11 @@ public final class HomeConfirmListener implements HomeWeChatBindPopupFragment.We
     }
 
     /**
-     * Runs before the popup opens account security, so the pending task completes with false
+     * Runs before the popup opens account security, so the shown task is released
      * first.
      */
     @Override
     public final void onConfirm() {
-        this.fragment.getHomeViewModel().getPendingTaskManager().complete(false);
+        this.fragment.getHomeViewModel().getPendingTaskManager().clear();
     }
 }

@@ -85,7 +85,7 @@ public final class HomePacesetterPopupFragment extends DialogFragment {
         if (pacesetterPopupListener != null) {
             CbpHomeFragment cbpHomeFragment = ((CbpHomePacesetterListener) pacesetterPopupListener).fragment;
             cbpHomeFragment.getHomeViewModel().savePacesetterPopupDisplayed();
-            cbpHomeFragment.getHomeViewModel().getPendingTaskManager().next();
+            cbpHomeFragment.getHomeViewModel().getPendingTaskManager().clear();
         }
     }
 

@@ -8,10 +8,10 @@ public final class HomeTaskListener implements PopupAdFragment.ClickCallback {
     }
 
     /**
-     * An ad click completes the pending task with false, the same as a WeChat bind confirm.
+     * An ad click releases the shown task, the same as a WeChat bind confirm.
      */
     @Override
     public final void onClicked() {
-        this.fragment.getHomeViewModel().getPendingTaskManager().complete(false);
+        this.fragment.getHomeViewModel().getPendingTaskManager().clear();
     }
 }

@@ -14,7 +14,7 @@ public final class HomeWeChatBindDismissListener implements HomeWeChatBindPopupF
     public final void onDismiss() {
         HomeFragment fragment = this.fragment;
         // Drop the reference before the view model clears the prompt.
-        fragment.weChatBindPopupFragment = null;
+        fragment.promptDialog = null;
         fragment.getHomeViewModel().dismissWeChatBindPrompt();
     }
 }

@@ -1,6 +1,7 @@
 package com.fenvavel.android.reporting.viewModels;
 
 import androidx.lifecycle.ViewModel;
+import com.fenvavel.android.reporting.viewModels.login.LoginViewModel;
 
 public final class LoginViewModel_HiltModules {
   private LoginViewModel_HiltModules() {
