@@ -12,6 +12,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.auth.AuthResult;
 import app.auth.AuthResultWrapper;
 import app.contest.adapter.ContestListAdapter2;
+import app.drawer.Paragraph;
+import app.drawer.SheetBuilder;
+import app.reporting.ui.NewContestListFragment;
+import app.tracking2.EventTracker;
+import com.fenvavel.android.reporting.data.translation.TranslationManager;
+import java.util.ArrayList;
+import java.util.Arrays;
 import app.contest.adapter.ForgetPasswordHandler;
 import app.reporting.ui.ForgetPasswordCompletedFragment;
 import app.reporting.ui.LbCustomerDetailDialogFragment;
@@ -153,7 +160,17 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 7:
                 ClickTracer.beginClick(targetView);
                 try {
-                    ContestListAdapter2.showPacesetterTips((ContestListAdapter2) obj, targetView);
+                    // The adapter's tracker is the list fragment, which shows the sheet.
+                    EventTracker source = ((ContestListAdapter2) obj).tracker;
+                    if (source != null) {
+                        NewContestListFragment fragment = (NewContestListFragment) source;
+                        TranslationManager translationManager = fragment.getTranslationManager();
+                        SheetBuilder sheetBuilder = new SheetBuilder();
+                        sheetBuilder.setTitle(translationManager.getTranslation("hui.pacesetter.number.tips.page.title"));
+                        sheetBuilder.items = new ArrayList(Arrays.asList(new Paragraph(null, translationManager.getTranslation("hui.pacesetter.number.tips.body")), new Paragraph(null, translationManager.getTranslation("hui.platinum.number.tips.body"))));
+                        sheetBuilder.build().show(fragment.getChildFragmentManager(), "Pacesetter Tips Dialog");
+                    }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
                     ClickTracer.endClick();
                     return;
                 } catch (Throwable e) {
@@ -276,16 +293,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     ClickTracer.endClick();
                     throw e;
                 }
-            case 17:
-                com.google.android.material.datepicker.n_2 picker = (com.google.android.material.datepicker.n_2) obj;
-                int p = com.google.android.material.datepicker.n_2.P;
-                ClickTracer.beginClick(targetView);
-                try {
-                    picker.m();
-                    throw null;
-                } finally {
-                    ClickTracer.endClick();
-                }
+            // Case 17 was the material date picker's own click, which the served library handles.
             case 18:
                 com.google.android.material.textfield.TextInputLayout clearTextHandler = (com.google.android.material.textfield.TextInputLayout) obj;
                 ClickTracer.beginClick(targetView);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -112,6 +113,15 @@ public final class CvpRulesFragment extends Fragment {
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
+        }
+    }
+
+    // Once the page has loaded, it reports its content height through the HTMLOUT bridge.
+    static final class CvpRulesWebViewClient extends WebViewClient {
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            view.evaluateJavascript("window.HTMLOUT.toString(String(document.body.scrollHeight))", null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.reporting.ui;
 
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -29,6 +30,13 @@ public final class JsResultBridge {
             f_2.I("binding");
             throw null;
         }
-        binding.ruleContent.post(new androidx.appcompat.app.q_2(host, 14, jsResult));
+        WebView webView = binding.ruleContent;
+        // The result is the page height in CSS pixels (see CvpRulesWebViewClient); the web view
+        // is sized to show the whole page.
+        webView.post(() -> {
+            ViewGroup.LayoutParams params = webView.getLayoutParams();
+            params.height = Math.round(Float.parseFloat(jsResult) * webView.getResources().getDisplayMetrics().density);
+            webView.setLayoutParams(params);
+        });
     }
 }
