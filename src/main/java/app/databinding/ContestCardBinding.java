@@ -14,8 +14,8 @@ import androidx.databinding.w_2;
 
 import util.TextBindingAdapter;
 import app.bonus.DialogUtils;
-import app.contest2.Contest;
-import app.contest2.CvpContest;
+import com.fenvavel.android.reporting.models.contests.Contest;
+import com.fenvavel.android.reporting.models.contests.CvpContest;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
@@ -119,8 +119,8 @@ public final class ContestCardBinding extends ContestFooterBinding {
             String startDate;
             String endDate;
             if (contest != null) {
-               startDate = contest.startDate;
-               endDate = contest.endDate;
+               startDate = contest.getOptedInStartDate();
+               endDate = contest.getOptedInEndDate();
             } else {
                startDate = null;
                endDate = null;
@@ -254,7 +254,7 @@ public final class ContestCardBinding extends ContestFooterBinding {
             contest = (CvpContest)currentCvpContest.get();
          }
 
-         notCompleted = !w_2.n(contest != null ? contest.completed : null);
+         notCompleted = !w_2.n(contest != null ? contest.isOptedIn() : null);
       } else {
          notCompleted = false;
       }

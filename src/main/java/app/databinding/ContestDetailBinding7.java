@@ -15,8 +15,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 import util.TextBindingAdapter;
 import app.bonus.DialogUtils;
-import app.contest2.Contest;
-import app.contest2.CvpContest;
+import com.fenvavel.android.reporting.models.contests.Contest;
+import com.fenvavel.android.reporting.models.contests.CvpContest;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
@@ -134,7 +134,7 @@ public final class ContestDetailBinding7 extends ContestListBinding6 {
                     currentCvpContestGet = (CvpContest) currentCvpContest.get();
                 }
                 if (currentCvpContestGet != null) {
-                    currentCvpContestGetName = currentCvpContestGet.name;
+                    currentCvpContestGetName = currentCvpContestGet.getTitle();
                 }
             }
             // 200 = 128 + 64 + 8. With no view model the value stays null.

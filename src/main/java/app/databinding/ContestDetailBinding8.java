@@ -15,8 +15,8 @@ import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
 import util.TextBindingAdapter;
-import app.contest2.Contest;
-import app.contest2.CvpContest;
+import com.fenvavel.android.reporting.models.contests.Contest;
+import com.fenvavel.android.reporting.models.contests.CvpContest;
 
 /**
  * Binding for the contest detail area. It pushes the same viewModel into the included layout's
@@ -80,8 +80,8 @@ public final class ContestDetailBinding8 extends ContestListBinding7 {
                 contest = null;
             }
             if (contest != null) {
-                str = contest.title;
-                bool = contest.optedIn;
+                str = contest.getTitle();
+                bool = contest.isOptedIn();
             } else {
                 bool = null;
             }

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.w_2;
 
 import util.TextBindingAdapter;
-import app.contest2.Contest;
-import app.contest2.SvpContest;
+import com.fenvavel.android.reporting.models.contests.Contest;
+import com.fenvavel.android.reporting.models.contests.SvpContest;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
@@ -75,7 +75,7 @@ public final class ContestSvpBinding extends ContestSummaryBinding {
          }
 
          if (contest != null) {
-            title = contest.title;
+            title = contest.getTitle();
          }
       }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import util.TextBindingAdapter;
-import app.contest2.Contest;
+import com.fenvavel.android.reporting.models.contests.Contest;
 
 import com.fenvavel.android.reporting.R;
 
@@ -58,7 +58,7 @@ public final class InfoButtonBinding extends TextActionBinding {
         if ((dirtyFlags & 3) == 0 || contest == null) {
             title = null;
         } else {
-            title = contest.title;
+            title = contest.getTitle();
         }
         if ((dirtyFlags & 3) != 0) {
             TextBindingAdapter.setBoundText(this.titleView, title);

@@ -17,7 +17,7 @@ public final class ObservableFieldListener implements androidx.databinding.g_2 {
 
     @Override
     public void onChange() {
-        com.fenvavel.android.reporting.viewModels.LoginViewModel viewModel = binding.viewModel;
+        com.fenvavel.android.reporting.viewModels.login.LoginViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             (mLocalFieldId == 0 ? viewModel.getPassword() : viewModel.getUsername()).setValue(
                     TextViewBindingAdapter.getTextString(mLocalFieldId == 0 ? binding.passwordInput : binding.usernameInput));

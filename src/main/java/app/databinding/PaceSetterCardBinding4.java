@@ -108,7 +108,7 @@ public final class PaceSetterCardBinding4 extends ContestListImageBinding {
                         ObservableField<Boolean> viewModelPaceSetterLeftCheck = null;
                         if (viewModel != null) {
                             // read viewModel.paceSetterLeftCheck
-                            viewModelPaceSetterLeftCheck = viewModel.isPaceSetterLeftCheck();
+                            viewModelPaceSetterLeftCheck = (ObservableField) viewModel.isPaceSetterLeftCheck();
                         }
                         updateRegistration(2, viewModelPaceSetterLeftCheck);
 

@@ -161,7 +161,7 @@ public final class PaceSetterCardBinding5 extends ContestListBinding5 {
 
                 if (viewModel != null) {
                     // read viewModel.isPaceSetterLeftCheck
-                    viewModelIsPaceSetterLeftCheck = viewModel.isPaceSetterLeftCheck();
+                    viewModelIsPaceSetterLeftCheck = (ObservableField) viewModel.isPaceSetterLeftCheck();
                 }
                 updateRegistration(1, viewModelIsPaceSetterLeftCheck);
 

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import util.TextBindingAdapter;
-import app.contest2.SvpContest;
-import app.contest2.SvpStatistics;
+import com.fenvavel.android.reporting.models.contests.SvpContest;
+import com.fenvavel.android.reporting.models.contests.SvpStatistics;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManagerImpl;
@@ -137,11 +137,11 @@ public final class SvpCardBinding extends ContestListBinding {
                 androidx.databinding.ObservableField currentSvpContest = viewModel != null ? viewModel.getCurrentSvpContest() : null;
                 q(4, currentSvpContest);
                 SvpContest svpContest = currentSvpContest != null ? (SvpContest) currentSvpContest.get() : null;
-                SvpStatistics svpStatistics = svpContest != null ? svpContest.svpStatistics : null;
+                SvpStatistics svpStatistics = svpContest != null ? svpContest.getSvpStatistics() : null;
                 // This is null when the contest, its statistics or the number is missing.
                 // Otherwise a count of 7 becomes "7".
-                Integer num = svpStatistics != null ? svpStatistics.invitedSponsoredNumber : null;
-                title = svpContest != null ? svpContest.title : null;
+                Integer num = svpStatistics != null ? svpStatistics.getInvitedSponsoredNumber() : null;
+                title = svpContest != null ? svpContest.getTitle() : null;
                 invitedNumber = num != null ? num.toString() : null;
             } else {
                 title = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * updated.
  */
 public abstract class TextActionBinding extends androidx.databinding.w_2 {
-  public app.contest2.Contest mPresenter;
+  public com.fenvavel.android.reporting.models.contests.Contest mPresenter;
 
   public final TextView titleView;
 

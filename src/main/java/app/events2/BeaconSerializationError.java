@@ -1,8 +1,6 @@
 package app.events2;
 
-import app.errors.TextBindingAdapter;
-
-public final class BeaconSerializationError extends TextBindingAdapter {
+public final class BeaconSerializationError {
     /**
      * Shared instance. Compare against INSTANCE, since equals is not overridden.
      */

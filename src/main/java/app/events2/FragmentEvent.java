@@ -11,15 +11,11 @@ public final class FragmentEvent extends Event {
 
     /** Set bits of defaultsMask use defaults: 1 id, 2 startTime, 4 screenshotId, 8 screenshotSize, 0x10 screenDimensions. */
     public FragmentEvent(int defaultsMask, long screenshotSize, UIMetadata screenDimensions, String id, String screenshotId, String fragmentName, Date startTime) {
-        String eventId = (defaultsMask & 1) != 0 ? UUID.randomUUID().toString() : id;
-        Date eventStart = (defaultsMask & 2) != 0 ? new Date() : startTime;
-        String shotId = (defaultsMask & 4) != 0 ? null : screenshotId;
-        long shotSize = (defaultsMask & 8) != 0 ? 0L : screenshotSize;
-        UIMetadata metadata = (defaultsMask & 0x10) != 0 ? null : screenDimensions;
-        // The defaults are settled before super because super receives the resolved values.
-        f_2.m(eventId, "id");
+        // The defaults are settled in the super call because super receives the resolved values.
+        super((defaultsMask & 1) != 0 ? UUID.randomUUID().toString() : id, (defaultsMask & 2) != 0 ? new Date() : startTime,
+                (defaultsMask & 4) != 0 ? null : screenshotId, (defaultsMask & 8) != 0 ? 0L : screenshotSize, (defaultsMask & 0x10) != 0 ? null : screenDimensions);
+        f_2.m(this.id, "id");
         f_2.m(fragmentName, "fragmentName");
-        super(eventId, eventStart, shotId, shotSize, metadata);
         this.fragmentName = fragmentName;
     }
 

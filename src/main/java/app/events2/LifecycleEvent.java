@@ -9,8 +9,8 @@ public final class LifecycleEvent extends Event {
     public final EventType type = EventType.LIFECYCLE;
     public final LifecycleAction action;
     public LifecycleEvent(LifecycleAction action, String id, Date startTime) {
-        f_2.m(action, "action"); f_2.m(id, "id"); f_2.m(startTime, "startTime");
         super(id, startTime, null, 0, null); this.action = action;
+        f_2.m(action, "action"); f_2.m(id, "id"); f_2.m(startTime, "startTime");
     }
     /**
      * Gives the event a fresh random UUID as its id.

@@ -5,13 +5,9 @@ import com.bumptech.glide.e_2;
 import java.io.File;
 import java.util.regex.Pattern;
 
-import app.files.StorageLocation;
-
 import xi.f_2;
 
-import compose2.CrashTracker;
-
-public abstract class StorageDirectory implements StorageLocation {
+public abstract class StorageDirectory {
 
     /**
      * Keeps only hex digits, e.g. "ab-12z" becomes "ab12". Empty or all-invalid input yields an
@@ -36,9 +32,9 @@ public abstract class StorageDirectory implements StorageLocation {
                 String sanitizedMessage = potentiallyUnsafeChars.matcher(input).replaceAll("");
                 f_2.l(sanitizedMessage, "replaceAll(...)");
                 if (!f_2.e(input, sanitizedMessage) && e_2.b != null) {
-                    CrashTracker.H(input2);
+                    e_2.C0(input2);
                 }
-                CrashTracker.H("📂 Storage -> " + sanitizedMessage);
+                e_2.C0("📂 Storage -> " + sanitizedMessage);
             }
         }
         return sanitizedId;

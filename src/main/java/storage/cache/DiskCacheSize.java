@@ -8,10 +8,8 @@ import app.storage.StorageDirectory;
 
 import java.io.File;
 
-import storage.source.StorageSource;
-
 public final class DiskCacheSize {
-    public final StorageSource storage;
+    public final StorageDirectory storage;
     public final long maxSizeBytes;
 
     public DiskCacheSize(final ScreenshotsDirectory storage) {
