@@ -6,18 +6,23 @@ import app.activity.ActivityBitmapPool;
 
 import app.analytics.RecorderHolder;
 
+import app.filter.Filter;
+
+import app.service.DefaultService;
+
 import com.bumptech.glide.f_2;
 
-import concurrency.CoroutineContextElement;
-import concurrency.CoroutineScope;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.connector.SyncScheduler;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.ActionHandler;
-import functions.Function2;
+import kj.ActionHandler;
+import kotlin.jvm.functions.Function2;
 import kj.ResultAction;
 
 import app.hooks.impl.CrashListener;
@@ -26,33 +31,24 @@ import v9.MappingFunction;
 
 import network.NetworkClient;
 
-import pools.ActivityPoolHolder;
-
 import app.norlavo.storage.PreferencesHolder;
 
-import runtime.Intrinsics;
-
-import scheduling.IoDispatcher;
-import scheduling.MainDispatcherHolder;
-
-import app.session2.MutableSessionState;
-
-import compose2.CrashTracker;
+import app.sampling.SessionStateBuilder;
 
 import unnamed.AdapterProvider;
 
 /**
  * Process-wide singleton that holds the shared services and is also a coroutine scope.
  */
-public final class AppScope implements PushManager, CoroutineScope {
+public final class AppScope implements RecordingSources, CoroutineScope {
     public static final AppScope instance;
-    public static final CrashTracker storage;
+    public static final DefaultService storage;
     public static final NetworkClient network;
     public static final PreferencesHolder logger;
     public static final RecorderHolder tracker;
     public static final RecordingSource dispatchers;
-    public static final ActivityPoolHolder ioDispatcherHolder;
-    public static final DispatchersWrapper dispatchersWrapper;
+    public static final Filter ioDispatcherHolder;
+    public static final ReplayConfigurator dispatchersWrapper;
     public static final RecordingController pipeline;
     /**
      * These are not set during class initialization and stay null until assigned.
@@ -63,26 +59,26 @@ public final class AppScope implements PushManager, CoroutineScope {
 
     static {
         // Order matters: instance, network and storage must exist before RecordingSource and
-        // DispatchersWrapper are built from them. A static field read before its assignment would
+        // ReplayConfigurator are built from them. A static field read before its assignment would
         // still be null.
         AppScope appScope = new AppScope();
         instance = appScope;
-        storage = new CrashTracker();
+        storage = new DefaultService();
         network = new NetworkClient();
         logger = new PreferencesHolder();
         tracker = new RecorderHolder();
         AppScope appScope2 = instance;
         dispatchers = new RecordingSource(appScope2, network, storage);
         // storage is shared with RecordingSource. Each of these trackers goes only to
-        // DispatchersWrapper.
-        CrashTracker sessionTracker = new CrashTracker();
-        CrashTracker replayTracker = new CrashTracker();
-        CrashTracker uploadTracker = new CrashTracker();
-        ioDispatcherHolder = new ActivityPoolHolder(new ActivityBitmapPool());
+        // ReplayConfigurator.
+        DefaultService sessionTracker = new DefaultService();
+        DefaultService replayTracker = new DefaultService();
+        DefaultService uploadTracker = new DefaultService();
+        ioDispatcherHolder = new Filter(new ActivityBitmapPool());
         NetworkClient networkClient = network;
-        CrashTracker crashTracker = storage;
-        CrashTracker stateTracker = new CrashTracker();
-        dispatchersWrapper = new DispatchersWrapper(appScope2, networkClient, crashTracker, sessionTracker, new MutableSessionState(stateTracker), replayTracker, uploadTracker);
+        DefaultService crashTracker = storage;
+        DefaultService stateTracker = new DefaultService();
+        dispatchersWrapper = new ReplayConfigurator(appScope2, networkClient, crashTracker, sessionTracker, new SessionStateBuilder(stateTracker), replayTracker, uploadTracker);
         MappingFunction configure = new MappingFunction(16);
         // Defaults are set first, then configure may replace them. The controller is built from
         // whatever values remain afterwards.
@@ -97,12 +93,10 @@ public final class AppScope implements PushManager, CoroutineScope {
         pipeline = new RecordingController(binaryCallback, action, handler);
     }
 
-    @Override // concurrency.CoroutineScope
+    @Override // kotlinx.coroutines.CoroutineScope
     public final CoroutineContext getCoroutineContext() {
-        MainDispatcherHolder mainDispatcherHolder = Dispatchers.a;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        CoroutineContextElement element = f_2.c();
-        ioDispatcher.getClass();
-        return Intrinsics.B(ioDispatcher, element);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob element = f_2.c();
+        return ioDispatcher.plus(element);
     }
 }

@@ -13,7 +13,7 @@ import app.rum.RumSession;
 import app.sampling.SessionState;
 import app.sampling.SessionStateBuilder;
 import app.server.ReplayServerSettings;
-import app.config.ServerConfiguration;
+import app.server.ServerConfiguration;
 import app.server.SessionFlags;
 import app.service.DefaultService;
 import app.service.EnabledService;
@@ -75,7 +75,7 @@ public final class ReplayConfigurator implements ReplayConfigurable {
             synchronized ((List) observable.second) {
                 // Listeners run on a copy taken under the list's lock, so they execute outside
                 // that lock.
-                list = yi.q_2.n2((Iterable) (List) observable.second);
+                list = kotlin.collections.CollectionsKt.toList((Iterable) (List) observable.second);
             }
             for (ValueListener listener : (List<ValueListener>) list) {
                 try {
@@ -170,14 +170,14 @@ public final class ReplayConfigurator implements ReplayConfigurable {
         stateBuilder.samplePercent = samplePercent;
         if (replayEnabled) {
             ((DefaultService) stateBuilder.service).getClass();
-            pj.e_2 range = new pj.e_2(1, 100, 1);
-            nj.c_2 random = nj.d_2.a;
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 100);
+            kotlin.random.Random random = kotlin.random.Random.Default;
             Intrinsics.checkNotNullParameter(random, "random");
             int roll;
             try {
                 // A failure of the roll surfaces as NoSuchElementException, not
                 // IllegalArgumentException.
-                roll = com.bumptech.glide.f_2.w0(random, range);
+                roll = kotlin.ranges.RangesKt.random(range, random);
             } catch (IllegalArgumentException e) {
                 throw new NoSuchElementException(e.getMessage());
             }

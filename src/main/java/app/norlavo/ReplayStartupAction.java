@@ -9,7 +9,7 @@ import androidx.appcompat.app.z0_2;
 
 import java.util.List;
 
-import uj.z1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.adapters.RulesAdapter;
 import app.agent.AgentConfig;
@@ -30,7 +30,7 @@ import app.features.FeatureTracker;
 import agent.SequenceFilter;
 import app.holders.SlotPair;
 import app.interactions.InteractionTracker;
-import app.lifecycle.FilterHub;
+import app.filter.Filter;
 import app.locator.ServiceLocator;
 import app.masking.MaskChecker;
 import app.metadata.ViewMetadataUtils;
@@ -59,7 +59,6 @@ import app.views.ViewTracking;
 import app.views.ViewTrackingImpl;
 import app.wiring.ActivityWiring;
 
-import app.coroutine2.c0_2;
 import app.coroutine2.g0_2;
 
 import kotlin.Unit;
@@ -141,10 +140,10 @@ public final class ReplayStartupAction implements Function2 {
                     preferencesHolder.getClass();
                     preferencesHolder.preferences = preferences;
                     SequenceFilter sequenceFilter = new SequenceFilter(1);
-                    FilterHub filterHub = AppScope.filterHub;
+                    Filter filterHub = AppScope.ioDispatcherHolder;
                     // The filter is added before filterHub is registered, so the hub holds it from
                     // the first lifecycle callback on.
-                    filterHub.filters.add(sequenceFilter);
+                    filterHub.listeners.add(sequenceFilter);
                     application.registerActivityLifecycleCallbacks(filterHub);
                     ValueParser valueParser = new ValueParser(0, 0);
                     FileStore fileStore = new FileStore(valueParser);
@@ -179,7 +178,7 @@ public final class ReplayStartupAction implements Function2 {
                             // decisions and screen bookkeeping agree between them.
                             List detectors = com.bumptech.glide.d_2.l0(new ViewDetector[]{new ViewDetector(maskChecker, screenRegistry),
                                     new LayoutDetector(maskChecker, screenRegistry)});
-                            yi.s_2 emptyValue = yi.s_2.a;
+                            List emptyValue = kotlin.collections.CollectionsKt.emptyList();
                             MaskChecker detectorChecker = new MaskChecker(detectors, emptyValue);
                             z0_2 captureSetup = new z0_2(trackingConfiguration, maskChecker, screenRegistry);
                             CaptureController captureController = new CaptureController(captureSetup);
@@ -268,7 +267,7 @@ public final class ReplayStartupAction implements Function2 {
                         Tracking.initialized = true;
                     }
                     // Applied on every startup, even when tracking was already initialized.
-                    ViewMetadataUtils.mode = config.metadataMode;
+                    ViewMetadataUtils.mode = config.composeEnabled;
                     SettingsHolder settings = Tracking.settings;
                     MaskingLevelConfig maskingLevelConfig = MaskingLevelConfig.DEFAULT;
                     settings.getClass();
@@ -306,12 +305,12 @@ public final class ReplayStartupAction implements Function2 {
                 }
             case 6:
                 {
-                    // Kind 6 acts only on z1_2 elements and returns any other element's
+                    // Kind 6 acts only on ThreadContextElement elements and returns any other element's
                     // accumulator unchanged. A non-Integer accumulator counts as 1. A count of 0
                     // returns the element itself, and otherwise the count plus one. Examples: 0
                     // gives the element, 2 gives 3, and a non-Integer gives 2.
                     bj.i_2.a_2 info = (bj.i_2.a_2) second;
-                    if (info instanceof z1_2) {
+                    if (info instanceof ThreadContextElement) {
                         if (first instanceof Integer) {
                             count = (Integer) first;
                             found = count;
@@ -329,24 +328,24 @@ public final class ReplayStartupAction implements Function2 {
             case 7:
                 {
                     // Kind 7 keeps the first non-null accumulator. A null accumulator takes the
-                    // element only if it is a z1_2, otherwise it stays null.
-                    Object current = (z1_2) first;
+                    // element only if it is a ThreadContextElement, otherwise it stays null.
+                    Object current = (ThreadContextElement) first;
                     bj.i_2.a_2 info = (bj.i_2.a_2) second;
-                    return current == null ? info instanceof z1_2 ? (z1_2) info : found : current;
+                    return current == null ? info instanceof ThreadContextElement ? (ThreadContextElement) info : found : current;
                 }
             default:
                 {
-                    // For each z1_2 element, which must also be a c0_2, the value and the element
+                    // For each ThreadContextElement element, the value and the element
                     // go into slot d of b and c, then d advances. The two arrays stay
                     // index-aligned and need room for every such element; writing past their
                     // length throws ArrayIndexOutOfBoundsException.
                     g0_2 groups = (g0_2) first;
                     bj.i_2.a_2 info = (bj.i_2.a_2) second;
-                    if (info instanceof z1_2) {
-                        z1_2 threadElement = (z1_2) info;
+                    if (info instanceof ThreadContextElement) {
+                        ThreadContextElement threadElement = (ThreadContextElement) info;
                         bj.i_2 context = groups.a;
-                        c0_2 localElement = (c0_2) threadElement;
-                        Object oldValue = localElement.f(context);
+                        ThreadContextElement localElement = threadElement;
+                        Object oldValue = localElement.updateThreadContext(context);
                         int index = groups.d;
                         groups.b[index] = oldValue;
                         groups.d = index + 1;

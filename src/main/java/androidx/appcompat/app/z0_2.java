@@ -22,7 +22,7 @@ public final class z0_2 {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object d;
+    public Object d;
     public final String[][] layouts;
     public final int[][] indexes;
     public final int[][] layoutIds;
