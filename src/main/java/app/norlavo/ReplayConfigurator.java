@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReplayConfigurator implements ReplayConfigurable {
     public final CommandSink eventWriter;
     public final SessionStateStore eventStore;
-    public final RecordingSources owner;
+    public final RecordingSources scope;
     public final ReplaySampler sampler;
     public final SessionMetrics metrics;
     public final SessionStateBuilder sessionConfig;
     public final SessionStore sessionStore;
 
     public ReplayConfigurator(AppScope appScope, SessionStateStore stateStore, DefaultService writer, DefaultService metricsService, SessionStateBuilder stateBuilder, DefaultService samplerService, DefaultService storeService) {
-        this.owner = appScope;
+        this.scope = appScope;
         this.eventStore = stateStore;
         this.eventWriter = writer;
         this.metrics = metricsService;
