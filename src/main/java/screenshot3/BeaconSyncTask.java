@@ -2,9 +2,7 @@ package screenshot3;
 
 import com.bumptech.glide.e_2;
 
-import config.NetworkConfig;
 import app.norlavo.storage.SessionPreferences;
-import config.TenantConfig;
 import config.TransmissionMode;
 
 import connectivity.ConnectionState;
@@ -39,15 +37,15 @@ import java.util.List;
 public final class BeaconSyncTask implements SyncTaskBase {
     public final EventReader eventReader;
     public boolean isActive;
-    public final ScreenshotSyncer jobRunner;
+    public final ScreenshotJob jobRunner;
     public final NetworkStatusProvider networkStatusProvider;
     public final SessionDatabaseTask sessionTask;
     public final ScreenshotManager uploadHandler;
     public final SessionUploadTask uploadTask;
-    public final NetworkConfig networkConfig;
-    public final TenantConfig tenantConfiguration;
+    public final SessionPreferences networkConfig;
+    public final SessionPreferences tenantConfiguration;
 
-    public BeaconSyncTask(EventReader eventReader, ScreenshotManager screenshotManager, ScreenshotSyncer screenshotSyncer, SessionUploadTask sessionUploadTask, SessionDatabaseTask sessionDatabaseTask, NetworkStatusProvider networkStatusProvider, SessionPreferences networkConfig, SessionPreferences tenantConfiguration) {
+    public BeaconSyncTask(EventReader eventReader, ScreenshotManager screenshotManager, ScreenshotJob screenshotSyncer, SessionUploadTask sessionUploadTask, SessionDatabaseTask sessionDatabaseTask, NetworkStatusProvider networkStatusProvider, SessionPreferences networkConfig, SessionPreferences tenantConfiguration) {
         Intrinsics.checkNotNullParameter(networkStatusProvider, "networkStatusProvider");
         Intrinsics.checkNotNullParameter(networkConfig, "networkConfig");
         Intrinsics.checkNotNullParameter(tenantConfiguration, "tenantConfiguration");

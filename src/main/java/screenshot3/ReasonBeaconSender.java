@@ -6,13 +6,13 @@ import reporting.beacon.ReasonBeaconData;
 
 import app.collections2.EnumUtils;
 
-import encoding.VersionParser;
+import versions.VersionParser;
 
-import errors.ErrorHandler;
 import app.norlavo.SendErrorHandler;
+import app.norlavo.SendErrorListener;
 
 import app.events2.APIError;
-import events.ErrorMarker;
+import app.events2.BeaconSerializationError;
 import app.events2.ErrorResult;
 import app.events2.Event;
 import app.events2.Outcome;
@@ -39,7 +39,7 @@ public final class ReasonBeaconSender implements UseCase {
     public final RepositoryTask dataStore;
     public final EventUseCase eventStore;
     public final RepositoryTask sessionStore;
-    public final ErrorHandler transmitter;
+    public final SendErrorListener transmitter;
 
     public ReasonBeaconSender(RepositoryTask repositoryTask, EventUseCase eventUseCase, VersionParser versionParser, RepositoryTask repositoryTask2, SendErrorHandler sendErrorHandler) {
         this.sessionStore = repositoryTask;
@@ -67,7 +67,7 @@ public final class ReasonBeaconSender implements UseCase {
             }
         }
         if (encoded instanceof ErrorResult) {
-            ErrorMarker error = (ErrorMarker) ((ErrorResult) encoded).error;
+            BeaconSerializationError error = (BeaconSerializationError) ((ErrorResult) encoded).error;
             e_2.E("Error building reason beacon for session " + str + ": " + error);
         }
     }

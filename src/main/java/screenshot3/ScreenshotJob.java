@@ -3,18 +3,18 @@ package screenshot3;
 import app.beacon.BeaconEncoder;
 import app.beacon.RepositoryTask;
 import app.beacon.VisitParams;
-import app.beacon.build.BeaconBuilder;
-import app.beacon.error.BeaconException;
 import app.events2.APIError;
 import app.events2.ErrorResult;
 import app.events2.Outcome;
-import app.events2.SerializationError;
+import app.events2.BeaconSerializationError;
 import app.events2.SuccessResult;
 import outcome.MathUtils;
 import app.screenshot.ScreenshotJobStorage;
 import app.norlavo.SendErrorListener;
 import app.norlavo.SendErrorHandler;
 import app.norlavo.storage.SessionPreferences;
+import app.beaconbuilder.BeaconBuilder;
+import app.beaconerrors.BeaconEncodingException;
 import usecase.UseCase;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -91,11 +91,11 @@ public final class ScreenshotJob implements UseCase {
                     builder.startTime = time;
                     // Falls back to 153600 bytes (150 × 1024) when no max_beacon_size preference
                     // is stored.
-                    builder.maxBeaconSize = ((SessionPreferences) this.beaconBuilder.preferences).getPreferences().getInt("max_beacon_size", 153600);
+                    builder.maxBeaconSize = ((SessionPreferences) this.beaconBuilder.configuration).getPreferences().getInt("max_beacon_size", 153600);
                     List beacons = builder.build();
                     buildResult = new SuccessResult(beacons);
-                } catch (BeaconException e) {
-                    buildResult = new ErrorResult(SerializationError.INSTANCE);
+                } catch (BeaconEncodingException e) {
+                    buildResult = new ErrorResult(BeaconSerializationError.INSTANCE);
                 }
 
                 if (buildResult instanceof SuccessResult) {

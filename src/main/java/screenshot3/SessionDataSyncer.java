@@ -8,8 +8,8 @@ import session.SessionChunkBuilder;
 
 import app.collections2.EnumUtils;
 
-import errors.ErrorHandler;
 import app.norlavo.SendErrorHandler;
+import app.norlavo.SendErrorListener;
 
 import app.events2.APIError;
 import app.events2.ErrorResult;
@@ -27,7 +27,6 @@ import kj.ResultAction;
 
 import intrinsics.Intrinsics;
 
-import jobs.DataJobRequest;
 import app.jobs.SqliteDataJobStore;
 
 import app.beacon.BeaconEncoder;
@@ -59,8 +58,8 @@ public final class SessionDataSyncer implements UseCase {
     public final SessionChunkBuilder chunkBuilder;
     public final SqliteDataJobStore dataJobStore;
     public final EventUseCase eventUseCase;
-    public final ScreenshotSyncer screenshotJob;
-    public final ErrorHandler transmitter;
+    public final screenshot3.ScreenshotJob screenshotJob;
+    public final SendErrorListener transmitter;
     public final RepositoryTask visLogRepo;
     public final ScreenshotManager visitStatusRepo;
     public final SessionDatabaseTask workRepo;
@@ -69,7 +68,7 @@ public final class SessionDataSyncer implements UseCase {
     public final RepositoryTask sessionRepo;
     public final ReasonBeaconSender reasonBeaconSender;
 
-    public SessionDataSyncer(RepositoryTask repositoryTask, SessionDatabaseTask sessionDatabaseTask, RepositoryTask repositoryTask2, SessionDatabaseTask sessionDatabaseTask2, BeaconEncoder beaconEncoder, SessionChunkBuilder sessionChunkBuilder, RepositoryTask repositoryTask3, EventUseCase eventUseCase, ScreenshotManager screenshotManager, SqliteDataJobStore sqliteDataJobStore, ScreenshotSyncer screenshotSyncer, SendErrorHandler sendErrorHandler, RepositoryTask repositoryTask4, ReasonBeaconSender reasonBeaconSender) {
+    public SessionDataSyncer(RepositoryTask repositoryTask, SessionDatabaseTask sessionDatabaseTask, RepositoryTask repositoryTask2, SessionDatabaseTask sessionDatabaseTask2, BeaconEncoder beaconEncoder, SessionChunkBuilder sessionChunkBuilder, RepositoryTask repositoryTask3, EventUseCase eventUseCase, ScreenshotManager screenshotManager, SqliteDataJobStore sqliteDataJobStore, screenshot3.ScreenshotJob screenshotSyncer, SendErrorHandler sendErrorHandler, RepositoryTask repositoryTask4, ReasonBeaconSender reasonBeaconSender) {
         this.sessionRepo = repositoryTask;
         this.leaver = sessionDatabaseTask;
         this.expiryHandler = repositoryTask2;
@@ -119,7 +118,7 @@ public final class SessionDataSyncer implements UseCase {
                 return;
             }
             ScreenshotInfo screenshotInfo = (ScreenshotInfo) it2.next();
-            ScreenshotJob job = new ScreenshotJob(str, sessionChunk.visitorId, screenshotInfo.captureTime, screenshotInfo.timestamp);
+            ScreenshotJob job = new ScreenshotJob(str, sessionChunk.visitorId, screenshotInfo.md5, screenshotInfo.timestamp);
             Outcome outcomeQueueScreenshot = this.visitStatusRepo.sendScreenshotJob(job);
             if (outcomeQueueScreenshot instanceof ErrorResult) {
                 DatabaseError error = (DatabaseError) ((ErrorResult) outcomeQueueScreenshot).error;
@@ -191,7 +190,7 @@ public final class SessionDataSyncer implements UseCase {
                 Iterator<byte[]> it2 = remaining.iterator();
                 while (it2.hasNext()) {
                     // Each kept job is dated to the chunk start time.
-                    DataJobRequest job = new DataJobRequest(new ScreenshotData(it2.next(), str, new Date(chunk.startTime)));
+                    DataJobParams job = new DataJobParams(new ScreenshotData(it2.next(), str, new Date(chunk.startTime)));
                     Outcome outcomeInsert = this.dataJobStore.insert(job);
                     if (outcomeInsert instanceof ErrorResult) {
                         DatabaseError error2 = (DatabaseError) ((ErrorResult) outcomeInsert).error;

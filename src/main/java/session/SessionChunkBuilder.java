@@ -25,9 +25,8 @@ import logs.LogRepository;
 import app.events3.LogEvent;
 import app.events3.SessionEvent;
 
-import serialization.VersionParser;
+import versions.VersionParser;
 
-import storage.ConfigSource;
 import app.norlavo.storage.SessionPreferences;
 
 import app.sync2.EventUseCase;
@@ -57,7 +56,7 @@ public final class SessionChunkBuilder implements UseCase {
     public final VersionParser logSender;
     public final LogRepository logRepository;
     public final VersionParser metadataProvider;
-    public final ConfigSource tenantConfiguration;
+    public final SessionPreferences tenantConfiguration;
 
     public SessionChunkBuilder(EventUseCase repository, RepositoryTask sessionConfig, VersionParser logSender, LogRepository logRepository, VersionParser metadataProvider, SessionPreferences tenantConfiguration) {
         Checks.checkNotNullParameter(tenantConfiguration, "tenantConfiguration");

@@ -4,23 +4,20 @@ import app.beaconbuilder.BeaconBuilder;
 import app.beaconerrors.BeaconEncodingException;
 import app.beaconerrors.BeaconTooLargeException;
 import app.beaconerrors.InvalidBeaconException;
-import app.beaconresult.EncodedBeacon;
-import app.events2.BeaconEncodingFailure;
+import app.events2.BeaconSerializationError;
 import app.events2.ErrorResult;
 import app.events2.Outcome;
 import app.events2.SessionChunk;
 import app.events2.SuccessResult;
 import app.records.BeaconRecord;
 import app.norlavo.storage.SessionPreferences;
-import app.norlavo.storage.TenantConfiguration;
 
-import bd.UseCase;
+import beacons.SelfMonitoringBeacon;
 
-import k6.JsonUtils;
+import usecase.UseCase;
 
 import xi.Intrinsics;
 
-import app.collections2.b0_2;
 import app.collections2.m_2;
 import app.collections2.q_2;
 import app.collections2.r_2;
@@ -34,7 +31,7 @@ import java.util.RandomAccess;
 
 public final class BeaconEncoder implements UseCase {
 
-    public final TenantConfiguration configuration;
+    public final SessionPreferences configuration;
 
     /**
      * All three branches store the same configuration, so i does not affect the result.
@@ -102,7 +99,7 @@ public final class BeaconEncoder implements UseCase {
             // Only the first built beacon is kept and paired with the whole record list.
             Object first = q_2.V1(beacons);
             Intrinsics.l(first, "first(...)");
-            return com.bumptech.glide.d_2.k0(new EncodedBeacon((byte[]) first, list));
+            return com.bumptech.glide.d_2.k0(new SelfMonitoringBeacon((byte[]) first, list));
         } catch (InvalidBeaconException e) {
             return s_2.a;
         } catch (BeaconTooLargeException e) {
@@ -115,7 +112,7 @@ public final class BeaconEncoder implements UseCase {
             // and 2.
             int size = list.size() / 2;
             if (size <= 0) {
-                throw new IllegalArgumentException(JsonUtils.e("size ", size, " must be greater than zero.").toString());
+                throw new IllegalArgumentException("size " + size + " must be greater than zero.");
             }
             ArrayList arrayList = new ArrayList();
             // Lists without random access are chunked through an iterator; random-access lists by
@@ -124,7 +121,7 @@ public final class BeaconEncoder implements UseCase {
                 arrayList = new ArrayList();
                 Iterator iterator = iterable.iterator();
                 Intrinsics.m(iterator, "iterator");
-                Iterator windows = !iterator.hasNext() ? r_2.a : ci.a_2.o(new b0_2(size, size, iterator, false, true, null));
+                Iterator windows = !iterator.hasNext() ? r_2.a : kotlin.collections.CollectionsKt.chunked(iterable, size).iterator();
                 while (windows.hasNext()) {
                     arrayList.add((List) windows.next());
                 }
@@ -161,7 +158,7 @@ public final class BeaconEncoder implements UseCase {
         try {
             return new SuccessResult(encodeBeacon(sessionChunkParams));
         } catch (InvalidBeaconException e) {
-            return new ErrorResult(BeaconEncodingFailure.INSTANCE);
+            return new ErrorResult(BeaconSerializationError.INSTANCE);
         }
     }
 
@@ -170,10 +167,10 @@ public final class BeaconEncoder implements UseCase {
         List list = encodeBatched(dataParams.data);
         // An empty encoded list is reported as a failure rather than an empty success.
         if (list.isEmpty()) {
-            return new ErrorResult(BeaconEncodingFailure.INSTANCE);
+            return new ErrorResult(BeaconSerializationError.INSTANCE);
         }
         if (list.isEmpty()) {
-            throw new a2.f_2(0);
+            throw new java.util.NoSuchElementException("List is empty.");
         }
         return new SuccessResult(list);
     }

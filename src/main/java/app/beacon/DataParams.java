@@ -1,6 +1,6 @@
 package app.beacon;
 
-import bd.ParamsBase;
+import usecase.ParamsBase;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.beacon;
 
 import app.events2.SessionChunk;
 
-import bd.ParamsBase;
+import usecase.ParamsBase;
 
 import xi.Intrinsics;
 

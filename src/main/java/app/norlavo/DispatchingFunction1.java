@@ -110,7 +110,7 @@ public final class DispatchingFunction1 implements Function1 {
                         Map pending = (Map) registry.trackedViews;
                         ViewGroup container = capture.container;
                         if (pending.get(container) == capture) {
-                            boolean masked = ((ConfiguredChain) bundle.graph).isMasked(capture.rootView);
+                            boolean masked = ((ConfiguredChain) bundle.graph).shouldMask(capture.rootView);
                             String viewName = capture.viewName;
                             Intrinsics.checkNotNullParameter(viewName, "name");
                             EventRecorder recorder = (EventRecorder) bundle.host;
@@ -152,7 +152,7 @@ public final class DispatchingFunction1 implements Function1 {
                         if (metadata != null) {
                             View maskedView = viewHandle.getView();
                             // A view collected by now counts as unmasked.
-                            boolean masked = maskedView != null ? request.maskingValidator.isMasked(maskedView) : false;
+                            boolean masked = maskedView != null ? request.maskingValidator.shouldMask(maskedView) : false;
                             boolean detectBackground = request.screenshotHandler.config.enabled;
                             MaskedBitmapCallback callback = new MaskedBitmapCallback(request, metadata, screenName, text, bitmap);
                             if (!masked) {
@@ -190,7 +190,7 @@ public final class DispatchingFunction1 implements Function1 {
                     // Kind 4 needs the view still alive; checkNotNull throws NullPointerException
                     // if it was collected. The layout is recorded with all-zero bounds.
                     Intrinsics.checkNotNull(view);
-                    boolean masked = layoutCapture.maskingValidator.isMasked(view);
+                    boolean masked = layoutCapture.maskingValidator.shouldMask(view);
                     KeyboardMetadata bounds = new KeyboardMetadata(0, 0, 0, 0, false);
                     sink.recordKeyboardChange(date, metadata, masked, bounds, bitmap);
                     return unit;
@@ -205,7 +205,7 @@ public final class DispatchingFunction1 implements Function1 {
                     Bitmap bitmap = (Bitmap) argument;
                     EventRecorder sink = (EventRecorder) screenCapture.observer;
                     Date date = new Date();
-                    boolean masked = screenCapture.maskingValidator.isMasked(view);
+                    boolean masked = screenCapture.maskingValidator.shouldMask(view);
                     sink.recordScreenSnapshot(date, metadata, masked, bitmap);
                     return unit;
                 }

@@ -9,7 +9,7 @@ import app.collections2.EmptyList;
 import app.events2.APIError;
 import app.events2.DataNotFoundError;
 import app.events2.DatabaseError;
-import app.events2.EncodingError;
+import app.events2.BeaconSerializationError;
 import app.events2.ErrorResult;
 import app.events2.Outcome;
 import app.events2.ScreenshotData;
@@ -21,7 +21,7 @@ import app.events2.SessionState;
 import app.events2.SuccessResult;
 import screenshot3.DataJobParams;
 import app.jobs.SqliteDataJobStore;
-import app.norlavo.ErrorHandler;
+import app.norlavo.SendErrorListener;
 import app.norlavo.SendErrorHandler;
 import app.sync2.EventReader;
 import app.sync2.ScreenshotManager;
@@ -95,7 +95,7 @@ public final class SessionUploadTask implements UseCase {
                     if (!(handleChunk instanceof ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    EncodingError encodingError = (EncodingError) ((ErrorResult) handleChunk).error;
+                    BeaconSerializationError encodingError = (BeaconSerializationError) ((ErrorResult) handleChunk).error;
                     // An encoding failure yields no data jobs, but the chunk's screenshots are
                     // still queued.
                     result = EmptyList.INSTANCE;
@@ -159,7 +159,7 @@ public final class SessionUploadTask implements UseCase {
                                 // unsent.
                                 Outcome sendRequest = ((RepositoryTask) this.sessionDeleter).sendRequest(new VisitParams("", beacon.payload, false));
                                 if (sendRequest instanceof ErrorResult) {
-                                    ErrorHandler errorHandler = (ErrorHandler) this.beaconSink;
+                                    SendErrorListener errorHandler = (SendErrorListener) this.beaconSink;
                                     APIError error = (APIError) ((ErrorResult) sendRequest).error;
                                     status = ((SendErrorHandler) errorHandler).handleError("Sending beacon for self-monitoring", error);
                                     break sendBeacons;
