@@ -43,7 +43,7 @@ public final class BeaconPayload {
 
         this.isEu = isEu;
         settings = enrichmentContainer.enrichedJson;
-        sessionKeys = yi.q_2.o2((Collection) enrichmentContainer.overriddenAttributes);
+        sessionKeys = new ArrayList<>((Collection) enrichmentContainer.overriddenAttributes);
         plainProperties = new ArrayList<>();
         prefixedProperties = new ArrayList<>();
 

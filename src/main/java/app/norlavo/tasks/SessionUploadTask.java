@@ -46,7 +46,7 @@ import screenshot3.ScreenshotJobParams;
 
 import selfmonitoring.SelfMonitoringRepository;
 
-import sending.SendStatus;
+import reporting.ErrorState;
 
 import session.SessionChunkBuilder;
 
@@ -61,7 +61,7 @@ public final class SessionUploadTask implements UseCase {
      * Fields are loosely typed and each method casts them to the types of its own constructor.
      * Calling a method on an instance built by a different constructor throws ClassCastException.
      */
-    public final UseCase sessionSource;
+    public final Object sessionSource;
     public final UseCase eventSender;
     public final UseCase screenshotSaver;
     public final UseCase sessionDeleter;
@@ -149,7 +149,7 @@ public final class SessionUploadTask implements UseCase {
                 if (!((Collection) data).isEmpty()) {
                     List list = (List) data;
                     Outcome handleData = ((BeaconEncoder) this.eventSender).handleData(new DataParams(list));
-                    SendStatus status;
+                    ErrorState status;
                     sendBeacons: {
                         if (handleData instanceof SuccessResult) {
                             for (SelfMonitoringBeacon beacon : (List<SelfMonitoringBeacon>) ((SuccessResult) handleData).data) {
@@ -172,13 +172,13 @@ public final class SessionUploadTask implements UseCase {
                                 Intrinsics.checkNotNullParameter(removeList, "removeList");
                                 repository.dao.delete(removeList);
                             }
-                            status = SendStatus.SUCCESS;
+                            status = ErrorState.SUCCESS;
                         } else {
                             // An encoding failure is treated as success, so no error is returned.
-                            status = SendStatus.SUCCESS;
+                            status = ErrorState.SUCCESS;
                         }
                     }
-                    SendStatus stopError = SendStatus.STOP_ERROR;
+                    ErrorState stopError = ErrorState.STOP_ERROR;
                     // Only STOP_ERROR from the error handler becomes an ErrorResult; other
                     // statuses still report success.
                     if (status == stopError) {
