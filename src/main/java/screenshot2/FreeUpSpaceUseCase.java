@@ -1,6 +1,6 @@
 package screenshot2;
 
-import androidx.appcompat.app.z0_2;
+import app.norlavo.RecordingController;
 
 import app.beacon.RepositoryTask;
 import app.events2.Outcome;
@@ -22,12 +22,12 @@ import java.util.Iterator;
 public final class FreeUpSpaceUseCase implements UseCase {
     public final EventReader sessionRepository;
     public final RepositoryTask sessionCache;
-    public final z0_2 sessionController;
+    public final RecordingController sessionController;
     public final ScreenshotFileManager screenshotCleaner;
     public final ScreenshotRepository screenshotRepository;
     public final ReasonBeaconSender sessionEvents;
 
-    public FreeUpSpaceUseCase(EventReader sessionRepository, RepositoryTask sessionCache, z0_2 sessionController, ScreenshotFileManager screenshotCleaner, ScreenshotRepository screenshotRepository, ReasonBeaconSender sessionEvents) {
+    public FreeUpSpaceUseCase(EventReader sessionRepository, RepositoryTask sessionCache, RecordingController sessionController, ScreenshotFileManager screenshotCleaner, ScreenshotRepository screenshotRepository, ReasonBeaconSender sessionEvents) {
         this.sessionRepository = sessionRepository;
         this.sessionCache = sessionCache;
         this.sessionController = sessionController;
@@ -116,7 +116,7 @@ public final class FreeUpSpaceUseCase implements UseCase {
 
             // Reached after the current unsent session was deleted, or when cleaning sent sessions
             // still left too little room.
-            sessionController.D(false);
+            sessionController.stopRecording(false);
             return false;
         } else {
             // Nothing is deleted when the caller's visit is not among the stored sessions.

@@ -27,7 +27,7 @@ public final class RetryCallback implements ResultAction {
         // Mode 0 also stops the host; every mode marks the handler as stopped
         switch (selectedMode) {
             case 0:
-                sendErrorHandler.host.D(true);
+                sendErrorHandler.host.stopRecording(true);
                 sendErrorHandler.state = ErrorState.STOP_ERROR;
                 return unit;
             // Any mode other than 0 only sets STOP_ERROR and leaves the host alone.

@@ -1,7 +1,5 @@
 package app.norlavo;
 
-import androidx.appcompat.app.z0_2;
-
 import cn.jiguang.commons.a.a0_2;
 
 import app.codec.VariantHandler;
@@ -25,18 +23,18 @@ import runtime.Intrinsics;
  * resulting state.
  */
 public final class SendErrorHandler implements SendErrorListener {
-    public final z0_2 host;
+    public final RecordingController host;
     public final VariantHandler retryManager;
     public final RetryCallback retryAction;
     public final RetryCallback stopAction;
     public ErrorState state;
 
-    public SendErrorHandler(z0_2 host, VariantHandler drawState) {
+    public SendErrorHandler(RecordingController host, VariantHandler drawState) {
         this.host = host;
         this.retryManager = drawState;
         Intrinsics.checkNotNullParameter(drawState, "retryManager");
         this.state = ErrorState.NETWORK_ERROR;
-        // The retry action (mode 0) calls host.D(true) and sets STOP_ERROR. The stop action (mode
+        // The retry action (mode 0) calls host.stopRecording(true) and sets STOP_ERROR. The stop action (mode
         // 1) only sets STOP_ERROR.
         this.retryAction = new RetryCallback(this, 0);
         this.stopAction = new RetryCallback(this, 1);
@@ -65,7 +63,7 @@ public final class SendErrorHandler implements SendErrorListener {
             if (apiError instanceof EmergencyStopError) {
                 e_2.E("Emergency stop ".concat(sendDescriptor));
                 // An emergency stop halts the host at once, with no retry.
-                this.host.D(true);
+                this.host.stopRecording(true);
                 this.state = ErrorState.STOP_ERROR;
             } else if (apiError instanceof InvalidResponseError) {
                 e_2.E("Invalid response format ".concat(sendDescriptor));
