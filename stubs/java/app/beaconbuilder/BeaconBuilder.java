@@ -29,6 +29,9 @@ public final class BeaconBuilder {
     public short version;
 
     public List build() {
+        if (maxBeaconSize <= 0) {
+            throw new BeaconEncodingException("Beacon size cap must be positive: " + maxBeaconSize);
+        }
         byte[] body;
         switch (beaconType) {
             case 1:
@@ -48,9 +51,6 @@ public final class BeaconBuilder {
                 break;
             default:
                 throw new InvalidBeaconException("Unknown beacon type " + beaconType);
-        }
-        if (maxBeaconSize <= 0) {
-            throw new BeaconEncodingException("Beacon size cap must be positive: " + maxBeaconSize);
         }
         int parts = Math.max(1, (body.length + maxBeaconSize - 1) / maxBeaconSize);
         List beacons = new ArrayList(parts);

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 /** Coroutine body that saves a record's bitmap as PNG under the cache folder's "replay" directory. */
 public final class BitmapSaveJob implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Bitmap bitmap;
-    public final ReplayRecorder recorder;
+    public final Object recorder;
     public final ReplayRecord record;
     public final Context context;
 
-    public BitmapSaveJob(Bitmap bitmap, ReplayRecorder recorder, ReplayRecord record, Context context, Continuation continuation) {
+    public BitmapSaveJob(Bitmap bitmap, Object recorder, ReplayRecord record, Context context, Continuation continuation) {
         this.bitmap = bitmap;
         this.recorder = recorder;
         this.record = record;
