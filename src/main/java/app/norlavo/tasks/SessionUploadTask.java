@@ -9,7 +9,7 @@ import app.collections2.EmptyList;
 import app.events2.APIError;
 import app.events2.DataNotFoundError;
 import app.events2.DatabaseError;
-import app.events2.EncodingError;
+import app.events2.BeaconSerializationError;
 import app.events2.ErrorResult;
 import app.events2.Outcome;
 import app.events2.ScreenshotData;
@@ -21,7 +21,7 @@ import app.events2.SessionState;
 import app.events2.SuccessResult;
 import screenshot3.DataJobParams;
 import app.jobs.SqliteDataJobStore;
-import app.norlavo.ErrorHandler;
+import app.norlavo.SendErrorListener;
 import app.norlavo.SendErrorHandler;
 import app.sync2.EventReader;
 import app.sync2.ScreenshotManager;
@@ -46,7 +46,7 @@ import screenshot3.ScreenshotJobParams;
 
 import selfmonitoring.SelfMonitoringRepository;
 
-import sending.SendStatus;
+import reporting.ErrorState;
 
 import session.SessionChunkBuilder;
 
@@ -61,7 +61,7 @@ public final class SessionUploadTask implements UseCase {
      * Fields are loosely typed and each method casts them to the types of its own constructor.
      * Calling a method on an instance built by a different constructor throws ClassCastException.
      */
-    public final UseCase sessionSource;
+    public final Object sessionSource;
     public final UseCase eventSender;
     public final UseCase screenshotSaver;
     public final UseCase sessionDeleter;
@@ -95,7 +95,7 @@ public final class SessionUploadTask implements UseCase {
                     if (!(handleChunk instanceof ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    EncodingError encodingError = (EncodingError) ((ErrorResult) handleChunk).error;
+                    BeaconSerializationError encodingError = (BeaconSerializationError) ((ErrorResult) handleChunk).error;
                     // An encoding failure yields no data jobs, but the chunk's screenshots are
                     // still queued.
                     result = EmptyList.INSTANCE;
@@ -149,7 +149,7 @@ public final class SessionUploadTask implements UseCase {
                 if (!((Collection) data).isEmpty()) {
                     List list = (List) data;
                     Outcome handleData = ((BeaconEncoder) this.eventSender).handleData(new DataParams(list));
-                    SendStatus status;
+                    ErrorState status;
                     sendBeacons: {
                         if (handleData instanceof SuccessResult) {
                             for (SelfMonitoringBeacon beacon : (List<SelfMonitoringBeacon>) ((SuccessResult) handleData).data) {
@@ -159,7 +159,7 @@ public final class SessionUploadTask implements UseCase {
                                 // unsent.
                                 Outcome sendRequest = ((RepositoryTask) this.sessionDeleter).sendRequest(new VisitParams("", beacon.payload, false));
                                 if (sendRequest instanceof ErrorResult) {
-                                    ErrorHandler errorHandler = (ErrorHandler) this.beaconSink;
+                                    SendErrorListener errorHandler = (SendErrorListener) this.beaconSink;
                                     APIError error = (APIError) ((ErrorResult) sendRequest).error;
                                     status = ((SendErrorHandler) errorHandler).handleError("Sending beacon for self-monitoring", error);
                                     break sendBeacons;
@@ -172,13 +172,13 @@ public final class SessionUploadTask implements UseCase {
                                 Intrinsics.checkNotNullParameter(removeList, "removeList");
                                 repository.dao.delete(removeList);
                             }
-                            status = SendStatus.SUCCESS;
+                            status = ErrorState.SUCCESS;
                         } else {
                             // An encoding failure is treated as success, so no error is returned.
-                            status = SendStatus.SUCCESS;
+                            status = ErrorState.SUCCESS;
                         }
                     }
-                    SendStatus stopError = SendStatus.STOP_ERROR;
+                    ErrorState stopError = ErrorState.STOP_ERROR;
                     // Only STOP_ERROR from the error handler becomes an ErrorResult; other
                     // statuses still report success.
                     if (status == stopError) {
