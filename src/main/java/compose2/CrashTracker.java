@@ -1,6 +1,11 @@
 package compose2;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
+import android.os.Message;
+import android.os.Messenger;
 import android.text.InputType;
 import android.util.Log;
 import android.view.View;
@@ -10,7 +15,11 @@ import com.tencent.mm.opensdk.utils.ILog;
 
 import app.reporting.SessionInformationProvider;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+
+import app.norlavo.ProcessBridge;
+import task.runner.Task;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,6 +33,39 @@ import unnamed.NativeCrashReport;
 public final class CrashTracker implements ILog, SessionInformationProvider {
     /** A thread block of an ANR trace starts with the quoted thread name and its tid. */
     private static final Pattern ANR_THREAD = Pattern.compile("^\"[^\"]*\".*\\btid=\\d+");
+    /** Id of the last task handed to the secondary process. */
+    private static final AtomicInteger TASK_IDS = new AtomicInteger();
+
+    /**
+     * Sends a task to the agent's task service in the secondary process, as ProcessBridge sends
+     * them; while that service is not bound yet it is bound first and the task is dropped.
+     */
+    public void dispatch(Context context, Task task) {
+        synchronized (ProcessBridge.lock) {
+            Messenger messenger = ProcessBridge.remoteMessenger;
+            if (messenger == null) {
+                context.bindService(new Intent().setClassName(context, "com.dynatrace.android.norlavo.core.executor.services.SecondaryProcessService"), ProcessBridge.connection, Context.BIND_AUTO_CREATE);
+                return;
+            }
+            Message message = Message.obtain();
+            message.what = 0;
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("task", task);
+            bundle.putInt("taskId", TASK_IDS.incrementAndGet());
+            message.setData(bundle);
+            message.replyTo = ProcessBridge.localMessenger;
+            try {
+                messenger.send(message);
+            } catch (Exception e) {
+                Log.e("dtxCrashTracker", "Failed to send task to secondary process: " + e);
+            }
+        }
+    }
+
+    /** Same as dispatch: the worker's task goes to the task service. */
+    public void track(Context context, Task task) {
+        dispatch(context, task);
+    }
 
     /** An empty RUM error event; the exit reason handlers fill in its fields. */
     public static JSONObject createBaseEvent() {

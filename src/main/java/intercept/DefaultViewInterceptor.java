@@ -21,7 +21,6 @@ import android.widget.Adapter;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.q_2;
 import androidx.appcompat.widget.t1_2;
 import androidx.appcompat.widget.ListPopupWindow;
 
@@ -162,7 +161,8 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
                 // With no animator, a task for this container is posted to the view instead. The
                 // view cannot be null here, because viewGroup came from its parent.
                 if (animator == null) {
-                    view.post(new q_2(viewNameTracker, 20, viewGroup));
+                    final ViewGroup container = viewGroup;
+                    view.post(() -> new ViewTagRemovalAction(viewNameTracker, container, 0).invoke(container));
                 }
             }
         } else {
@@ -247,7 +247,11 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
         TouchTracker touchTracker = (TouchTracker) ((TrackingHub) this.state).getTouchTracker();
         touchTracker.onDown.invoke(popupWindow);
         // The follow-up runs on a later main-thread message, not inside this call.
-        new Handler(Looper.getMainLooper()).post(new q_2(touchTracker, 18, popupWindow));
+        // The popup's touches then go to the touch callback.
+        new Handler(Looper.getMainLooper()).post(() -> popupWindow.setTouchInterceptor((v, event) -> {
+            touchTracker.touchCallback.invoke(event);
+            return false;
+        }));
     }
 
     @Override
@@ -261,7 +265,15 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
         f_2.m(listPopupWindow, "listPopupWindow");
         TouchTracker touchTracker = (TouchTracker) ((TrackingHub) this.state).getTouchTracker();
         // Nothing runs synchronously. The whole step is posted to a later main-thread message.
-        new Handler(Looper.getMainLooper()).post(new q_2(listPopupWindow, 17, touchTracker));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            View listView = listPopupWindow.getListView();
+            if (listView != null) {
+                listView.setOnTouchListener((v, event) -> {
+                    touchTracker.touchCallback.invoke(event);
+                    return false;
+                });
+            }
+        });
     }
 
     @Override

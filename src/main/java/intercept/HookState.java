@@ -9,5 +9,5 @@ public abstract class HookState {
      */
     public static WindowHooks windowCallbacks = new VersionParser(0, 0);
     public static ViewInterceptor viewCallbacks = new VersionParser(0, 0);
-    public static final locks.SyncLock sync = new locks.SyncLock(4);
+    public static final hooks.HookRegistry sync = new hooks.HookRegistry(4);
 }

@@ -2,13 +2,13 @@ package navigation;
 
 import bj.e_2;
 
-import cj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.continuation.i_2;
 
 import kh.d_2;
 
-import kj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import xi.p_2;
 
@@ -16,7 +16,7 @@ import xi.p_2;
  * Closes the current view. It first starts a navigation whose source is that view, then sends the
  * view's summary.
  */
-public final class CloseViewSummary extends i_2 implements l_2 {
+public final class CloseViewSummary extends i_2 implements Function1<Object, Object> {
     public final ViewTracker tracker;
 
     public CloseViewSummary(ViewTracker tracker, e_2 continuation) {
@@ -26,7 +26,7 @@ public final class CloseViewSummary extends i_2 implements l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.I(obj);
         // the closed view becomes the source of the next navigation
         ViewContext viewContext = this.tracker.summary.viewContext;

@@ -2,7 +2,7 @@ package navigation;
 
 import bj.e_2;
 
-import cj.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.telemetry.ElapsedClock;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kh.d_2;
 
-import kj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import logging.Logging;
 
@@ -22,7 +22,7 @@ import util.MathUtils;
 
 import xi.p_2;
 
-public final class CreateViewContext extends i_2 implements l_2 {
+public final class CreateViewContext extends i_2 implements Function1<Object, Object> {
     public final String viewName;
     public final ViewTracker tracker;
     public final String detectedName;
@@ -38,7 +38,7 @@ public final class CreateViewContext extends i_2 implements l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.I(obj);
         // the closed view becomes the source of the next navigation
         ViewContext viewContext = this.tracker.summary.viewContext;
@@ -50,7 +50,7 @@ public final class CreateViewContext extends i_2 implements l_2 {
         this.tracker.flushViewSummary();
         // The start time is set after the flush, because the flush resets it to 0.
         long startTime = ((ElapsedClock) this.tracker.clock).currentTime();
-        PushManager summary = this.tracker.summary;
+        NavigationState summary = this.tracker.summary;
         summary.startTime = startTime;
         // The new context gets a fresh random id, so reopening a view with the same names still
         // yields a distinct instance.
@@ -71,7 +71,7 @@ public final class CreateViewContext extends i_2 implements l_2 {
                 if (json != null) {
                     // The pending slot is cleared only after the dispatch. If conversion fails,
                     // the event stays in the slot.
-                    this.tracker.eventSink.dispatchEvent(json, null);
+                    this.tracker.eventSink.sendEvent(json, null);
                     ((AtomicReference) this.tracker.viewRecorder.secondary).set(null);
                     message = "Navigation event dispatched";
                 } else {

@@ -1,6 +1,6 @@
 package navigation;
 
-import text.JsonUtils;
+import util.JsonUtils;
 
 import xi.f_2;
 
@@ -37,6 +37,6 @@ public final class ViewContext {
     }
 
     public String toString() {
-        return JsonUtils.finish(new StringBuilder("ViewContext(id=").append(this.instanceId).append(", name=").append(this.name).append(", detectedName="), this.detectedName, ')');
+        return JsonUtils.appendAndClose(new StringBuilder("ViewContext(id=").append(this.instanceId).append(", name=").append(this.name).append(", detectedName="), this.detectedName, ')');
     }
 }

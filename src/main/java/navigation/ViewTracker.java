@@ -9,7 +9,7 @@ import logging.Logging;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import time.TimeProvider;
+import app.time.TimeProvider;
 
 import app.coroutine.CodecAdapter;
 
@@ -20,7 +20,7 @@ import xi.f_2;
  * view context is closed.
  */
 public final class ViewTracker implements ViewLifecycle {
-    public final PushManager summary;
+    public final NavigationState summary;
 
     public final TimeProvider clock;
 
@@ -30,7 +30,7 @@ public final class ViewTracker implements ViewLifecycle {
 
     public final CodecAdapter navigationStore;
 
-    public ViewTracker(CodecAdapter navigationStore, TimeProvider clock, PushManager summary,
+    public ViewTracker(CodecAdapter navigationStore, TimeProvider clock, NavigationState summary,
                 RumEventDispatcher eventSink, CodecAdapter viewRecorder) {
         this.navigationStore = navigationStore;
         this.clock = clock;
@@ -46,7 +46,7 @@ public final class ViewTracker implements ViewLifecycle {
         try {
             // ViewSummaryData and summary refer to the same object; the reads below mix both
             // names.
-            PushManager viewSummaryData = summary;
+            NavigationState viewSummaryData = summary;
             if (viewSummaryData.viewContext != null) {
                 long now = ((ElapsedClock) this.clock).currentTime();
                 long startTime = viewSummaryData.startTime;
@@ -77,12 +77,12 @@ public final class ViewTracker implements ViewLifecycle {
 
                 // Takes the json just built, which new JSONObject() never leaves null.
                 f_2.j(json);
-                this.eventSink.dispatchEvent(json, null);
+                this.eventSink.sendEvent(json, null);
 
                 // Resetting happens only after the dispatch, so the next view starts with no
                 // context and all counts at zero. If the dispatch throws, the counts are kept.
                 this.summary.viewContext = null;
-                PushManager summary = this.summary;
+                NavigationState summary = this.summary;
                 summary.startTime = 0L;
                 summary.errorCount = 0;
                 summary.exceptionCount = 0;

@@ -82,8 +82,8 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                 // enabled.
                 if (snapshot.enabled) snapshot.attachRoot(root);
 
-                // A view the chain rejects yields null, and nothing is drawn.
-                if (!capturer.cropped.isAllowed(view)) {
+                // A view the chain masks yields null, and nothing is drawn.
+                if (capturer.cropped.validate(view)) {
                     com.bumptech.glide.e_2.R("Track: partial screenshot will be null");
                     croppedBitmap = null;
                 } else {
