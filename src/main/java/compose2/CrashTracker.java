@@ -13,8 +13,11 @@ import android.widget.TextView;
 
 import com.tencent.mm.opensdk.utils.ILog;
 
+import app.filters.NameTransformer;
 import app.reporting.SessionInformationProvider;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
@@ -30,7 +33,7 @@ import unnamed.NativeCrashReport;
  * Log sink given to the WeChat SDK: its messages go to the Android log under the SDK's tags. Also
  * builds the crash events of process exits, and is the reporting SDK's session information provider.
  */
-public final class CrashTracker implements ILog, SessionInformationProvider {
+public final class CrashTracker implements ILog, SessionInformationProvider, NameTransformer {
     /** A thread block of an ANR trace starts with the quoted thread name and its tid. */
     private static final Pattern ANR_THREAD = Pattern.compile("^\"[^\"]*\".*\\btid=\\d+");
     /** Id of the last task handed to the secondary process. */
@@ -97,6 +100,24 @@ public final class CrashTracker implements ILog, SessionInformationProvider {
         if (message != null) event.put("exception.message", message);
         if (!report.backtrace.isEmpty()) event.put("exception.stack_trace", String.join("\n", report.backtrace));
         return event;
+    }
+
+    /**
+     * Last step of a composable's action name: in each "->" hop a "$lambda" part is cut at its
+     * first '_', keeping any '[...]' suffix, so "$lambda$2_7[1]" becomes "$lambda$2[1]".
+     */
+    @Override
+    public String map(String name) {
+        List<String> steps = new ArrayList<>();
+        for (String step : name.split("->", -1)) {
+            int bracket = step.indexOf('[');
+            String head = bracket >= 0 ? step.substring(0, bracket) : step;
+            if (head.startsWith("$lambda") && head.indexOf('_') >= 0) {
+                head = head.substring(0, head.indexOf('_'));
+            }
+            steps.add(bracket >= 0 ? head + step.substring(bracket) : head);
+        }
+        return String.join("->", steps);
     }
 
     @Override

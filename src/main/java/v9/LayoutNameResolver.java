@@ -10,9 +10,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k6.JsonUtils;
-
-import kh.ContextGuard;
+import util.JsonUtils;
 
 import app.codec.VariantHandler;
 
@@ -23,10 +21,8 @@ import util.sequence.SequenceUtils;
 import sj.MatchResultImpl;
 import sj.StringChecks;
 
-import u1.LayoutInfo;
-import u1.SemanticsEntry;
-
-import app.tasks2.LayoutNodeImpl;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.ModifierInfo;
 
 import xi.Intrinsics;
 
@@ -54,11 +50,11 @@ public final class LayoutNameResolver {
     public static String nameOf(LayoutInfo layoutInfo, boolean z) {
         String str;
         LayoutKind layoutKind;
-        Iterable children = (Iterable) ((LayoutNodeImpl) layoutInfo).children();
+        Iterable children = layoutInfo.getModifierInfo();
         ArrayList arrayList = new ArrayList(CollectionUtilsKt.toMutableList(children));
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            arrayList.add(((SemanticsEntry) it.next()).key);
+            arrayList.add(((ModifierInfo) it.next()).getModifier());
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -73,7 +69,7 @@ public final class LayoutNameResolver {
         while (it3.hasNext()) {
             Object next2 = it3.next();
             // Blank names are dropped so the joined chain has no empty hops.
-            if (!StringChecks.isBlank(((DTFunctionNameModifier) next2).functionName)) {
+            if (!StringChecks.isBlank(((DTFunctionNameModifier) next2).b)) {
                 arrayList3.add(next2);
             }
         }
@@ -108,7 +104,7 @@ public final class LayoutNameResolver {
                 Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = compile.matcher(input);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                MatchResultImpl rELMatcher = ContextGuard.findFirst(matcher, 0, input);
+                MatchResultImpl rELMatcher = findFirst(matcher, 0, input);
                 String valueOf = rELMatcher != null ? (String) ((MatchGroups) rELMatcher.get()).get(1) : null;
                 if (valueOf == null || StringChecks.isBlank(valueOf)) {
                     layoutKind = null;
@@ -119,7 +115,7 @@ public final class LayoutNameResolver {
                     Intrinsics.checkNotNullParameter(input2, "input");
                     Matcher matcher2 = compile2.matcher(input2);
                     Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    MatchResultImpl rELMatcher2 = ContextGuard.findFirst(matcher2, 0, input2);
+                    MatchResultImpl rELMatcher2 = findFirst(matcher2, 0, input2);
                     String valueOf2 = rELMatcher2 != null ? (String) ((MatchGroups) rELMatcher2.get()).get(1) : null;
                     if (Intrinsics.areEqual(valueOf2, "Horizontal")) {
                         layoutKind = LayoutKind.ROW;
@@ -167,7 +163,7 @@ public final class LayoutNameResolver {
                     Intrinsics.checkNotNullParameter(input3, "input");
                     Matcher matcher3 = compile3.matcher(input3);
                     Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
-                    MatchResultImpl rELMatcher3 = ContextGuard.findFirst(matcher3, 0, input3);
+                    MatchResultImpl rELMatcher3 = findFirst(matcher3, 0, input3);
                     if (rELMatcher3 != null) {
                         String valueOf3 = (String) ((MatchGroups) rELMatcher3.get()).get(1);
                         if (valueOf3 != null) {
@@ -185,7 +181,7 @@ public final class LayoutNameResolver {
                         Intrinsics.checkNotNullParameter(input4, "input");
                         Matcher matcher4 = compile4.matcher(input4);
                         Intrinsics.checkNotNullExpressionValue(matcher4, "matcher(...)");
-                        MatchResultImpl rELMatcher4 = ContextGuard.findFirst(matcher4, 0, input4);
+                        MatchResultImpl rELMatcher4 = findFirst(matcher4, 0, input4);
                         String valueOf4 = rELMatcher4 != null ? (String) ((MatchGroups) rELMatcher4.get()).get(1) : null;
                         if (Intrinsics.areEqual(valueOf4, "Horizontal")) {
                             layoutKind = LayoutKind.ROW;
@@ -229,10 +225,9 @@ public final class LayoutNameResolver {
             // The enum's string form becomes the name.
             String layoutKind2 = layoutKind != null ? layoutKind.toString() : null;
             if (layoutKind2 == null) {
-                Set set = LayoutFilters.filters;
                 // Last fallbacks, in order: the first child entry that carries a range, rendered
                 // through ProgressInfo; then "Text" when the node has text; then "no-info".
-                IterableSequence sequence = EnumUtils.asSequence((Iterable) ((LayoutNodeImpl) layoutInfo).children());
+                IterableSequence sequence = EnumUtils.asSequence((Iterable) layoutInfo.getModifierInfo());
                 MappingFunction mappingFunction = new MappingFunction(3);
                 util.sequence.FilterSequence filterSequence = new util.sequence.FilterSequence(new util.sequence.MapSequence(1, mappingFunction, sequence), true, TypeCheckPredicate.INSTANCE);
                 MappingFunction mappingFunction2 = new MappingFunction(4);
@@ -256,10 +251,10 @@ public final class LayoutNameResolver {
      * root contributes "".
      */
     public static String buildPath(LayoutInfo layoutInfo, ArrayList arrayList) {
-        if (layoutInfo == null || ((LayoutNodeImpl) layoutInfo).parent() == null) {
+        if (layoutInfo == null || layoutInfo.getParentInfo() == null) {
             return "";
         }
-        String buildPath = buildPath(((LayoutNodeImpl) layoutInfo).parent(), arrayList);
+        String buildPath = buildPath(layoutInfo.getParentInfo(), arrayList);
         Intrinsics.checkNotNullParameter(buildPath, "<this>");
         String name = nameOf(layoutInfo, false);
         // Each level adds '/', its name without the z shortening, and '['. The label and ']'
@@ -278,7 +273,7 @@ public final class LayoutNameResolver {
             obj = it.next();
             // The same list serves every level, so an entry such as ["2","header"] relabels any
             // node with index 2 along the path.
-            if (Integer.parseInt((String) EnumUtils.firstOrNull((List) obj)) == ((LayoutNodeImpl) layoutInfo).index) {
+            if (Integer.parseInt((String) EnumUtils.firstOrNull((List) obj)) == LayoutFilters.indexOf(layoutInfo)) {
                 break;
             }
         }
@@ -286,8 +281,13 @@ public final class LayoutNameResolver {
         String label = list != null ? (String) EnumUtils.getOrNull(1, list) : null;
         // Without a matching entry or label, the index itself is used, e.g. "/Card[0]/Button[2]".
         if (label == null) {
-            label = String.valueOf(((LayoutNodeImpl) layoutInfo).index);
+            label = String.valueOf(LayoutFilters.indexOf(layoutInfo));
         }
-        return JsonUtils.appendClosing(builder, label, ']');
+        return JsonUtils.appendAndClose(builder, label, ']');
+    }
+
+    /** The first match of matcher in input from index on, or null. */
+    private static MatchResultImpl findFirst(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultImpl(matcher, input) : null;
     }
 }

@@ -90,7 +90,7 @@ public final class MappingFunction implements ActionHandler {
             case 0:
                 DTFunctionNameModifier dTFunctionNameModifier = (DTFunctionNameModifier) p0;
                 Intrinsics.checkNotNullParameter(dTFunctionNameModifier, "it");
-                return dTFunctionNameModifier.functionName;
+                return dTFunctionNameModifier.b;
             // Strips a '-' suffix from the part before the first '[' and keeps the bracket part
             // whole, so "Card-x1[a-b]" becomes "Card[a-b]" and "Card" stays "Card".
             case 1:
