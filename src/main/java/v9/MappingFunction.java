@@ -10,22 +10,18 @@ import android.widget.PopupWindow;
 
 import androidx.activity.e_2;
 import androidx.appcompat.app.z0_2;
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import bj.Mapping;
-
-import c2.Item;
-import c2.ProgressInfo;
-import c2.SemanticsConfiguration;
-import c2.SemanticsProperties;
 
 import app.defaults.BeaconDefaults;
 
 import com.dynatrace.agent.compose.userinteraction.sensor.DTFunctionNameModifier;
 
 import crash.reporting.CrashRegistry;
-
-import app.flow2.PreferencesHolder;
 
 import hd.ReplayStop;
 
@@ -36,8 +32,6 @@ import java.util.Set;
 
 import kj.ActionHandler;
 
-import qj.KProperty;
-
 import r9.SessionRecord;
 
 import sj.MatchResultHolder;
@@ -46,8 +40,6 @@ import sj.StringChecks;
 
 import task.runner.Task;
 import task.runner.TaskType;
-
-import u1.SemanticsEntry;
 
 import uj.ResultLeaf;
 import uj.ResultNode;
@@ -69,7 +61,7 @@ import xi.Unit;
 
 import app.filters.LayoutFilters;
 
-import z3.ContextHolder;
+import androidx.datastore.core.CorruptionException;
 
 /**
  * Stateless mapping callbacks selected by caseId. Each case casts its argument to the type it
@@ -130,34 +122,27 @@ public final class MappingFunction implements ActionHandler {
                 }
                 return substring4.concat(substring3);
             case 3:
-                SemanticsEntry semanticsEntry = (SemanticsEntry) p0;
-                Set set = LayoutFilters.filters;
+                ModifierInfo semanticsEntry = (ModifierInfo) p0;
                 Intrinsics.checkNotNullParameter(semanticsEntry, "it");
-                return semanticsEntry.key;
+                return semanticsEntry.getModifier();
             case 4:
-                Item item = (Item) p0;
-                Set set2 = LayoutFilters.filters;
+                Object item = p0;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // The cast is unconditional. In LayoutNameResolver the sequence is filtered with
                 // TypeCheckPredicate before this runs.
-                AppendedSemanticsElement appendedSemanticsElement = (AppendedSemanticsElement) item;
+                SemanticsModifier appendedSemanticsElement = (SemanticsModifier) item;
                 // A fresh configuration is filled from the element's property block, so nothing is
                 // shared between calls.
-                SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
-                semanticsConfiguration.isMergingSemanticsOfDescendants = appendedSemanticsElement.mergeDescendants;
-                appendedSemanticsElement.properties.invoke(semanticsConfiguration);
-                return Boolean.valueOf(semanticsConfiguration.props.containsKey(SemanticsProperties.range));
+                SemanticsConfiguration semanticsConfiguration = appendedSemanticsElement.getSemanticsConfiguration();
+                return Boolean.valueOf(semanticsConfiguration.contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()));
             case 5:
-                Item item2 = (Item) p0;
-                Set set3 = LayoutFilters.filters;
+                Object item2 = p0;
                 Intrinsics.checkNotNullParameter(item2, "it");
-                AppendedSemanticsElement appendedSemanticsElement2 = (AppendedSemanticsElement) item2;
-                SemanticsConfiguration semanticsConfiguration2 = new SemanticsConfiguration();
-                semanticsConfiguration2.isMergingSemanticsOfDescendants = appendedSemanticsElement2.mergeDescendants;
-                appendedSemanticsElement2.properties.invoke(semanticsConfiguration2);
+                SemanticsModifier appendedSemanticsElement2 = (SemanticsModifier) item2;
+                SemanticsConfiguration semanticsConfiguration2 = appendedSemanticsElement2.getSemanticsConfiguration();
                 // Assumes a range is present. LayoutNameResolver applies case 4 as a filter before
-                // this mapping.
-                return ProgressInfo.fromRange(((ProgressInfo) semanticsConfiguration2.get(SemanticsProperties.range)).value);
+                // this mapping. The node is named by its current value.
+                return String.valueOf(semanticsConfiguration2.get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent());
             case 6:
                 CachedEvent cachedEvent = (CachedEvent) p0;
                 Intrinsics.checkNotNullParameter(cachedEvent, "it");
@@ -182,16 +167,14 @@ public final class MappingFunction implements ActionHandler {
                 Intrinsics.checkNotNullParameter((Context) p0, "it");
                 return TimeoutSupport.resolve((Context) p0);
             case 11:
-                ContextHolder contextHolder = (ContextHolder) p0;
-                KProperty[] kPropertyArr = na.ArrayHolder.delegatedProperties;
+                CorruptionException contextHolder = (CorruptionException) p0;
                 Intrinsics.checkNotNullParameter(contextHolder, "it");
                 return com.bumptech.glide.f_2.K();
             case 12:
                 // Non-String arguments throw ClassCastException.
                 return (String) p0;
             case 13:
-                ContextHolder contextHolder2 = (ContextHolder) p0;
-                KProperty[] kPropertyArr2 = PreferencesHolder.delegatedProperties;
+                CorruptionException contextHolder2 = (CorruptionException) p0;
                 Intrinsics.checkNotNullParameter(contextHolder2, "it");
                 return com.bumptech.glide.f_2.K();
             case 14:
@@ -208,7 +191,7 @@ public final class MappingFunction implements ActionHandler {
                 return unit;
             case 16:
                 CallbackSet callbackSet = (CallbackSet) p0;
-                AppScope appScope = AppScope.INSTANCE;
+                AppScope appScope = AppScope.instance;
                 Intrinsics.checkNotNullParameter(callbackSet, "$this$lifecycleStateMachine");
                 // Wires the replay lifecycle. Stopping runs case 17.
                 ReplayStartupAction replayStartupAction = new ReplayStartupAction(1);
@@ -221,7 +204,7 @@ public final class MappingFunction implements ActionHandler {
                 // Stop sequence. If tracking is not enabled, only the hook detach is skipped and
                 // the rest still runs.
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                AppScope appScope2 = AppScope.INSTANCE;
+                AppScope appScope2 = AppScope.instance;
                 if (!HookState.enabled) {
                     com.bumptech.glide.e_2.E("TrackingManager not initialized.");
                 } else {
@@ -235,7 +218,7 @@ public final class MappingFunction implements ActionHandler {
                     hookHub.popupHooks.callback = null;
                     com.bumptech.glide.e_2.R("Tracking layer disconnected");
                 }
-                CrashListener crashListener = AppScope.crashListener;
+                CrashListener crashListener = AppScope.config;
                 if (crashListener == null) {
                     // Throws if the crash listener was never assigned.
                     Intrinsics.throwUninitializedPropertyAccessException("crashListener");
@@ -247,7 +230,7 @@ public final class MappingFunction implements ActionHandler {
                 // FLOW_STOP is dispatched only for an active session and only while an app context
                 // exists. The id is cleared either way, so a repeated stop sends nothing.
                 if (sessionId != null) {
-                    AppScope appScope3 = AppScope.INSTANCE;
+                    AppScope appScope3 = AppScope.instance;
                     DispatchFunction dispatchFunction2 = new DispatchFunction(1, new Task(TaskType.FLOW_STOP, new ReplayStop(sessionId, booleanValue)));
                     Context context = AppScope.appContext;
                     if (context != null) {

@@ -23,7 +23,7 @@ import app.tracking.NodeReference;
 import app.settings2.SettingsState;
 import app.ui.draw.ViewDrawSession;
 
-import collections.SessionManager;
+import app.collections2.EnumUtils;
 
 import com.dynatrace.android.internal.api.compose17.model.DTScrollModifier;
 
@@ -33,7 +33,7 @@ import util.MathUtils;
 
 import intercept.HookState;
 
-import u1.LayoutNode;
+import androidx.compose.ui.layout.LayoutInfo;
 
 import recording.Recorder;
 
@@ -112,7 +112,7 @@ public final class ActionTask implements ResultAction {
                 scrollSessionManager.pendingEvents.clear();
                 NodeReference settingsContainer = dTScrollModifier.b;
                 if (settingsContainer != null) {
-                    LayoutNode scrollSession = (LayoutNode) settingsContainer.node;
+                    LayoutInfo scrollSession = (LayoutInfo) settingsContainer.node;
                     if (scrollSession != null) {
                         settingsContainer.node = scrollSession;
                         ScrollPhase scrollPhase = scrollSessionManager.state;
@@ -132,15 +132,15 @@ public final class ActionTask implements ResultAction {
                 // Fails fast with a NullPointerException if the syncer is null.
                 sessionDataSyncer.getClass();
                 SessionChunkParams chunkParams = new SessionChunkParams(mask);
-                Outcome outcome = sessionDataSyncer.sessionManager.buildBeacon(chunkParams);
+                Outcome outcome = sessionDataSyncer.beaconEncoder.handleChunk(chunkParams);
                 String visitId = mask.visitId;
                 if (outcome instanceof SuccessResult) {
                     List list = (List) ((SuccessResult) outcome).data;
                     // Only the first serialized beacon is sent with the visit. The full list goes
                     // to sendDataBeacons, and only after that send succeeds.
                     if (!list.isEmpty()) {
-                        VisitParams visitParams = new VisitParams(visitId, (byte[]) SessionManager.firstElement(list), false);
-                        Outcome send = sessionDataSyncer.beaconSender.send(visitParams);
+                        VisitParams visitParams = new VisitParams(visitId, (byte[]) EnumUtils.first(list), false);
+                        Outcome send = sessionDataSyncer.beaconRepository.sendRequest(visitParams);
                         if (send instanceof SuccessResult) {
                             String dataBeacon = (String) ((SuccessResult) send).data;
                             sessionDataSyncer.sendDataBeacons(list, mask);
@@ -150,7 +150,7 @@ public final class ActionTask implements ResultAction {
                         if (send instanceof ErrorResult) {
                             APIError mock = (APIError) ((ErrorResult) send).error;
                             String message = HashCombiner.combine("Sending data beacon from session with visitId ", visitId);
-                            SendErrorHandler sendErrorHandler = (SendErrorHandler) sessionDataSyncer.errorHandler;
+                            SendErrorHandler sendErrorHandler = (SendErrorHandler) sessionDataSyncer.transmitter;
                             sendErrorHandler.handleError(message, mock);
                         }
                     } else {
