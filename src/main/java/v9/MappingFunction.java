@@ -32,7 +32,7 @@ import java.util.Set;
 
 import kj.ActionHandler;
 
-import r9.SessionRecord;
+import network.NetworkClient;
 
 import sj.MatchResultHolder;
 import sj.MatchResultImpl;
@@ -225,7 +225,7 @@ public final class MappingFunction implements ActionHandler {
                     throw null;
                 }
                 CrashRegistry.listeners.remove(crashListener);
-                SessionRecord sessionRecord = AppScope.network;
+                NetworkClient sessionRecord = AppScope.network;
                 String sessionId = sessionRecord.sessionId;
                 // FLOW_STOP is dispatched only for an active session and only while an app context
                 // exists. The id is cleared either way, so a repeated stop sends nothing.
