@@ -16,11 +16,11 @@ import app.navigation.NavigationTracker;
 import app.scroll.DelayedLayoutTask;
 import app.scroll.ScrollPhase;
 import app.scroll.ScrollSessionManager;
-import app.screenshot2.ScreenshotSource;
+import app.screenshot2.ScreenshotHandler;
 import app.norlavo.DispatchingFunction1;
 import app.norlavo.SendErrorHandler;
 import app.tracking.NodeReference;
-import app.settings2.SettingsState;
+import app.events2.NavigationDrawerAction;
 import app.ui.draw.ViewDrawSession;
 
 import app.collections2.EnumUtils;
@@ -93,14 +93,14 @@ public final class ActionTask implements ResultAction {
                 ((Recorder) subject).updateRoot(null, (ViewGroup) payload);
                 return unit;
             case 4:
-                SettingsState settingsState = (SettingsState) subject;
+                NavigationDrawerAction settingsState = (NavigationDrawerAction) subject;
                 MaskedViewState maskedView = (MaskedViewState) payload;
                 // Only OPEN reaches onOpen. Every other state, including null, is handled as
                 // closed.
-                if (settingsState == SettingsState.OPEN) {
-                    HookState.INSTANCE.onOpen(maskedView);
+                if (settingsState == NavigationDrawerAction.OPEN) {
+                    HookState.windowCallbacks.onPanelOpen(maskedView);
                 } else {
-                    HookState.INSTANCE.onClose(maskedView);
+                    HookState.windowCallbacks.onPanelClose(maskedView);
                 }
                 return unit;
             case 5:
@@ -172,7 +172,7 @@ public final class ActionTask implements ResultAction {
                 final ViewDrawSession this_runCatching = (ViewDrawSession) subject;
                 final NavigationTracker callback = (NavigationTracker) payload;
                 ViewMetadata rootViewMetadata = MathUtils.viewMetadataOf(this_runCatching.rootView);
-                ScreenshotSource screenshotSource = (ScreenshotSource) callback.intent;
+                ScreenshotHandler screenshotSource = (ScreenshotHandler) callback.intent;
                 // Root view metadata is read before capture is requested, and is passed to the
                 // callback together with the session and tracker.
                 DispatchingFunction1 screenshotCallback = new DispatchingFunction1(2, this_runCatching, callback, rootViewMetadata);
