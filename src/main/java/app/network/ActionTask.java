@@ -16,14 +16,14 @@ import app.navigation.NavigationTracker;
 import app.scroll.DelayedLayoutTask;
 import app.scroll.ScrollPhase;
 import app.scroll.ScrollSessionManager;
-import app.screenshot2.ScreenshotSource;
+import app.screenshot2.ScreenshotHandler;
 import app.norlavo.DispatchingFunction1;
 import app.norlavo.SendErrorHandler;
 import app.tracking.NodeReference;
-import app.settings2.SettingsState;
+import app.events2.NavigationDrawerAction;
 import app.ui.draw.ViewDrawSession;
 
-import collections.SessionManager;
+import app.collections2.EnumUtils;
 
 import com.dynatrace.android.internal.api.compose17.model.DTScrollModifier;
 
@@ -33,7 +33,7 @@ import util.MathUtils;
 
 import intercept.HookState;
 
-import u1.LayoutNode;
+import androidx.compose.ui.layout.LayoutInfo;
 
 import recording.Recorder;
 
@@ -93,14 +93,14 @@ public final class ActionTask implements ResultAction {
                 ((Recorder) subject).updateRoot(null, (ViewGroup) payload);
                 return unit;
             case 4:
-                SettingsState settingsState = (SettingsState) subject;
+                NavigationDrawerAction settingsState = (NavigationDrawerAction) subject;
                 MaskedViewState maskedView = (MaskedViewState) payload;
                 // Only OPEN reaches onOpen. Every other state, including null, is handled as
                 // closed.
-                if (settingsState == SettingsState.OPEN) {
-                    HookState.INSTANCE.onOpen(maskedView);
+                if (settingsState == NavigationDrawerAction.OPEN) {
+                    HookState.windowCallbacks.onPanelOpen(maskedView);
                 } else {
-                    HookState.INSTANCE.onClose(maskedView);
+                    HookState.windowCallbacks.onPanelClose(maskedView);
                 }
                 return unit;
             case 5:
@@ -112,7 +112,7 @@ public final class ActionTask implements ResultAction {
                 scrollSessionManager.pendingEvents.clear();
                 NodeReference settingsContainer = dTScrollModifier.b;
                 if (settingsContainer != null) {
-                    LayoutNode scrollSession = (LayoutNode) settingsContainer.node;
+                    LayoutInfo scrollSession = (LayoutInfo) settingsContainer.node;
                     if (scrollSession != null) {
                         settingsContainer.node = scrollSession;
                         ScrollPhase scrollPhase = scrollSessionManager.state;
@@ -132,15 +132,15 @@ public final class ActionTask implements ResultAction {
                 // Fails fast with a NullPointerException if the syncer is null.
                 sessionDataSyncer.getClass();
                 SessionChunkParams chunkParams = new SessionChunkParams(mask);
-                Outcome outcome = sessionDataSyncer.sessionManager.buildBeacon(chunkParams);
+                Outcome outcome = sessionDataSyncer.beaconEncoder.handleChunk(chunkParams);
                 String visitId = mask.visitId;
                 if (outcome instanceof SuccessResult) {
                     List list = (List) ((SuccessResult) outcome).data;
                     // Only the first serialized beacon is sent with the visit. The full list goes
                     // to sendDataBeacons, and only after that send succeeds.
                     if (!list.isEmpty()) {
-                        VisitParams visitParams = new VisitParams(visitId, (byte[]) SessionManager.firstElement(list), false);
-                        Outcome send = sessionDataSyncer.beaconSender.send(visitParams);
+                        VisitParams visitParams = new VisitParams(visitId, (byte[]) EnumUtils.first(list), false);
+                        Outcome send = sessionDataSyncer.beaconRepository.sendRequest(visitParams);
                         if (send instanceof SuccessResult) {
                             String dataBeacon = (String) ((SuccessResult) send).data;
                             sessionDataSyncer.sendDataBeacons(list, mask);
@@ -150,7 +150,7 @@ public final class ActionTask implements ResultAction {
                         if (send instanceof ErrorResult) {
                             APIError mock = (APIError) ((ErrorResult) send).error;
                             String message = HashCombiner.combine("Sending data beacon from session with visitId ", visitId);
-                            SendErrorHandler sendErrorHandler = (SendErrorHandler) sessionDataSyncer.errorHandler;
+                            SendErrorHandler sendErrorHandler = (SendErrorHandler) sessionDataSyncer.transmitter;
                             sendErrorHandler.handleError(message, mock);
                         }
                     } else {
@@ -172,7 +172,7 @@ public final class ActionTask implements ResultAction {
                 final ViewDrawSession this_runCatching = (ViewDrawSession) subject;
                 final NavigationTracker callback = (NavigationTracker) payload;
                 ViewMetadata rootViewMetadata = MathUtils.viewMetadataOf(this_runCatching.rootView);
-                ScreenshotSource screenshotSource = (ScreenshotSource) callback.intent;
+                ScreenshotHandler screenshotSource = (ScreenshotHandler) callback.intent;
                 // Root view metadata is read before capture is requested, and is passed to the
                 // callback together with the session and tracker.
                 DispatchingFunction1 screenshotCallback = new DispatchingFunction1(2, this_runCatching, callback, rootViewMetadata);
