@@ -7,4 +7,7 @@ package app.storage
 interface EventStorage {
     /** Drops every stored event. */
     suspend fun clearEvents()
+
+    /** Keeps one accepted event until it is sent. */
+    suspend fun storeEvent(event: app.events.EventRecord)
 }

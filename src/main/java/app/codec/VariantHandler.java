@@ -592,10 +592,10 @@ public final class VariantHandler implements ObjectFactory, ThreadDefaults, Mode
     public final ModelLoader build(MultiModelLoaderFactory actual) {
         switch (this.mode) {
             case 4: {
-                return new DataUrlLoader(new SwitchHandler(0, this));
+                return new DataUrlLoader.StreamFactory().build(actual);
             }
             case 5: {
-                return new DataUrlLoader(new SwitchHandler(1, this));
+                return new DataUrlLoader.StreamFactory().build(actual);
             }
             case 7: {
                 return new ByteArrayLoader(new ByteArrayLoader.Converter() {

@@ -63,7 +63,7 @@ import app.db.SelfMonitoringDao;
 import app.db.SessionDao;
 import app.db.SessionImageDao;
 
-import monitoring.SelfMonitoringRecord;
+import serialization.SerializedEvent;
 import clock.ClockSource;
 import app.version.VersionParser;
 
@@ -249,7 +249,7 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
                 SelfMonitoringDao _selfMonitoringDao = (SelfMonitoringDao)target;
                 Object editSelfMonitoringArray = ids;
                 final ArrayList selfMonitoringList = new ArrayList(ids.size());
-                for (final SelfMonitoringRecord self : (Iterable<SelfMonitoringRecord>) editSelfMonitoringArray) {
+                for (final SerializedEvent self : (Iterable<SerializedEvent>) editSelfMonitoringArray) {
                     selfMonitoringList.add(String.valueOf(self.id));
                 }
                 final List selfMonitoringAll = CollectionsKt.toList(selfMonitoringList);

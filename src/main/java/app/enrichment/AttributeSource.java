@@ -1,10 +1,10 @@
 package app.enrichment;
 
-import builders.AttributeSet;
+import java.util.Map;
 
 /**
  * Supplies an AttributeSet built from one source object.
  */
 public interface AttributeSource {
-    AttributeSet getAttributes();
+    Map getAttributes();
 }

@@ -2,11 +2,11 @@ package app.enrichment;
 
 import app.session.EventSettings;
 
-import builders.AttributeSet;
-
-import com.bumptech.glide.d_2;
-
 import helpers.MathUtils;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 import navigation.ViewContext;
 
@@ -28,23 +28,23 @@ public final class RumAttributeProvider implements AttributeSource {
     }
 
     @Override
-    public final AttributeSet getAttributes() {
+    public final Map getAttributes() {
         switch (this.kind) {
             case 0:
                 // A fresh set is built on every call, so results are never shared between calls.
-                AttributeSet sessionAttributes = d_2.G();
+                Map sessionAttributes = MapsKt.createMapBuilder();
                 EventSettings eventSettings = (EventSettings) this.source;
                 MathUtils.put(eventSettings.instanceId, "dt.rum.instance.id", sessionAttributes);
-                MathUtils.put(eventSettings.sessionId, "dt.rum.sid", sessionAttributes);
-                return d_2.t(sessionAttributes);
+                MathUtils.put(eventSettings.userSessionId, "dt.rum.sid", sessionAttributes);
+                return MapsKt.build(sessionAttributes);
             default:
-                AttributeSet viewAttributes = d_2.G();
+                Map viewAttributes = MapsKt.createMapBuilder();
                 ViewContext viewContext = (ViewContext) this.source;
                 MathUtils.put(viewContext.instanceId, "view.instance_id", viewAttributes);
                 // The detected and given names use putIfNotNull, while the instance id uses put.
                 MathUtils.putIfNotNull(viewContext.detectedName, "view.detected_name", viewAttributes);
                 MathUtils.putIfNotNull(viewContext.name, "view.name", viewAttributes);
-                return d_2.t(viewAttributes);
+                return MapsKt.build(viewAttributes);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.events;
 
 import com.bumptech.glide.e_2;
-import functions.Function2;
 import logging.Logger2;
-import records.EventRecord;
 import runtime.Intrinsics;
 import runtime.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives the accepted event's size and sanitized JSON, wraps them in an EventRecord and hands it
@@ -34,7 +34,7 @@ public final class EventAcceptedHandler implements Function2 {
         EventRecord record = new EventRecord(0L, sanitizedJsonString, recordTimestamp, false, sizeInBytes);
         RumEventDispatcher dispatcher = sender;
         // Store the record in the dispatcher's scope
-        e_2.Y(dispatcher.scope, null, null, new StoreRecordCoroutine(dispatcher, record, null), 3);
+        e_2.Y(dispatcher.scope, null, null, (scope, continuation) -> new StoreEventAction(dispatcher, record).invokeSuspend(continuation), 3);
         return Unit.INSTANCE;
     }
 }

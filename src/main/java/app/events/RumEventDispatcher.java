@@ -5,7 +5,7 @@ import androidx.databinding.c_2;
 import app.agent.Agent;
 import app.appstate.AppState;
 import app.attributes.AttributeSet;
-import app.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import app.collections2.CollectionUtilsKt;
 import app.collections2.EmptyList;
 import app.coroutine.CodecAdapter;
@@ -15,31 +15,27 @@ import app.enrichment.EnrichedJsonContainer;
 import app.enrichment.EnrichmentAttribute;
 import app.enrichment.RumAttributeProvider;
 import app.enrichment.WebContext;
-import app.errors.UnexpectedBranchException;
 import app.logging.Logger2;
 import app.remoteconfig.Configuration;
 import app.repository.ConfigurationRepository;
 import app.remoteconfig.ConfigurationSource;
 import app.reporting.SessionInformationProvider;
 import telemetry.attributes.AttributeRules;
-import app.runtime.Intrinsics;
-import app.scope.CoroutineScope;
+import runtime.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.EventSettings;
 import app.session.MetricsRepository;
 import app.state.EnabledState;
 import app.stateprovider.StateProvider;
 import app.stateprovider.StateSource;
 import app.storage.EventStorage;
-import app.storage.EventStore;
 import app.sync.EventCache;
-import app.text.Charsets;
-import app.text.LogTag;
-import app.text.StringFunctions;
+import kotlin.text.StringsKt;
 import app.time.TimeProvider;
 import com.bumptech.glide.d_2;
 import compose2.CrashTracker;
 import functions.ActionHandler;
-import navigation.ActionMetrics;
+import navigation.NavigationState;
 import navigation.ViewContext;
 import waitingroom.ModifierPipeline;
 
@@ -63,10 +59,10 @@ import org.json.JSONObject;
  */
 public final class RumEventDispatcher implements RumEventDispatcher2 {
     public final ApplicationInfo config;
-    public final EventStore eventStore;
+    public final EventStorage eventStore;
     public final MetricsRepository metricsRepository;
     public final CoroutineScope scope;
-    public final ActionMetrics actionMetrics;
+    public final NavigationState actionMetrics;
     public final ConfigurationSource remoteConfiguration;
     public final StateSource stateSource;
     public final EventCache eventCache;
@@ -78,7 +74,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
      */
     public final ConcurrentLinkedQueue eventModifiers;
 
-    public RumEventDispatcher(ApplicationInfo appInfo, TimeProvider timeProvider, EventStorage eventStorage, MetricsRepository metricsRepository, ScopeProvider nameManager, ActionMetrics actionMetrics, ConfigurationRepository remoteConfiguration, StateProvider state, EventCache eventCache, CodecAdapter coroutines, CrashTracker sessionInformationProvider) {
+    public RumEventDispatcher(ApplicationInfo appInfo, TimeProvider timeProvider, EventStorage eventStorage, MetricsRepository metricsRepository, ScopeProvider nameManager, NavigationState actionMetrics, ConfigurationRepository remoteConfiguration, StateProvider state, EventCache eventCache, CodecAdapter coroutines, CrashTracker sessionInformationProvider) {
         this.config = appInfo;
         this.eventStore = eventStorage;
         this.metricsRepository = metricsRepository;
@@ -103,20 +99,20 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
             // context are ignored and may be null.
             e_2 factory = (mask & 0x10) != 0 ? new e_2(1, rumEventDispatcher) : attributeFactory;
             final WebContext webContext2 = (mask & 0x20) != 0 ? null : webContext;
-            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).cachedConfig;
+            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).getCachedConfig();
             AppState appState = ((StateProvider) rumEventDispatcher.stateSource).state;
             // When any of these checks fails, the event is skipped with no log and no drop reason.
             if (configuration.enabled && appState instanceof EnabledState && !((EnabledState) appState).onlyHighPriorityEvents) {
-                ListBuilder providers = d_2.G();
+                List providers = CollectionsKt.createListBuilder();
                 providers.addAll((java.util.Collection) factory.invoke());
                 providers.addAll(emptyList);
                 ViewContext viewContext = rumEventDispatcher.actionMetrics.viewContext;
                 if (viewContext != null) {
                     providers.add(new RumAttributeProvider(viewContext));
                 }
-                ListBuilder builtProviders = d_2.t(providers);
+                List builtProviders = CollectionsKt.build(providers);
                 AttributeSet enrichmentAttributes = new AttributeSet(builtProviders);
-                ListBuilder protectedProviders = d_2.G();
+                List protectedProviders = CollectionsKt.createListBuilder();
                 ApplicationInfo appInfo = rumEventDispatcher.config;
                 String version = appInfo.version;
                 String name = appInfo.name;
@@ -124,7 +120,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                 // custom attributes. They are applied after auto-enrichment and always win.
                 protectedProviders.add(new ApplicationAttribute(version, name));
                 protectedProviders.addAll((java.util.Collection) customAttributes);
-                ListBuilder builtProtectedProviders = d_2.t(protectedProviders);
+                List builtProtectedProviders = CollectionsKt.build(protectedProviders);
                 AttributeSet protectedAttributes = new AttributeSet(builtProtectedProviders);
                 final ConcurrentLinkedQueue concurrentLinkedQueue = rumEventDispatcher.eventModifiers;
                 Logger2.debug("dtxEnrichment", "rum event: " + rumEvent);
@@ -198,7 +194,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                     event.put(str2, enrichmentAttribute2.value);
                 }
                 EnrichedJsonContainer enrichedJsonContainer = new EnrichedJsonContainer(overriddenAttributes, event);
-                LogTag logTag = AttributeRules.ATTRIBUTE_NAME_PATTERN;
+                sj.k_2 logTag = AttributeRules.ATTRIBUTE_NAME_PATTERN;
                 JSONObject sanitizedEvent = enrichedJsonContainer.event;
                 // Any string value longer than 5000 characters is cut to its first 5000.
                 // exception.stack_trace is exempt because crash events trim it by bytes further
@@ -210,7 +206,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                         Object obj = sanitizedEvent.get(str3);
                         if ((obj instanceof String) && ((String) obj).length() > 5000) {
                             Logger2.debug("dtxEnrichment", "sanitation: value of key '" + str3 + "' is too long and thus is trimmed; original length: " + ((String) obj).length() + "; ");
-                            sanitizedEvent.put(str3, StringFunctions.take(5000, (String) obj));
+                            sanitizedEvent.put(str3, StringsKt.take((String) obj, 5000));
                         }
                     }
                 }
@@ -225,13 +221,13 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                         modifiedContainer = null;
                     } else {
                         JSONObject contextEvent = c_2.d(sanitizedEvent);
-                        c_2.E(contextEvent, contextFields, emptyList);
+                        c_2.E(contextEvent, contextFields, (List) emptyList);
                         modifiedContainer = ModifierPipeline.applyModifiers(ModifierPipeline.replaceEvent(enrichedJsonContainer, contextEvent, false), concurrentLinkedQueue);
                     }
                 } else {
                     // webContext2 is typed WebContext, so this branch is reached only with null.
                     if (webContext2 != null) {
-                        throw new UnexpectedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     modifiedContainer = ModifierPipeline.applyModifiers(enrichedJsonContainer, concurrentLinkedQueue);
                 }
@@ -268,7 +264,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                 if (e == null) {
                     dropReason = "event has been dropped during enrichment";
                 } else {
-                    ActionMetrics actionMetrics = rumEventDispatcher.actionMetrics;
+                    NavigationState actionMetrics = rumEventDispatcher.actionMetrics;
                     boolean hasRequest = e.optBoolean("characteristics.has_request");
                     boolean hasError = e.optBoolean("characteristics.has_error");
                     boolean hasException = e.optBoolean("characteristics.has_exception");
@@ -287,18 +283,18 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                     if (hasRequest) {
                         // 4xx counts as a client error and 5xx as a server error. Any other code
                         // of 0 or more counts only when the request is flagged failed, for example
-                        // 302 with has_failed_request. A missing code counts as failedOther when
+                        // 302 with has_failed_request. A missing code counts as requestOther when
                         // the request failed or has an exception.
                         if (400 <= statusCode && statusCode < 500) {
-                            actionMetrics.clientErrorCount++;
+                            actionMetrics.http4xxCount++;
                         } else if (500 <= statusCode && statusCode < 600) {
-                            actionMetrics.serverErrorCount++;
+                            actionMetrics.http5xxCount++;
                         } else if (statusCode >= 0 && statusCode < 400 || 600 <= statusCode && statusCode <= Integer.MAX_VALUE) {
                             if (hasFailedRequest) {
-                                actionMetrics.failedRequestCount++;
+                                actionMetrics.httpOtherCount++;
                             }
                         } else if (hasFailedRequest || hasException) {
-                            actionMetrics.failedOtherCount++;
+                            actionMetrics.requestOtherCount++;
                         }
                     }
                     final EventCache eventCache = rumEventDispatcher.eventCache;
@@ -319,7 +315,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                         // dropped.
                         if (!c_2.o("characteristics.has_crash", e) && !c_2.o("characteristics.has_anr", e) && !c_2.o("characteristics.has_exception", e)) {
                             String jSONObject5 = e.toString();
-                            byte[] bytes7 = jSONObject5.getBytes(Charsets.DEFAULT);
+                            byte[] bytes7 = jSONObject5.getBytes(sj.Charsets.a);
                             int length6 = bytes7.length;
                             // The 1024L makes this a long product, so a large eventSizeKb cannot
                             // overflow int.
@@ -331,7 +327,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                             Logger2.debug("dtxDispatchingEvents", "event is dropped because it is too big: " + length6 + " bytes (max: " + maxEventSize + " bytes)");
                             return;
                         }
-                        Charset charset = Charsets.DEFAULT;
+                        Charset charset = sj.Charsets.a;
                         // Crash, ANR and exception events are limited by the batch size minus the
                         // batch envelope, so each one fits in a batch on its own. The envelope is
                         // 36 + 3 characters, so in a one-byte-per-character encoding 1 KB leaves
@@ -346,7 +342,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                         if (e.has("exception.message")) {
                             String string = e.getString("exception.message");
                             if (string.length() > 5000) {
-                                e.put("exception.message", StringFunctions.take(5000, string));
+                                e.put("exception.message", StringsKt.take(string, 5000));
                                 Logger2.debug("dtxDispatchingEvents", "trimmed exception message to 5000 characters");
                             }
                         }
@@ -378,7 +374,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                         }
                         String obj2 = truncated.substring(0, end);
                         e.put("exception.stack_trace", obj2);
-                        Charset charset2 = Charsets.DEFAULT;
+                        Charset charset2 = sj.Charsets.a;
                         byte[] bytes5 = obj2.getBytes(charset2);
                         Logger2.debug("dtxDispatchingEvents", "trimmed stacktrace to a length of " + bytes5.length + " bytes (original: " + length4 + " bytes)");
                         String jSONObject4 = e.toString();

@@ -1,7 +1,6 @@
 package app.events
 
 import app.logging.Logger2
-import app.storage.EventRecord
 
 class StoreEventAction(
     private val owner: RumEventDispatcher,
@@ -10,6 +9,6 @@ class StoreEventAction(
     suspend fun invokeSuspend() {
         Logger2.debug("dtxDispatchingEvents", "storing event: $event")
         // Storage failures propagate to the caller because nothing here catches them.
-        owner.storage.storeEvent(event)
+        owner.eventStore.storeEvent(event)
     }
 }

@@ -2,8 +2,6 @@ package telemetry.attributes;
 
 import com.bumptech.glide.d_2;
 
-import g0.NamespaceRule;
-
 import java.util.List;
 
 import sj.k_2;

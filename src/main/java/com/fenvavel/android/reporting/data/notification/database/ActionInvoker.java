@@ -11,14 +11,15 @@ import app.analytics.EventRecorder;
 
 import telemetry.attributes.AttributeRules;
 import telemetry.attributes.EnrichmentRule;
+import telemetry.attributes.NamespaceRule;
 
-import callbacks.ActionHandler;
+import functions.ActionHandler;
 
 import app.config3.ServerConfigParams;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import entities.PushMessageEntity;
+import com.fenvavel.android.reporting.models.notification.PushMessageEntity;
 
 import app.events2.ScrollEvent;
 import app.events2.SessionState;
@@ -35,14 +36,13 @@ import app.observers.TableReloadObserver;
 
 import app.payload.BeaconPayload;
 
-import recording.EventSink;
+import app.enrichment.EnrichmentEngine;
 
-import registry.PendingRegistry;
+import app.events.CommandSink;
+import app.events.ObserverSource;
 
 import replay.MaskedViewState;
 import replay.ViewMetadata;
-
-import rules.NamespaceRule;
 
 import runtime.Intrinsics;
 import runtime.Unit;
@@ -55,14 +55,13 @@ import app.norlavo.ReplayConfigurator;
 import app.norlavo.storage.ServerConfig;
 
 import sync.LockRequest;
-import app.sync.semaphore.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import tasks.EventWriter;
 import task.runner.Task;
 import task.runner.TaskType;
 
-import text.LogTag;
-import text.StringChecks;
+import sj.StringChecks;
+import sj.k_2;
 
 import compose2.CrashTracker;
 
@@ -94,16 +93,16 @@ public final class ActionInvoker implements ActionHandler {
             case 0:
                 // item is passed on as the continuation, and whatever callSave returns is returned
                 // unchanged.
-                return MessageDao_Impl.callSave((MessageDao_Impl) obj3, (PushMessageEntity) obj2, (Continuation) item);
+                return MessageDao.DefaultImpls.save((MessageDao_Impl) obj3, (PushMessageEntity) obj2, (Continuation) item);
             case 1:
                 Lambdas.consume(item);
-                ConcurrentLinkedQueue pending = PendingRegistry.queue;
+                ConcurrentLinkedQueue pending = EnrichmentEngine.enrichers;
                 // The modifier is always null here, so this case always fails.
                 Intrinsics.checkNotNullParameter(null, "modifier");
                 throw null;
             case 2:
                 Lambdas.consume(item);
-                ConcurrentLinkedQueue pending2 = PendingRegistry.queue;
+                ConcurrentLinkedQueue pending2 = EnrichmentEngine.enrichers;
                 // The modifier is always null here, so this case always fails.
                 Intrinsics.checkNotNullParameter(null, "modifier");
                 throw null;
@@ -121,13 +120,13 @@ public final class ActionInvoker implements ActionHandler {
                 // allowedKeys.
                 switch (((NamespaceRule) enrichmentRule).kind) {
                     case 13: {
-                        LogTag logTag = AttributeRules.logTag;
-                        allowed = StringChecks.startsWith(str, "session_properties.", false);
+                        k_2 logTag = AttributeRules.ATTRIBUTE_NAME_PATTERN;
+                        allowed = StringChecks.startsWith(str, "session_properties.");
                         break;
                     }
                     case 14: {
-                        LogTag logTag = AttributeRules.logTag;
-                        allowed = StringChecks.startsWith(str, "event_properties.", false);
+                        k_2 logTag = AttributeRules.ATTRIBUTE_NAME_PATTERN;
+                        allowed = StringChecks.startsWith(str, "event_properties.");
                         break;
                     }
                     default:
@@ -152,10 +151,10 @@ public final class ActionInvoker implements ActionHandler {
                 ServerConfig this_run = (ServerConfig) obj2;
                 Context safeContext = (Context) obj;
                 Intrinsics.checkNotNullParameter(safeContext, "context");
-                EventWriter eventWriter = this$0.eventWriter;
-                // Each ServerConfig field is copied into the task parameters, with maxDaysToKeep
-                // unwrapped through its value field.
-                ServerConfigParams serverConfigParams = new ServerConfigParams(this_run.replayEnabled, this_run.visitTimeOutSeconds, this_run.flowTimeOutSeconds, this_run.uploadUrl, this_run.maxDaysToKeep.value, this_run.instantUpload, this_run.maxTotalEventsSize, this_run.eventTTLSeconds);
+                CommandSink eventWriter = this$0.eventWriter;
+                // Each ServerConfig field is copied into the task parameters, with selfMonitoring
+                // unwrapped to its int.
+                ServerConfigParams serverConfigParams = new ServerConfigParams(this_run.serverId, this_run.retentionTimeInMinutes, this_run.maxBeaconSizeKb, this_run.dataProtocolVersion, this_run.selfMonitoring.selfMonitoring, this_run.pixelCopyEnabled, this_run.colorMaskingEnabled, this_run.composeEnabled);
                 Task task = new Task(TaskType.SAVE_SERVER_CONFIG, serverConfigParams);
                 ((CrashTracker) eventWriter).schedule(safeContext, task);
                 return Unit.INSTANCE;
@@ -177,7 +176,7 @@ public final class ActionInvoker implements ActionHandler {
                 String currentVisitId2 = (String) obj2;
                 Context safeContext3 = (Context) obj;
                 Intrinsics.checkNotNullParameter(safeContext3, "context");
-                EventWriter writer = this$03.writer;
+                CommandSink writer = this$03.writer;
                 // A null visit id fails here, before any task is created.
                 Intrinsics.checkNotNullParameter(currentVisitId2, "currentVisitId");
                 Task task3 = new Task(TaskType.FLOW_CRASH, currentVisitId2);
@@ -206,14 +205,20 @@ public final class ActionInvoker implements ActionHandler {
                         scrollState.pending = true;
                     }
                 } else {
-                    view.postDelayed(new androidx.appcompat.app.q_2(scrollState, 19, view), 300L);
+                    view.postDelayed(() -> {
+                        // The hold ends; movement recorded during it is reported now.
+                        scrollState.pending = false;
+                        if (scrollState.scheduled) {
+                            scrollState.flush(view);
+                        }
+                    }, 300L);
                 }
                 return Unit.INSTANCE;
             case 10:
                 ScrollObserver this$06 = (ScrollObserver) obj3;
                 MaskedViewState state2 = (MaskedViewState) obj2;
                 Bitmap bitmap = (Bitmap) obj;
-                EventSink eventRecorder = this$06.eventRecorder;
+                ObserverSource eventRecorder = this$06.scrollObserver;
                 Date date = new Date();
                 ViewMetadata viewMetadata = state2.viewMetadata;
                 EventRecorder eventRecorder2 = (EventRecorder) eventRecorder;
@@ -228,7 +233,7 @@ public final class ActionInvoker implements ActionHandler {
                 TableReloadObserver this$07 = (TableReloadObserver) obj3;
                 MaskedViewState state3 = (MaskedViewState) obj2;
                 Bitmap bitmap2 = (Bitmap) obj;
-                EventSink eventRecorder3 = this$07.eventRecorder;
+                ObserverSource eventRecorder3 = this$07.tableReloadObserver;
                 Date date2 = new Date();
                 ViewMetadata viewMetadata2 = state3.viewMetadata;
                 ((EventRecorder) eventRecorder3).recordVisibility(date2, viewMetadata2, false, bitmap2);
