@@ -3,13 +3,12 @@ package app.events;
 import androidx.activity.e_2;
 import androidx.databinding.c_2;
 import app.agent.Agent;
-import app.appstate.AppState;
+import app.agentstate.State;
 import app.attributes.AttributeSet;
 import kotlin.collections.CollectionsKt;
 import app.collections2.CollectionUtilsKt;
 import app.collections2.EmptyList;
 import app.coroutine.CodecAdapter;
-import app.coroutine2.ScopeProvider;
 import app.enrichment.ApplicationAttribute;
 import app.enrichment.EnrichedJsonContainer;
 import app.enrichment.EnrichmentAttribute;
@@ -74,7 +73,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
      */
     public final ConcurrentLinkedQueue eventModifiers;
 
-    public RumEventDispatcher(ApplicationInfo appInfo, TimeProvider timeProvider, EventStorage eventStorage, MetricsRepository metricsRepository, ScopeProvider nameManager, NavigationState actionMetrics, ConfigurationRepository remoteConfiguration, StateProvider state, EventCache eventCache, CodecAdapter coroutines, CrashTracker sessionInformationProvider) {
+    public RumEventDispatcher(ApplicationInfo appInfo, TimeProvider timeProvider, EventStorage eventStorage, MetricsRepository metricsRepository, CoroutineScope nameManager, NavigationState actionMetrics, ConfigurationRepository remoteConfiguration, StateProvider state, EventCache eventCache, CodecAdapter coroutines, CrashTracker sessionInformationProvider) {
         this.config = appInfo;
         this.eventStore = eventStorage;
         this.metricsRepository = metricsRepository;
@@ -99,8 +98,8 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
             // context are ignored and may be null.
             e_2 factory = (mask & 0x10) != 0 ? new e_2(1, rumEventDispatcher) : attributeFactory;
             final WebContext webContext2 = (mask & 0x20) != 0 ? null : webContext;
-            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).getCachedConfig();
-            AppState appState = ((StateProvider) rumEventDispatcher.stateSource).state;
+            Configuration configuration = ((ConfigurationRepository) rumEventDispatcher.remoteConfiguration).cachedConfig;
+            State appState = ((StateProvider) rumEventDispatcher.stateSource).state;
             // When any of these checks fails, the event is skipped with no log and no drop reason.
             if (configuration.enabled && appState instanceof EnabledState && !((EnabledState) appState).onlyHighPriorityEvents) {
                 List providers = CollectionsKt.createListBuilder();
@@ -195,7 +194,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                 }
                 EnrichedJsonContainer enrichedJsonContainer = new EnrichedJsonContainer(overriddenAttributes, event);
                 sj.k_2 logTag = AttributeRules.ATTRIBUTE_NAME_PATTERN;
-                JSONObject sanitizedEvent = enrichedJsonContainer.event;
+                JSONObject sanitizedEvent = enrichedJsonContainer.enrichedJson;
                 // Any string value longer than 5000 characters is cut to its first 5000.
                 // exception.stack_trace is exempt because crash events trim it by bytes further
                 // down.
@@ -237,7 +236,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                 } else {
                     List modifiedOverrides = modifiedContainer.overriddenAttributes;
                     String overridesText = String.valueOf(modifiedOverrides);
-                    e = modifiedContainer.event;
+                    e = modifiedContainer.enrichedJson;
                     Logger2.debug("dtxEnrichment", "rum event after modifications: overridden attributes: " + overridesText + "; event: " + e);
                     // A modifier may have put the reserved key back. It is removed and rebuilt
                     // from the override list, and left out entirely when that list is empty.
@@ -408,7 +407,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
     /**
      * Mutates the caller's event. It becomes a point-in-time event (duration 0), and the
      * is_api_reported flag is present only when true, so a stale true is removed. Sending happens
-     * asynchronously in ReportEventTask.
+     * asynchronously in SendEventCoroutine.
      */
     public final void reportEvent(long startTime, EventSettings sessionInformationMetrics, JSONObject event, boolean isApiReported) {
         try {
@@ -422,8 +421,8 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
             } else {
                 event.remove("characteristics.is_api_reported");
             }
-            ReportEventTask reportEventTask = new ReportEventTask(this, event, startTime, sessionInformationMetrics, null);
-            coroutines.launchHandler(reportEventTask);
+            SendEventCoroutine reportEventTask = new SendEventCoroutine(this, event, startTime, sessionInformationMetrics, null);
+            coroutines.launch(reportEventTask);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -431,7 +430,7 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
 
     /** Queues a send task on the event channel, after the tasks queued before it. */
     public final void enqueue(ActionHandler task) {
-        coroutines.launchHandler(task);
+        coroutines.launch(task);
     }
 
     /**
