@@ -7,7 +7,9 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import android.os.Environment
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.AppUpgradeActivity
@@ -22,6 +24,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.fenvavel.android.reporting.models.BindPhoneIntentFromIntent
 import com.fenvavel.android.reporting.models.UpdatePhoneIntentFromIntent
 
+import java.io.File
 import java.util.ArrayList
 
 fun getLoginOrMainScreenIntent(context: Context, token: String?): Intent {
@@ -64,7 +67,7 @@ fun startClauseActivity(context: Context, isFromSetting: Boolean) {
 }
 
 fun startCmGuideActivity(context: Context) {
-    context.startActivity(CmGuideActivity.createIntent(context))
+    context.startActivity(Intent(context, CmGuideActivity::class.java))
 }
 
 fun startCustomerServiceView(context: Context, translationManager: TranslationManager, sharedPreferences: SharedPreferences) {
@@ -83,7 +86,8 @@ fun turnOnCamera(activity: Activity): Uri {
     }
     // The camera writes the photo to this Uri; callers keep it to read the result when request
     // code 1 returns.
-    val uri = AndroidUtil.getDefaultPictureUri(activity)
+    val dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: activity.filesDir
+    val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", File(dir, "IMG_${System.currentTimeMillis()}.jpg"))
     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
     activity.startActivityForResult(intent, 1)
     return uri
@@ -135,8 +139,9 @@ fun openVideoFile(activity: Activity, isMultipleMode: Boolean = false) {
 }
 
 fun startVerificationActivity(activity: Activity, mainPhone: String?, otherPhone: String?, modify: Boolean) {
-    activity.startActivityForResult(PhoneBindingVerificationActivity.createIntent(activity, mainPhone, otherPhone, modify),
-            PhoneBindingVerificationActivity.REQUEST_UPDATE_PROFILE_INFO)
+    // Request code 17 is the one the contact screens check on return.
+    activity.startActivityForResult(Intent(activity, PhoneBindingVerificationActivity::class.java).putExtra("EXTRA_MAIN_PHONE", mainPhone)
+            .putExtra("EXTRA_OTHER_PHONE", otherPhone).putExtra("EXTRA_MODIFY", modify), 17)
 }
 
 fun goToPhoneBindingVerificationActivity(
@@ -157,15 +162,14 @@ fun goToPhoneBindingVerificationActivity(
             .modify(modify)
             .smsSubscriptionTypeList(smsSubscriptionTypeList).build()
 
-    PhoneBindingVerificationActivity.startActivity(activity, intent)
+    activity.startActivityForResult(intent.setClass(activity, PhoneBindingVerificationActivity::class.java), 17)
 }
 
 fun startUpdatePhoneNumberActivity(activity: Activity, mainPhone: String?, otherPhone: String?, type: Int, isBind: Boolean?) {
-    activity.startActivityForResult(UpdatePhoneNumberActivity.createIntent(activity, mainPhone, otherPhone, type, isBind),
-            UpdatePhoneNumberActivity.REQUEST_UPDATE_CONTACT_INFO)
+    activity.startActivityForResult(Intent(activity, UpdatePhoneNumberActivity::class.java).putExtra("EXTRA_MAIN_PHONE", mainPhone)
+            .putExtra("EXTRA_OTHER_PHONE", otherPhone).putExtra("EXTRA_UPDATE_PHONE", type).putExtra("EXTRA_IS_BIND", isBind == true), 17)
 }
 
 fun startUpdatePhoneNumberActivity(activity: Activity, mainPhone: String?, otherPhone: String?, type: Int) {
-    activity.startActivityForResult(UpdatePhoneNumberActivity.createIntent(activity, mainPhone, otherPhone, type),
-            UpdatePhoneNumberActivity.REQUEST_UPDATE_CONTACT_INFO)
+    startUpdatePhoneNumberActivity(activity, mainPhone, otherPhone, type, false)
 }

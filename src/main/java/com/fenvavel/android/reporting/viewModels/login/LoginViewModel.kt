@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.auth.WeChatAuthResult
 import app.bonus.Consent
@@ -57,6 +58,16 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
     private val _openWeChatBindPage = MutableLiveData<SingleUseValue<Pair<String, String>>>()
 
     val token = MutableLiveData<String>()
+    val username = MutableLiveData<String>()
+    val password = MutableLiveData<String>()
+
+    /** Enabled only when not busy and both username and password are non-blank. */
+    val isLoginEnabled = MediatorLiveData<Boolean>().apply {
+        val update = { value = _isBusy.value == false && !username.value.isNullOrBlank() && !password.value.isNullOrBlank() }
+        addSource(username) { update() }
+        addSource(password) { update() }
+        addSource(_isBusy) { update() }
+    }
 
     private val disposables = CompositeDisposable()
     val consentList: LiveData<SingleUseValue<List<Consent>>>
@@ -102,6 +113,8 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         disposables.add(loginData.impersonateLogin(coreToken, idToken)
                 .subscribe(::handleLoginResult, ::onException))
     }
+
+    fun login() = loginById(username.value ?: "", password.value ?: "")
 
     fun loginById(customerId: String, password: String) {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
