@@ -214,8 +214,8 @@ public final class MappingFunction implements ActionHandler {
                         // programming error.
                         throw new IllegalStateException("You should initialize injection before using it!".toString());
                     }
-                    hookHub.navigator.listener = null;
-                    hookHub.popupHooks.callback = null;
+                    hookHub.navigator.delegate = null;
+                    hookHub.popupHooks.delegate = null;
                     com.bumptech.glide.e_2.R("Tracking layer disconnected");
                 }
                 CrashListener crashListener = AppScope.config;

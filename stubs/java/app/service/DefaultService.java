@@ -10,6 +10,10 @@ import app.norlavo.SessionMetrics;
 import app.norlavo.SessionStore;
 import app.rules.MaskingRules;
 
+import compose2.CrashTracker;
+
+import task.runner.Task;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +38,11 @@ public final class DefaultService implements CommandSink, ServiceMode, ReplaySam
             attach(context);
         }
         sent.add(command);
+    }
+
+    /** A task goes to the agent's task service, as CrashTracker sends it. */
+    public void dispatch(Context context, Task task) {
+        new CrashTracker().dispatch(context, task);
     }
 
     /** The shared parts of the agent. */

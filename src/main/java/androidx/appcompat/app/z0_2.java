@@ -1,7 +1,10 @@
 package androidx.appcompat.app;
 
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,6 +12,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
+
+import teldelia.MaskedArea;
+
+import java.util.ArrayList;
 
 /**
  * Small holder class that several roles share, told apart by the constructor:
@@ -77,5 +84,15 @@ public final class z0_2 {
     /** Runs action on the main thread after the message being handled now. */
     public void e(kotlin.jvm.functions.Function0 action) {
         ((Handler) a).post(action::invoke);
+    }
+
+    /** The area of view to mask on bitmap: its visible rect on screen, cut to the bitmap. */
+    public ArrayList q(View view, Bitmap bitmap) {
+        ArrayList areas = new ArrayList();
+        Rect rect = new Rect();
+        if (view.getGlobalVisibleRect(rect) && rect.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
+            areas.add(new MaskedArea(rect));
+        }
+        return areas;
     }
 }
