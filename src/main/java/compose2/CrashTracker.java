@@ -33,7 +33,7 @@ import unnamed.NativeCrashReport;
  * Log sink given to the WeChat SDK: its messages go to the Android log under the SDK's tags. Also
  * builds the crash events of process exits, and is the reporting SDK's session information provider.
  */
-public final class CrashTracker implements ILog, SessionInformationProvider, NameTransformer {
+public final class CrashTracker implements ILog, SessionInformationProvider, NameTransformer, app.events.CommandSink {
     /** A thread block of an ANR trace starts with the quoted thread name and its tid. */
     private static final Pattern ANR_THREAD = Pattern.compile("^\"[^\"]*\".*\\btid=\\d+");
     /** Id of the last task handed to the secondary process. */

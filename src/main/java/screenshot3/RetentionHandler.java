@@ -105,7 +105,7 @@ public final class RetentionHandler implements UseCase {
         CrashTracker crashTracker = (CrashTracker) this.sink;
         TrimRequest trimRequest = new TrimRequest(allEvents);
         crashTracker.getClass();
-        TrimResult trimResult = (TrimResult) CrashTracker.trim(trimRequest).value;
+        TrimResult trimResult = trim.SessionTrimmer.trim(trimRequest);
         // The result lists the events to remove. When it lists none, nothing is deleted, logged or
         // published.
         if (trimResult.events.isEmpty()) {

@@ -503,7 +503,8 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
         switch (kind)
         {
             case 0:
-                ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(new ActivityBitmapPool(), this, new ScreenMetricsFactory(), this);
+                // Kind 0 holds the lifecycle dispatcher in target until the tracker replaces it.
+                ActivityLifecycleTracker tracker = new ActivityLifecycleTracker((lifecycle.LifecycleDispatcher) target, new ActivityBitmapPool());
                 target = tracker;
                 app.registerActivityLifecycleCallbacks(tracker);
                 break;

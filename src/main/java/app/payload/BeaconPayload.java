@@ -3,7 +3,7 @@ package app.payload;
 import app.enrichment.EnrichedJsonContainer;
 import app.reporting.ui.CompositeCallback;
 
-import g0.NamespaceRule;
+import telemetry.attributes.NamespaceRule;
 
 import telemetry.attributes.AttributeModifier;
 import telemetry.attributes.AttributeRule;
@@ -49,13 +49,13 @@ public final class BeaconPayload {
 
         // The EU flag alone picks the server policy that both the encoder and decoder chains
         // apply.
-        serverPolicy = isEu ? AttributeRules.EU_SERVER_POLICY : AttributeRules.DEFAULT_SERVER_POLICY;
+        serverPolicy = isEu ? AttributeRules.ATTRIBUTE_RULE_13 : AttributeRules.ATTRIBUTE_RULE_14;
 
-        NamespaceRule sharedRule = AttributeRules.SHARED_RULE;
+        NamespaceRule sharedRule = AttributeRules.ATTRIBUTE_RULE_16;
         // Both chains end with the same shared rule and a 5000 length limit; only their leading
         // rules differ.
         encoders = new AttributeModifier[]{
-                new CompositeCallback(16, new AttributeRule[]{serverPolicy, AttributeRules.ENCODER_RULE}),
+                new CompositeCallback(16, new AttributeRule[]{serverPolicy, AttributeRules.ATTRIBUTE_RULE_17}),
                 sharedRule,
                 new LengthLimitModifier(5000)
         };
@@ -63,8 +63,8 @@ public final class BeaconPayload {
         // Decoders reuse the server policy but add two decoder rules in place of the encoder rule.
         decoders = new AttributeModifier[]{
                 new CompositeCallback(16, new AttributeRule[]{serverPolicy}),
-                AttributeRules.PRIMARY_DECODER_RULE,
-                AttributeRules.SECONDARY_DECODER_RULE,
+                AttributeRules.ATTRIBUTE_RULE_18,
+                AttributeRules.ATTRIBUTE_RULE_19,
                 sharedRule,
                 new LengthLimitModifier(5000)
         };

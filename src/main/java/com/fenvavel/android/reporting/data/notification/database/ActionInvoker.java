@@ -116,8 +116,8 @@ public final class ActionInvoker implements ActionHandler {
                 Intrinsics.checkNotNullExpressionValue(beaconPayload.settings.get(str), "get(...)");
                 boolean allowed;
                 // Kind 13 accepts only keys starting with "session_properties." and kind 14 only
-                // keys starting with "event_properties.". Every other kind needs an exact match in
-                // allowedKeys.
+                // keys starting with "event_properties.". Every other kind needs an exact match
+                // among the payload's unprefixed property keys.
                 switch (((NamespaceRule) enrichmentRule).kind) {
                     case 13: {
                         k_2 logTag = AttributeRules.ATTRIBUTE_NAME_PATTERN;
@@ -130,7 +130,7 @@ public final class ActionInvoker implements ActionHandler {
                         break;
                     }
                     default:
-                        allowed = AttributeRules.allowedKeys.contains(str);
+                        allowed = beaconPayload.plainProperties.contains(str);
                         break;
                 }
                 return allowed;
@@ -156,7 +156,7 @@ public final class ActionInvoker implements ActionHandler {
                 // unwrapped to its int.
                 ServerConfigParams serverConfigParams = new ServerConfigParams(this_run.serverId, this_run.retentionTimeInMinutes, this_run.maxBeaconSizeKb, this_run.dataProtocolVersion, this_run.selfMonitoring.selfMonitoring, this_run.pixelCopyEnabled, this_run.colorMaskingEnabled, this_run.composeEnabled);
                 Task task = new Task(TaskType.SAVE_SERVER_CONFIG, serverConfigParams);
-                ((CrashTracker) eventWriter).schedule(safeContext, task);
+                ((CrashTracker) eventWriter).dispatch(safeContext, task);
                 return Unit.INSTANCE;
             case 6:
                 ReplayConfigurator this$02 = (ReplayConfigurator) obj3;
@@ -168,7 +168,7 @@ public final class ActionInvoker implements ActionHandler {
                 if (currentVisitId != null) {
                     VisitParams visitParams = new VisitParams(currentVisitId, state);
                     Task task2 = new Task(TaskType.UPDATE_SESSION_STATE, visitParams);
-                    ((CrashTracker) this$02.eventWriter).schedule(safeContext2, task2);
+                    ((CrashTracker) this$02.eventWriter).dispatch(safeContext2, task2);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -180,7 +180,7 @@ public final class ActionInvoker implements ActionHandler {
                 // A null visit id fails here, before any task is created.
                 Intrinsics.checkNotNullParameter(currentVisitId2, "currentVisitId");
                 Task task3 = new Task(TaskType.FLOW_CRASH, currentVisitId2);
-                ((CrashTracker) writer).schedule(safeContext3, task3);
+                ((CrashTracker) writer).dispatch(safeContext3, task3);
                 return Unit.INSTANCE;
             case 8:
                 ScrollForwarder this$04 = (ScrollForwarder) obj3;
