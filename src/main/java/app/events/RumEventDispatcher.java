@@ -434,14 +434,14 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
     }
 
     /**
-     * A null eventSettings is replaced with d_2.O(Agent.context) before the session check. The
+     * A null eventSettings is replaced with Agent.context before the session check. The
      * event must already hold start_time, or getLong throws and the exception is rethrown
      * unchecked.
      */
     public final void sendEvent(JSONObject event, EventSettings eventSettings) {
         try {
             if (eventSettings == null) {
-                eventSettings = d_2.O(Agent.context);
+                eventSettings = Agent.context;
             }
             if (isSessionMissing(eventSettings)) {
                 return;

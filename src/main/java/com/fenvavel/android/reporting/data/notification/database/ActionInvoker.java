@@ -72,7 +72,7 @@ import unnamed.Lambdas;
 import app.norlavo.tasks.VisitParams;
 
 // One handler shared by several call sites; kind selects which captured action runs.
-public final class ActionInvoker implements ActionHandler {
+public final class ActionInvoker implements ActionHandler, kj.l_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
