@@ -3,8 +3,8 @@ package telemetry.attributes;
 
 /**
  * One class for several attribute rules; kind selects which rule it is. Kinds 13 and 14 match the
- * "session_properties." and "event_properties." namespaces; the other kinds match nothing and, as
- * modifiers, pass attributes through.
+ * "session_properties." and "event_properties." namespaces; the other kinds' checks are not known
+ * here, so they match every attribute and, as modifiers, pass it through.
  */
 public final class NamespaceRule implements EnrichmentRule, AttributeRule, AttributeModifier {
     public final int kind;
@@ -21,7 +21,7 @@ public final class NamespaceRule implements EnrichmentRule, AttributeRule, Attri
             case 14:
                 return attribute.key.startsWith("event_properties.");
             default:
-                return false;
+                return true;
         }
     }
 
