@@ -36,7 +36,7 @@ public abstract class EnrichmentEngine {
                 if (enriched == null) {
                     throw null;
                 }
-                c_2.E(result, enriched, s_2.a);
+                c_2.E(result, enriched, (java.util.List) s_2.a);
             } catch (Exception unused) {
                 throw null;
             }
