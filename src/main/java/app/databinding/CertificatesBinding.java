@@ -81,7 +81,7 @@ public final class CertificatesBinding extends AbccReportBinding {
         TranslationManager fragmentTranslationManager = translationManager;
         java.lang.String fragmentTranslationManagerDateUsedHeader = null;
         androidx.lifecycle.LiveData reportViewModelIsBusy = null;
-        AbccReportViewModel reportViewModel = reportViewModel;
+        AbccReportViewModel reportViewModel = this.reportViewModel;
         java.lang.Boolean reportViewModelIsBusyValue = null;
         java.lang.String fragmentTranslationManagerMarketHeader = null;
         java.lang.String fragmentTranslationManagerPlacementHeader = null;

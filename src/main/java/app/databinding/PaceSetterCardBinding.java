@@ -52,7 +52,7 @@ public final class PaceSetterCardBinding extends app.databinding.NewContestListB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    NewContestListViewModel viewModel = viewModel;
+    NewContestListViewModel viewModel = this.viewModel;
     Drawable completeDrawable;
     Drawable statusDrawable;
     Boolean leftCheck;

@@ -76,7 +76,7 @@ public final class SvpCardBinding2 extends TripleTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ContentViewModel viewModel = viewModel;
+        ContentViewModel viewModel = this.viewModel;
         java.lang.String vmTitle = null;
 
         // Bit 0x1 or 0x2 refreshes the title, and h() sets 0x2. With no view model the text is set
