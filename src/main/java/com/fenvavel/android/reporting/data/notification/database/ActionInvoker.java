@@ -113,7 +113,7 @@ public final class ActionInvoker implements ActionHandler, kj.l_2 {
                 Intrinsics.checkNotNull(str);
                 // The settings lookup must be non-null. A key missing from beaconPayload.settings
                 // fails here, before any rule is applied.
-                Intrinsics.checkNotNullExpressionValue(beaconPayload.settings.get(str), "get(...)");
+                Intrinsics.checkNotNullExpressionValue(beaconPayload.settings.opt(str), "get(...)");
                 boolean allowed;
                 // Kind 13 accepts only keys starting with "session_properties." and kind 14 only
                 // keys starting with "event_properties.". Every other kind needs an exact match
