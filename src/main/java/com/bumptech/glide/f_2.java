@@ -73,7 +73,7 @@ public final class f_2 {
     }
 
     // File.writeBytes
-    public static void U0(File file, byte[] bytes) {
+    public static void U0(File file, byte[] bytes) throws java.io.IOException {
         FilesKt.writeBytes(file, bytes);
     }
 
