@@ -28,11 +28,16 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
-    @Test
-    public void launch() throws Exception {
+    /** Before the app is created: its clients read the gateway settings when the application starts. */
+    @org.junit.BeforeClass
+    public static void startGateway() throws Exception {
         gateway.GatewayServer.start(0);
         System.setProperty("app.gateway.url", gateway.GatewayServer.baseUrl() + "/mobile-app-gateway/");
         System.setProperty("app.i18n.url", gateway.GatewayServer.baseUrl() + "/i18n/graphql");
+    }
+
+    @Test
+    public void launch() throws Exception {
         try {
             android.content.Context context = RuntimeEnvironment.getApplication();
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -40,6 +45,10 @@ public class AppLauncher {
             for (int hops = 0; hops < 5; hops++) {
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (next == null) break;
+                if (next.getComponent() == null && next.resolveActivity(context.getPackageManager()) == null) {
+                    System.out.println("Leaves the app: " + next);
+                    break;
+                }
                 activity = start(next);
             }
             ShadowLooper.idleMainLooper();
@@ -63,7 +72,9 @@ public class AppLauncher {
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        android.content.ComponentName component = intent.getComponent() != null ? intent.getComponent()
+                : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
