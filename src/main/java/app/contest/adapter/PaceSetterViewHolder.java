@@ -31,6 +31,10 @@ public final class PaceSetterViewHolder extends w4.j1_2 {
         paceSetterDetail = (AppCompatTextView) root.findViewById(R.id.pace_setter_detail);
         recommendedNumber = (AppCompatTextView) root.findViewById(R.id.label_recommended_number);
         paceSetterDetailArea = root.findViewById(R.id.pace_setter_detail_area);
+        // Each lookup must find its view.
+        for (View view : new View[] {tabLeft, tabRight, contestProgress, paceSetterDetail, recommendedNumber, paceSetterDetailArea}) {
+            xi.f_2.l(view, "findViewById(...)");
+        }
         // A star at 800 on a 1600 maximum sits at the bar's midpoint. Change both values together
         // to keep it there.
         this.contestProgress.setProgressType(this.contestProgress.getPROGRESS_TYPE_PACE_SETTER());
