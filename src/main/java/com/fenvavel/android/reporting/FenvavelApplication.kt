@@ -13,6 +13,8 @@ import android.provider.Settings
 import android.text.TextUtils
 import agent.SessionApi
 import androidx.appcompat.app.g_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.OneTimeWorkRequest
@@ -58,13 +60,14 @@ import securitychecks.Rooted
 import securitychecks.Secure
 import services.ServiceHost
 import app.wechat.ContentShareManager
+import com.fenvavel.android.reporting.viewModels.ApplicationViewModelFactoryEntryPoint
 import startup.StartupInitializer
 
 /**
  * Application entry point. It runs the debugger checks at startup, registers the broadcast
  * receivers, schedules the background job and hooks up the activity and event listeners.
  */
-class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOwner {
+class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     companion object {
         lateinit var instance: FenvavelApplication
 
@@ -205,6 +208,11 @@ class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOw
         get() {
             return viewModelStoreLazy.value
         }
+
+    /** Makes the view models kept in this store (the milestone bonus one). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = dagger.hilt.EntryPoints.get(this, ApplicationViewModelFactoryEntryPoint::class.java)
+            .applicationViewModelFactory()
 
     @JvmField
     val startupHandler: g_2 = g_2(this)

@@ -13,6 +13,7 @@ import app.clicklisteners.ActivityClickListener
 import app.clicklisteners.MilestoneBonusHandler
 import app.clicklisteners.MilestoneBonusStartedCollector
 import app.clicklisteners.PageOffsetTransformer
+import com.fenvavel.android.reporting.FenvavelApplication
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.analytics.MilestoneBonusRecordClick
 import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel
@@ -41,10 +42,10 @@ class MilestoneBonusActivity : Hilt_MilestoneBonusActivity() {
     
     /**
      * The view model is created on first access, which is the binding assignment in onCreate. It
-     * is scoped to this activity, so it survives configuration changes.
+     * is kept in the application's store, the one the three pages and the record screen read.
      */
     val viewModel: MilestoneBonusViewModel by lazy {
-        ViewModelProvider(this)[MilestoneBonusViewModel::class.java]
+        ViewModelProvider(application as FenvavelApplication)[MilestoneBonusViewModel::class.java]
     }
     
     /**

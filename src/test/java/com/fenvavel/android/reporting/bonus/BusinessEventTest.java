@@ -1,0 +1,62 @@
+package com.fenvavel.android.reporting.bonus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.BusinessEventActivity;
+import com.fenvavel.android.reporting.activities.BusinessPlanActivity;
+import com.fenvavel.android.reporting.fragments.BusinessEventFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 20: the business event list (NEW_BUSINESS_EVENT_ENABLED on) and the plan web page that stands in for it when off. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessEventTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    @Test
+    public void listsTheSeededEvents() throws Exception {
+        SignedIn.partner();
+        // As the shortcut's ActivityStarter builds it with the flag on: no extras.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessEventActivity.class);
+        BusinessEventActivity activity = Robolectric.buildActivity(BusinessEventActivity.class, intent).setup().get();
+        BusinessEventFragment fragment = (BusinessEventFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        MilestoneBonusTest.await(() -> fragment.getViewModel().getBusinessList().getValue() != null);
+
+        assertEquals(2, fragment.getViewModel().getBusinessList().getValue().size());
+        String shown = MilestoneBonusTest.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("年中业务启动会") && shown.contains("新伙伴线上培训"));
+    }
+
+    @Test
+    public void planPageLoadsTheShortcutUrl() {
+        // The extras the shortcut gives BusinessPlanActivity with the flag off.
+        String url = "https://cms.company.example/app/business-activity.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessPlanActivity.class)
+                .putExtra("EXTRA_WEB_ACTIVITY_URL", url).putExtra("EXTRA_WEB_ACTIVITY_TITLE", "业务活动")
+                .putExtra("EXTRA_WEB_ACTIVITY_ZOOM", true);
+        BusinessPlanActivity activity = Robolectric.buildActivity(BusinessPlanActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("业务活动", activity.binding.pageHeader.title.getText().toString());
+        WebView web = activity.findViewById(R.id.web_view);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getBuiltInZoomControls());
+    }
+}

@@ -1,0 +1,85 @@
+package com.fenvavel.android.reporting.bonus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.MilestoneBonusActivity;
+import com.fenvavel.android.reporting.activities.MilestoneRewardRecordActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Job 16: the milestone bonus screen the home widget opens shows the three seeded cycles and opens on the one in
+ * progress; its record button opens the reward records, which list the achieved cycle only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MilestoneBonusTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("answer arrived", done.getAsBoolean());
+    }
+
+    static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void showsTheCyclesAndOpensTheRewardRecords() throws Exception {
+        SignedIn.partner();
+        // As HomeBindingImpl.onBonusClick starts it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MilestoneBonusActivity.class);
+        MilestoneBonusActivity activity = Robolectric.buildActivity(MilestoneBonusActivity.class, intent).setup().get();
+        await(() -> activity.getViewModel().getMsbData().get() != null);
+
+        assertEquals(3, activity.getViewModel().getMsbData().get().size());
+        assertEquals(Integer.valueOf(1), activity.getViewModel().getChangeMsbDefaultPage().getValue());
+        assertEquals(1, activity.binding.pager.getCurrentItem());
+        String shown = texts(activity.binding.d);
+        assertTrue(shown, shown.contains("860") && shown.contains("/1500"));
+
+        activity.onRecordClick(activity.binding.d);
+        Intent records = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(records);
+        assertEquals(MilestoneRewardRecordActivity.class.getName(), records.getComponent().getClassName());
+        MilestoneRewardRecordActivity recordActivity =
+                Robolectric.buildActivity(MilestoneRewardRecordActivity.class, records).setup().get();
+        await(() -> recordActivity.adapter.a() > 0);
+        assertEquals(1, recordActivity.adapter.a());
+    }
+}
