@@ -18,6 +18,7 @@ import app.graphql.SingleUseValue
 import app.api.request.VoucherUsedStatus
 import app.graphql.VoucherRecord
 import app.graphql.VouchersHistoryData
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import kotlin.math.absoluteValue
 import logging.LoggerHolder
@@ -145,6 +146,7 @@ class FpvReportViewModel(
         _isBusy.value = true
         val disposable = data.getVouchersHistory()
             .subscribeOn(scheduler.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<VouchersHistoryData>) }, { onException(it) })
         disposables.add(disposable)
     }

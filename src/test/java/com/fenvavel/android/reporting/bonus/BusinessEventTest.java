@@ -41,7 +41,8 @@ public class BusinessEventTest {
 
         assertEquals(2, fragment.getViewModel().getBusinessList().getValue().size());
         String shown = MilestoneBonusTest.texts(activity.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("年中业务启动会") && shown.contains("新伙伴线上培训"));
+        assertEquals(2, fragment.adapter.a());
+        assertTrue(shown, shown.contains("年中业务启动会") && shown.contains("上海") && shown.contains("超326人报名"));
     }
 
     @Test

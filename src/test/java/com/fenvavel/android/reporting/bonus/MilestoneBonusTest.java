@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -42,7 +43,8 @@ public class MilestoneBonusTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        ShadowLooper.idleMainLooper();
+        // Lets a frame pass so that lists lay out their rows.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue("answer arrived", done.getAsBoolean());
     }
 
