@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.webkit.WebView;
+
+import app.bonus.BusinessEventLineItem;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.BusinessEventActivity;
 import com.fenvavel.android.reporting.activities.BusinessPlanActivity;
 import com.fenvavel.android.reporting.fragments.BusinessEventFragment;
+import com.fenvavel.android.reporting.utils.CalendarReminderTest;
+import com.fenvavel.android.reporting.viewModels.BusinessEventViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 20: the business event list (NEW_BUSINESS_EVENT_ENABLED on) and the plan web page that stands in for it when off. */
+/**
+ * Job 20: the business event list (NEW_BUSINESS_EVENT_ENABLED on) with its calendar reminders, and the plan web page
+ * that stands in for it when off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessEventTest {
 
@@ -30,19 +38,39 @@ public class BusinessEventTest {
         SignedIn.startGateway();
     }
 
-    @Test
-    public void listsTheSeededEvents() throws Exception {
+    private static BusinessEventFragment open() throws Exception {
         SignedIn.partner();
         // As the shortcut's ActivityStarter builds it with the flag on: no extras.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessEventActivity.class);
         BusinessEventActivity activity = Robolectric.buildActivity(BusinessEventActivity.class, intent).setup().get();
         BusinessEventFragment fragment = (BusinessEventFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         MilestoneBonusTest.await(() -> fragment.getViewModel().getBusinessList().getValue() != null);
+        return fragment;
+    }
+
+    @Test
+    public void listsTheSeededEvents() throws Exception {
+        BusinessEventFragment fragment = open();
 
         assertEquals(2, fragment.getViewModel().getBusinessList().getValue().size());
-        String shown = MilestoneBonusTest.texts(activity.getWindow().getDecorView());
+        String shown = MilestoneBonusTest.texts(fragment.requireActivity().getWindow().getDecorView());
         assertEquals(2, fragment.adapter.a());
         assertTrue(shown, shown.contains("年中业务启动会") && shown.contains("上海") && shown.contains("超326人报名"));
+    }
+
+    @Test
+    public void reminderIsKeptUnderThePartnerAndRemovedAgain() throws Exception {
+        Robolectric.setupContentProvider(CalendarReminderTest.Calendar.class, "com.android.calendar");
+        BusinessEventViewModel model = open().getViewModel();
+        BusinessEventLineItem event = model.getBusinessList().getValue().get(0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
+
+        model.setReminder(event);
+        MilestoneBonusTest.await(() -> model.getUpdateSelectItemEvent().getValue() != null);
+        assertEquals("[\"1001_event-1_1\"]", prefs.getString("eventIds", null));
+
+        model.unsetReminder(event);
+        MilestoneBonusTest.await(() -> "[]".equals(prefs.getString("eventIds", null)));
     }
 
     @Test
