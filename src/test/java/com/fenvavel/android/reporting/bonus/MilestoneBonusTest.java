@@ -2,17 +2,21 @@ package com.fenvavel.android.reporting.bonus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.MilestoneBonusActivity;
 import com.fenvavel.android.reporting.activities.MilestoneRewardRecordActivity;
+import com.fenvavel.android.reporting.viewModels.MilestoneBonusViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,13 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
  * Job 16: the milestone bonus screen the home widget opens shows the three seeded cycles and opens on the one in
- * progress; its record button opens the reward records, which list the achieved cycle only.
+ * progress; its record button opens the reward records, which list the achieved cycle only (offline: nothing
+ * loads and the records stay closed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MilestoneBonusTest {
@@ -83,5 +89,22 @@ public class MilestoneBonusTest {
                 Robolectric.buildActivity(MilestoneRewardRecordActivity.class, records).setup().get();
         await(() -> recordActivity.adapter.a() > 0);
         assertEquals(1, recordActivity.adapter.a());
+    }
+
+    @Test
+    public void offlineNothingLoadsAndTheRecordsStayClosed() throws Exception {
+        SignedIn.partner();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        MilestoneBonusActivity activity = Robolectric.buildActivity(MilestoneBonusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MilestoneBonusActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        MilestoneBonusViewModel.MilestoneBonusUiState.Error state =
+                (MilestoneBonusViewModel.MilestoneBonusUiState.Error) activity.getViewModel().getUiState().getValue();
+        assertEquals(MilestoneBonusViewModel.ERROR_CODE_NO_NETWORK, state.getErrorCode());
+        assertNull(activity.getViewModel().getMsbData().get());
+        activity.onRecordClick(activity.binding.d);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.hui_no_network), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -81,4 +81,14 @@ public class OnlineSubmissionTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("系统繁忙，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void backWithoutPageHistoryClosesTheScreen() throws Exception {
+        SignedIn.partner();
+        OnlineSubmissionFragment fragment = open();
+
+        fragment.requireActivity().findViewById(R.id.back_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.requireActivity().isFinishing());
+    }
 }
