@@ -9,7 +9,7 @@ public final class BindingViewHolder extends BaseHolder {
 
     public BindingViewHolder(EditProfileBinding editProfileBinding) {
         // The binding's root becomes this holder's item view.
-        super(editProfileBinding.root);
+        super(editProfileBinding.getRoot());
         this.binding = editProfileBinding;
     }
 }

@@ -196,6 +196,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                     it.isChecking.set(true)
 
                     val disposable = loginData.checkPasswordStrength(password)
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(
                                                 this::handleCheckPasswordStrengthResponse,
                                                 this::handleException
@@ -274,6 +275,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                     // Uses the same strength check as checkPasswordStrength, but on success goes
                     // on to the update.
                     val disposable = loginData.checkPasswordStrength(it.newPassword.get()!!)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 this::handleCheckResponseAndUpdatePassword,
                                 this::handleException
@@ -331,6 +333,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                             it.token,
                             password
                         ))
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(
                                                 this::handleUpdatePasswordResponse,
                                                 this::handleException
@@ -365,6 +368,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                     this@ForgetPasswordViewModel.getUiState().setValue(RetryEvent)
 
                     val disposable = loginData.resendForgetPasswordEmail(it.resendToken)
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(
                                                 this::handleResendResponse,
                                                 this::handleException
@@ -411,6 +415,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                     this@ForgetPasswordViewModel.getUiState().setValue(RetryEvent)
                     // Uses the resendToken from the latest initiation or resend response.
                     val disposable = this@ForgetPasswordViewModel.loginData.resendForgetPasswordSms(it.resendToken)
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(
                                                 this::handleResendResponse,
                                                 this::handleException
@@ -439,6 +444,7 @@ class ForgetPasswordViewModel(application: Application, private val loginData: L
                         it.idOrToken,
                         code
                     )
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(
                                                 this::handleValidateResponse,
                                                 this::handleException

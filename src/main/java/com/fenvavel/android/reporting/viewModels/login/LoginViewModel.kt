@@ -32,6 +32,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.huawei.hms.framework.common.NetworkUtil
 import errors.IoError
 import errors.NetworkError
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
 import app.mapping.ConsentMapper
@@ -111,6 +112,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         _isBusy.value = true
 
         disposables.add(loginData.impersonateLogin(coreToken, idToken)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleLoginResult, ::onException))
     }
 
@@ -126,6 +128,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         _isLoginByPhone = false
 
         disposables.add(loginData.loginById(customerId, password)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleLoginResult, ::onException))
     }
 
@@ -139,6 +142,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         _isLoginByPhone = true
 
         disposables.add(loginData.loginByPhone(number, password)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleLoginResult, ::onException))
     }
 
@@ -156,6 +160,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         _isBusy.value = true
 
         disposables.add(loginData.signConsent(ids, _token)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleSaveConsentResult, ::onException))
     }
 
@@ -404,6 +409,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         首先调用我们自己的后台登录接口，使用微信授权码（WeChat Auth Code）查询 WeChat Union Id。然后根据 Union Id 尝试用静默登录接口进行登录。
          */
         disposables.add(weChatBindingData.getWechatUnionId(code)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { (openId, unionId) ->
                     runWeChatLogin(openId, unionId)
@@ -425,6 +431,7 @@ class LoginViewModel(application: Application, private val sharedPreferences: Sh
         // and unionId, and errors share the WeChat failure handler.
         disposables.add(
             weChatBindingData.loginByWechat(unionId)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { handleWeChatLoginResult(WeChatLoginResult.LoggedIn(it)) },
                     ::handleWeChatLoginFailure,

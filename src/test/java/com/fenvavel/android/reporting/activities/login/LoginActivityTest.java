@@ -1,0 +1,158 @@
+package com.fenvavel.android.reporting.activities.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.EditProfileBinding;
+import app.reporting.ui.ConsentDialogFragment;
+import app.reporting.ui2.BindingViewHolder;
+
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.ForgetPasswordActivity;
+import com.fenvavel.android.reporting.activities.LoginHelperActivity;
+import com.fenvavel.android.reporting.activities.MainActivity;
+import com.fenvavel.android.reporting.view.LoginScreenView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3: the login screen the app opens, by customer id or phone number, against the gateway stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static final long WAIT_MILLIS = 30_000;
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    /** The login screen as the app opens it: LoginHelperActivity hands off to LoginActivity. */
+    public static LoginActivity open() {
+        LoginHelperActivity helper = Robolectric.buildActivity(LoginHelperActivity.class).setup().get();
+        Intent next = shadowOf(helper).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The form on tab 0 (customer id) or 1 (phone number). */
+    static EditProfileBinding form(LoginActivity activity, int tab) {
+        LoginScreenView screen = (LoginScreenView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.binding.pagerView.setCurrentItem(tab, false);
+        ShadowLooper.idleMainLooper();
+        RecyclerView pages = (RecyclerView) screen.binding.pagerView.getChildAt(0);
+        return ((BindingViewHolder) pages.findViewHolderForAdapterPosition(tab)).binding;
+    }
+
+    public static Intent submit(LoginActivity activity, int tab, String user, String password) throws InterruptedException {
+        EditProfileBinding form = form(activity, tab);
+        form.inputOne.setText(user);
+        form.inputTwo.setText(password);
+        assertTrue(form.titleView.isEnabled());
+        form.titleView.performClick();
+        return await(activity);
+    }
+
+    /** Waits for the gateway's answer: the next started screen, or null once the spinner is off
+     * (the login sets it on the click, so it is on until the answer came). */
+    public static Intent await(LoginActivity activity) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + WAIT_MILLIS;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            if (Boolean.FALSE.equals(activity.getViewModel().isBusy().getValue())) {
+                return null;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
+    }
+
+    @Test
+    public void rightPasswordByIdStoresTheTokensAndOpensHome() throws Exception {
+        LoginActivity activity = open();
+        Intent next = submit(activity, 0, "1001", "Passw0rd1");
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(prefs().getString("keyToken", null));
+        assertEquals("1001", prefs().getString("keyUserId", null));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rightPasswordByPhoneOpensHome() throws Exception {
+        LoginActivity activity = open();
+        Intent next = submit(activity, 1, "13800000001", "Passw0rd1");
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        LoginActivity activity = open();
+        assertEquals(null, submit(activity, 0, "1001", "wrong-password"));
+        assertEquals("The customer ID, phone number or password is wrong.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, prefs().getString("keyToken", null));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPasswordKeepsTheButtonOff() {
+        LoginActivity activity = open();
+        EditProfileBinding form = form(activity, 0);
+        form.inputOne.setText("1001");
+        assertFalse(form.titleView.isEnabled());
+        form.inputTwo.setText("Passw0rd1");
+        assertTrue(form.titleView.isEnabled());
+    }
+
+    @Test
+    public void pendingConsentsAreSignedBeforeHome() throws Exception {
+        LoginActivity activity = open();
+        assertEquals(null, submit(activity, 0, "1002", "Passw0rd2"));
+        ConsentDialogFragment consent = (ConsentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("show consent dialog");
+        assertNotNull("consent dialog is showing", consent);
+        assertEquals(null, prefs().getString("keyToken", null));
+
+        consent.binding.secondCheckBox.performClick();
+        consent.binding.thirdLabel.performClick();
+        Intent next = await(activity);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(prefs().getString("keyToken", null));
+    }
+
+    @Test
+    public void aTemporaryPasswordOpensThePasswordChange() throws Exception {
+        LoginActivity activity = open();
+        Intent next = submit(activity, 0, "1003", "Temp1234");
+        assertNotNull(next);
+        assertEquals(ForgetPasswordActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getStringExtra("EXTRA_TEMP_PASSWORD_ACCESS_TOKEN"));
+        assertEquals(null, prefs().getString("keyToken", null));
+    }
+}
