@@ -22,6 +22,7 @@ import com.fenvavel.android.reporting.data.WeChatBindAuth
 import com.fenvavel.android.reporting.data.WeChatBindingData
 import errors.BindingExistsException
 import errors.ConfigError
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import vl.a_2
 import app.collections2.n2
@@ -95,6 +96,7 @@ class WeChatBindViewModel(
             1 -> {
                 disposables.add(
                     loginData.loginById(account, password)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             { response -> handleBindResponse( response ) },
                             { error -> handleLoginFailure(error) }
@@ -104,6 +106,7 @@ class WeChatBindViewModel(
             2 -> {
                 disposables.add(
                     loginData.loginByPhone(account, password)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             { response -> handleBindResponse( response ) },
                             { error -> handleLoginFailure(error) }
@@ -195,6 +198,7 @@ class WeChatBindViewModel(
         _isLoading.setValue(true)
         disposables.add(
             loginData.signConsent(ids, _token)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { response ->
                         _token = ""
@@ -259,6 +263,7 @@ class WeChatBindViewModel(
 
         disposables.add(
             weChatBindingData.bindWechat(auth.customerId, customerId, wechatId, auth)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         // The session is persisted only after the bind succeeds. A failed bind

@@ -53,7 +53,7 @@ public class LoginActivityTest {
     }
 
     /** The form on tab 0 (customer id) or 1 (phone number). */
-    static EditProfileBinding form(LoginActivity activity, int tab) {
+    public static EditProfileBinding form(android.app.Activity activity, int tab) {
         LoginScreenView screen = (LoginScreenView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         screen.binding.pagerView.setCurrentItem(tab, false);
         ShadowLooper.idleMainLooper();
@@ -88,7 +88,7 @@ public class LoginActivityTest {
         return null;
     }
 
-    static SharedPreferences prefs() {
+    public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
     }
 

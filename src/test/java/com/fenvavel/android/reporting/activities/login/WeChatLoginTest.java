@@ -1,0 +1,95 @@
+package com.fenvavel.android.reporting.activities.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.databinding.EditProfileBinding;
+import app.reporting.ui.ConsentDialogFragment;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 5: WeChat login and binding. The WeChat app is a host not here (the SDK checks its signature), so
+ * without it the button answers "not installed"; its authorisation code enters where WXEntryActivity's
+ * answer hands it over (LoginViewModel.loginByWeChatCode).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatLoginTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void withoutWeChatTheButtonSaysSo() {
+        LoginActivity activity = LoginActivityTest.open();
+        LoginActivityTest.form(activity, 0).fifthPanel.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.hui_wechat_not_installed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBoundWeChatAccountLogsIn() throws Exception {
+        LoginActivity activity = LoginActivityTest.open();
+        activity.getViewModel().loginByWeChatCode("wx-code-1001");
+        Intent next = LoginActivityTest.await(activity);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(LoginActivityTest.prefs().getString("keyToken", null));
+    }
+
+    @Test
+    public void anUnboundWeChatAccountIsBoundAfterAPasswordLoginAndConsent() throws Exception {
+        LoginActivity login = LoginActivityTest.open();
+        login.getViewModel().loginByWeChatCode("wx-code-new");
+        Intent bind = LoginActivityTest.await(login);
+        assertEquals(WeChatBindActivity.class.getName(), bind.getComponent().getClassName());
+        assertEquals("unionid-new", bind.getStringExtra("wechatUnionId"));
+
+        WeChatBindActivity activity = Robolectric.buildActivity(WeChatBindActivity.class, bind).setup().get();
+        ShadowLooper.idleMainLooper();
+        EditProfileBinding form = LoginActivityTest.form(activity, 0);
+        form.inputOne.setText("1002");
+        form.inputTwo.setText("Passw0rd2");
+        form.titleView.performClick();
+        ConsentDialogFragment consent = null;
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (consent == null && System.currentTimeMillis() < deadline) {
+            idle(50);
+            consent = (ConsentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("wechat bind consent");
+        }
+        assertNotNull("consent dialog is showing", consent);
+
+        consent.binding.secondCheckBox.performClick();
+        consent.binding.thirdLabel.performClick();
+        deadline = System.currentTimeMillis() + 30_000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < deadline) {
+            idle(50);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.hui_wechat_bind_success), ShadowToast.getTextOfLatestToast());
+        assertNotNull(LoginActivityTest.prefs().getString("keyToken", null));
+    }
+}
