@@ -56,6 +56,7 @@ class ClauseViewModel(
 
         val observer = data.getClauseAndPolicyContent()
             .subscribeOn(scheduler.ioScheduler())
+            .observeOn(scheduler.ui())
             .subscribe(
                 { handleResult(it as ApolloResponse<ClauseAndPolicyData>) },
                 ::onException

@@ -1,0 +1,41 @@
+package com.fenvavel.android.reporting.activities;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.fenvavel.android.reporting.SignedIn;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The terms page, opened from the settings, shows the clause text the gateway serves. */
+@RunWith(RobolectricTestRunner.class)
+public class ClauseActivityTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    @Test
+    public void pageShowsTheServedClause() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClauseActivity.class).putExtra("isFromSetting", true);
+        ClauseActivity activity = Robolectric.buildActivity(ClauseActivity.class, intent).setup().get();
+
+        ShadowWebView web = shadowOf(activity.binding.webView);
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (web.getLastLoadDataWithBaseURL() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<h3>用户协议与隐私政策</h3>"));
+    }
+}
