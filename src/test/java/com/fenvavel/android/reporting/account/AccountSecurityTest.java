@@ -1,0 +1,146 @@
+package com.fenvavel.android.reporting.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.Objects;
+import java.util.function.BooleanSupplier;
+
+import app.bonus.AccountSecurityAction;
+import app.bonus.AccountSecurityPageState;
+import app.clicklisteners.AccountSecurityClickHandler;
+import app.clicklisteners.EditAccountEmailAction;
+import app.clicklisteners.EditAccountEmailHandler;
+
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.AccountSecurityActivity;
+import com.fenvavel.android.reporting.activities.EditAccountEmailActivity;
+import com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity;
+import com.fenvavel.android.reporting.activities.UpdatePhoneNumberActivity;
+
+import gateway.GatewayServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Account security: changing the registered (bound) phone goes through the update page and the SMS code check;
+ * the right code changes it at the gateway and the reloaded page shows the new number, a wrong code is refused.
+ * A main e-mail change is saved the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSecurityTest {
+
+    private static final String NEW_PHONE = "13812345678";
+
+    private AccountSecurityActivity account;
+    private UpdatePhoneNumberActivity update;
+    private ShadowActivity.IntentForResult toUpdate;
+    private ShadowActivity.IntentForResult toVerify;
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("waiting for " + what, System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private AccountSecurityPageState state() {
+        return account.getViewModel().getPageState().getValue();
+    }
+
+    private AccountSecurityActivity openAccount() throws Exception {
+        AccountSecurityActivity page = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        account = page;
+        await("the profile", () -> state().actionsEnabled && state().isWeChatBound != null);
+        return page;
+    }
+
+    /** From the account page's registered-phone row to the code page for the new number. */
+    private PhoneBindingVerificationActivity verifyNewPhone() throws Exception {
+        SignedIn.partner();
+        openAccount();
+
+        new AccountSecurityClickHandler(account).invoke(AccountSecurityAction.REGISTERED_PHONE);
+        toUpdate = shadowOf(account).getNextStartedActivityForResult();
+        update = Robolectric.buildActivity(UpdatePhoneNumberActivity.class, toUpdate.intent).setup().get();
+        await("the SMS subscriptions", () -> Boolean.FALSE.equals(update.getViewModel().getShowDialogEvent().getValue()));
+
+        update.binding.phoneField.setText(NEW_PHONE);
+        update.binding.titleView.performClick();
+        toVerify = shadowOf(update).getNextStartedActivityForResult();
+        assertEquals(PhoneBindingVerificationActivity.class.getName(), toVerify.intent.getComponent().getClassName());
+        String earlier = GatewayServer.lastCode(NEW_PHONE);
+        PhoneBindingVerificationActivity verify =
+                Robolectric.buildActivity(PhoneBindingVerificationActivity.class, toVerify.intent).setup().get();
+        await("the SMS code", () -> !Objects.equals(earlier, GatewayServer.lastCode(NEW_PHONE)));
+        return verify;
+    }
+
+    @Test
+    public void rightCodeChangesThePhoneAndTheReloadShowsIt() throws Exception {
+        PhoneBindingVerificationActivity verify = verifyNewPhone();
+        verify.binding.phoneInput.setText(GatewayServer.lastCode(NEW_PHONE));
+        verify.binding.backLabel.performClick();
+        await("the bind answer", verify::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+
+        // The update page hands the result on and closes; the account page reloads the profile.
+        shadowOf(update).receiveResult(toVerify.intent, Activity.RESULT_OK, null);
+        assertTrue(update.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(update).getResultCode());
+        shadowOf(account).receiveResult(toUpdate.intent, Activity.RESULT_OK, (Intent) null);
+        await("the new number", () -> NEW_PHONE.equals(state().mainPhone));
+        AccountSecurityPageState state = state();
+        assertEquals("13900000001", state.otherPhone);
+        assertEquals(Boolean.TRUE, state.isMainPhoneBound);
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        PhoneBindingVerificationActivity verify = verifyNewPhone();
+        String code = GatewayServer.lastCode(NEW_PHONE);
+        verify.binding.phoneInput.setText(code.equals("000000") ? "111111" : "000000");
+        verify.binding.backLabel.performClick();
+        await("the refusal", () -> "The verification code is wrong.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(verify.isFinishing());
+        assertNotEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+    }
+
+    @Test
+    public void mainEmailChangeIsSavedAndShownAfterAReload() throws Exception {
+        SignedIn.partner();
+        openAccount();
+        new AccountSecurityClickHandler(account).invoke(AccountSecurityAction.MAIN_EMAIL);
+        ShadowActivity.IntentForResult toEdit = shadowOf(account).getNextStartedActivityForResult();
+        EditAccountEmailActivity edit = Robolectric.buildActivity(EditAccountEmailActivity.class, toEdit.intent).setup().get();
+
+        new EditAccountEmailHandler(edit, 4).invoke(" li.wang@example.org ");
+        new EditAccountEmailAction(edit, 1).performAction();
+        await("the save", edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("li.wang@example.org", shadowOf(edit).getResultIntent().getStringExtra("EXTRA_SAVED_EMAIL"));
+
+        openAccount();
+        assertEquals("li.wang@example.org", state().mainEmail);
+    }
+}
