@@ -378,10 +378,11 @@ public final class Gateway {
             return result(true, "contest", contest);
         }, false));
         m.put("optIntoCnContest", authed((env, p) -> {
-            Map<String, Object> contest = find(list(data(p), "getCnContests"), "contestId", env.getArgument("contestId"));
+            Map<String, Object> contest = find(list(data(p), "getCnContests"), "cyronixContestId", env.getArgument("contestId"));
             if (contest == null) return failure("contestId", "Unknown contest.");
-            if (!"NOT_START_SIGN_UP".equals(contest.get("status"))) return failure("contestId", "Already opted in.");
-            contest.put("status", "IN_PROGRESS");
+            if ("REGISTERED".equals(contest.get("status"))) return failure("contestId", "Already opted in.");
+            if (!"REGISTRATION_OPEN".equals(contest.get("status"))) return failure("contestId", "Registration is not open.");
+            contest.put("status", "REGISTERED");
             return result(true);
         }, false));
         m.put("shareContact", authed((env, p) -> {

@@ -553,7 +553,7 @@ public final class ContestDetailBinding3 extends NewContestDetailBinding impleme
         }
         // The included loading binding is flushed in the same pass so it stays in step with this
         // one.
-        detailHeader.executePendingBindings();
+        executeBindingsOn(detailHeader);
     }
 
     /**

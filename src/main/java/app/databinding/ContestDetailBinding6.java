@@ -86,7 +86,7 @@ public final class ContestDetailBinding6 extends BaseAccountBinding {
 			androidx.databinding.c_2.m(this.actionView, showViews);
 		}
 		// The include is flushed on every pass, even when none of this binding's own bits changed.
-		this.searchField.executePendingBindings();
+		executeBindingsOn(this.searchField);
 	}
 
 	@Override
