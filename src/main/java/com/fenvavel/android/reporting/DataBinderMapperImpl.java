@@ -1480,13 +1480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGGENERATIONFILTER: {
         if("layout/dialog_generation_filter_0".equals(tag)) {
-          return new ReportListBinding2(view);
+          return new RadioGenBindingImpl(view);
         }
         throw new IllegalArgumentException(a0_2.k("The tag for dialog_generation_filter is invalid. Received: ", tag));
       }
       case LAYOUT_DIALOGLBCUSTOMERDETAIL: {
         if("layout/dialog_lb_customer_detail_0".equals(tag)) {
-          return new RadioGenBindingImpl(view);
+          return new ReportListBinding2(view);
         }
         throw new IllegalArgumentException(a0_2.k("The tag for dialog_lb_customer_detail is invalid. Received: ", tag));
       }
