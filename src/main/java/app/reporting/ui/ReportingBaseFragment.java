@@ -1,9 +1,11 @@
 package app.reporting.ui;
 
+import android.content.Context;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
+import app.graphql.SingletonComponent;
 import app.lifecycle.tracking.FragmentLifecycleUtil;
 import app.lifecycle.tracking.LifecycleCallback;
 import app.tracking2.PageDurationTracker;
@@ -28,6 +30,15 @@ public abstract class ReportingBaseFragment extends Fragment {
     }
 
     public ReportingBaseFragment() {
+    }
+
+    /** Report fragments without a Hilt base of their own take the translation manager from the app's singleton component. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (translationManager == null) {
+            translationManager = (TranslationManager) ((SingletonComponent) ((ui.b_2) context.getApplicationContext()).a()).translationManagerProvider.get();
+        }
     }
 
     public ReportingBaseFragment(int contentLayoutId) {

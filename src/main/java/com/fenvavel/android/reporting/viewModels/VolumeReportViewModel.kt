@@ -28,6 +28,7 @@ import com.fenvavel.android.reporting.data.translation.TranslationManager
 import app.graphql.SingleUseValue
 import app.graphql.VolumeReportData
 import app.graphql.Week
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.regex.Pattern
 import com.google.gson.Gson
@@ -178,6 +179,7 @@ class VolumeReportViewModel(
         disposables.add(
             data.getVolumeReport()
                 .subscribeOn(scheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ @Suppress("UNCHECKED_CAST") handleInitialResult(it as ApolloResponse<VolumeReportData>) }, ::onException)
         )
     }
@@ -312,6 +314,7 @@ class VolumeReportViewModel(
         disposables.add(
             data.getVolumeReport(value.payload)
                 .subscribeOn(scheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ @Suppress("UNCHECKED_CAST") handleWeekChangeResult(it as ApolloResponse<VolumeReportData>) }, ::onWeekChangeException)
         )
     }

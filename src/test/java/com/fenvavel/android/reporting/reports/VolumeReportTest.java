@@ -1,0 +1,87 @@
+package com.fenvavel.android.reporting.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.bonus.LabeledValue;
+import app.bonus.Market;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.VolumeReportActivity;
+import com.fenvavel.android.reporting.fragments.VolumeReportFragment;
+import com.fenvavel.android.reporting.fragments.WebDialogFragment;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The volume report (job 12) as the home card opens it: the latest week's markets, the activate page for
+ * a market not yet active, another week on selection, and the sort toggle reversing the market order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VolumeReportTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        assertTrue("the gateway answered", condition.getAsBoolean());
+    }
+
+    private static List<String> shown(VolumeReportFragment fragment) {
+        return fragment.marketAdapter.getCurrentList().stream().map(m -> m.name + " " + m.pvAmount).collect(Collectors.toList());
+    }
+
+    @Test
+    public void showsTheLatestWeekActivatesSortsAndSwitchesWeek() throws Exception {
+        SignedIn.partner();
+        RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0).edit().putString("keyUserName", "王芳").commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VolumeReportActivity.class);
+        VolumeReportActivity activity = Robolectric.buildActivity(VolumeReportActivity.class, intent).setup().get();
+        VolumeReportFragment fragment = (VolumeReportFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        await(() -> fragment.marketAdapter.getItemCount() > 0);
+        assertEquals(List.of("中国 1,280", "中国香港 320"), shown(fragment));
+        assertEquals("2025 第 29 周", fragment.getViewModel().getCurrentWeekSelection().getValue().label);
+        // Market 2 is not active yet but can be: the tip names it, and the top button activates.
+        assertTrue(fragment.getViewModel().getActivateTipContent().get().toString().startsWith("市场2"));
+        fragment.binding.header.summaryView.csrButton.performClick();
+        ShadowLooper.idleMainLooper();
+        WebDialogFragment activate = (WebDialogFragment) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WebDialogFragment).findFirst().get();
+        assertEquals("https://www.company.example/ux/submission/#/change-order-placement", activate.requireArguments().getString("url"));
+        activate.dismiss();
+
+        ((View) fragment.binding.header.divider.b).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("中国香港 320", "中国 1,280"), shown(fragment));
+
+        List<LabeledValue> weeks = fragment.weekListAdapter.items;
+        fragment.getViewModel().selectWeek(weeks.stream().filter(w -> w.label.contains("28")).findFirst().get());
+        await(() -> shown(fragment).equals(List.of("中国 1,050")));
+        Market market = fragment.marketAdapter.getCurrentList().get(0);
+        assertEquals("610", market.bc01.getTotal());
+    }
+}
