@@ -1480,7 +1480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGGENERATIONFILTER: {
         if("layout/dialog_generation_filter_0".equals(tag)) {
-          return new ReportListBinding2(view);
+          return new RadioGenBindingImpl(view);
         }
         throw new IllegalArgumentException(a0_2.k("The tag for dialog_generation_filter is invalid. Received: ", tag));
       }
