@@ -14,5 +14,12 @@ public abstract class FenvavelApplication_HiltComponents$SingletonC implements
         ui.a_2,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        ApplicationViewModelFactoryEntryPoint {
+        ApplicationViewModelFactoryEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+
+    /** No flag is bound, so Hilt's default for fragments' getContext applies. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }
