@@ -19,6 +19,7 @@ import com.fenvavel.android.reporting.models.notification.PushMessage
 import com.fenvavel.android.reporting.utils.DataUtil
 import androidx.navigation.fragment.findNavController
 import app.reporting.ui.HomePagerAdapter
+import app.reporting.ui.PushMessageClickListener
 import ui.MessageTab
 import app.reporting.ui.PushMessageFragmentBase
 
@@ -97,6 +98,7 @@ class PushMessageFragment : PushMessageFragmentBase() {
         binding.toolbar.ivClear.setOnClickListener{
             showDeleteDialog(it);
         }
+        binding.toolbar.ivSetting.setOnClickListener(PushMessageClickListener(this, 1))
         return binding.root
     }
 
@@ -141,6 +143,12 @@ class PushMessageFragment : PushMessageFragmentBase() {
     }
 
     companion object {
+        /** Back from the message list goes home, like the page header. */
+        @JvmStatic
+        fun onBackClick(fragment: PushMessageFragment, view: View) {
+            fragment.findNavController().navigate(R.id.action_push_message_to_home)
+        }
+
         /**
          * List order sets page and tab order. The second value is the category passed to
          * HomePagerAdapter.
