@@ -1,6 +1,7 @@
 package app.push.notification;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 
 import com.fenvavel.android.reporting.data.notification.NotificationApi;
@@ -8,6 +9,7 @@ import com.fenvavel.android.reporting.data.notification.NotificationAuthorizatio
 import com.fenvavel.android.reporting.data.notification.PushMessageRepository;
 
 import app.graphql.HttpLogger;
+import compat.CompatHelper;
 import waitingroom.CookieJarProvider;
 import waitingroom.CookieMergeInterceptor;
 import waitingroom.WaitingRoomCookieJar;
@@ -109,5 +111,16 @@ public final class PushNotificationService implements PushCallback {
         // the finished client.
         this.networkservices = (NotificationApi) retrofitBuilder.build().create(NotificationApi.class);
         this.handler = new PushHandler(this);
+
+        // Push actions go to the first receiver, login and logout to the second.
+        IntentFilter pushFilter = new IntentFilter();
+        for (String action : new String[] {"ACTION_RECEIVE_MESSAGE", "ACTION_SET_ALIAS", "ACTION_DELETE_ALIAS", "ACTION_RESUME_PUSH",
+                "ACTION_PAUSE_PUSH", "ACTION_ON_SET_ALIAS_RESULT", "ACTION_ON_REGISTER"}) {
+            pushFilter.addAction("com.fenvavel.android.reporting." + action);
+        }
+        IntentFilter sessionFilter = new IntentFilter("com.fenvavel.android.reporting.ACTION_LOGIN");
+        sessionFilter.addAction("com.fenvavel.android.reporting.ACTION_LOGOUT");
+        CompatHelper.registerPrivateReceiver(applicationContext, this.heartbeatTimer, pushFilter);
+        CompatHelper.registerPrivateReceiver(applicationContext, this.reconnectTimer, sessionFilter);
     }
 }
