@@ -28,12 +28,12 @@ import app.support.DeviceInfo
 import app.ui2.SurveyResultCallback
 import app.ui2.SurveyCallback
 import app.tracking2.SensorsTracker
-import app.reporting.ui.ReportingBaseFragment
+import app.reporting.ui.ProfileFragmentBase
 import androidx.navigation.fragment.findNavController
 import app.reporting.ui.ProfileAlphaStateListener
 import app.api.request.ViewUtils
 
-class ProfileFragment : ReportingBaseFragment(), SurveyResultCallback {
+class ProfileFragment : ProfileFragmentBase(), SurveyResultCallback {
 
     @Inject
     lateinit var app: AppInfo
