@@ -12,7 +12,8 @@ import app.clicklisteners.PushSettingClickListener
 import app.clicklisteners.SwitchCheckedListener
 import app.push.notification.PushNotificationService
 import com.fenvavel.android.reporting.AppConstants
-import com.fenvavel.android.reporting.databinding.ActivityPushMessageSettingBinding
+import app.databinding.SettingsSwitchBinding
+import com.fenvavel.android.reporting.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PushMessageSettingActivity : Hilt_PushMessageSettingActivity() {
 
-    lateinit var binding: ActivityPushMessageSettingBinding
+    lateinit var binding: SettingsSwitchBinding
 
     lateinit var pushMessageManager: PushNotificationService
 
@@ -49,24 +50,25 @@ class PushMessageSettingActivity : Hilt_PushMessageSettingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityPushMessageSettingBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        binding = androidx.databinding.w_2.g(layoutInflater, R.layout.activity_push_message_setting, null, false, null)
+        setContentView(binding.getRoot())
         binding.translationManager = translationManager
-        binding.pageHeader.title.text = translationManager.getTranslation("hui.message.setting.page.title")
-        binding.pageHeader.backButton.setOnClickListener(PushSettingClickListener(this, 0))
-        binding.layoutSetting.setOnClickListener(PushSettingClickListener(this, 1))
+        binding.switchInclude.title.text = translationManager.getTranslation("hui.message.setting.page.title")
+        binding.switchInclude.backButton.setOnClickListener(PushSettingClickListener(this, 0))
+        // root is the layout_setting row, not the page.
+        binding.root.setOnClickListener(PushSettingClickListener(this, 1))
         refreshSettings()
     }
 
     /** Shows whether system notifications are on, and the stored push switch. */
     fun refreshSettings() {
         val enabled = NotificationManagerCompat.from(this).areNotificationsEnabled()
-        binding.switchMessage.text = translationManager.getTranslation(
+        binding.titleText.text = translationManager.getTranslation(
             if (enabled) "hui.message.setting.switch.on" else "hui.message.setting.switch.off"
         )
         // The listener is set after the stored state so that showing it sends no broadcast.
-        binding.switchAll.setOnCheckedChangeListener(null)
-        binding.switchAll.isChecked = sharedPreferences.getBoolean(AppConstants.KEY_PUSH_MESSAGE_SWITCH_ON, true)
-        binding.switchAll.setOnCheckedChangeListener(SwitchCheckedListener(this, 0))
+        binding.toggleSwitch.setOnCheckedChangeListener(null)
+        binding.toggleSwitch.isChecked = sharedPreferences.getBoolean(AppConstants.KEY_PUSH_MESSAGE_SWITCH_ON, true)
+        binding.toggleSwitch.setOnCheckedChangeListener(SwitchCheckedListener(this, 0))
     }
 }
