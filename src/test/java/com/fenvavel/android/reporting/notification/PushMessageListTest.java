@@ -1,0 +1,183 @@
+package com.fenvavel.android.reporting.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.contest.adapter.PushMessageAdapter;
+import app.reporting.ui.PushMessageChildFragment;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.MainActivity;
+import com.fenvavel.android.reporting.activities.WebActivity;
+import com.fenvavel.android.reporting.fragments.PushMessageFragment;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ui.dialog.AlertDialogFragment;
+
+/**
+ * Notifications: the Messages tab lists the server's messages with an unread badge; tapping an unread one
+ * opens its link and marks it read at the server, a confirmed long press deletes one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessageListTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out: " + what, System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Opens the Messages tab and returns the "all" page once it shows messages. */
+    static PushMessageChildFragment openMessages(MainActivity activity) throws InterruptedException {
+        activity.binding.navigationView.setSelectedItemId(R.id.navigation_message);
+        return messagesPage(activity);
+    }
+
+    static PushMessageChildFragment messagesPage(MainActivity activity) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.navigation_message, activity.navController.getCurrentDestination().getId());
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        PushMessageFragment messages = (PushMessageFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await("the all page", () -> messages.getChildFragmentManager().findFragmentByTag("f0") != null);
+        PushMessageChildFragment all = (PushMessageChildFragment) messages.getChildFragmentManager().findFragmentByTag("f0");
+        await("messages listed", () -> !adapter(all).messages.isEmpty());
+        return all;
+    }
+
+    static PushMessageAdapter adapter(PushMessageChildFragment page) {
+        return (PushMessageAdapter) page.binding.listView.getAdapter();
+    }
+
+    @SuppressWarnings("unchecked")
+    static int position(PushMessageChildFragment page, String id) {
+        List<PushMessage> messages = adapter(page).messages;
+        for (int i = 0; i < messages.size(); i++) {
+            if (id.equals(messages.get(i).getId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static View row(PushMessageChildFragment page, String id) {
+        RecyclerView list = page.binding.listView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position(page, id));
+        assertNotNull("row of " + id, holder);
+        // The row's listeners sit on its content layout.
+        return holder.itemView.findViewById(R.id.cl_layout);
+    }
+
+    /** The next started activity of the given class, skipping others the app opened meanwhile. */
+    static Intent started(android.app.Activity activity, Class<?> screen) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next != null && !screen.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(screen.getSimpleName() + " started", next);
+        return next;
+    }
+
+    static String badge(MainActivity activity) {
+        TextView count = activity.findViewById(R.id.cart_product_text_count);
+        return ((View) count.getParent()).getVisibility() == View.VISIBLE ? count.getText().toString() : "";
+    }
+
+    @Test
+    public void listsMarksReadAndDeletes() throws Exception {
+        SignedIn.partner();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PushMessageChildFragment all = openMessages(activity);
+
+        assertEquals(3, adapter(all).messages.size());
+        // The newest first: msg-1 (21 July), msg-3 (1 July), msg-2 (30 June).
+        assertEquals(0, position(all, "msg-1"));
+        assertEquals(2, position(all, "msg-2"));
+        assertEquals("2", badge(activity));
+
+        // Tapping the unread promotion opens its link and marks it read at the server.
+        row(all, "msg-3").performClick();
+        Intent web = started(activity, WebActivity.class);
+        assertEquals("https://cms.company.example/promo/summer", web.getStringExtra(WebActivity.EXTRA_URL));
+        await("msg-3 read", () -> position(all, "msg-3") >= 0
+                && ((PushMessage) adapter(all).messages.get(position(all, "msg-3"))).isRead());
+        assertEquals("1", badge(activity));
+
+        // A long press asks first; confirming deletes the message.
+        row(all, "msg-1").performLongClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialogFragment ask = (AlertDialogFragment) all.getChildFragmentManager().findFragmentByTag("push message delete dialog");
+        assertNotNull(ask);
+        ask.positiveAction.invoke();
+        await("msg-1 deleted", () -> position(all, "msg-1") < 0 && !adapter(all).messages.isEmpty());
+        assertEquals(2, adapter(all).messages.size());
+        assertEquals("", badge(activity));
+
+        // A fresh start of the screen reads the same state back from the server.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PushMessageChildFragment reloaded = openMessages(again);
+        assertEquals(-1, position(reloaded, "msg-1"));
+        assertTrue(((PushMessage) adapter(reloaded).messages.get(position(reloaded, "msg-3"))).isRead());
+        assertEquals("", badge(again));
+    }
+
+    @Test
+    public void openedPushIsSavedAndShownInTheList() throws Exception {
+        SignedIn.partner();
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .putExtra("cn.jpush.android.MSG_ID", "jg-77")
+                .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "月度奖金已发放")
+                .putExtra("cn.jpush.android.ALERT", "请查看您的奖金明细。")
+                .putExtra("cn.jpush.android.EXTRA", "{\"provider\":\"jiguang\",\"category\":\"BUSINESS\",\"type\":\"INFO\"}");
+        new PushMessageReceiver().onReceive(app, push);
+        ShadowLooper.idleMainLooper();
+
+        // The tap opens the running MainActivity on the message list.
+        Intent open = started(controller.get(), MainActivity.class);
+        assertEquals("com.fenvavel.android.reporting.OPEN_MESSAGE_LIST", open.getAction());
+        controller.newIntent(open);
+        PushMessageChildFragment all = messagesPage(controller.get());
+
+        await("pushed message listed", () -> position(all, "jg-77") >= 0);
+        PushMessage pushed = (PushMessage) adapter(all).messages.get(position(all, "jg-77"));
+        assertEquals("月度奖金已发放", pushed.getTitle());
+        assertFalse(pushed.isRead());
+        assertTrue("the server's messages stay listed", position(all, "msg-2") >= 0);
+    }
+}
