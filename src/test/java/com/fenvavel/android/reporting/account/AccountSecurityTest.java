@@ -18,6 +18,7 @@ import app.clicklisteners.AccountSecurityClickHandler;
 import app.clicklisteners.EditAccountEmailAction;
 import app.clicklisteners.EditAccountEmailHandler;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AccountSecurityActivity;
 import com.fenvavel.android.reporting.activities.EditAccountEmailActivity;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Account security: changing the registered (bound) phone goes through the update page and the SMS code check;
  * the right code changes it at the gateway and the reloaded page shows the new number, a wrong code is refused.
- * A main e-mail change is saved the same way.
+ * A main e-mail change is saved the same way; a malformed number never leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
@@ -142,5 +143,20 @@ public class AccountSecurityTest {
 
         openAccount();
         assertEquals("li.wang@example.org", state().mainEmail);
+    }
+
+    @Test
+    public void aBackupNumberNotElevenDigitsFromOneIsRefusedOnThePage() throws Exception {
+        SignedIn.partner();
+        openAccount();
+        new AccountSecurityClickHandler(account).invoke(AccountSecurityAction.BACKUP_PHONE);
+        update = Robolectric.buildActivity(UpdatePhoneNumberActivity.class,
+                shadowOf(account).getNextStartedActivityForResult().intent).setup().get();
+
+        update.binding.phoneField.setText("2381234567");
+        update.binding.titleView.performClick();
+        assertEquals(update.getString(R.string.hui_contact_update_phone_toast), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, update.getViewModel().getShowDialogEvent().getValue());
+        assertFalse(update.isFinishing());
     }
 }

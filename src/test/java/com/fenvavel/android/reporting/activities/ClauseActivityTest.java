@@ -1,10 +1,13 @@
 package com.fenvavel.android.reporting.activities;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 
 import org.junit.BeforeClass;
@@ -14,9 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The terms page, opened from the settings, shows the clause text the gateway serves. */
+/** The terms page, opened from the settings, shows the clause text the gateway serves; at the start it holds back. */
 @RunWith(RobolectricTestRunner.class)
 public class ClauseActivityTest {
 
@@ -37,5 +41,15 @@ public class ClauseActivityTest {
             Thread.sleep(20);
         }
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<h3>用户协议与隐私政策</h3>"));
+    }
+
+    @Test
+    public void beforeConsentBackIsRefused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClauseActivity.class).putExtra("isFromSetting", false);
+        ClauseActivity activity = Robolectric.buildActivity(ClauseActivity.class, intent).setup().get();
+
+        activity.onBackPressed();
+        assertEquals(activity.getString(R.string.hui_policy_toast_text), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 }
