@@ -1046,12 +1046,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_LAYOUTVOLUMEREPORTCHART: {
               if("layout/layout_volume_report_chart_0".equals(tag)) {
-                // The single-root path wraps the view in a one-element array. The chart binding then
+                // The single-root path wraps the view in a one-element array. ChartBinding then
                 // has one View[] constructor that serves both b and c.
-                return new com.fenvavel.android.reporting.databinding.LayoutVolumeReportChartBindingImpl(null, new View[] {view});
+                return new ChartBinding(new View[] {view});
               }
               // A second tag form, from the w900dp resource qualifier, produces a different class,
-              // SingleViewBinding instead of the chart binding. Both tags share
+              // SingleViewBinding instead of ChartBinding. Both tags share
               // LAYOUT_LAYOUTVOLUMEREPORTCHART, so a caller of b can receive either class for this
               // layout. It should only rely on ViewDataBinding, not on one subclass.
               if("layout-w900dp/layout_volume_report_chart_0".equals(tag)) {
@@ -2068,7 +2068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // c, while b accepts that tag.
         case  LAYOUT_LAYOUTVOLUMEREPORTCHART: {
           if("layout/layout_volume_report_chart_0".equals(tag)) {
-            return new com.fenvavel.android.reporting.databinding.LayoutVolumeReportChartBindingImpl(null, views);
+            return new ChartBinding(views);
           }
           throw new IllegalArgumentException(a0_2.k("The tag for layout_volume_report_chart is invalid. Received: ", tag));
         }
