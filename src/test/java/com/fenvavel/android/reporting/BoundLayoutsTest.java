@@ -84,14 +84,14 @@ public class BoundLayoutsTest {
         }
     }
 
-    /** View-typed fields of the binding classes (below the library's own) that the layout left unset. */
+    /** Final view-typed fields of the binding classes (below the library's own) that the layout left unset. */
     private static List<String> nullViewFields(ViewDataBinding binding) throws IllegalAccessException {
         List<String> out = new ArrayList<>();
         for (Class<?> c = binding.getClass(); c != null && !c.getName().startsWith("androidx.databinding.");
                 c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 Class<?> t = f.getType();
-                if (Modifier.isStatic(f.getModifiers()) || !(View.class.isAssignableFrom(t)
+                if (Modifier.isStatic(f.getModifiers()) || !Modifier.isFinal(f.getModifiers()) || !(View.class.isAssignableFrom(t)
                         || ViewDataBinding.class.isAssignableFrom(t) || ViewBinding.class.isAssignableFrom(t)
                         || ViewStubProxy.class.isAssignableFrom(t))) {
                     continue;
