@@ -1,0 +1,72 @@
+package com.fenvavel.android.reporting.contests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.clicklisteners.ContestIntents;
+import app.databinding.ContestDetailBinding2;
+
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.ContestActivity;
+import com.fenvavel.android.reporting.activities.ContestDetailActivity;
+import com.fenvavel.android.reporting.models.contests.CvpContest;
+import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 10 (CVP contests): a CVP contest's detail opens from the intent ContestIntents builds; signing up opts the partner in. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestDetailTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("answer arrived", done.getAsBoolean());
+    }
+
+    @Test
+    public void signingUpOptsIntoTheCvpContest() throws Exception {
+        SignedIn.partner();
+        ContestActivity contests = Robolectric.buildActivity(ContestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().get();
+        ContestListViewModel list = new ViewModelProvider(contests).get(ContestListViewModel.class);
+        await(() -> list.getContestListData().getValue() != null);
+        CvpContest elite = (CvpContest) list.getContestListData().getValue().stream()
+                .filter(c -> c instanceof CvpContest && "C-2025-ELITE".equals(((CvpContest) c).getId())).findFirst().get();
+        assertFalse(elite.isOptedIn());
+
+        ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class,
+                ContestIntents.cvpContestIntent(contests, elite)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ContestDetailBinding2 page = DataBindingUtil.getBinding(detail.getSupportFragmentManager().getFragments().get(0).requireView());
+        assertEquals("2025 精英之旅", page.pageTitle.getText().toString());
+        page.signUpButton.performClick();
+        await(() -> detail.getViewModel().getShowOptInSuccess().getValue() != null);
+        assertTrue(detail.getViewModel().getShowOptInSuccess().getValue().isOptedIn());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, shadowOf(detail).getResultCode());
+    }
+}
