@@ -1,0 +1,90 @@
+package com.fenvavel.android.reporting.contests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.clicklisteners.ContestDetailHandler;
+import app.contest.adapter.ContestInProgressViewHolder;
+import app.reporting.ui.NewContestListFragment;
+
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.ContestActivity;
+import com.fenvavel.android.reporting.activities.NewContestDetailActivity;
+
+import contest.ContentViewModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 10: the target level chosen on a running contest's detail is the one its list card counts toward after the reload. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestTargetTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("answer arrived", done.getAsBoolean());
+    }
+
+    private static ContestInProgressViewHolder card(NewContestListFragment list, int position) {
+        RecyclerView cards = list.binding.recyclerView;
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 8000);
+        return (ContestInProgressViewHolder) cards.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void targetChosenOnTheDetailShowsOnTheCard() throws Exception {
+        SignedIn.partner();
+        ContestActivity contests = Robolectric.buildActivity(ContestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().get();
+        NewContestListFragment list = (NewContestListFragment) contests.getSupportFragmentManager()
+                .findFragmentByTag("contest_list_host_child");
+        await(() -> list.getViewModel().getLineItems().getValue() != null);
+        List<Object> before = list.getViewModel().getLineItems().getValue();
+        int position = 1;
+        assertEquals("CN-2025-SPRINT", ((ContentViewModel) before.get(position)).id);
+        ContestInProgressViewHolder card = card(list, position);
+        // Without a choice the card counts toward the first level above the achieved one.
+        assertEquals("铜级", card.binding.tvStageStatus.getText().toString());
+        String firstWeekly = card.binding.tvStageHint.getText().toString();
+
+        card.itemView.performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(contests).getNextStartedActivityForResult();
+        NewContestDetailActivity detail = Robolectric.buildActivity(NewContestDetailActivity.class, opened.intent).setup().get();
+        // The detail body's tap on the second level (group id 1002).
+        new ContestDetailHandler(detail, 0).invoke("CLICK_CONTEST_DETAIL_SET_TARGET", "1002");
+        detail.onBackPressed();
+        assertEquals(2, shadowOf(detail).getResultCode());
+
+        shadowOf(contests).receiveResult(opened.intent, 2, null);
+        await(() -> list.getViewModel().getLineItems().getValue() != before);
+        card = card(list, position);
+        assertEquals("银级", card.binding.tvStageStatus.getText().toString());
+        assertTrue(!firstWeekly.equals(card.binding.tvStageHint.getText().toString()));
+        assertTrue(card.binding.tvStageHint.getText().toString().contains("380"));
+    }
+}
