@@ -9,10 +9,10 @@ import util.ToStringHelper;
  */
 public final class ValidatePasswordVerificationCodeResult {
     public final boolean success;
-    public final ForgetPasswordToken token;
+    public final ResendTokenData token;
     public final List errors;
 
-    public ValidatePasswordVerificationCodeResult(boolean success, ForgetPasswordToken forgetPasswordToken, List errors) {
+    public ValidatePasswordVerificationCodeResult(boolean success, ResendTokenData forgetPasswordToken, List errors) {
         this.success = success;
         this.token = forgetPasswordToken;
         this.errors = errors;
@@ -36,7 +36,7 @@ public final class ValidatePasswordVerificationCodeResult {
         // list contributes 0, so hashCode never throws.
         int successHash = this.success ? 1 : 0;
         int result = successHash * 31;
-        ForgetPasswordToken forgetPasswordToken = this.token;
+        ResendTokenData forgetPasswordToken = this.token;
         int tokenHash = (result + (forgetPasswordToken == null ? 0 : forgetPasswordToken.hashCode())) * 31;
         List errors = this.errors;
         return tokenHash + (errors != null ? errors.hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.ForgetPasswordToken;
+import app.graphql.ResendTokenData;
 import app.graphql.ValidatePasswordVerificationCodeResult;
 import json.JsonReader;
 import json.JsonWriter;
@@ -44,7 +44,7 @@ public final class TokenResultAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
-        ForgetPasswordToken forgetPasswordToken = null;
+        ResendTokenData forgetPasswordToken = null;
         List list = null;
         while (true) {
             // The nested ifs act as a switch on this index: 0 is success, 1 is token, 2 is errors,
@@ -62,7 +62,7 @@ public final class TokenResultAdapter implements Adapter2 {
                     }
                 } else {
                     TypedDataAdapter typedData = TypedDataAdapter.INSTANCE;
-                    forgetPasswordToken = (ForgetPasswordToken) Adapters.nullable(new ObjectAdapter(typedData, true)).read(reader, customScalarAdapters);
+                    forgetPasswordToken = (ResendTokenData) Adapters.nullable(new ObjectAdapter(typedData, true)).read(reader, customScalarAdapters);
                 }
             } else {
                 success = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
