@@ -1,0 +1,61 @@
+package com.fenvavel.android.reporting.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.graphql.GetBindWechatResultQuery;
+import app.graphql.SingletonComponent;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.LoginHelperActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Session expiry: the gateway's UNAUTHENTICATED answer to a stale token clears the session and opens the login. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionExpiryTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    @Test
+    public void anUnauthenticatedAnswerClearsTheSessionAndOpensTheLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("secret_shared_prefs", 0);
+        prefs.edit().putString("keyToken", "expired-token").putString("keyUserId", "1001").commit();
+
+        // The app's own gateway client (its header interceptor sends the stored token) and error handler.
+        SingletonComponent component = (SingletonComponent) ((ui.b_2) app).generatedComponent();
+        ApolloClient client = (ApolloClient) component.apolloClientProvider.get();
+        GraphErrorHandler handler = (GraphErrorHandler) component.graphErrorHandlerProvider.get();
+        ApolloResponse<?> response = rx2.RxSingleKt.rxSingle(client.query(new GetBindWechatResultQuery(1001))).blockingGet();
+        assertEquals("UNAUTHENTICATED", response.errors.get(0).getExtensions().get("code"));
+
+        assertTrue(handler.hasErrors((ApolloResponse) response, new MutableLiveData<>()));
+        ShadowLooper.idleMainLooper();
+        assertNull(prefs.getString("keyToken", null));
+        assertNull(prefs.getString("keyUserId", null));
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginHelperActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals("com.fenvavel.android.reporting.ACTION_LOGOUT",
+                shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1).getAction());
+    }
+}
