@@ -92,6 +92,33 @@ public class ForgetPasswordActivityTest {
     }
 
     @Test
+    public void aWrongCodeIsRefusedAndAResentOneAccepted() throws Exception {
+        ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ForgetPasswordBinding2 start = (ForgetPasswordBinding2) await(activity, ForgetPasswordInitiateFragment.class).getBinding();
+        start.passwordInput.setText("13800000002");
+        start.titleText.performClick();
+        ForgetPasswordSmsChallengeFragment challenge = await(activity, ForgetPasswordSmsChallengeFragment.class);
+        BaseForgetPasswordBinding code = (BaseForgetPasswordBinding) challenge.getBinding();
+        String first = GatewayServer.lastCode("13800000002");
+
+        code.codeInput.setText(first.equals("000000") ? "111111" : "000000");
+        code.titleView.performClick();
+        assertEquals(null, await(activity, ForgetPasswordUpdateFragment.class));
+        assertEquals(challenge._translationItems.errorInvalidCode, ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        code.subtitleView.performClick();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (first.equals(GatewayServer.lastCode("13800000002")) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        code.codeInput.setText(GatewayServer.lastCode("13800000002"));
+        code.titleView.performClick();
+        assertNotNull(ShadowToast.getTextOfLatestToast(), await(activity, ForgetPasswordUpdateFragment.class));
+    }
+
+    @Test
     public void aTemporaryPasswordIsChangedAndAWeakOneRefused() throws Exception {
         LoginActivity login = LoginActivityTest.open();
         Intent next = LoginActivityTest.submit(login, 0, "1003", "Temp1234");
