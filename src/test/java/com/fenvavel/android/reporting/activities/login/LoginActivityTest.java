@@ -13,9 +13,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.EditProfileBinding;
+import app.databinding.LoginBinding2;
+import app.databinding.LoginBinding4;
 import app.reporting.ui.ConsentDialogFragment;
 import app.reporting.ui2.BindingViewHolder;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ForgetPasswordActivity;
 import com.fenvavel.android.reporting.activities.LoginHelperActivity;
@@ -154,5 +157,30 @@ public class LoginActivityTest {
         assertEquals(ForgetPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getStringExtra("EXTRA_TEMP_PASSWORD_ACCESS_TOKEN"));
         assertEquals(null, prefs().getString("keyToken", null));
+    }
+
+    /** activity_login (used only by the older activities.LoginActivity, left out of the build) binds to the same view model. */
+    @Test
+    public void theOlderLoginLayoutBindsToTheViewModel() throws Exception {
+        LoginActivity activity = open();
+        LoginBinding2 older = (LoginBinding2) androidx.databinding.w_2.g(activity.getLayoutInflater(), R.layout.activity_login, null, false, null);
+        assertTrue(older instanceof LoginBinding4);
+        older.viewModel = activity.getViewModel();
+        older.setLifecycleOwner(activity);
+        older.invalidateAll();
+        older.executePendingBindings();
+        older.usernameInput.setText("1001");
+        older.executePendingBindings();
+        assertFalse(older.login.isEnabled());
+        older.passwordInput.setText("Passw0rd1");
+        ShadowLooper.idleMainLooper();
+        older.executePendingBindings();
+        assertEquals("1001", activity.getViewModel().getUsername().getValue());
+        assertTrue(older.login.isEnabled());
+
+        older.login.performClick();
+        Intent next = await(activity);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
