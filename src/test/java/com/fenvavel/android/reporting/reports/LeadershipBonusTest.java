@@ -1,0 +1,89 @@
+package com.fenvavel.android.reporting.reports;
+
+import static com.fenvavel.android.reporting.reports.VolumeReportTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.contest.adapter.LeadershipDetailAdapter;
+import app.contest.adapter.PotentialPartnerListAdapter;
+import app.leadership.model.LeadershipDetailLineItem;
+import app.reporting.ui.LbCustomerDetailDialogFragment;
+import app.reporting.ui.PotentialPartnerFragment;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.LeadershipBonusActivity;
+import com.fenvavel.android.reporting.activities.LeadershipDetailActivity;
+import com.fenvavel.android.reporting.activities.WebContentViewActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The leadership bonus (job 14) as the home card opens it: the widget's figures, the first generation's
+ * potential partners under both filters, another generation's; the retention detail it opens lists the
+ * preview customers, shows one customer's detail and leads to the calculation filter page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeadershipBonusTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static List<String> partners(LeadershipBonusActivity activity) {
+        PotentialPartnerFragment fragment = (PotentialPartnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_generation);
+        if (fragment == null || fragment.getView() == null) return List.of();
+        PotentialPartnerListAdapter adapter = (PotentialPartnerListAdapter) fragment.binding.listView.getAdapter();
+        return adapter.items.stream().map(i -> i.customerId).collect(Collectors.toList());
+    }
+
+    @Test
+    public void widgetPartnersFiltersAndRetentionDetail() throws Exception {
+        SignedIn.partner();
+        // The language setting the detail's filter page reads (nothing in this tree writes it).
+        RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0).edit().putString("LANGUAGE_SELECTED", "zh_CN").commit();
+        LeadershipBonusActivity activity = Robolectric.buildActivity(LeadershipBonusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeadershipBonusActivity.class)).setup().get();
+
+        await(() -> partners(activity).equals(List.of("2001")));
+        await(() -> "1.5".contentEquals(activity.binding.tvWidgetTitle.getText()));
+        PotentialPartnerFragment first = (PotentialPartnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_generation);
+        first.binding.confirmButton.performClick();
+        await(() -> partners(activity).equals(List.of("2002")));
+
+        activity.binding.tvGeneration2.performClick();
+        await(() -> partners(activity).equals(List.of("2003")));
+
+        activity.binding.leadershipBonusCard.labelSeven.performClick();
+        Intent detailIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LeadershipDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        LeadershipDetailActivity detail = Robolectric.buildActivity(LeadershipDetailActivity.class, detailIntent).setup().get();
+        await(() -> detail.adapter.items.size() == 1);
+        assertEquals("2001", ((LeadershipDetailLineItem) detail.adapter.items.get(0)).customerId);
+
+        LeadershipDetailAdapter.onCustomerClick(detail.adapter, 0, detail.binding.recyclerView);
+        ShadowLooper.idleMainLooper();
+        LbCustomerDetailDialogFragment customer = (LbCustomerDetailDialogFragment) detail.getSupportFragmentManager()
+                .findFragmentByTag("show leadership customer detail dialog");
+        assertTrue(customer.mBinding.recyclerView.getAdapter().getItemCount() > 0);
+
+        detail.binding.loadingIndicator.ivCsr.performClick();
+        Intent filter = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WebContentViewActivity.class.getName(), filter.getComponent().getClassName());
+        assertTrue(filter.getStringExtra("WebPageURL"), filter.getStringExtra("WebPageURL")
+                .contains("leadership-calculation-filter?selectedCalculationType=RETENTION&selectedGeneration=GENERATION_1&language=zh"));
+    }
+}
