@@ -77,7 +77,12 @@ public final class MarketManagementFragment extends HiltMarketManagementFragment
 
         TabLayout tabLayout = binding.tabLayout;
         ViewPager2 viewPager = binding.viewPager;
-        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(getResources().getString(ids[position]))).attach();
+        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> {
+            // Each tab shows item_tab_market, whose tab_text styleTab restyles.
+            tab.setCustomView(R.layout.item_tab_market);
+            ((TextView) tab.getCustomView().findViewById(R.id.tab_text)).setText(getResources().getString(ids[position]));
+            tab.setText(getResources().getString(ids[position]));
+        }).attach();
 
         MarketTabSelectedListener tabSelectedListener = new MarketTabSelectedListener(this);
         binding.tabLayout.addOnTabSelectedListener(tabSelectedListener);

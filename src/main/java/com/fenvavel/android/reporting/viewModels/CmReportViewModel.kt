@@ -42,6 +42,7 @@ import waitingroom.isWaitingRoom
 
 import app.tracking2.SensorsTracker
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
 class CmReportViewModel(
@@ -273,6 +274,7 @@ class CmReportViewModel(
             disposables.add(
                 data.getCustomerManagementReport(generationFilterType.get(), cpcFilter.get())
                     .subscribeOn((scheduler as RxSchedulers).subscribeScheduler())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<CustomerManagementReportData>) }, this::onException)
             )
         }

@@ -202,7 +202,7 @@ class PcReportViewModel(
         // Clearing the message makes hasError false while the new load runs.
         errorMessageField.set("")
         _isBusy.set(true)
-        disposables.add(data.getPcReport().subscribeOn(scheduler.io()).subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<ReportAndSharesData>) }, ::onException))
+        disposables.add(data.getPcReport().subscribeOn(scheduler.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ @Suppress("UNCHECKED_CAST") handleResult(it as ApolloResponse<ReportAndSharesData>) }, ::onException))
     }
 
     @MainThread

@@ -1,0 +1,125 @@
+package com.fenvavel.android.reporting.reports;
+
+import static com.fenvavel.android.reporting.reports.VolumeReportTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.bonus.CustomerReportLineItem;
+import app.reporting.ui.CpcReportFragment;
+
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.MarketManagementActivity;
+import com.fenvavel.android.reporting.activities.MarketMemberListActivity;
+import com.fenvavel.android.reporting.activities.MatchingBonusActivity;
+import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The matching bonus (job 15) as the home card opens it: the widget's generation totals; a generation's
+ * partner card opens the member list of that generation, sorted by rank on a tap; its in-progress card
+ * opens the customer report filtered to that generation's challengers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchingBonusTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static ViewRootForTest compose(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = compose(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The screen's semantics nodes, in drawing order. */
+    private static List<SemanticsNode> nodes(Activity activity) {
+        ViewRootForTest root = compose(activity.getWindow().getDecorView());
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        return nodes;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        node.getChildren().forEach(child -> collect(child, into));
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        StringBuilder all = new StringBuilder(text == null ? "" : text.stream().map(AnnotatedString::getText).collect(Collectors.joining()));
+        node.getChildren().forEach(child -> all.append('|').append(text(child)));
+        return all.toString();
+    }
+
+    private static List<String> texts(Activity activity) {
+        return nodes(activity).stream().map(n -> text(n)).filter(t -> !t.isEmpty() && !t.contains("|")).collect(Collectors.toList());
+    }
+
+    /** Taps the index-th clickable node whose texts start with the given one. */
+    private static void tap(Activity activity, String label, int index) {
+        List<SemanticsNode> targets = nodes(activity).stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n).startsWith("|" + label))
+                .collect(Collectors.toList());
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = targets.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+    }
+
+    @Test
+    public void generationCardsOpenTheMemberListAndTheChallengeReport() throws Exception {
+        SignedIn.partner();
+        MatchingBonusActivity activity = Robolectric.buildActivity(MatchingBonusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MatchingBonusActivity.class)).setup().get();
+        String gen1 = activity.getString(R.string.hui_matching_bonus_card_gen1);
+        await(() -> texts(activity).contains(gen1));
+        List<String> shown = texts(activity);
+        assertEquals("3", shown.get(shown.indexOf(gen1) + 1));
+
+        tap(activity, gen1, 0);
+        Intent members = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MarketMemberListActivity.class.getName(), members.getComponent().getClassName());
+        MarketMemberListActivity list = Robolectric.buildActivity(MarketMemberListActivity.class, members).setup().get();
+        await(() -> texts(list).contains("孙悦"));
+        assertEquals(List.of("赵云", "孙悦"), texts(list).stream().filter(t -> t.equals("赵云") || t.equals("孙悦")).collect(Collectors.toList()));
+        tap(list, list.getString(R.string.hui_matching_market_sort_title), 0);
+        await(() -> texts(list).indexOf("孙悦") < texts(list).indexOf("赵云"));
+
+        tap(activity, gen1, 1);
+        Intent challenge = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MarketManagementActivity.class.getName(), challenge.getComponent().getClassName());
+        MarketManagementActivity market = Robolectric.buildActivity(MarketManagementActivity.class, challenge).setup().get();
+        MarketManagementFragment fragment = (MarketManagementFragment) market.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        await(() -> fragment.getChildFragmentManager().findFragmentByTag("f0") != null);
+        CpcReportFragment cpc = (CpcReportFragment) fragment.getChildFragmentManager().findFragmentByTag("f0");
+        await(() -> !cpc.adapter.items.isEmpty());
+        assertEquals("2001", ((CustomerReportLineItem) cpc.adapter.items.get(0)).customerId);
+        assertEquals(1, cpc.adapter.items.size());
+    }
+}
