@@ -37,7 +37,8 @@ fun CmReportLineItemFields.toModel(): CustomerReportLineItem = CustomerReportLin
 
 /**
  * Volumes show without decimals when whole ("800") and with two otherwise ("800.50"); the required
- * values are prefixed with "/" to follow the current ones; progress is a whole percent, truncated.
+ * values are prefixed with "/" to follow the current ones; progress is a whole percent, truncated (0 when
+ * the challenge has none).
  */
 fun CustMgmtReportPacesetter.toModel(): CustomerReportPacesetter = CustomerReportPacesetter().also { p ->
     val df = DecimalFormat("#.00")
@@ -50,6 +51,6 @@ fun CustMgmtReportPacesetter.toModel(): CustomerReportPacesetter = CustomerRepor
     p.totalVolume = volume(totalVolume)
     p.requiredVolume = "/" + volume(requiredVolume)
     p.qualDaysRemaining = qualDaysRemaining ?: ""
-    p.progressBar = BigDecimal(progressBar).multiply(BigDecimal(100)).setScale(0, RoundingMode.DOWN).toInt()
+    p.progressBar = progressBar?.let { BigDecimal(it).multiply(BigDecimal(100)).setScale(0, RoundingMode.DOWN).toInt() } ?: 0
     p.showProgressBar = showProgressBar
 }

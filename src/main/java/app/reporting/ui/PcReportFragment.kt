@@ -283,8 +283,8 @@ class PcReportFragment : ReportingBaseFragment() {
             loadingDialogFragment.isCancelable = false
             loadingDialog = loadingDialogFragment
         }
-        viewModel.showDialogEvent.observe(viewLifecycleOwner) {
-            loadingDialog?.show(childFragmentManager, null)
+        viewModel.showDialogEvent.observe(viewLifecycleOwner) { show ->
+            if (show) loadingDialog?.show(childFragmentManager, null) else if (loadingDialog?.isAdded == true) loadingDialog?.dismiss()
         }
         binding.noteText.setOnClickListener { showHelperDialog(it) }
         adapter.listener = SwitchHandler(1, this)
