@@ -38,6 +38,13 @@ public class OnlineSubmissionTest {
         SignedIn.startGateway();
     }
 
+    /** The 429 starts the process-wide cooldown, which would hold back the next test classes' requests. */
+    @org.junit.After
+    public void endCooldown() {
+        waitingroom.RateLimitState.INSTANCE.inCooldown.set(false);
+        waitingroom.RateLimitState.INSTANCE.cooldownUntil.set(0L);
+    }
+
     private static OnlineSubmissionFragment open() {
         Application app = RuntimeEnvironment.getApplication();
         OnlineSubmissionActivity.Companion.start(app);
