@@ -58,7 +58,7 @@ class PushMessageRepositoryImpl(
             }
         list.filter { it.provider.value == MessageProvider.PLEXUS.value }
             .takeIf { it.isNotEmpty() }?.let {
-                remoteDataSource.updateRead(list)
+                remoteDataSource.updateRead(it)
             }
         return flow { emit(true) }
     }
