@@ -16,10 +16,4 @@ public abstract class FenvavelApplication_HiltComponents$SingletonC implements
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         ApplicationViewModelFactoryEntryPoint,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
-
-    /** No flag is bound, so Hilt's default for fragments' getContext applies. */
-    @Override
-    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
-        return java.util.Collections.emptySet();
-    }
 }
