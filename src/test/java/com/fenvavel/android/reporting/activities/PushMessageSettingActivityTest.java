@@ -13,9 +13,11 @@ import androidx.fragment.app.Fragment;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,12 @@ public class PushMessageSettingActivityTest {
     @BeforeClass
     public static void gateway() throws Exception {
         SignedIn.startGateway();
+    }
+
+    @Before
+    public void appInstance() {
+        // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
     }
 
     @Test

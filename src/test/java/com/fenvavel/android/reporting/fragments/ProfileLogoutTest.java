@@ -12,11 +12,13 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 
+import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.LoginHelperActivity;
 import com.fenvavel.android.reporting.activities.MainActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,12 @@ public class ProfileLogoutTest {
     @BeforeClass
     public static void gateway() throws Exception {
         SignedIn.startGateway();
+    }
+
+    @Before
+    public void appInstance() {
+        // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contest.adapter.PushMessageAdapter;
 import app.reporting.ui.PushMessageChildFragment;
 
+import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.MainActivity;
@@ -24,6 +25,7 @@ import com.fenvavel.android.reporting.activities.WebActivity;
 import com.fenvavel.android.reporting.fragments.PushMessageFragment;
 import com.fenvavel.android.reporting.models.notification.PushMessage;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,12 @@ public class PushMessageListTest {
     @BeforeClass
     public static void gateway() throws Exception {
         SignedIn.startGateway();
+    }
+
+    @Before
+    public void appInstance() {
+        // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
     }
 
     static void await(String what, BooleanSupplier done) throws InterruptedException {

@@ -13,12 +13,14 @@ import androidx.fragment.app.Fragment;
 
 import app.reporting.ui.PushMessageChildFragment;
 
+import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.MainActivity;
 import com.fenvavel.android.reporting.fragments.PushMessageFragment;
 import com.fenvavel.android.reporting.models.notification.PushMessage;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,12 @@ public class PushMessageMarkAllReadTest {
     @BeforeClass
     public static void gateway() throws Exception {
         SignedIn.startGateway();
+    }
+
+    @Before
+    public void appInstance() {
+        // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
     }
 
     @Test
