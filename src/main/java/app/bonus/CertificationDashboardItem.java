@@ -5,7 +5,7 @@ import unnamed.HashCombiner;
 import xi.f_2;
 
 public final class CertificationDashboardItem extends DashboardCardItem {
-    public String title4;
+    public String title;
     public final int validCount;
     public final int expiringCount;
     public CertificationDashboardItem(String title, int validCount, int expiringCount) {
@@ -16,14 +16,14 @@ public final class CertificationDashboardItem extends DashboardCardItem {
         f_2.m(title, "title");
         // Stored separately because getTitle returns this field. It is public and non-final, so
         // reassigning it changes getTitle and the hash but not what was passed to super.
-        this.title4 = title;
+        this.title = title;
         this.validCount = validCount;
         this.expiringCount = expiringCount;
     }
 
     @Override
     public final String getTitle() {
-        return this.title4;
+        return this.title;
     }
 
     public final boolean equals(Object object) {
@@ -34,7 +34,7 @@ public final class CertificationDashboardItem extends DashboardCardItem {
             return false;
         }
         CertificationDashboardItem certificationDashboardItem = (CertificationDashboardItem)object;
-        if (!f_2.e(this.title4, certificationDashboardItem.title4)) {
+        if (!f_2.e(this.title, certificationDashboardItem.title)) {
             return false;
         }
         if (this.validCount != certificationDashboardItem.validCount) {
@@ -44,13 +44,13 @@ public final class CertificationDashboardItem extends DashboardCardItem {
     }
 
     public final int hashCode() {
-        // title4 is dereferenced, so a null title makes hashCode throw NullPointerException.
-        return Integer.hashCode(this.expiringCount) + HashCombiner.hashInt(this.validCount, this.title4.hashCode() * 31, 31);
+        // title is dereferenced, so a null title makes hashCode throw NullPointerException.
+        return Integer.hashCode(this.expiringCount) + HashCombiner.hashInt(this.validCount, this.title.hashCode() * 31, 31);
     }
 
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("CertificationDashboardItem(title=");
-        stringBuilder.append(this.title4);
+        stringBuilder.append(this.title);
         stringBuilder.append(", validCount=");
         stringBuilder.append(this.validCount);
         stringBuilder.append(", expiringCount=");

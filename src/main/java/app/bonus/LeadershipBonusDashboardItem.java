@@ -5,11 +5,11 @@ import com.fenvavel.android.reporting.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Leadership bonus card. Equality and hashing use only title2 and previousWeekLevel and ignore
+ * Leadership bonus card. Equality and hashing use only title and previousWeekLevel and ignore
  * every inherited field.
  */
 public final class LeadershipBonusDashboardItem extends DashboardCardItem {
-    public String title2;
+    public String title;
     public final int previousWeekLevel;
 
 
@@ -18,16 +18,16 @@ public final class LeadershipBonusDashboardItem extends DashboardCardItem {
         // subtitleKey, subtitleValue and iconResId, while the custom style is kept.
         super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, str, StringHelpers.concat("L", i), null, "能力水平", "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_LEADERSHIP_BONUS, null, null, null, null, new app.reporting.ui2.DashboardCardCustomStyle(R.mipmap.bg_dashboard_card_leadership, R.color.color_FF372570, R.color.color_FF372570, R.color.color_FF372570, Boolean.FALSE), 3840);
         Intrinsics.checkNotNullParameter(str, "title");
-        this.title2 = str;
+        this.title = str;
         this.previousWeekLevel = i;
     }
 
     /**
-     * Returns title2, which can be reassigned, not the final title held by the superclass.
+     * Returns title, which can be reassigned, not the final title held by the superclass.
      */
     @Override
     public String getTitle() {
-        return this.title2;
+        return this.title;
     }
 
     public boolean equals(Object obj) {
@@ -38,7 +38,7 @@ public final class LeadershipBonusDashboardItem extends DashboardCardItem {
             return false;
         }
         LeadershipBonusDashboardItem leadershipBonusDashboardItem = (LeadershipBonusDashboardItem) obj;
-        if (!Intrinsics.areEqual(this.title2, leadershipBonusDashboardItem.title2)) {
+        if (!Intrinsics.areEqual(this.title, leadershipBonusDashboardItem.title)) {
             return false;
         }
         return this.previousWeekLevel == leadershipBonusDashboardItem.previousWeekLevel;
@@ -46,10 +46,10 @@ public final class LeadershipBonusDashboardItem extends DashboardCardItem {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.previousWeekLevel) + (this.title2.hashCode() * 31);
+        return Integer.hashCode(this.previousWeekLevel) + (this.title.hashCode() * 31);
     }
 
     public String toString() {
-        return "LeadershipBonusDashboardItem(title=" + this.title2 + ", previousWeekLevel=" + this.previousWeekLevel + ")";
+        return "LeadershipBonusDashboardItem(title=" + this.title + ", previousWeekLevel=" + this.previousWeekLevel + ")";
     }
 }

@@ -5,11 +5,11 @@ import com.fenvavel.android.reporting.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Matching bonus card. Equality and hashing use only title3 and sponsorRelationshipTotal, not
+ * Matching bonus card. Equality and hashing use only title and sponsorRelationshipTotal, not
  * inherited fields.
  */
 public final class MatchingBonusDashboardItem extends DashboardCardItem {
-    public String title3;
+    public String title;
     public final int sponsorRelationshipTotal;
 
     public MatchingBonusDashboardItem(String str, int i) {
@@ -17,16 +17,16 @@ public final class MatchingBonusDashboardItem extends DashboardCardItem {
         // PERSONAL and nulls subtitleKey, subtitleValue and iconResId.
         super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, str, String.valueOf(i), null, "个", "去查看", Boolean.FALSE, DashboardEvent.EVENT_GO_MATCHING_BONUS, null, null, null, null, new DashboardCardCustomStyle(R.mipmap.bg_dashboard_card_matching, R.color.color_003385, R.color.color_003385, R.color.color_003385, Boolean.FALSE), 3840);
         Intrinsics.checkNotNullParameter(str, "title");
-        this.title3 = str;
+        this.title = str;
         this.sponsorRelationshipTotal = i;
     }
 
     /**
-     * Returns title3, which can be reassigned, not the superclass's final title.
+     * Returns title, which can be reassigned, not the superclass's final title.
      */
     @Override
     public String getTitle() {
-        return this.title3;
+        return this.title;
     }
 
     public boolean equals(Object obj) {
@@ -37,7 +37,7 @@ public final class MatchingBonusDashboardItem extends DashboardCardItem {
             return false;
         }
         MatchingBonusDashboardItem matchingBonusDashboardItem = (MatchingBonusDashboardItem) obj;
-        if (!Intrinsics.areEqual(this.title3, matchingBonusDashboardItem.title3)) {
+        if (!Intrinsics.areEqual(this.title, matchingBonusDashboardItem.title)) {
             return false;
         }
         return this.sponsorRelationshipTotal == matchingBonusDashboardItem.sponsorRelationshipTotal;
@@ -45,10 +45,10 @@ public final class MatchingBonusDashboardItem extends DashboardCardItem {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.sponsorRelationshipTotal) + (this.title3.hashCode() * 31);
+        return Integer.hashCode(this.sponsorRelationshipTotal) + (this.title.hashCode() * 31);
     }
 
     public String toString() {
-        return "MatchingBonusDashboardItem(title=" + this.title3 + ", sponsorRelationshipTotal=" + this.sponsorRelationshipTotal + ")";
+        return "MatchingBonusDashboardItem(title=" + this.title + ", sponsorRelationshipTotal=" + this.sponsorRelationshipTotal + ")";
     }
 }

@@ -5,7 +5,7 @@ import unnamed.HashCombiner;
 import xi.f_2;
 
 public final class VolumeReportDashboardItem extends DashboardCardItem {
-    public String title5;
+    public String title;
     public final int activeCenterCount;
     public final int totalCenterCount;
     public VolumeReportDashboardItem(String title, int activeCenterCount, int totalCenterCount) {
@@ -15,14 +15,14 @@ public final class VolumeReportDashboardItem extends DashboardCardItem {
         super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, String.valueOf(activeCenterCount), null, "\u4e2a", "\u53bb\u67e5\u770b", Boolean.FALSE, DashboardEvent.EVENT_GO_VOLUME_REPORT, null, JsonUtils.concatInt("\uff08\u4e2d\u5fc3\u603b\u6570", totalCenterCount, "\u4e2a\uff09"), null, null, null, 7424);
         f_2.m(title, "title");
         // Stored separately because getTitle returns this field.
-        this.title5 = title;
+        this.title = title;
         this.activeCenterCount = activeCenterCount;
         this.totalCenterCount = totalCenterCount;
     }
 
     @Override
     public final String getTitle() {
-        return this.title5;
+        return this.title;
     }
 
     public final boolean equals(Object object) {
@@ -33,7 +33,7 @@ public final class VolumeReportDashboardItem extends DashboardCardItem {
             return false;
         }
         VolumeReportDashboardItem volumeReportDashboardItem = (VolumeReportDashboardItem)object;
-        if (!f_2.e(this.title5, volumeReportDashboardItem.title5)) {
+        if (!f_2.e(this.title, volumeReportDashboardItem.title)) {
             return false;
         }
         if (this.activeCenterCount != volumeReportDashboardItem.activeCenterCount) {
@@ -43,14 +43,14 @@ public final class VolumeReportDashboardItem extends DashboardCardItem {
     }
 
     public final int hashCode() {
-        // A null title5 makes this throw NullPointerException. Both counts are final, but the
+        // A null title makes this throw NullPointerException. Both counts are final, but the
         // title can be reassigned and changes the hash.
-        return Integer.hashCode(this.totalCenterCount) + HashCombiner.hashInt(this.activeCenterCount, this.title5.hashCode() * 31, 31);
+        return Integer.hashCode(this.totalCenterCount) + HashCombiner.hashInt(this.activeCenterCount, this.title.hashCode() * 31, 31);
     }
 
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("VolumeReportDashboardItem(title=");
-        stringBuilder.append(this.title5);
+        stringBuilder.append(this.title);
         stringBuilder.append(", activeCenterCount=");
         stringBuilder.append(this.activeCenterCount);
         stringBuilder.append(", totalCenterCount=");

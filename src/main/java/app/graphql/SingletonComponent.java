@@ -123,6 +123,12 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
         return new ApplicationViewModelFactory(this.serviceModule);
     }
 
+    /** No module turns Hilt's fragment getContext() fix off, so the set is empty. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
+
     /**
      * Builds a new repository on every call. Local storage uses the application Context; the
      * remote side uses the main Apollo client.

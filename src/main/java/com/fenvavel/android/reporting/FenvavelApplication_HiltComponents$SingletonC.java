@@ -14,5 +14,6 @@ public abstract class FenvavelApplication_HiltComponents$SingletonC implements
         ui.a_2,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-        ApplicationViewModelFactoryEntryPoint {
+        ApplicationViewModelFactoryEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 }

@@ -70,7 +70,7 @@ public final class DashboardRecyclerView extends RecyclerView {
    }
 
    public final List<DashboardItem> getData() {
-      return null;
+      return this.data;
    }
 
    public final void setData(List<? extends DashboardItem> value) {
@@ -79,7 +79,7 @@ public final class DashboardRecyclerView extends RecyclerView {
    }
 
    public final com.fenvavel.android.reporting.view.DashboardRecyclerView.EventListener getEventListener() {
-      return null;
+      return this.eventListener;
    }
 
    public final void setEventListener(com.fenvavel.android.reporting.view.DashboardRecyclerView.EventListener value) {

@@ -240,6 +240,7 @@ class HomeViewModel(
         _uiState.value = HomeUiState.Loading
         val dashBoardDataSource = (data.getHomeDashboardData() as Observable<ApolloResponse<HomePageDashboardData>>)
             .subscribeOn(scheduler.io())
+            .observeOn(AndroidSchedulers.mainThread())
         disposables.add(
             dashBoardDataSource.subscribe(
                 ::handleInitialResult,
@@ -251,6 +252,7 @@ class HomeViewModel(
     fun getFeatureConfig() {
         val featureConfigDataSource = (data.getFeatureConfig() as Observable<ApolloResponse<FeatureConfigData>>)
             .subscribeOn(scheduler.io())
+            .observeOn(AndroidSchedulers.mainThread())
         disposables.add(
             featureConfigDataSource.subscribe(
                 ::handleFeatureConfigResult,

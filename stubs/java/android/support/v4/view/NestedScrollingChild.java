@@ -1,0 +1,5 @@
+package android.support.v4.view;
+
+/** Stand-in for the support library's NestedScrollingChild, which SmartRefreshLayout 2.1.0 still names (no jetifier here): AndroidX's. */
+public interface NestedScrollingChild extends androidx.core.view.NestedScrollingChild {
+}
