@@ -131,8 +131,9 @@ public abstract class w_2 extends ViewDataBinding {
         return false;
     }
 
+    /** Runs this binding's own pending bindings, also when it is included in another one. */
     public void c() {
-        executePendingBindings();
+        executeBindingsOn(this);
     }
 
     /**

@@ -1,0 +1,71 @@
+package com.fenvavel.android.reporting.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import app.reporting.ui.AppUpgradeFragment;
+import app.reporting.ui.GenericDialogFragment;
+
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.AppUpgradeActivity;
+import com.fenvavel.android.reporting.activities.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The upgrade job: the recommended-upgrade screen (as the start's version check opens it) downloads the APK and moves on. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpgradeTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static GenericDialogFragment dialog(Fragment owner, String tag) {
+        ShadowLooper.idleMainLooper();
+        return (GenericDialogFragment) owner.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void recommendedUpgradeDownloadsTheApkAndMovesOn() throws Exception {
+        SignedIn.partner();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, AppUpgradeActivity.class).putExtra("extraIsUpgradeRequired", false);
+        AppUpgradeActivity activity = Robolectric.buildActivity(AppUpgradeActivity.class, intent).setup().get();
+        AppUpgradeFragment upgrade = (AppUpgradeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        GenericDialogFragment recommend = dialog(upgrade, "recommend upgrade dialog");
+        assertNotNull(recommend);
+        assertTrue(recommend.getDialog().isShowing());
+        recommend.binding.genericDialogFirstButton.performClick();
+        // On a mobile network the app asks before downloading.
+        GenericDialogFragment charge = dialog(upgrade, "network charge dialog");
+        if (charge != null) {
+            charge.binding.genericDialogFirstButton.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+
+        DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request request = shadowOf(downloads).getRequest(upgrade.getDownloadTask());
+        assertNotNull("the APK download was enqueued", request);
+        assertEquals("https://cms.reports.example/ReportsApp.apk", shadowOf(request).getUri().toString());
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,175 @@
+package com.fenvavel.android.reporting.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.bonus.DashboardCardItem;
+import app.bonus.DashboardItem;
+import app.bonus.VolumeReportDashboardItem;
+import app.contest.adapter.ShortcutAdapter;
+import app.reporting.ui.ActivityStarter;
+
+import com.fenvavel.android.reporting.FenvavelApplication;
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.AbccActivity;
+import com.fenvavel.android.reporting.activities.ContestActivity;
+import com.fenvavel.android.reporting.activities.CustomerServiceWebActivity;
+import com.fenvavel.android.reporting.activities.FpvReportActivity;
+import com.fenvavel.android.reporting.activities.LeadershipBonusActivity;
+import com.fenvavel.android.reporting.activities.LoginHelperActivity;
+import com.fenvavel.android.reporting.activities.MainActivity;
+import com.fenvavel.android.reporting.activities.MarketManagementActivity;
+import com.fenvavel.android.reporting.activities.MatchingBonusActivity;
+import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
+import com.fenvavel.android.reporting.fragments.SettingsFragment;
+import com.fenvavel.android.reporting.models.Shortcut;
+import com.fenvavel.android.reporting.viewModels.HomeViewModel;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The home dashboard: a signed-in start opens MainActivity on the dashboard with the partner's seeded figures;
+ * cards, shortcuts and the customer-service icon open their screens; logout from the settings returns to the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+
+    @BeforeClass
+    public static void gateway() throws Exception {
+        SignedIn.startGateway();
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("waiting for " + what, System.currentTimeMillis() < deadline);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private static MainActivity start() throws Exception {
+        SignedIn.partner();
+        // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static Intent next(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void dashboardShowsTheSeededFiguresAndEachCardOpensItsScreen() throws Exception {
+        MainActivity activity = start();
+        assertEquals(R.id.navigation_cbp_home, activity.navController.getCurrentDestination().getId());
+        CbpHomeFragment home = (CbpHomeFragment) shown(activity);
+        assertEquals("1001", home.binding.labelText.getText().toString());
+        await("the dashboard", () -> home.binding.recyclerView.getData() != null
+                && home.binding.recyclerView.getData().stream().anyMatch(card -> card instanceof VolumeReportDashboardItem));
+
+        List<DashboardItem> cards = home.binding.recyclerView.getData();
+        assertEquals(8, cards.size());
+        VolumeReportDashboardItem volume = (VolumeReportDashboardItem) cards.get(0);
+        assertEquals(2, volume.activeCenterCount);
+        assertEquals(3, volume.totalCenterCount);
+
+        Map<String, Class<?>> screens = new HashMap<>();
+        screens.put("EVENT_GO_CPC_MANAGEMENT", MarketManagementActivity.class);
+        screens.put("EVENT_GO_PC_MANAGEMENT", MarketManagementActivity.class);
+        screens.put("EVENT_GO_CONTEST", ContestActivity.class);
+        screens.put("EVENT_GO_FPV", FpvReportActivity.class);
+        screens.put("EVENT_GO_CERTIFICATION", AbccActivity.class);
+        screens.put("EVENT_GO_MATCHING_BONUS", MatchingBonusActivity.class);
+        screens.put("EVENT_GO_LEADERSHIP_BONUS", LeadershipBonusActivity.class);
+        for (DashboardItem card : cards) {
+            String event = ((DashboardCardItem) card).event.name();
+            if (event.equals("EVENT_GO_VOLUME_REPORT")) {
+                continue; // a tab of this activity, not a started screen
+            }
+            home.binding.recyclerView.getEventListener().onEvent(((DashboardCardItem) card).event);
+            Intent started = next(activity);
+            assertNotNull(event, started);
+            assertEquals(event, screens.get(event).getName(), started.getComponent().getClassName());
+            if (event.equals("EVENT_GO_PC_MANAGEMENT")) {
+                assertEquals(1, started.getIntExtra("tabIndex", -1));
+            }
+        }
+    }
+
+    @Test
+    public void shortcutsOpenTheirScreens() throws Exception {
+        MainActivity activity = start();
+        CbpHomeFragment home = (CbpHomeFragment) shown(activity);
+        ShortcutAdapter adapter = home.adapter;
+        // The seeded feature config and starter kit add the new-sales-bonus shortcut: six in all.
+        await("the shortcuts", () -> adapter.shortcuts.size() == 6);
+        for (Object item : adapter.shortcuts) {
+            Shortcut shortcut = (Shortcut) item;
+            ShortcutAdapter.handleShortcutClick(adapter, shortcut, home.binding.gridView);
+            Intent started = next(activity);
+            assertNotNull(shortcut.getTextStr(), started);
+            assertEquals(((ActivityStarter) shortcut.getMenuItemEvent()).activityClass.getName(),
+                    started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void customerServiceIconOpensTheChatWithThePartnersDetails() throws Exception {
+        MainActivity activity = start();
+        CbpHomeFragment home = (CbpHomeFragment) shown(activity);
+        home.binding.iconLeft.performClick();
+        Intent started = next(activity);
+        assertEquals(CustomerServiceWebActivity.class.getName(), started.getComponent().getClassName());
+        String url = started.getStringExtra("url");
+        assertTrue(url, url.startsWith(activity.getString(R.string.service_url)) && url.contains("thirdId=1001"));
+
+        CustomerServiceWebActivity chat = Robolectric.buildActivity(CustomerServiceWebActivity.class, started).setup().get();
+        assertEquals(started.getStringExtra("EXTRA_TITLE"), chat.binding.pageHeader.title.getText().toString());
+    }
+
+    @Test
+    public void logoutFromTheSettingsReturnsToTheLogin() throws Exception {
+        MainActivity activity = start();
+        activity.navController.navigate(R.id.action_global_settingsFragment);
+        ShadowLooper.idleMainLooper();
+        SettingsFragment settings = (SettingsFragment) shown(activity);
+        assertEquals("1001", settings.binding.secondLabel.getText().toString());
+        // The installed version equals the gateway's current one: the settings say it is up to date.
+        await("the version check", () -> settings.binding.getRoot().findViewById(R.id.upgradeReadyText).getVisibility() == View.VISIBLE);
+
+        settings.binding.logoutText.performClick();
+        Intent started = next(activity);
+        assertEquals(LoginHelperActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertNull(activity.getSharedPreferences("secret_shared_prefs", 0).getString("keyToken", null));
+    }
+}
