@@ -55,7 +55,8 @@ public class SessionExpiryTest {
         Intent login = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginHelperActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        assertEquals("com.fenvavel.android.reporting.ACTION_LOGOUT",
-                shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1).getAction());
+        // The push receiver answers the logout with ACTION_DELETE_ALIAS, so the logout need not be the last broadcast.
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.fenvavel.android.reporting.ACTION_LOGOUT".equals(i.getAction())));
     }
 }
