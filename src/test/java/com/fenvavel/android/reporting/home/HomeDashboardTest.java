@@ -126,6 +126,15 @@ public class HomeDashboardTest {
     }
 
     @Test
+    public void eligiblePartnerSeesThePacesetterPopupFirst() throws Exception {
+        MainActivity activity = start();
+        CbpHomeFragment home = (CbpHomeFragment) shown(activity);
+        // 1001 is eligible and has not seen it: the pacesetter popup comes before the other popups.
+        await("the pacesetter popup", () -> home.getChildFragmentManager().findFragmentByTag("pacesetterPopup") != null);
+        assertNull(home.popupAdDialog);
+    }
+
+    @Test
     public void shortcutsOpenTheirScreens() throws Exception {
         MainActivity activity = start();
         CbpHomeFragment home = (CbpHomeFragment) shown(activity);
