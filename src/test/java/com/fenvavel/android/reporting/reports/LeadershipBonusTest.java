@@ -53,8 +53,8 @@ public class LeadershipBonusTest {
     @Test
     public void widgetPartnersFiltersAndRetentionDetail() throws Exception {
         SignedIn.partner();
-        // The language setting the detail's filter page reads (nothing in this tree writes it).
-        RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0).edit().putString("LANGUAGE_SELECTED", "zh_CN").commit();
+        // The customer's language code as login stores it (CustomerPrefs); the detail's filter page reads it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0).edit().putString("keyLanguageCode", "zh").commit();
         LeadershipBonusActivity activity = Robolectric.buildActivity(LeadershipBonusActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LeadershipBonusActivity.class)).setup().get();
 
