@@ -16,6 +16,8 @@ import javax.inject.Inject
 import com.fenvavel.android.reporting.models.contests.ContestData
 import com.fenvavel.android.reporting.models.contests.CvpContest
 import app.clicklisteners.OptInResultContract
+import app.clicklisteners.ContestDetailResultHandler
+import androidx.lifecycle.Observer
 
 @AndroidEntryPoint
 class ContestDetailActivity : Hilt_ContestDetailActivity() {
@@ -66,6 +68,8 @@ class ContestDetailActivity : Hilt_ContestDetailActivity() {
         viewModel.showOptInSuccess.observe(this) {
             setResult(2)
         }
+        // Then the phase list (OptInResultActivity) opens; its result closes this screen.
+        viewModel.showOptInSuccess.observe(this, Observer<Any?>(ContestDetailResultHandler(this, 3)))
     }
 
     override fun onBackPressed() {

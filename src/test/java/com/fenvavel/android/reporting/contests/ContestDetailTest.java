@@ -16,6 +16,7 @@ import app.databinding.ContestDetailBinding2;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.ContestDetailActivity;
+import com.fenvavel.android.reporting.activities.OptInResultActivity;
 import com.fenvavel.android.reporting.models.contests.CvpContest;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
@@ -68,5 +69,8 @@ public class ContestDetailTest {
         assertTrue(detail.getViewModel().getShowOptInSuccess().getValue().isOptedIn());
         ShadowLooper.idleMainLooper();
         assertEquals(2, shadowOf(detail).getResultCode());
+        Intent phases = shadowOf(detail).getNextStartedActivity();
+        assertEquals(OptInResultActivity.class.getName(), phases.getComponent().getClassName());
+        assertEquals(6, phases.getParcelableArrayListExtra("EXTRA_CONTEST_PROGRESS").size());
     }
 }
