@@ -30,6 +30,7 @@ import com.fenvavel.android.reporting.activities.MainActivity;
 import com.fenvavel.android.reporting.activities.MarketManagementActivity;
 import com.fenvavel.android.reporting.activities.MatchingBonusActivity;
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
+import com.fenvavel.android.reporting.fragments.VolumeReportFragment;
 import com.fenvavel.android.reporting.fragments.SettingsFragment;
 import com.fenvavel.android.reporting.models.Shortcut;
 import com.fenvavel.android.reporting.viewModels.HomeViewModel;
@@ -123,6 +124,11 @@ public class HomeDashboardTest {
                 assertEquals(1, started.getIntExtra("tabIndex", -1));
             }
         }
+        // The volume card switches to the report's tab, which shows the report.
+        home.binding.recyclerView.getEventListener().onEvent(((DashboardCardItem) volume).event);
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.navigation_volume_report, activity.navController.getCurrentDestination().getId());
+        await("the volume report", () -> shown(activity) instanceof VolumeReportFragment && shown(activity).getView() != null);
     }
 
     @Test
