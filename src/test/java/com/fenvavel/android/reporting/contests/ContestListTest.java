@@ -65,4 +65,27 @@ public class ContestListTest {
         assertEquals(NewContestDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("CN-2025-Q3", ((ContentViewModel) next.getParcelableExtra("extra_cn_contest")).id);
     }
+
+    @Test
+    public void mainScreenOpensTheContestsTabOnIndexOne() throws Exception {
+        SignedIn.partner();
+        // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
+        com.fenvavel.android.reporting.FenvavelApplication.Companion.setInstance(
+                (com.fenvavel.android.reporting.FenvavelApplication) RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.fenvavel.android.reporting.activities.MainActivity.class)
+                .putExtra("EXTRA_TO_NAVIGATION_INDEX", 1);
+        com.fenvavel.android.reporting.activities.MainActivity main = Robolectric.buildActivity(
+                com.fenvavel.android.reporting.activities.MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(com.fenvavel.android.reporting.R.id.navigation_contests, main.navController.getCurrentDestination().getId());
+        androidx.fragment.app.Fragment tab = main.getSupportFragmentManager()
+                .findFragmentById(com.fenvavel.android.reporting.R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        NewContestListFragment list = (NewContestListFragment) tab.getChildFragmentManager().findFragmentByTag("contest_list_host_child");
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (list.getViewModel().getLineItems().getValue() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("第三季度增长挑战", ((ContentViewModel) list.getViewModel().getLineItems().getValue().get(0)).title);
+    }
 }
