@@ -78,8 +78,14 @@ public abstract class BaseProfileBinding extends androidx.databinding.w_2 {
      */
     public TranslationManager translationManager;
 
-    /** Plain field for the loaded profile; assigning it triggers no rebind. */
-    public app.bonus.ContactPhones profile;
+    /** The loaded profile; setting it rebinds the rows that show it. */
+    protected app.bonus.ContactPhones profile;
+
+    public app.bonus.ContactPhones getProfile() {
+        return profile;
+    }
+
+    public abstract void setProfile(app.bonus.ContactPhones profile);
 
     public final AppBarLayout appBar;
     public final TextView titleText;

@@ -102,7 +102,6 @@ public final class ProfileBinding extends BaseProfileBinding {
 		String customerService;
 		String logout;
 		String fpv;
-		String widgetTest;
 		String share;
 
 		// Without a TranslationManager, every translated label passed below is null.
@@ -113,7 +112,6 @@ public final class ProfileBinding extends BaseProfileBinding {
 			customerService = localizer.getTranslation("hui.profile.customer.service");
 			logout = localizer.getTranslation("hui.setting.logout");
 			fpv = localizer.getTranslation("hui.profile.fpv");
-			widgetTest = localizer.getTranslation("Widget测试");
 			share = localizer.getTranslation("hui.setting.share");
 		}
 		else {
@@ -124,29 +122,41 @@ public final class ProfileBinding extends BaseProfileBinding {
 			customerService = null;
 			logout = null;
 			fpv = null;
-			widgetTest = null;
 		}
 		// This runs only on a full rebind (0x2). The account-security label comes from app
-		// resources rather than the TranslationManager, and companyItem also receives
-		// Boolean.FALSE.
+		// resources rather than the TranslationManager.
 		if ((dirtyFlags & 2L) != 0L) {
 			ProfileItemView accountItem = this.nameItem;
 			androidx.databinding.c_2.t(accountItem, accountItem.getResources().getString(R.string.hui_profile_account_security));
-			androidx.databinding.c_2.m(companyItem, Boolean.FALSE);
 		}
-		// Labels by field: emailItem gets customer service, phoneItem feedback, addressItem fpv,
-		// birthdayItem setting, genderItem share, occupationItem sponsor, companyItem its literal
-		// key, and nameLabel logout.
+		// The loaded profile (0x1): the FPV balance and the sponsor's name on their rows.
+		app.bonus.ContactPhones profile = this.profile;
+		if ((dirtyFlags & 1L) != 0L && profile != null) {
+			addressItem.setValue(profile.mainPhone == null ? "" : profile.mainPhone);
+			occupationItem.setValue(profile.otherPhone == null ? "" : profile.otherPhone);
+		}
+		// Labels by field, each the text of its row's action: emailItem feedback (by e-mail),
+		// phoneItem customer service (dialled), addressItem fpv, birthdayItem setting, genderItem
+		// share, occupationItem sponsor, companyItem and nameLabel logout.
 		if (changedFlags != 0L) {
-			androidx.databinding.c_2.t(emailItem, customerService);
-			androidx.databinding.c_2.t(phoneItem, feedback);
+			androidx.databinding.c_2.t(emailItem, feedback);
+			androidx.databinding.c_2.t(phoneItem, customerService);
 			androidx.databinding.c_2.t(addressItem, fpv);
 			androidx.databinding.c_2.t(birthdayItem, setting);
 			androidx.databinding.c_2.t(genderItem, share);
 			androidx.databinding.c_2.t(occupationItem, sponsor);
-			androidx.databinding.c_2.t(companyItem, widgetTest);
+			androidx.databinding.c_2.t(companyItem, logout);
 			TextBindingAdapter.setText(nameLabel, logout);
 		}
+	}
+
+	@Override
+	public final void setProfile(app.bonus.ContactPhones profile) {
+		this.profile = profile;
+		synchronized (this) {
+			dirtyFlags |= 1L;
+		}
+		requestRebind();
 	}
 
 	@Override

@@ -25,9 +25,9 @@ class ClauseActivity : Hilt_ClauseActivity() {
     companion object {
         const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.ClauseActivity"
 
-        /** The start path asks this which screen it opens; 0 is the upgrade screen. */
+        /** Callers ask this which screen it opens: 0 is the upgrade screen, this one is 1. */
         val companion get() = this
-        val kind = 0
+        val kind = 1
 
         @JvmStatic
         fun createIntent(context: Context, isFromSetting: Boolean): Intent =

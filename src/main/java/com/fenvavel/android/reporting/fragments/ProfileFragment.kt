@@ -89,7 +89,7 @@ class ProfileFragment : ProfileFragmentBase(), SurveyResultCallback {
             dialSupport(it)
         }
         binding.birthdayItem.setOnClickListener {
-            editProfile()
+            findNavController().navigate(R.id.action_global_settingsFragment)
         }
         binding.genderItem.setOnClickListener {
             editProfile()
@@ -101,6 +101,7 @@ class ProfileFragment : ProfileFragmentBase(), SurveyResultCallback {
             editProfile()
         }
         binding.nameItem.setOnClickListener {
+            openAccountSecurity(it)
         }
         binding.companyItem.setOnClickListener {
             logout2(it)

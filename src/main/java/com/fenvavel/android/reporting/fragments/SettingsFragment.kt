@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.activities.ClauseActivity
 import com.fenvavel.android.reporting.activities.LoginHelperActivity
 import com.fenvavel.android.reporting.viewModels.AppUpgradeViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -92,7 +93,8 @@ class SettingsFragment : HiltSettingsFragmentBase() {
                 }
         }
 
-        binding.privacyText.setOnClickListener(::onLegalInfoClick)
+        binding.legalText.setOnClickListener(::onLegalInfoClick)
+        binding.privacyText.setOnClickListener { startActivity(ClauseActivity.createIntent(requireContext(), true)) }
         binding.licenseText.setOnClickListener(::onLicenseInfoClick)
         binding.secondRow.setOnClickListener(::onCallCustomerClick)
         binding.firstRow.setOnClickListener(::onFeedbackClick)
