@@ -129,14 +129,20 @@ public final class SingletonComponent extends FenvavelApplication_HiltComponents
         return java.util.Collections.emptySet();
     }
 
+    /** The one push store (Room database) of the app, so that a saved push reaches the lists that watch it. */
+    private LocalPushMessageDataSourceImpl localPushMessageDataSource;
+
     /**
      * Builds a new repository on every call. Local storage uses the application Context; the
      * remote side uses the main Apollo client.
      */
-    public final PushMessageRepositoryImpl createPushMessageRepository() {
+    public final synchronized PushMessageRepositoryImpl createPushMessageRepository() {
         Context context = this.appModule.a;
         kh.d_2.d(context);
-        LocalPushMessageDataSourceImpl localPushMessageDataSourceImpl = new LocalPushMessageDataSourceImpl(context);
+        if (localPushMessageDataSource == null) {
+            localPushMessageDataSource = new LocalPushMessageDataSourceImpl(context);
+        }
+        LocalPushMessageDataSourceImpl localPushMessageDataSourceImpl = localPushMessageDataSource;
         com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.apolloClientProvider.get();
         GraphMessageData graphMessageData = new GraphMessageData(apolloClient);
         RemotePushMessageDataSourceImpl remotePushMessageDataSourceImpl = new RemotePushMessageDataSourceImpl(graphMessageData);

@@ -1,6 +1,9 @@
 // Stand-in for the JPush Android SDK (cn.jiguang.sdk:jpush), which is not served here: only the members this app calls.
 package cn.jpush.android.service;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +23,7 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
   private static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
   private static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
   private static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+  private static final String CHANNEL = "jpush_default";
 
   @Override
   public void onReceive(Context context, Intent intent) {
@@ -29,7 +33,9 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     }
     switch (action) {
       case ACTION_NOTIFICATION_RECEIVED:
-        onNotifyMessageArrived(context, notification(intent));
+        NotificationMessage arrived = notification(intent);
+        post(context, arrived);
+        onNotifyMessageArrived(context, arrived);
         break;
       case ACTION_NOTIFICATION_OPENED:
         onNotifyMessageOpened(context, notification(intent));
@@ -44,6 +50,22 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
       default:
         break;
     }
+  }
+
+  /** Shows the notification in the system tray with the title and text it came with, as the SDK does. */
+  private static void post(Context context, NotificationMessage message) {
+    NotificationManager manager =
+        (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    manager.createNotificationChannel(
+        new NotificationChannel(CHANNEL, "Push", NotificationManager.IMPORTANCE_DEFAULT));
+    Notification notification = new Notification.Builder(context, CHANNEL)
+        .setSmallIcon(context.getApplicationInfo().icon != 0
+            ? context.getApplicationInfo().icon : android.R.drawable.stat_notify_chat)
+        .setContentTitle(message.notificationTitle)
+        .setContentText(message.notificationContent)
+        .setAutoCancel(true)
+        .build();
+    manager.notify(String.valueOf(message.msgId).hashCode(), notification);
   }
 
   private static NotificationMessage notification(Intent intent) {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import app.reporting.ui.PushMessageChildFragment;
 
 import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.MainActivity;
 import com.fenvavel.android.reporting.activities.WebActivity;
@@ -33,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -42,9 +48,12 @@ import ui.dialog.AlertDialogFragment;
 
 /**
  * Notifications: the Messages tab lists the server's messages with an unread badge; tapping an unread one
- * opens its link and marks it read at the server, a confirmed long press deletes one.
+ * opens its link and marks it read at the server, a confirmed long press deletes one; a push shows in the system
+ * tray and in the list.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushMessageListTest {
 
     @BeforeClass
@@ -167,6 +176,22 @@ public class PushMessageListTest {
         SignedIn.partner();
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        PushMessageChildFragment list = openMessages(controller.get());
+
+        // Pushed while the list is open: the system shows it, and the list shows it at once.
+        new PushMessageReceiver().onReceive(app, new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
+                .putExtra("cn.jpush.android.MSG_ID", "jg-76")
+                .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "新活动报名开始")
+                .putExtra("cn.jpush.android.ALERT", "年中业务启动会开放报名。")
+                .putExtra("cn.jpush.android.EXTRA", "{\"provider\":\"jiguang\",\"category\":\"OPERATION\",\"type\":\"INFO\"}"));
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("新活动报名开始", shadowOf(shown).getContentTitle().toString());
+        assertEquals("年中业务启动会开放报名。", shadowOf(shown).getContentText().toString());
+        await("the pushed message listed", () -> position(list, "jg-76") >= 0);
+        assertEquals(0, position(list, "jg-76"));
+        Screen.draw(controller.get(), "messages");
+        Screen.assertShown("the message list", list.binding.listView);
+        Screen.assertShown("the pushed message's row", list.binding.listView.getLayoutManager().findViewByPosition(0));
 
         Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
                 .putExtra("cn.jpush.android.MSG_ID", "jg-77")

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -63,12 +64,15 @@ public class PushMessageMarkAllReadTest {
         PushMessageFragment messages = (PushMessageFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         await("pushed and server unread counted", () -> messages.getFilteredMessages() != null
                 && messages.getFilteredMessages().size() == 3 && position(all, "jg-88") >= 0);
+        assertEquals("消息(3)", ((TextView) messages.requireView().findViewById(R.id.title)).getText().toString());
 
         messages.requireView().findViewById(R.id.iv_clear).performClick();
         ShadowLooper.idleMainLooper();
         AlertDialogFragment ask = (AlertDialogFragment) messages.getChildFragmentManager().findFragmentByTag("push message delete dialog");
         ask.positiveAction.invoke();
         await("none unread", () -> messages.getFilteredMessages().isEmpty());
+        TextView title = messages.requireView().findViewById(R.id.title);
+        assertEquals("消息", title.getText().toString());
 
         // A fresh start reads both stores back: everything is read.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
