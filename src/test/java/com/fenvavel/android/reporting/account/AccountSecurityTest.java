@@ -19,6 +19,7 @@ import app.clicklisteners.EditAccountEmailAction;
 import app.clicklisteners.EditAccountEmailHandler;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AccountSecurityActivity;
 import com.fenvavel.android.reporting.activities.EditAccountEmailActivity;
@@ -32,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  * A main e-mail change is saved the same way; a malformed number never leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountSecurityTest {
 
     private static final String NEW_PHONE = "13812345678";
@@ -73,6 +78,7 @@ public class AccountSecurityTest {
         AccountSecurityActivity page = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
         account = page;
         await("the profile", () -> state().actionsEnabled && state().isWeChatBound != null);
+        Screen.draw(page, "account-security");
         return page;
     }
 
@@ -86,6 +92,9 @@ public class AccountSecurityTest {
         update = Robolectric.buildActivity(UpdatePhoneNumberActivity.class, toUpdate.intent).setup().get();
         await("the SMS subscriptions", () -> Boolean.FALSE.equals(update.getViewModel().getShowDialogEvent().getValue()));
 
+        Screen.draw(update, "update-phone");
+        Screen.assertShown("the phone field", update.binding.phoneField);
+        Screen.assertShown("the confirm button", update.binding.titleView);
         update.binding.phoneField.setText(NEW_PHONE);
         update.binding.titleView.performClick();
         toVerify = shadowOf(update).getNextStartedActivityForResult();
@@ -94,6 +103,9 @@ public class AccountSecurityTest {
         PhoneBindingVerificationActivity verify =
                 Robolectric.buildActivity(PhoneBindingVerificationActivity.class, toVerify.intent).setup().get();
         await("the SMS code", () -> !Objects.equals(earlier, GatewayServer.lastCode(NEW_PHONE)));
+        Screen.draw(verify, "phone-verification");
+        Screen.assertShown("the code field", verify.binding.phoneInput);
+        Screen.assertShown("the confirm button", verify.binding.backLabel);
         return verify;
     }
 
@@ -134,6 +146,7 @@ public class AccountSecurityTest {
         new AccountSecurityClickHandler(account).invoke(AccountSecurityAction.MAIN_EMAIL);
         ShadowActivity.IntentForResult toEdit = shadowOf(account).getNextStartedActivityForResult();
         EditAccountEmailActivity edit = Robolectric.buildActivity(EditAccountEmailActivity.class, toEdit.intent).setup().get();
+        Screen.draw(edit, "edit-email");
 
         new EditAccountEmailHandler(edit, 4).invoke(" li.wang@example.org ");
         new EditAccountEmailAction(edit, 1).performAction();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 
 import org.junit.BeforeClass;
@@ -16,12 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The terms page, opened from the settings, shows the clause text the gateway serves; at the start it holds back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClauseActivityTest {
 
     @BeforeClass
@@ -41,6 +46,11 @@ public class ClauseActivityTest {
             Thread.sleep(20);
         }
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<h3>用户协议与隐私政策</h3>"));
+        Screen.draw(activity, "clause");
+        Screen.assertShown("the title", activity.binding.footer.text);
+        // Robolectric's WebView measures to nothing, so only that it is shown is checked.
+        assertTrue(activity.binding.webView.isShown());
+        assertFalse("no consent from the settings", activity.binding.headerCard.isShown());
     }
 
     @Test
@@ -48,6 +58,8 @@ public class ClauseActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClauseActivity.class).putExtra("isFromSetting", false);
         ClauseActivity activity = Robolectric.buildActivity(ClauseActivity.class, intent).setup().get();
 
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("the consent", activity.binding.headerCard);
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.hui_policy_toast_text), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());

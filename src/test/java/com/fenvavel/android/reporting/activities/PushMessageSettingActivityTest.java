@@ -15,6 +15,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 
 import org.junit.Before;
@@ -24,10 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Push message settings: the push switch is stored and pauses or resumes push. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushMessageSettingActivityTest {
 
     @BeforeClass
@@ -59,6 +64,14 @@ public class PushMessageSettingActivityTest {
         assertNotNull("settings opened", open);
         PushMessageSettingActivity activity = Robolectric.buildActivity(PushMessageSettingActivity.class, open).setup().get();
         assertTrue("push is on by default", activity.binding.toggleSwitch.isChecked());
+        Screen.draw(activity, "push-settings");
+        Screen.assertShown("the header", activity.binding.switchInclude.title);
+        Screen.assertShown("the push switch", activity.binding.toggleSwitch);
+        int[] header = new int[2];
+        int[] row = new int[2];
+        activity.binding.switchInclude.title.getLocationOnScreen(header);
+        activity.binding.root.getLocationOnScreen(row);
+        assertTrue("the header above the settings", header[1] < row[1]);
 
         activity.binding.toggleSwitch.performClick();
         ShadowLooper.idleMainLooper();
