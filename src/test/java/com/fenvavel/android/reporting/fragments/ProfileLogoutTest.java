@@ -143,7 +143,10 @@ public class ProfileLogoutTest {
         assertTrue(terms.getBooleanExtra("isFromSetting", false));
         settings.binding.licenseText.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(((DialogFragment) settings.getChildFragmentManager().findFragmentByTag("license")).getShowsDialog());
+        DialogFragment license = (DialogFragment) settings.getChildFragmentManager().findFragmentByTag("license");
+        Screen.draw(license.requireDialog().getWindow().getDecorView(), "licence");
+        Screen.assertShown("the close button", license.requireView().findViewById(R.id.dismiss_button));
+        license.dismiss();
         settings.binding.secondRow.performClick();
         next(activity, Intent.ACTION_DIAL);
         settings.binding.firstRow.performClick();
