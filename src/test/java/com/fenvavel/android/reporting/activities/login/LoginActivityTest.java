@@ -10,7 +10,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.EditProfileBinding;
 import app.databinding.LoginBinding2;
@@ -18,7 +22,9 @@ import app.databinding.LoginBinding4;
 import app.reporting.ui.ConsentDialogFragment;
 import app.reporting.ui2.BindingViewHolder;
 
+import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ForgetPasswordActivity;
 import com.fenvavel.android.reporting.activities.LoginHelperActivity;
@@ -31,11 +37,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the login screen the app opens, by customer id or phone number, against the gateway stand-in. */
+/**
+ * Job 3: the login screen the app opens, by customer id or phone number, against the gateway stand-in, driven
+ * through what a user sees and taps at phone size.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginActivityTest {
 
     private static final long WAIT_MILLIS = 30_000;
@@ -47,6 +60,8 @@ public class LoginActivityTest {
 
     /** The login screen as the app opens it: LoginHelperActivity hands off to LoginActivity. */
     public static LoginActivity open() {
+        // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
         LoginHelperActivity helper = Robolectric.buildActivity(LoginHelperActivity.class).setup().get();
         Intent next = shadowOf(helper).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -55,20 +70,28 @@ public class LoginActivityTest {
         return activity;
     }
 
-    /** The form on tab 0 (customer id) or 1 (phone number). */
-    public static EditProfileBinding form(android.app.Activity activity, int tab) {
+    /** Taps tab 0 (customer id) or 1 (phone number) and returns its form, whose fields and button are shown. */
+    public static EditProfileBinding form(android.app.Activity activity, int tab) throws InterruptedException {
         LoginScreenView screen = (LoginScreenView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        screen.binding.pagerView.setCurrentItem(tab, false);
-        ShadowLooper.idleMainLooper();
+        TabLayout.Tab tabView = screen.binding.tabLayout.getTabAt(tab);
+        Screen.assertShown("tab " + tab, tabView.view);
+        tabView.view.performClick();
         RecyclerView pages = (RecyclerView) screen.binding.pagerView.getChildAt(0);
-        return ((BindingViewHolder) pages.findViewHolderForAdapterPosition(tab)).binding;
+        Screen.await("the form of tab " + tab, () -> pages.findViewHolderForAdapterPosition(tab) != null
+                && ((BindingViewHolder) pages.findViewHolderForAdapterPosition(tab)).binding.inputOne.isShown());
+        EditProfileBinding form = ((BindingViewHolder) pages.findViewHolderForAdapterPosition(tab)).binding;
+        Screen.assertShown("account field", form.inputOne);
+        Screen.assertShown("password field", form.inputTwo);
+        Screen.assertShown("login button", form.titleView);
+        return form;
     }
 
-    public static Intent submit(LoginActivity activity, int tab, String user, String password) throws InterruptedException {
+    public static Intent submit(LoginActivity activity, int tab, String user, String password) throws Exception {
         EditProfileBinding form = form(activity, tab);
         form.inputOne.setText(user);
         form.inputTwo.setText(password);
         assertTrue(form.titleView.isEnabled());
+        Screen.draw(activity, "login_tab" + tab);
         form.titleView.performClick();
         return await(activity);
     }
@@ -124,7 +147,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void anEmptyPasswordKeepsTheButtonOff() {
+    public void anEmptyPasswordKeepsTheButtonOff() throws Exception {
         LoginActivity activity = open();
         EditProfileBinding form = form(activity, 0);
         form.inputOne.setText("1001");
@@ -141,12 +164,32 @@ public class LoginActivityTest {
         assertNotNull("consent dialog is showing", consent);
         assertEquals(null, prefs().getString("keyToken", null));
 
-        consent.binding.secondCheckBox.performClick();
-        consent.binding.thirdLabel.performClick();
+        tickAndConfirm(consent, "login_consent");
         Intent next = await(activity);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(prefs().getString("keyToken", null));
+    }
+
+    /**
+     * A partner with a pending (PII) consent: ticking only its box leaves the required box that confirm checks
+     * unticked, and the dialog stays; ticking that box (it ticks the PII box with it) and confirming signs.
+     */
+    public static void tickAndConfirm(ConsentDialogFragment consent, String picture) throws Exception {
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("required consent box", consent.binding.secondCheckBox);
+        Screen.assertShown("PII consent box", consent.binding.fourthCheckBox);
+        Screen.assertShown("confirm", consent.binding.thirdLabel);
+        assertFalse(consent.binding.fifthCheckBox.isShown());
+        consent.binding.fourthCheckBox.performClick();
+        consent.binding.thirdLabel.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the dialog asks again", consent.getDialog().isShowing());
+        consent.binding.secondCheckBox.performClick();
+        assertTrue(consent.binding.fourthCheckBox.isChecked());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(consent.getDialog().getWindow().getDecorView(), picture);
+        consent.binding.thirdLabel.performClick();
     }
 
     @Test

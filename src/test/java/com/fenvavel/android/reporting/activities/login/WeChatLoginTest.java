@@ -1,23 +1,29 @@
 package com.fenvavel.android.reporting.activities.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import app.databinding.EditProfileBinding;
 import app.reporting.ui.ConsentDialogFragment;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.MainActivity;
+import com.fenvavel.android.reporting.view.LoginScreenView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
  * answer hands it over (LoginViewModel.loginByWeChatCode).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatLoginTest {
 
     @BeforeClass
@@ -43,9 +51,11 @@ public class WeChatLoginTest {
     }
 
     @Test
-    public void withoutWeChatTheButtonSaysSo() {
+    public void withoutWeChatTheButtonSaysSo() throws Exception {
         LoginActivity activity = LoginActivityTest.open();
-        LoginActivityTest.form(activity, 0).fifthPanel.performClick();
+        EditProfileBinding form = LoginActivityTest.form(activity, 0);
+        Screen.assertShown("WeChat button", form.fifthPanel);
+        form.fifthPanel.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.hui_wechat_not_installed), ShadowToast.getTextOfLatestToast());
     }
@@ -70,9 +80,13 @@ public class WeChatLoginTest {
 
         WeChatBindActivity activity = Robolectric.buildActivity(WeChatBindActivity.class, bind).setup().get();
         ShadowLooper.idleMainLooper();
+        LoginScreenView screen = (LoginScreenView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Screen.assertShown("bind headline", screen.binding.footerText);
+        assertFalse("the login headline is hidden", screen.binding.subtitleText.isShown());
         EditProfileBinding form = LoginActivityTest.form(activity, 0);
         form.inputOne.setText("1002");
         form.inputTwo.setText("Passw0rd2");
+        Screen.draw(activity, "wechat_bind");
         form.titleView.performClick();
         ConsentDialogFragment consent = null;
         long deadline = System.currentTimeMillis() + 30_000;
@@ -82,8 +96,7 @@ public class WeChatLoginTest {
         }
         assertNotNull("consent dialog is showing", consent);
 
-        consent.binding.secondCheckBox.performClick();
-        consent.binding.thirdLabel.performClick();
+        LoginActivityTest.tickAndConfirm(consent, "wechat_bind_consent");
         deadline = System.currentTimeMillis() + 30_000;
         while (!activity.isFinishing() && System.currentTimeMillis() < deadline) {
             idle(50);
