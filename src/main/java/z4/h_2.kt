@@ -1,6 +1,7 @@
 package z4
 
 import android.view.View
+import androidx.savedstate.SavedStateRegistryOwner
 import com.fenvavel.android.reporting.R
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +17,7 @@ class h_2(@JvmField val a: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             // Steps up to the parent view, if it is a view.
             0 -> view.parent as? View
             // Reads the saved state registry owner kept in the view's tag.
-            else -> view.getTag(R.id.view_tree_saved_state_registry_owner) as? g_2
+            else -> view.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner
         }
     }
 

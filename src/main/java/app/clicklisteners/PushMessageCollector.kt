@@ -10,6 +10,6 @@ class PushMessageCollector(private val activity: MainActivity) : suspend (Corout
      * The scope argument is ignored; collection runs in the caller's coroutine.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.pushMessageViewModel.uiState.collect(PushMessageUiStateCollector(activity))
+        activity.pushMessageViewModel.uiState.collect(UnreadPushCountCollector(activity))
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import messages.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
 
 public final class UnreadPushCountCollector implements FlowCollector {
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class UnreadPushCountCollector implements FlowCollector {
                 Object next = it.next();
                 // Every item must be a PushMessage. For five messages with two read, the badge
                 // gets 3, and an empty list gives 0.
-                if (!((PushMessage) next).isRead) {
+                if (!((PushMessage) next).isRead()) {
                     arrayList.add(next);
                 }
             }

@@ -42,11 +42,12 @@ abstract class ReadOnlyCollection<out E> : Collection<E> {
 
     abstract val count: Int
 
+    @Suppress("DEPRECATION_ERROR")
     open fun toArray(): Array<Any?> {
         return collectionToArray(this)
     }
 
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "DEPRECATION_ERROR")
     open fun <T> toArray(array: Array<T>): Array<T> {
         return collectionToArray(this, array as Array<Any?>) as Array<T>
     }

@@ -1,15 +1,13 @@
 package app.coroutine;
 
-import time.DurationConstants;
-import time.Unit;
+import java.util.concurrent.TimeUnit;
 
 public abstract class SyncConfig {
 
     public static final long SYNC_INTERVAL;
 
     static {
-        int companion = DurationConstants.COMPANION;
         // Nine minutes, computed once when the class loads.
-        SYNC_INTERVAL = mathutil.MathUtils.toMillis(9, Unit.MINUTES);
+        SYNC_INTERVAL = TimeUnit.MINUTES.toMillis(9);
     }
 }

@@ -1,7 +1,6 @@
 package app.threading2;
 
-import androidx.appcompat.widget.i_2;
-
+import app.glide.DrawFlag;
 import app.glide.GlideThreadFactory;
 import app.codec.VariantHandler;
 
@@ -25,8 +24,8 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        // Every runnable is wrapped in i_2 before the delegate sees it.
-        i_2 wrapped = new i_2(this, 10, runnable);
+        // Every runnable is wrapped in DrawFlag before the delegate sees it.
+        DrawFlag wrapped = new DrawFlag(this, 10, runnable);
         Thread thread = this.delegate.newThread(wrapped);
         // This overrides any name the delegate set. The counter starts at 0, so the prefix
         // "source" gives glide-source-thread-0, then -1. Names stay distinct across concurrent

@@ -10,7 +10,7 @@ internal class PushMessageCollector2(
      */
     public suspend fun collect() {
         fragment.viewModel.uiState.collect(
-            PushMessageStateCollector2(fragment)
+            PushMessageUiStateCollector(fragment)
         )
     }
 }

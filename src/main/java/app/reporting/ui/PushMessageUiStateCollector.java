@@ -21,12 +21,12 @@ public final class PushMessageUiStateCollector implements xj.g_2 {
         // fragment keeps what it currently shows.
         PushMessageViewModel.PushMessageUiState pushMessageUiState = (PushMessageViewModel.PushMessageUiState) obj;
         if (pushMessageUiState instanceof PushMessageViewModel.PushMessageUiState.Success) {
-            PushMessageFragment.onMessagesChanged(this.fragment, ((PushMessageViewModel.PushMessageUiState.Success) pushMessageUiState).getData());
+            this.fragment.onMessagesChanged(((PushMessageViewModel.PushMessageUiState.Success) pushMessageUiState).getData());
         } else if (pushMessageUiState instanceof PushMessageViewModel.PushMessageUiState.Empty) {
-            PushMessageFragment.onMessagesChanged(this.fragment, yi.s_2.a);
+            this.fragment.onMessagesChanged(new java.util.ArrayList());
             // Empty also posts a MessageEvent carrying 0 for "PushMessage", after the fragment's
             // list has been replaced.
-            dl.d_2.b().e(new MessageEvent(new Integer(0), "PushMessage"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(new Integer(0), "PushMessage"));
         }
         return xi.p_2.a;
     }

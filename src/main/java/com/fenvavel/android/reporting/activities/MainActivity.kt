@@ -60,7 +60,7 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
     val mainViewModel: MainViewModel by viewModels()
     private val clauseViewModel: ClauseViewModel by viewModels()
 
-    private val pushMessageViewModel: PushMessageViewModel by viewModels<PushMessageViewModel>()
+    val pushMessageViewModel: PushMessageViewModel by viewModels<PushMessageViewModel>()
     private var badgeView: View? = null
 
 
