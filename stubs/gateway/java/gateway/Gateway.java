@@ -296,11 +296,12 @@ public final class Gateway {
         }, true));
         m.put("initiateForgetPassword", open(in -> {
             String type = (String) in.get("type");
-            String key = switch (type) { case "PHONE_NUMBER" -> "phone"; case "EMAIL" -> "email"; default -> "customerId"; };
+            // EMAIL: the customer id, as the app sends it; the code goes to that partner's e-mail address.
+            String key = "PHONE_NUMBER".equals(type) ? "phone" : "customerId";
             Map<String, Object> partner = partner(key, in.get("idOrNumber"));
             if (partner == null) return failure("idOrNumber", "No account was found.");
             String resendToken = token();
-            resets.put(resendToken, new HashMap<>(Map.of("customerId", (String) partner.get("customerId"), "target", (String) in.get("idOrNumber"))));
+            resets.put(resendToken, new HashMap<>(Map.of("customerId", (String) partner.get("customerId"), "target", (String) ("EMAIL".equals(type) ? partner.get("email") : in.get("idOrNumber")))));
             return resendCode(resendToken);
         }));
         m.put("resendResetPasswordSms", open(in -> resendCode((String) in.get("token"))));

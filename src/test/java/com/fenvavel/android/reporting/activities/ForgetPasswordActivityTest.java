@@ -11,13 +11,16 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.BaseForgetPasswordBinding;
 import app.databinding.ForgetPasswordBinding2;
+import app.databinding.ForgotPasswordBinding;
 import app.databinding.UpdatePasswordBinding;
+import app.reporting.ui.EmailChallengeFragment;
 import app.reporting.ui.ForgetPasswordCompletedFragment;
 import app.reporting.ui.ForgetPasswordInitiateFragment;
 import app.reporting.ui.ForgetPasswordSmsChallengeFragment;
 import app.reporting.ui.ForgetPasswordUpdateFragment;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.login.LoginActivity;
 import com.fenvavel.android.reporting.activities.login.LoginActivityTest;
@@ -27,13 +30,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import gateway.GatewayServer;
 
-/** Job 6: forgotten password (SMS code) and the forced change of a temporary password, against the gateway stand-in. */
+/**
+ * Job 6: forgotten password (SMS code, e-mail) and the forced change of a temporary password, against the gateway
+ * stand-in, through the fields and buttons a user sees at phone size.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ForgetPasswordActivityTest {
 
     @BeforeClass
@@ -58,31 +68,61 @@ public class ForgetPasswordActivityTest {
         return null;
     }
 
-    private static void newPassword(ForgetPasswordUpdateFragment update, String password) {
+    private static void newPassword(ForgetPasswordUpdateFragment update, String password) throws Exception {
         UpdatePasswordBinding form = (UpdatePasswordBinding) update.getBinding();
+        Screen.assertShown("new password", form.newPasswordInput);
+        Screen.assertShown("confirm password", form.confirmPasswordInput);
+        Screen.assertShown("confirm button", form.submitText);
         form.newPasswordInput.setText(password);
         form.confirmPasswordInput.setText(password);
+        Screen.draw(update.requireActivity(), "forget_password_update");
         form.submitText.performClick();
+    }
+
+    /** The first step: the customer id or phone tab, its field typed in, and one of its buttons tapped. */
+    private static ForgetPasswordActivity initiate(ForgetPasswordActivity activity, int tab, String input, int button) throws Exception {
+        ForgetPasswordBinding2 start = (ForgetPasswordBinding2) await(activity, ForgetPasswordInitiateFragment.class).getBinding();
+        start.tabLayout.getTabAt(tab).view.performClick();
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("id or phone field", start.passwordInput);
+        start.passwordInput.setText(input);
+        // by SMS and by e-mail on the id tab, confirm on the phone tab
+        android.view.View tapped = button == 0 ? start.hintText : button == 1 ? start.subtitleText : start.titleText;
+        Screen.assertShown("button " + button, tapped);
+        Screen.draw(activity, "forget_password_initiate" + tab);
+        tapped.performClick();
+        return activity;
+    }
+
+    /** Types the code the gateway sent to the target (or a wrong one) and taps confirm. */
+    private static ForgetPasswordSmsChallengeFragment enterCode(ForgetPasswordActivity activity, String target, boolean wrong) throws Exception {
+        ForgetPasswordSmsChallengeFragment challenge = await(activity, ForgetPasswordSmsChallengeFragment.class);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), challenge);
+        String code = GatewayServer.lastCode(target);
+        if (wrong) {
+            code = code.equals("000000") ? "111111" : "000000";
+        }
+        BaseForgetPasswordBinding form = (BaseForgetPasswordBinding) challenge.getBinding();
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("code field", form.codeInput);
+        Screen.assertShown("confirm button", form.titleView);
+        form.codeInput.setText(code);
+        Screen.draw(activity, "forget_password_sms");
+        form.titleView.performClick();
+        return challenge;
     }
 
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
         LoginActivity login = LoginActivityTest.open();
-        LoginActivityTest.form(login, 0).footerValue.performClick();
+        android.view.View forgot = LoginActivityTest.form(login, 0).footerValue;
+        Screen.assertShown("forgot password link", forgot);
+        forgot.performClick();
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgetPasswordActivity.class.getName(), next.getComponent().getClassName());
-        ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class, next).setup().get();
+        ForgetPasswordActivity activity = initiate(Robolectric.buildActivity(ForgetPasswordActivity.class, next).setup().get(), 0, "1002", 0);
 
-        ForgetPasswordInitiateFragment initiate = await(activity, ForgetPasswordInitiateFragment.class);
-        ForgetPasswordBinding2 start = (ForgetPasswordBinding2) initiate.getBinding();
-        start.passwordInput.setText("1002");
-        start.hintText.performClick();
-        ForgetPasswordSmsChallengeFragment challenge = await(activity, ForgetPasswordSmsChallengeFragment.class);
-        assertNotNull(ShadowToast.getTextOfLatestToast(), challenge);
-
-        BaseForgetPasswordBinding code = (BaseForgetPasswordBinding) challenge.getBinding();
-        code.codeInput.setText(GatewayServer.lastCode("1002"));
-        code.titleView.performClick();
+        enterCode(activity, "1002", false);
         ForgetPasswordUpdateFragment update = await(activity, ForgetPasswordUpdateFragment.class);
         assertNotNull(ShadowToast.getTextOfLatestToast(), update);
 
@@ -91,18 +131,24 @@ public class ForgetPasswordActivityTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
+    /** E-mail takes the customer id; the gateway sends the code to that partner's address. */
+    @Test
+    public void theEmailResetSendsToThePartnersAddress() throws Exception {
+        ForgetPasswordActivity activity = initiate(Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get(), 0, "1001", 1);
+        EmailChallengeFragment challenge = await(activity, EmailChallengeFragment.class);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), challenge);
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("e-mail challenge info", ((ForgotPasswordBinding) challenge.getBinding()).subtitleText);
+        Screen.draw(activity, "forget_password_email");
+        assertNotNull(GatewayServer.lastCode("wang.li@example.com"));
+    }
+
     @Test
     public void aWrongCodeIsRefusedAndAResentOneAccepted() throws Exception {
-        ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
-        ForgetPasswordBinding2 start = (ForgetPasswordBinding2) await(activity, ForgetPasswordInitiateFragment.class).getBinding();
-        start.passwordInput.setText("13800000002");
-        start.titleText.performClick();
-        ForgetPasswordSmsChallengeFragment challenge = await(activity, ForgetPasswordSmsChallengeFragment.class);
-        BaseForgetPasswordBinding code = (BaseForgetPasswordBinding) challenge.getBinding();
+        ForgetPasswordActivity activity = initiate(Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get(), 1, "13800000002", 2);
+        ForgetPasswordSmsChallengeFragment challenge = enterCode(activity, "13800000002", true);
         String first = GatewayServer.lastCode("13800000002");
-
-        code.codeInput.setText(first.equals("000000") ? "111111" : "000000");
-        code.titleView.performClick();
+        BaseForgetPasswordBinding code = (BaseForgetPasswordBinding) challenge.getBinding();
         assertEquals(null, await(activity, ForgetPasswordUpdateFragment.class));
         assertEquals(challenge._translationItems.errorInvalidCode, ShadowToast.getTextOfLatestToast());
 
