@@ -14,12 +14,15 @@ import androidx.fragment.app.Fragment;
 import app.reporting.ui.GenericDialogFragment;
 
 import com.fenvavel.android.reporting.BuildConfig;
+import com.fenvavel.android.reporting.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -27,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * moves on (to the login without a stored token), declining asks once more.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InitActivityTest {
 
     private static final long WAIT_MILLIS = 60_000;
@@ -47,7 +52,7 @@ public class InitActivityTest {
     }
 
     @Test
-    public void firstStartShowsThePrivacyDialog() {
+    public void firstStartShowsThePrivacyDialog() throws Exception {
         InitActivity activity = start();
 
         assertNull(activity.getSharedPreferences().getString("privacyPolicyCheckedVersion", null));
@@ -55,7 +60,12 @@ public class InitActivityTest {
         assertTrue("privacy dialog is showing", showing(privacy));
         assertEquals(privacy.title, privacy.binding.genericDialogTitle.getText().toString());
         assertFalse(privacy.title.isEmpty());
-        assertNotNull(privacy.binding.genericDialogMessageFootLink.getText());
+        Screen.assertShown("title", privacy.binding.genericDialogTitle);
+        Screen.assertShown("message", privacy.binding.genericDialogMessage);
+        Screen.assertShown("agreement links", privacy.binding.genericDialogMessageFootLink);
+        Screen.assertShown("agree", privacy.binding.genericDialogFirstButton);
+        Screen.assertShown("disagree", privacy.binding.genericDialogSecondButton);
+        Screen.draw(privacy.getDialog().getWindow().getDecorView(), "privacy_dialog");
     }
 
     @Test
@@ -102,6 +112,7 @@ public class InitActivityTest {
         assertFalse(showing(privacy));
         GenericDialogFragment doubleCheck = dialog(activity, "privacy double check dialog");
         assertTrue("double-check dialog is showing", showing(doubleCheck));
+        Screen.assertShown("double-check agree (horizontal buttons)", doubleCheck.binding.genericDialogSecondButtonHorizontal);
         assertEquals(doubleCheck.title, doubleCheck.binding.genericDialogTitle.getText().toString());
         assertNull(activity.getSharedPreferences().getString("privacyPolicyCheckedVersion", null));
         assertFalse(activity.isFinishing());
