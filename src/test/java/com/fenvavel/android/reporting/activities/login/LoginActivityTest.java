@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
-import java.util.concurrent.TimeUnit;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -187,7 +185,8 @@ public class LoginActivityTest {
         assertTrue("the dialog asks again", consent.getDialog().isShowing());
         consent.binding.secondCheckBox.performClick();
         assertTrue(consent.binding.fourthCheckBox.isChecked());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The boxes' tick animations end at once, so the picture shows them ticked.
+        consent.getDialog().getWindow().getDecorView().jumpDrawablesToCurrentState();
         Screen.draw(consent.getDialog().getWindow().getDecorView(), picture);
         consent.binding.thirdLabel.performClick();
     }
