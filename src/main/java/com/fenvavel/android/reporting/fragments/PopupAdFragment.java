@@ -120,10 +120,10 @@ public final class PopupAdFragment extends DialogFragment {
                 .into(new AdImageTarget(this));
 
         // The close control dismisses without setting adClicked, so onDismissed receives false.
-        mBinding.nameText.setOnClickListener(v -> {
+        mBinding.icon.setOnClickListener(v -> {
             dismiss();
         });
-        mBinding.icon.setOnClickListener(v -> {
+        mBinding.nameText.setOnClickListener(v -> {
             handleAdClick(this, v);
         });
 
