@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.reporting.ui.AppUpgradeFragment;
 import app.reporting.ui.GenericDialogFragment;
 
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AppUpgradeActivity;
 import com.fenvavel.android.reporting.activities.MainActivity;
@@ -24,10 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The upgrade job: the recommended-upgrade screen (as the start's version check opens it) downloads the APK and moves on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppUpgradeTest {
 
     @BeforeClass
@@ -51,6 +56,8 @@ public class AppUpgradeTest {
         GenericDialogFragment recommend = dialog(upgrade, "recommend upgrade dialog");
         assertNotNull(recommend);
         assertTrue(recommend.getDialog().isShowing());
+        Screen.assertShown("the upgrade button", recommend.binding.genericDialogFirstButton);
+        Screen.draw(recommend.getDialog().getWindow().getDecorView(), "upgrade");
         recommend.binding.genericDialogFirstButton.performClick();
         // On a mobile network the app asks before downloading.
         GenericDialogFragment charge = dialog(upgrade, "network charge dialog");

@@ -7,18 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import app.bonus.DashboardCardItem;
 import app.bonus.DashboardItem;
 import app.bonus.VolumeReportDashboardItem;
+import app.databinding.ProfileHeaderBinding;
 import app.contest.adapter.ShortcutAdapter;
 import app.reporting.ui.ActivityStarter;
 
 import com.fenvavel.android.reporting.FenvavelApplication;
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AbccActivity;
 import com.fenvavel.android.reporting.activities.ContestActivity;
@@ -29,11 +35,13 @@ import com.fenvavel.android.reporting.activities.LoginHelperActivity;
 import com.fenvavel.android.reporting.activities.MainActivity;
 import com.fenvavel.android.reporting.activities.MarketManagementActivity;
 import com.fenvavel.android.reporting.activities.MatchingBonusActivity;
+import com.fenvavel.android.reporting.activities.WebActivity;
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
+import com.fenvavel.android.reporting.fragments.HomePacesetterPopupFragment;
 import com.fenvavel.android.reporting.fragments.VolumeReportFragment;
 import com.fenvavel.android.reporting.fragments.SettingsFragment;
 import com.fenvavel.android.reporting.models.Shortcut;
-import com.fenvavel.android.reporting.viewModels.HomeViewModel;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,6 +54,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -53,6 +63,8 @@ import org.robolectric.shadows.ShadowLooper;
  * cards, shortcuts and the customer-service icon open their screens; logout from the settings returns to the login.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeDashboardTest {
 
     @BeforeClass
@@ -61,12 +73,19 @@ public class HomeDashboardTest {
     }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("waiting for " + what, System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Screen.await(what, done);
+    }
+
+    /** Taps the middle of the view as a finger would, so the touch goes to whichever view holds that spot. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static MainActivity start() throws Exception {
@@ -103,6 +122,29 @@ public class HomeDashboardTest {
         assertEquals(2, volume.activeCenterCount);
         assertEquals(3, volume.totalCenterCount);
 
+        // What the user sees: the partner, the milestone widget's figures, every card, and the tabs' icons.
+        Screen.assertShown("the partner's id", home.binding.labelText);
+        Screen.assertShown("the milestone volume", home.binding.valueText);
+        Screen.assertShown("the milestone total", home.binding.subtitleText);
+        assertEquals("860", home.binding.valueText.getText().toString());
+        assertTrue("no error view on good data", !home.binding.headerBinding.getRoot().isShown());
+        await("the cards laid out", () -> home.binding.recyclerView.getChildCount() == 8);
+        for (int i = 0; i < 8; i++) {
+            View card = home.binding.recyclerView.getChildAt(i);
+            Screen.assertShown("card " + i, card);
+            assertTrue(card.getTop() >= 0);
+        }
+        TextView volumeTitle = home.binding.recyclerView.getChildAt(0).findViewById(R.id.title);
+        Screen.assertShown("the volume card's title", volumeTitle);
+        assertEquals(volume.title, volumeTitle.getText().toString());
+        ViewGroup tabs = (BottomNavigationMenuView) activity.binding.navigationView.getChildAt(0);
+        assertEquals(4, tabs.getChildCount());
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            Screen.assertShown("tab icon " + i, tabs.getChildAt(i).findViewById(com.google.android.material.R.id.navigation_bar_item_icon_view));
+        }
+        Screen.draw(activity, "home");
+        Screen.draw(home.binding.scrollView.getChildAt(0), "home-dashboard");
+
         Map<String, Class<?>> screens = new HashMap<>();
         screens.put("EVENT_GO_CPC_MANAGEMENT", MarketManagementActivity.class);
         screens.put("EVENT_GO_PC_MANAGEMENT", MarketManagementActivity.class);
@@ -138,6 +180,32 @@ public class HomeDashboardTest {
         // 1001 is eligible and has not seen it: the pacesetter popup comes before the other popups.
         await("the pacesetter popup", () -> home.getChildFragmentManager().findFragmentByTag("pacesetterPopup") != null);
         assertNull(home.popupAdDialog);
+        HomePacesetterPopupFragment pacesetter = (HomePacesetterPopupFragment) home.getChildFragmentManager().findFragmentByTag("pacesetterPopup");
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("the pacesetter tips", pacesetter.binding.labelText);
+        Screen.draw(pacesetter.getDialog().getWindow().getDecorView(), "home-pacesetter-popup");
+        pacesetter.binding.iconView.performClick();
+
+        // Closing it lets the next popups show; the advertisement's button opens the ad's page.
+        CbpHomeFragment next = home;
+        await("the next popup", () -> next.promptDialog != null || next.popupAdDialog != null);
+        if (next.promptDialog != null) {
+            // The WeChat bind prompt comes before the advertisement; closing it lets the advertisement show.
+            ShadowLooper.idleMainLooper();
+            Screen.assertShown("the WeChat prompt's button", next.promptDialog.binding.nameText);
+            Screen.draw(next.promptDialog.getDialog().getWindow().getDecorView(), "home-wechat-popup");
+            next.promptDialog.binding.icon.performClick();
+        }
+        await("the advertisement popup", () -> next.popupAdDialog != null && next.popupAdDialog.getDialog() != null);
+        ShadowLooper.idleMainLooper();
+        ProfileHeaderBinding ad = next.popupAdDialog.mBinding;
+        assertEquals("夏季促销季", ad.titleText.getText().toString());
+        Screen.assertShown("the advertisement's title", ad.titleText);
+        Screen.assertShown("the advertisement's button", ad.nameText);
+        Screen.draw(next.popupAdDialog.getDialog().getWindow().getDecorView(), "home-ad-popup");
+        ad.nameText.performClick();
+        Intent started = next(activity);
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
@@ -147,11 +215,19 @@ public class HomeDashboardTest {
         ShortcutAdapter adapter = home.adapter;
         // The seeded feature config and starter kit add the new-sales-bonus shortcut: six in all.
         await("the shortcuts", () -> adapter.shortcuts.size() == 6);
-        for (Object item : adapter.shortcuts) {
-            Shortcut shortcut = (Shortcut) item;
-            ShortcutAdapter.handleShortcutClick(adapter, shortcut, home.binding.gridView);
+        await("the shortcuts laid out", () -> home.binding.gridView.getChildCount() == 6);
+        for (int i = 0; i < 6; i++) {
+            Shortcut shortcut = (Shortcut) adapter.shortcuts.get(i);
+            View row = home.binding.gridView.getChildAt(i);
+            TextView label = row.findViewById(R.id.tv_main_menu);
+            Screen.assertShown("shortcut " + i, label);
+            assertEquals(shortcut.getTextStr(), label.getText().toString());
+            // A tap on the icon, then on the label, reaches the row's listener.
+            tap(row.findViewById(R.id.iv_main_menu));
             Intent started = next(activity);
             assertNotNull(shortcut.getTextStr(), started);
+            tap(label);
+            assertEquals(started.getComponent(), next(activity).getComponent());
             assertEquals(((ActivityStarter) shortcut.getMenuItemEvent()).activityClass.getName(),
                     started.getComponent().getClassName());
         }
