@@ -171,6 +171,21 @@ public class HomeDashboardTest {
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.navigation_volume_report, activity.navController.getCurrentDestination().getId());
         await("the volume report", () -> shown(activity) instanceof VolumeReportFragment && shown(activity).getView() != null);
+
+        // Each tab of the bottom bar opens its page, which the main screen gives the room above the bar.
+        int[] tabIds = {R.id.navigation_volume_report, R.id.navigation_message, R.id.navigation_profile};
+        for (int id : tabIds) {
+            tap(activity.binding.navigationView.findViewById(id));
+            ShadowLooper.idleMainLooper();
+            assertEquals(id, activity.navController.getCurrentDestination().getId());
+            View page = shown(activity).getView();
+            Screen.assertShown("the page of tab " + activity.getResources().getResourceEntryName(id), page);
+            assertTrue(page.getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
+            Screen.draw(activity, "main-" + activity.getResources().getResourceEntryName(id));
+        }
+        TextView badge = activity.findViewById(R.id.cart_product_text_count);
+        Screen.assertShown("the unread count on the messages tab", badge);
+        assertEquals("2", badge.getText().toString());
     }
 
     @Test
@@ -245,6 +260,9 @@ public class HomeDashboardTest {
 
         CustomerServiceWebActivity chat = Robolectric.buildActivity(CustomerServiceWebActivity.class, started).setup().get();
         assertEquals(started.getStringExtra("EXTRA_TITLE"), chat.binding.pageHeader.title.getText().toString());
+        Screen.assertShown("the chat page", chat.binding.fragmentContainer);
+        assertTrue(chat.binding.fragmentContainer.getHeight() > chat.getWindow().getDecorView().getHeight() / 2);
+        Screen.draw(chat, "customer-service");
     }
 
     @Test
