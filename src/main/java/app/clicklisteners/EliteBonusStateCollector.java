@@ -85,7 +85,7 @@ public final class EliteBonusStateCollector implements FlowCollector<EliteBonusD
                     // The list is presized from the item count when the items form a Collection.
                     ArrayList list = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable));
                     for (ContestMoreDescription description : (Iterable<ContestMoreDescription>) iterable) {
-                        list.add(description.getType());
+                        list.add(description.getContent());
                     }
                     // An empty label list becomes null, so setContent is skipped and composeView
                     // keeps whatever content it already had.

@@ -5,9 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.fenvavel.android.reporting.view.EliteBonusInProgressView;
+
 /**
  * One-argument callback chosen by kind: 7 shows the message as a toast on the main thread (target is
- * a Context); 8 tells whether a cookie is the same cookie as target (same name, domain and path).
+ * a Context); 8 tells whether a cookie is the same cookie as target (same name, domain and path); 9 shows the
+ * figures of the elite bonus challenge whose tab was chosen (target is the EliteBonusInProgressView).
  */
 public final class ReportingStateHandler implements kj.l_2 {
     public final int kind;
@@ -31,6 +34,14 @@ public final class ReportingStateHandler implements kj.l_2 {
                 okhttp3.Cookie other = (okhttp3.Cookie) target;
                 return cookie.name().equals(other.name()) && cookie.domain().equals(other.domain())
                         && cookie.path().equals(other.path());
+            }
+            case 9: {
+                EliteBonusInProgressView view = (EliteBonusInProgressView) target;
+                int index = (Integer) value;
+                EliteBonusInProgressView.bindingOf(view).dataView.setCurrentIndex(index);
+                EliteBonusInProgressView.updateLeftWeeksOf(view, index);
+                view.updateStageNodes(index);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + kind);
