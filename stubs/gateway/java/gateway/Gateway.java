@@ -164,16 +164,16 @@ public final class Gateway {
         return ((Map<String, Object>) data(p).get("contestDetails")).get(contestId);
     }
 
-    /** Home cards as seeded, with the contest, customer management and PC counts taken from the current data. */
+    /** Home cards as seeded, with the contest (the CN contests the list shows), customer management and PC counts taken from the current data. */
     private List<Map<String, Object>> dashboard(Map<String, Object> p) {
         List<Map<String, Object>> cards = new ArrayList<>();
         for (Map<String, Object> seeded : list(data(p), "getHomePageDashBoard")) {
             Map<String, Object> card = new LinkedHashMap<>(seeded);
             switch ((String) card.get("__typename")) {
                 case "HomePageContest" -> {
-                    List<Map<String, Object>> contests = list(data(p), "contests");
-                    card.put("inProgressTotal", count(contests, c -> Boolean.TRUE.equals(c.get("isOptedIn")) && "IN_PROGRESS".equals(c.get("status"))));
-                    card.put("canOptInTotal", count(contests, c -> !Boolean.TRUE.equals(c.get("isOptedIn"))));
+                    List<Map<String, Object>> contests = list(data(p), "getCnContests");
+                    card.put("inProgressTotal", count(contests, c -> "IN_PROGRESS".equals(c.get("status"))));
+                    card.put("canOptInTotal", count(contests, c -> "REGISTRATION_OPEN".equals(c.get("status"))));
                 }
                 case "HomePageCustomerManagement" -> card.putAll(customerManagement(p, Map.of()));
                 case "HomePagePcReport" -> card.putAll(pcReport(p));
@@ -372,16 +372,16 @@ public final class Gateway {
         }, false));
         m.put("optIntoContest", authed((env, p) -> {
             Map<String, Object> contest = find(list(data(p), "contests"), "id", input(env).get("id"));
-            if (contest == null) return failure("id", "Unknown contest.");
-            if (Boolean.TRUE.equals(contest.get("isOptedIn"))) return failure("id", "Already opted in.");
+            if (contest == null) return failure("id", "活动不存在。");
+            if (Boolean.TRUE.equals(contest.get("isOptedIn"))) return failure("id", "您已报名该活动。");
             contest.put("isOptedIn", true);
             return result(true, "contest", contest);
         }, false));
         m.put("optIntoCnContest", authed((env, p) -> {
             Map<String, Object> contest = find(list(data(p), "getCnContests"), "cyronixContestId", env.getArgument("contestId"));
-            if (contest == null) return failure("contestId", "Unknown contest.");
-            if ("REGISTERED".equals(contest.get("status"))) return failure("contestId", "Already opted in.");
-            if (!"REGISTRATION_OPEN".equals(contest.get("status"))) return failure("contestId", "Registration is not open.");
+            if (contest == null) return failure("contestId", "活动不存在。");
+            if ("REGISTERED".equals(contest.get("status"))) return failure("contestId", "您已报名该活动。");
+            if (!"REGISTRATION_OPEN".equals(contest.get("status"))) return failure("contestId", "该活动当前不可报名。");
             contest.put("status", "REGISTERED");
             return result(true);
         }, false));
