@@ -84,11 +84,11 @@ class ContestDetailHandler2(
 
             3 -> {
                 val result2 = value as SingleUseValue<*>
-                // The result screen opens only when take() yields a value. The value itself is not
-                // passed on.
+                // The result screen opens only when take() yields a value, and shows the joined contest.
                 if (result2.take() != null) {
                     val activityLauncher = activity.activityLauncher
                     val intent = android.content.Intent(activity, NewOptInResultActivity::class.java)
+                        .putExtra("extra_cn_contest", activity.viewModel.cnContest.get())
                     activityLauncher.launch(intent)
                     return
                 }

@@ -72,9 +72,10 @@ fun BottomDescriptionWebView(
         )
     }
 
-    // The factory returns the remembered instance, so no second WebView is created here.
+    // The factory returns the remembered instance, so no second WebView is created here. It fills
+    // the room below the tabs and scrolls its page inside it.
     AndroidView(
-        modifier = Modifier.zIndex(1f),
+        modifier = Modifier.zIndex(1f).fillMaxSize(),
         factory = { webView }
     )
 

@@ -2,6 +2,7 @@ package com.fenvavel.android.reporting.activities;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.w_2;
@@ -11,6 +12,8 @@ import app.databinding.SimpleBinding;
 import com.fenvavel.android.reporting.R;
 
 import app.clicklisteners.ContestIntents;
+
+import contest.ContentViewModel;
 
 import runtime.Intrinsics;
 
@@ -29,6 +32,11 @@ public final class NewOptInResultActivity extends Hilt_NewOptInResultActivity {
         View view = inflated.d;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         setContentView(view);
+        // The contest the partner just joined, as the detail hands it on.
+        ContentViewModel contest = getIntent().getParcelableExtra("extra_cn_contest");
+        if (contest != null) {
+            ((TextView) view.findViewById(R.id.page_title)).setText(contest.title);
+        }
     }
 
     public final void onBackClick(View view) {

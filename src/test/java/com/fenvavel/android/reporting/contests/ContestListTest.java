@@ -1,24 +1,31 @@
 package com.fenvavel.android.reporting.contests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.bonus.ContestDashboardItem;
+import app.bonus.EliteBonus;
+import app.contest.adapter.ContestInProgressViewHolder;
 import app.reporting.ui.NewContestListFragment;
 
+import com.fenvavel.android.reporting.FenvavelApplication;
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
+import com.fenvavel.android.reporting.activities.MainActivity;
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity;
+import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
 
 import contest.ContentViewModel;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,10 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: the contests shortcut opens ContestActivity, whose list shows the partner's seeded contests. */
+/** Job 9: the home's contest card, counted from the CN contests, opens ContestActivity, whose list shows the partner's contests. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContestListTest {
 
     @BeforeClass
@@ -38,28 +49,39 @@ public class ContestListTest {
     }
 
     @Test
-    public void listShowsTheSeededContestAndOpensItsDetail() throws Exception {
+    public void homeCardOpensTheListWithAllContestsAndEachOpensItsDetail() throws Exception {
         SignedIn.partner();
-        // As the home shortcut's ActivityStarter builds it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class);
-        ContestActivity activity = Robolectric.buildActivity(ContestActivity.class, intent).setup().get();
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CbpHomeFragment home = (CbpHomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Screen.await("the dashboard", () -> home.binding.recyclerView.getData() != null
+                && home.binding.recyclerView.getData().stream().anyMatch(card -> card instanceof ContestDashboardItem));
+        ContestDashboardItem card = (ContestDashboardItem) home.binding.recyclerView.getData().stream()
+                .filter(c -> c instanceof ContestDashboardItem).findFirst().get();
+        // Counted from the CN contests that the list shows: one running, one open for sign-up.
+        assertEquals(1, card.totalInProgress);
+        assertEquals(1, card.totalCanOptIn);
+        home.binding.recyclerView.getEventListener().onEvent(card.event);
+        ShadowLooper.idleMainLooper();
+
+        ContestActivity activity = Robolectric.buildActivity(ContestActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible().get();
         NewContestListFragment fragment = (NewContestListFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("contest_list_host_child");
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (fragment.getViewModel().getLineItems().getValue() == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Screen.await("the contests", () -> fragment.getViewModel().getLineItems().getValue() != null);
         List<Object> items = fragment.getViewModel().getLineItems().getValue();
-        assertNotNull("contests arrived", items);
-        ContentViewModel contest = (ContentViewModel) items.get(0);
-        assertEquals("第三季度增长挑战", contest.title);
-
+        assertEquals("第三季度增长挑战", ((ContentViewModel) items.get(0)).title);
+        assertEquals("夏季冲刺", ((ContentViewModel) items.get(1)).title);
+        assertTrue(items.get(2) instanceof EliteBonus);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(activity, "contest-list");
         RecyclerView list = fragment.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        assertTrue(list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        for (int i = 0; i < items.size(); i++) {
+            Screen.assertShown("row " + i, list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        Screen.assertShown("the running contest's figure", ((ContestInProgressViewHolder) list.findViewHolderForAdapterPosition(1)).binding.tvStageHint);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewContestDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -70,16 +92,15 @@ public class ContestListTest {
     public void mainScreenOpensTheContestsTabOnIndexOne() throws Exception {
         SignedIn.partner();
         // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
-        com.fenvavel.android.reporting.FenvavelApplication.Companion.setInstance(
-                (com.fenvavel.android.reporting.FenvavelApplication) RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.fenvavel.android.reporting.activities.MainActivity.class)
+        FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("EXTRA_TO_NAVIGATION_INDEX", 1);
-        com.fenvavel.android.reporting.activities.MainActivity main = Robolectric.buildActivity(
-                com.fenvavel.android.reporting.activities.MainActivity.class, intent).setup().get();
+        MainActivity main = Robolectric.buildActivity(
+                MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(com.fenvavel.android.reporting.R.id.navigation_contests, main.navController.getCurrentDestination().getId());
+        assertEquals(R.id.navigation_contests, main.navController.getCurrentDestination().getId());
         androidx.fragment.app.Fragment tab = main.getSupportFragmentManager()
-                .findFragmentById(com.fenvavel.android.reporting.R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         NewContestListFragment list = (NewContestListFragment) tab.getChildFragmentManager().findFragmentByTag("contest_list_host_child");
         long deadline = System.currentTimeMillis() + 30_000;
         while (list.getViewModel().getLineItems().getValue() == null && System.currentTimeMillis() < deadline) {

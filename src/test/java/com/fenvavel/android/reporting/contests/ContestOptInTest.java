@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ContestDetailBinding3;
 import app.reporting.ui.NewContestListFragment;
 
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity;
@@ -21,6 +27,7 @@ import com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel.Conte
 import contest.ContentViewModel;
 import contest.ContestStatus;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ui.dialog.AlertDialogFragment;
@@ -31,14 +38,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 10: a contest open for registration opens its detail from the list; opting in shows the result
- * screen, the detail and the reloaded list show it registered, and a second opt in gets the gateway's refusal.
+ * Job 10: a contest open for registration opens its detail from the list, with its rules and sign-up button; opting in
+ * shows the result page with the contest, which leads back to the reloaded list, and a second opt in gets the
+ * gateway's refusal in Chinese.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContestOptInTest {
 
     @BeforeClass
@@ -53,6 +65,19 @@ public class ContestOptInTest {
             Thread.sleep(20);
         }
         assertTrue("answer arrived", done.getAsBoolean());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static ContentViewModel first(NewContestListFragment list) {
@@ -74,18 +99,40 @@ public class ContestOptInTest {
         cards.getChildAt(0).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(contests).getNextStartedActivityForResult();
 
-        NewContestDetailActivity detail = Robolectric.buildActivity(NewContestDetailActivity.class, opened.intent).setup().get();
+        NewContestDetailActivity detail = Robolectric.buildActivity(NewContestDetailActivity.class, opened.intent).setup().visible().get();
         await(() -> detail.getViewModel().getUiState().getValue() instanceof ContestDetailUiState.Success);
         assertTrue(((ContestDetailUiState.Success) detail.getViewModel().getUiState().getValue()).getHtmlContents()
                 .contains("按季度 CVP 增长计算。"));
-        assertTrue(detail.getViewModel().isSignUpBtnVisible().get());
-        ((ContestDetailBinding3) detail.binding).actionButton.performClick();
+        ContestDetailBinding3 page = (ContestDetailBinding3) detail.binding;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(detail, "contest-detail-open");
+        Screen.assertShown("the contest's title", page.labelText);
+        Screen.assertShown("the rules page", page.composeHeader);
+        WebView rules = find(page.composeHeader, WebView.class);
+        assertTrue("the rules WebView fills the rules page", rules != null && rules.getMeasuredHeight() > page.composeHeader.getHeight() / 2);
+        Screen.assertShown("the sign-up button", page.actionButton);
+        assertEquals(detail.getString(R.string.hui_contest_opt_in), page.actionButton.getText().toString());
+        Screen.assertShown("the detail's content", page.scrollView);
+        page.actionButton.performClick();
         await(() -> detail.getViewModel().getShowOptInSuccess().getValue() != null);
         assertEquals(ContestStatus.REGISTERED, detail.getViewModel().getCnContest().get().status);
 
-        // The result screen's "to the contest list" closes the detail, which tells the list to reload.
+        // The result page names the joined contest; its "to the contest list" closes the detail, which tells the list to reload.
         ShadowActivity.IntentForResult result = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(NewOptInResultActivity.class.getName(), result.intent.getComponent().getClassName());
+        NewOptInResultActivity done = Robolectric.buildActivity(NewOptInResultActivity.class, result.intent).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(done, "contest-opt-in-result");
+        TextView title = done.findViewById(R.id.page_title);
+        Screen.assertShown("the result's title", title);
+        assertEquals("第三季度增长挑战", title.getText().toString());
+        Screen.assertShown("the result's description", done.findViewById(R.id.tv_description));
+        Screen.assertShown("to the contest detail", done.findViewById(R.id.btn_go_contest_detail));
+        View toList = done.findViewById(R.id.btn_go_contest_page);
+        Screen.assertShown("to the contest list", toList);
+        toList.performClick();
+        assertTrue(done.isFinishing());
+        assertEquals(1, shadowOf(done).getResultCode());
         shadowOf(detail).receiveResult(result.intent, 1, null);
         assertTrue(detail.isFinishing());
         assertEquals(2, shadowOf(detail).getResultCode());
@@ -97,8 +144,9 @@ public class ContestOptInTest {
         ((ContestDetailBinding3) stale.binding).actionButton.performClick();
         await(() -> stale.getSupportFragmentManager().findFragmentByTag("contest error fragment") != null);
         AlertDialogFragment refusal = (AlertDialogFragment) stale.getSupportFragmentManager().findFragmentByTag("contest error fragment");
-        assertEquals("Already opted in.", refusal.content);
+        assertEquals("您已报名该活动。", refusal.content);
         assertNotNull(refusal.getDialog());
         assertEquals(ContestStatus.REGISTRATION_OPEN, stale.getViewModel().getCnContest().get().status);
     }
 }
+
