@@ -67,7 +67,8 @@ public class ContestOptInTest {
         assertTrue("answer arrived", done.getAsBoolean());
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
+    /** The first view of the type in the tree under view (Compose hosts its Android views there). */
+    static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

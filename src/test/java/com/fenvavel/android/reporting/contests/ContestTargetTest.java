@@ -1,6 +1,7 @@
 package com.fenvavel.android.reporting.contests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,16 +11,20 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicklisteners.ContestDetailHandler;
+import app.databinding.ContestDetailBinding3;
 import app.contest.adapter.ContestInProgressViewHolder;
 import app.reporting.ui.NewContestListFragment;
 
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity;
+import com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel.ContestDetailUiState;
 
 import contest.ContentViewModel;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -28,11 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 10: the target level chosen on a running contest's detail is the one its list card counts toward after the reload. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContestTargetTest {
 
     @BeforeClass
@@ -74,7 +83,13 @@ public class ContestTargetTest {
 
         card.itemView.performClick();
         ShadowActivity.IntentForResult opened = shadowOf(contests).getNextStartedActivityForResult();
-        NewContestDetailActivity detail = Robolectric.buildActivity(NewContestDetailActivity.class, opened.intent).setup().get();
+        NewContestDetailActivity detail = Robolectric.buildActivity(NewContestDetailActivity.class, opened.intent).setup().visible().get();
+        Screen.await("the detail", () -> detail.getViewModel().getUiState().getValue() instanceof ContestDetailUiState.Success);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(detail, "contest-detail-running");
+        // The running contest shows its levels and figures, and no sign-up button.
+        Screen.assertShown("the levels and figures", ((ContestDetailBinding3) detail.binding).composeFooter);
+        assertFalse(((ContestDetailBinding3) detail.binding).actionButton.isShown());
         // The detail body's tap on the second level (group id 1002).
         new ContestDetailHandler(detail, 0).invoke("CLICK_CONTEST_DETAIL_SET_TARGET", "1002");
         detail.onBackPressed();

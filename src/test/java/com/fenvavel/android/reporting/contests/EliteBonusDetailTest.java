@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -54,19 +52,6 @@ public class EliteBonusDetailTest {
         SignedIn.startGateway();
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void eliteBonusCardSwitchesTabsAndOpensItsDetail() throws Exception {
         SignedIn.partner();
@@ -105,7 +90,7 @@ public class EliteBonusDetailTest {
         Screen.assertShown("the bonus title", detail.binding.subtitleText);
         Screen.assertShown("the rules page", detail.binding.composeTop);
         // The rules page shows the first description's content, not its type.
-        WebView rules = find(detail.binding.composeTop, WebView.class);
+        WebView rules = ContestOptInTest.find(detail.binding.composeTop, WebView.class);
         assertEquals("两档挑战，达成任一档即可获得精英奖金。", shadowOf(rules).getLastLoadDataWithBaseURL().data);
     }
 }
