@@ -2,7 +2,7 @@ package app.coroutine;
 
 import java.util.List;
 
-import network.ServerEndpoint;
+import app.storage.ServerEndpoint;
 
 import unnamed.HashCombiner;
 

@@ -18,8 +18,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets the top bit of label (Integer.MIN_VALUE) while
-        // keeping the low bits. It then re-enters access$fetchServerConfig with this continuation.
+        // keeping the low bits. It then re-enters fetchServerConfig with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return StartupController.access$fetchServerConfig(this.controller, this);
+        return StartupController.Companion.fetchServerConfig(this.controller, this);
     }
 }

@@ -8,7 +8,7 @@ public final class AbortFlowException extends CancellationException {
     /**
      * Thrown as a cancellation. The owner must be non-null and is kept for whoever catches it.
      */
-    public AbortFlowException(FlowCollector owner) {
+    public AbortFlowException(xj.g_2 owner) {
         super("Flow was aborted, no more elements needed");
         xi.f_2.m(owner, "owner");
         this.owner = owner;

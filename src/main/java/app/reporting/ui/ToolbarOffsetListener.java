@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 /**
  * Sets the root background and share-icon visibility from the app bar's vertical offset.
  */
-public final class ToolbarOffsetListener implements AppBarLayout.b_2 {
+public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final PcReportFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.b_2 {
     }
 
     @Override
-    public final void a(AppBarLayout layout, int offset) {
+    public final void onOffsetChanged(AppBarLayout layout, int offset) {
         String originalClassName = PcReportFragment.__fenvavel_original_class_name;
         PcReportFragment owner = this.fragment;
         Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -26,7 +26,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.b_2 {
         // range of 300, an offset of -300 means fully collapsed. The root is white only when the
         // screen is not scrollable.
         if (Math.abs(offset) == layout.getTotalScrollRange()) {
-            Boolean scrollable = (Boolean) owner.getViewModel().getScreenScrollable().d();
+            Boolean scrollable = (Boolean) owner.getViewModel().getScreenScrollable().getValue();
             // The scrollable value must already be set. A null value throws here.
             Intrinsics.checkNotNull(scrollable);
             if (!scrollable.booleanValue()) {

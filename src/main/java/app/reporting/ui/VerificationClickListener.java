@@ -37,7 +37,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                 ClickTracer.onClickStart(view);
                 try {
                     Intrinsics.checkNotNullParameter(forgetPasswordSmsChallengeFragment, "this$0");
-                    forgetPasswordSmsChallengeFragment.getForgetPasswordViewModel().resendVerificationCode();
+                    forgetPasswordSmsChallengeFragment.getViewModel().resendVerificationCode();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();
                     return;
@@ -52,7 +52,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(forgetPasswordSmsChallengeFragment, "this$0");
                     // String.valueOf turns a null Editable into the text "null", so validateCode
                     // never receives null.
-                    forgetPasswordSmsChallengeFragment.getForgetPasswordViewModel().validateCode(String.valueOf(((BaseForgetPasswordBinding) forgetPasswordSmsChallengeFragment.getBinding()).codeInput.getText()));
+                    forgetPasswordSmsChallengeFragment.getViewModel().validateCode(String.valueOf(((BaseForgetPasswordBinding) forgetPasswordSmsChallengeFragment.getBinding()).codeInput.getText()));
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();
                     return;
