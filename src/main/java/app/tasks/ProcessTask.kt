@@ -8,28 +8,28 @@ import task.runner.Task
 import task.runner.TaskType
 
 /**
- * Runs under lock e, so tasks and changes to h never interleave.
+ * Runs under the service's dispatcher lock, so tasks and changes to started never interleave.
  */
 internal suspend fun SecondaryProcessService.processTask(task: Task, id: Int) {
-    e.withLock {
+    dispatcher.withLock {
         try {
-            // A reset clears h and is never handed to taskExecutor.
+            // A reset clears started and is never handed to the executor.
             if (TaskType.valueOf(task.taskType) == TaskType.RESET_EMERGENCY_STOP_STATUS) {
-                SecondaryProcessService.h = false
+                SecondaryProcessService.started = false
                 e_2.R("---- SecondaryProcessService-> executed $id: $task")
-            }   else if (SecondaryProcessService.h && !c.contains(TaskType.valueOf(task.taskType))) {
+            }   else if (SecondaryProcessService.started && !allowedEvents.contains(TaskType.valueOf(task.taskType))) {
                 e_2.C0("---- SecondaryProcessService-> $id: $task not executed, service was previously stopped")
             } else {
-                taskExecutor.execute(task)
+                agentConfig.execute(task)
                 e_2.R("---- SecondaryProcessService-> executed $id: $task")
             }
         } catch (e: Exception) {
             e_2.E("---- SecondaryProcessService-> failed $id: $task processing failed with error: $e, ignoring task")
         }
-        a(TaskEvent.TASK_PROCESSED, Bundle().apply { putInt("taskId", id) })
+        sendToMainProcess(TaskEvent.TASK_PROCESSED, Bundle().apply { putInt("taskId", id) })
 
         if (TaskType.valueOf(task.taskType) == TaskType.TRACK_EVENT) {
-            a(TaskEvent.TRACK_TASK_PROCESSED, null)
+            sendToMainProcess(TaskEvent.TRACK_TASK_PROCESSED, null)
         }
     }
 }

@@ -16,22 +16,21 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.HashSet;
 
-import app.coroutine2.WorkScope;
 import app.device.TaggedDelegate;
 import app.settings.AppContext;
-import app.sync.semaphore.Locks;
 import app.tasks.MainProcessChannel;
 import app.tasks.TaskEvent;
 import compose2.CrashTracker;
-import coroutines.DataStoreFlow;
-import coroutines.ReportDialogType;
-import coroutines.Scopes;
-import dispatch.IoDispatcher;
-import dispatch.SharedDispatcher;
-import app.sync.semaphore.c_2;
-import support.MathUtils;
 import task.runner.TaskExecutor;
 import task.runner.TaskType;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import xi.f_2;
 
@@ -45,8 +44,8 @@ public final class SecondaryProcessService extends Service implements MainProces
     public TaskExecutor agentConfig;
     public Messenger mainProcessMessenger;
     public TaggedDelegate sessionStopHandler;
-    public final WorkScope coroutineScope;
-    public final c_2 dispatcher;
+    public final CoroutineScope coroutineScope;
+    public final Mutex dispatcher;
     /**
      * Incoming messages are dispatched on the main looper, not on the calling binder thread.
      */
@@ -61,11 +60,10 @@ public final class SecondaryProcessService extends Service implements MainProces
                                 TaskType.SAVE_SERVER_CONFIG,
                                 TaskType.SAVE_AGENT_CONFIG,
                                 TaskType.SAVE_TRANSMISSION_MODE});
-        DataStoreFlow job = MathUtils.newJob();
-        SharedDispatcher defaultDispatcher = ReportDialogType.defaultDispatcher;
+        CompletableJob job = JobKt.Job(null);
         // Coroutine work runs on the IO dispatcher under a job owned by this service.
-        this.coroutineScope = Scopes.create(job.plus(IoDispatcher.instance));
-        this.dispatcher = Locks.create();
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
+        this.dispatcher = MutexKt.Mutex(false);
     }
 
     public final void onCreate() {
