@@ -46,7 +46,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,8 +58,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home dashboard: a signed-in start opens MainActivity on the dashboard with the partner's seeded figures;
- * cards, shortcuts and the customer-service icon open their screens; logout from the settings returns to the login.
+ * The home dashboard: a signed-in start opens MainActivity on the dashboard with the partner's seeded figures, shown
+ * at phone size; cards, shortcuts, tabs, popups and the customer-service icon open their screens; logout from the
+ * settings returns to the login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -70,10 +70,6 @@ public class HomeDashboardTest {
     @BeforeClass
     public static void gateway() throws Exception {
         SignedIn.startGateway();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        Screen.await(what, done);
     }
 
     /** Taps the middle of the view as a finger would, so the touch goes to whichever view holds that spot. */
@@ -113,7 +109,7 @@ public class HomeDashboardTest {
         assertEquals(R.id.navigation_cbp_home, activity.navController.getCurrentDestination().getId());
         CbpHomeFragment home = (CbpHomeFragment) shown(activity);
         assertEquals("1001", home.binding.labelText.getText().toString());
-        await("the dashboard", () -> home.binding.recyclerView.getData() != null
+        Screen.await("the dashboard", () -> home.binding.recyclerView.getData() != null
                 && home.binding.recyclerView.getData().stream().anyMatch(card -> card instanceof VolumeReportDashboardItem));
 
         List<DashboardItem> cards = home.binding.recyclerView.getData();
@@ -128,7 +124,7 @@ public class HomeDashboardTest {
         Screen.assertShown("the milestone total", home.binding.subtitleText);
         assertEquals("860", home.binding.valueText.getText().toString());
         assertTrue("no error view on good data", !home.binding.headerBinding.getRoot().isShown());
-        await("the cards laid out", () -> home.binding.recyclerView.getChildCount() == 8);
+        Screen.await("the cards laid out", () -> home.binding.recyclerView.getChildCount() == 8);
         for (int i = 0; i < 8; i++) {
             View card = home.binding.recyclerView.getChildAt(i);
             Screen.assertShown("card " + i, card);
@@ -170,7 +166,7 @@ public class HomeDashboardTest {
         home.binding.recyclerView.getEventListener().onEvent(((DashboardCardItem) volume).event);
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.navigation_volume_report, activity.navController.getCurrentDestination().getId());
-        await("the volume report", () -> shown(activity) instanceof VolumeReportFragment && shown(activity).getView() != null);
+        Screen.await("the volume report", () -> shown(activity) instanceof VolumeReportFragment && shown(activity).getView() != null);
 
         // Each tab of the bottom bar opens its page, which the main screen gives the room above the bar.
         int[] tabIds = {R.id.navigation_volume_report, R.id.navigation_message, R.id.navigation_profile};
@@ -189,11 +185,11 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void eligiblePartnerSeesThePacesetterPopupFirst() throws Exception {
+    public void eligiblePartnerSeesThePacesetterPopupThenTheAdvertisement() throws Exception {
         MainActivity activity = start();
         CbpHomeFragment home = (CbpHomeFragment) shown(activity);
         // 1001 is eligible and has not seen it: the pacesetter popup comes before the other popups.
-        await("the pacesetter popup", () -> home.getChildFragmentManager().findFragmentByTag("pacesetterPopup") != null);
+        Screen.await("the pacesetter popup", () -> home.getChildFragmentManager().findFragmentByTag("pacesetterPopup") != null);
         assertNull(home.popupAdDialog);
         HomePacesetterPopupFragment pacesetter = (HomePacesetterPopupFragment) home.getChildFragmentManager().findFragmentByTag("pacesetterPopup");
         ShadowLooper.idleMainLooper();
@@ -202,22 +198,13 @@ public class HomeDashboardTest {
         pacesetter.binding.iconView.performClick();
 
         // Closing it lets the next popups show; the advertisement's button opens the ad's page.
-        CbpHomeFragment next = home;
-        await("the next popup", () -> next.promptDialog != null || next.popupAdDialog != null);
-        if (next.promptDialog != null) {
-            // The WeChat bind prompt comes before the advertisement; closing it lets the advertisement show.
-            ShadowLooper.idleMainLooper();
-            Screen.assertShown("the WeChat prompt's button", next.promptDialog.binding.nameText);
-            Screen.draw(next.promptDialog.getDialog().getWindow().getDecorView(), "home-wechat-popup");
-            next.promptDialog.binding.icon.performClick();
-        }
-        await("the advertisement popup", () -> next.popupAdDialog != null && next.popupAdDialog.getDialog() != null);
+        Screen.await("the advertisement popup", () -> home.popupAdDialog != null && home.popupAdDialog.getDialog() != null);
         ShadowLooper.idleMainLooper();
-        ProfileHeaderBinding ad = next.popupAdDialog.mBinding;
+        ProfileHeaderBinding ad = home.popupAdDialog.mBinding;
         assertEquals("夏季促销季", ad.titleText.getText().toString());
         Screen.assertShown("the advertisement's title", ad.titleText);
         Screen.assertShown("the advertisement's button", ad.nameText);
-        Screen.draw(next.popupAdDialog.getDialog().getWindow().getDecorView(), "home-ad-popup");
+        Screen.draw(home.popupAdDialog.getDialog().getWindow().getDecorView(), "home-ad-popup");
         ad.nameText.performClick();
         Intent started = next(activity);
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
@@ -229,8 +216,8 @@ public class HomeDashboardTest {
         CbpHomeFragment home = (CbpHomeFragment) shown(activity);
         ShortcutAdapter adapter = home.adapter;
         // The seeded feature config and starter kit add the new-sales-bonus shortcut: six in all.
-        await("the shortcuts", () -> adapter.shortcuts.size() == 6);
-        await("the shortcuts laid out", () -> home.binding.gridView.getChildCount() == 6);
+        Screen.await("the shortcuts", () -> adapter.shortcuts.size() == 6);
+        Screen.await("the shortcuts laid out", () -> home.binding.gridView.getChildCount() == 6);
         for (int i = 0; i < 6; i++) {
             Shortcut shortcut = (Shortcut) adapter.shortcuts.get(i);
             View row = home.binding.gridView.getChildAt(i);
@@ -273,7 +260,7 @@ public class HomeDashboardTest {
         SettingsFragment settings = (SettingsFragment) shown(activity);
         assertEquals("1001", settings.binding.secondLabel.getText().toString());
         // The installed version equals the gateway's current one: the settings say it is up to date.
-        await("the version check", () -> settings.binding.getRoot().findViewById(R.id.upgradeReadyText).getVisibility() == View.VISIBLE);
+        Screen.await("the version check", () -> settings.binding.getRoot().findViewById(R.id.upgradeReadyText).getVisibility() == View.VISIBLE);
 
         settings.binding.logoutText.performClick();
         Intent started = next(activity);
