@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import app.norlavo.ProcessBridge;
+import task.runner.AgentComponent;
 import task.runner.Task;
 
 import org.json.JSONException;
@@ -38,6 +39,17 @@ public final class CrashTracker implements ILog, SessionInformationProvider, Nam
     private static final Pattern ANR_THREAD = Pattern.compile("^\"[^\"]*\".*\\btid=\\d+");
     /** Id of the last task handed to the secondary process. */
     private static final AtomicInteger TASK_IDS = new AtomicInteger();
+    /** The agent's component in this process; init makes it. */
+    private static AgentComponent component;
+
+    /** Makes the agent's component of this process once, before the services read it. */
+    public static synchronized void init(Context context) {
+        if (component == null) component = new AgentComponent();
+    }
+
+    public static synchronized AgentComponent component() {
+        return component;
+    }
 
     /**
      * Sends a task to the agent's task service in the secondary process, as ProcessBridge sends

@@ -17,7 +17,6 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.util.HashSet;
 
 import app.device.TaggedDelegate;
-import app.settings.AppContext;
 import app.tasks.MainProcessChannel;
 import app.tasks.TaskEvent;
 import compose2.CrashTracker;
@@ -68,7 +67,7 @@ public final class SecondaryProcessService extends Service implements MainProces
 
     public final void onCreate() {
         super.onCreate();
-        AppContext.defaults.init(getApplicationContext());
+        CrashTracker.init(getApplicationContext());
         // The context defaults must be initialized before the component is read. Every lifecycle
         // callback below throws if sessionStopHandler was never set.
         this.agentConfig = CrashTracker.component().taskExecutor;
