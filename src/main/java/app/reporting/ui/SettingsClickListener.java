@@ -184,7 +184,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     Intent intent;
                     // The shared companion's kind decides which screen is opened.
-                    switch (ClauseActivity.Companion.kind) {
+                    switch (ClauseActivity.Companion.getKind()) {
                         // Companion kind 0 opens the upgrade screen with the upgrade-required
                         // extra set. Any other value opens the clause screen, flagged as opened
                         // from settings.

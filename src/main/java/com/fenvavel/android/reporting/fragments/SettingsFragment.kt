@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.fenvavel.android.reporting.R
-import com.fenvavel.android.reporting.activities.ClauseActivity
 import com.fenvavel.android.reporting.activities.LoginHelperActivity
 import com.fenvavel.android.reporting.viewModels.AppUpgradeViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -22,6 +21,7 @@ import storage.PaceSetterPrefs
 import app.support.DeviceInfo
 import app.tracking2.SensorsTracker
 import app.reporting.ui.HiltSettingsFragmentBase
+import app.reporting.ui.SettingsClickListener
 import app.reporting.ui.SettingsObserver
 
 class SettingsFragment : HiltSettingsFragmentBase() {
@@ -34,6 +34,8 @@ class SettingsFragment : HiltSettingsFragmentBase() {
     private val appUpgradeViewModel: AppUpgradeViewModel by viewModels()
     var canUpgrade: Boolean = true
     private val prefs get() = sharedPreferences
+    /** What the customer-service chat reads the partner from. */
+    val customerServicePhone get() = prefs
 
 
     override fun onUpgradeStateChanged() { }
@@ -94,7 +96,7 @@ class SettingsFragment : HiltSettingsFragmentBase() {
         }
 
         binding.legalText.setOnClickListener(::onLegalInfoClick)
-        binding.privacyText.setOnClickListener { startActivity(ClauseActivity.createIntent(requireContext(), true)) }
+        binding.privacyText.setOnClickListener(SettingsClickListener(this, 9))
         binding.licenseText.setOnClickListener(::onLicenseInfoClick)
         binding.secondRow.setOnClickListener(::onCallCustomerClick)
         binding.firstRow.setOnClickListener(::onFeedbackClick)
@@ -296,5 +298,15 @@ class SettingsFragment : HiltSettingsFragmentBase() {
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    /** The rows' actions as SettingsClickListener calls them. */
+    companion object {
+        @JvmStatic fun onUpgradeClick(fragment: SettingsFragment, view: View) = fragment.onUpgradeClick(view)
+        @JvmStatic fun onLegalInfoClick(fragment: SettingsFragment, view: View) = fragment.onLegalInfoClick(view)
+        @JvmStatic fun onLicenseInfoClick(fragment: SettingsFragment, view: View) = fragment.onLicenseInfoClick(view)
+        @JvmStatic fun onCallCustomerClick(fragment: SettingsFragment, view: View) = fragment.onCallCustomerClick(view)
+        @JvmStatic fun onFeedbackClick(fragment: SettingsFragment, view: View) = fragment.onFeedbackClick(view)
+        @JvmStatic fun clearPrefsAndLogout(fragment: SettingsFragment, view: View) = fragment.clearPrefsAndLogout(view)
     }
 }
