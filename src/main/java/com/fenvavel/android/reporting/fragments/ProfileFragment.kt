@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.AccountSecurityActivity
+import com.fenvavel.android.reporting.activities.FpvReportActivity
 import com.fenvavel.android.reporting.activities.LoginHelperActivity
 import com.fenvavel.android.reporting.analytics.AccountSecurityClick
 import com.fenvavel.android.reporting.analytics.Logout
@@ -92,13 +93,12 @@ class ProfileFragment : ProfileFragmentBase(), SurveyResultCallback {
             findNavController().navigate(R.id.action_global_settingsFragment)
         }
         binding.genderItem.setOnClickListener {
-            editProfile()
+            com.bumptech.glide.d_2.a1(requireContext(), getString(R.string.share_app_title), getString(R.string.share_app_description))
         }
-        binding.occupationItem.setOnClickListener {
-            editProfile()
-        }
+        // The sponsor row only shows the sponsor's name.
+        binding.occupationItem.setIsClickable(false)
         binding.addressItem.setOnClickListener {
-            editProfile()
+            startActivity(Intent(requireContext(), FpvReportActivity::class.java))
         }
         binding.nameItem.setOnClickListener {
             openAccountSecurity(it)
@@ -125,11 +125,6 @@ class ProfileFragment : ProfileFragmentBase(), SurveyResultCallback {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.customer_service_url)))
         intent.resolveActivity(requireActivity().packageManager)?.also { startActivity(intent) }
-    }
-
-    /** The profile fields are edited on the account screen. */
-    fun editProfile() {
-        startActivity(Intent(requireContext(), AccountSecurityActivity::class.java))
     }
 
     fun dialSupport(view: View) {

@@ -25,6 +25,7 @@ import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AccountSecurityActivity;
 import com.fenvavel.android.reporting.activities.ClauseActivity;
+import com.fenvavel.android.reporting.activities.FpvReportActivity;
 import com.fenvavel.android.reporting.activities.LoginHelperActivity;
 import com.fenvavel.android.reporting.activities.MainActivity;
 import com.fenvavel.android.reporting.view.ProfileItemView;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Profile and settings: each profile row does what its text says (account security, customer-service call,
- * feedback mail, settings), the profile shows the partner's FPV balance and sponsor; the settings rows open the
+ * feedback mail, vouchers, sharing, settings), the profile shows the partner's FPV balance and sponsor; the settings rows open the
  * release note, the terms, the licence, the call and the mail; logging out clears the session but keeps the listed
  * preferences, tells the app and opens the login.
  */
@@ -121,6 +122,10 @@ public class ProfileLogoutTest {
         assertTrue(next(activity, Intent.ACTION_DIAL).getData().toString().startsWith("tel:"));
         profile.binding.emailItem.performClick();
         assertEquals("mailto:", next(activity, Intent.ACTION_SENDTO).getData().toString());
+        profile.binding.addressItem.performClick();
+        next(activity, FpvReportActivity.class.getName());
+        profile.binding.genderItem.performClick();
+        assertEquals(Intent.ACTION_SEND, next(activity, Intent.ACTION_CHOOSER).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
 
         // The settings row opens the settings screen.
         profile.binding.birthdayItem.performClick();
