@@ -59,10 +59,15 @@ public class MatchingBonusTest {
         return null;
     }
 
-    /** The screen's semantics nodes, in drawing order. */
+    /**
+     * The screen's semantics nodes, in drawing order. Compose lays out nodes that come after the first layout (the
+     * member list's rows when its answer arrives late) in its draw pass, which Robolectric does not run: that layout
+     * is done here, as a device's next frame would.
+     */
     private static List<SemanticsNode> nodes(Activity activity) {
         ViewRootForTest root = compose(activity.getWindow().getDecorView());
         List<SemanticsNode> nodes = new ArrayList<>();
+        if (root != null) root.measureAndLayoutForTest();
         if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
     }
