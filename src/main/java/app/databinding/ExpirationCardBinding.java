@@ -13,11 +13,13 @@ import util.TextBindingAdapter;
 import app.bonus.Voucher;
 
 /**
- * Shows a Voucher's update date and amount in two labels.
+ * Shows a Voucher's update date, amount, status and order number in four labels.
  */
 public final class ExpirationCardBinding extends AbstractContestDetailBinding {
    public static final SparseIntArray sViewIdMap;
    public long mDirtyFlags;
+   public final TextView statusLabel;
+   public final TextView orderLabel;
 
    static {
       SparseIntArray viewIdMap = new SparseIntArray();
@@ -29,8 +31,8 @@ public final class ExpirationCardBinding extends AbstractContestDetailBinding {
    }
 
    public ExpirationCardBinding(View view) {
-      // Slots 3–6 come from the map. The constructor reads slots 1 and 2 by fixed index.
-      this(view, w_2.j(view, 7, null, sViewIdMap));
+      // Slots 3–6 come from the map. The constructor reads slots 1, 2, 7 and 8 by fixed index.
+      this(view, w_2.j(view, 9, null, sViewIdMap));
    }
 
    private ExpirationCardBinding(View view, Object[] bindings) {
@@ -38,6 +40,10 @@ public final class ExpirationCardBinding extends AbstractContestDetailBinding {
       this.mDirtyFlags = -1L;
       this.firstLabel.setTag((Object)null);
       this.secondLabel.setTag((Object)null);
+      this.statusLabel = (TextView)bindings[7];
+      this.statusLabel.setTag((Object)null);
+      this.orderLabel = (TextView)bindings[8];
+      this.orderLabel.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
       this.h();
@@ -55,9 +61,13 @@ public final class ExpirationCardBinding extends AbstractContestDetailBinding {
       long voucherDirty = dirtyFlags & 3L;
       String amountDisplay;
       String updateDate;
+      String statusDisplay = null;
+      String orderId = null;
       if (voucherDirty != 0L && voucher != null) {
          amountDisplay = voucher.amountDisplay;
          updateDate = voucher.updateDate;
+         statusDisplay = voucher.statusDisplay;
+         orderId = voucher.orderId;
       } else {
          amountDisplay = null;
          updateDate = null;
@@ -67,6 +77,8 @@ public final class ExpirationCardBinding extends AbstractContestDetailBinding {
          // firstLabel gets updateDate and secondLabel gets amountDisplay.
          TextBindingAdapter.setTextValue(this.firstLabel, updateDate);
          TextBindingAdapter.setTextValue(this.secondLabel, amountDisplay);
+         TextBindingAdapter.setTextValue(this.statusLabel, statusDisplay);
+         TextBindingAdapter.setTextValue(this.orderLabel, orderId);
       }
 
    }

@@ -1,13 +1,17 @@
 package com.fenvavel.android.reporting.bonus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import app.databinding.ExpirationCardBinding;
+
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.FpvReportActivity;
 import com.fenvavel.android.reporting.fragments.FpvReportFragment;
@@ -19,9 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 19: the product voucher history the home card opens, and the way to the shopping app. */
+/**
+ * Job 19: the product voucher history the home card opens, each record with its date, amount, status and order, and
+ * the way to the shopping app.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FpvReportTest {
 
     @BeforeClass
@@ -41,6 +52,13 @@ public class FpvReportTest {
         assertEquals(3, fragment.adapter.getItemCount());
         String shown = MilestoneBonusTest.texts(fragment.binding.getRoot());
         assertTrue(shown, shown.contains("680.00") && shown.contains("+200.00") && shown.contains("-150.00"));
+        Screen.draw(activity, "fpv_report");
+        Screen.assertShown("the total", fragment.binding.footerText);
+        ExpirationCardBinding used = (ExpirationCardBinding) fragment.binding.reportList.getChildAt(1).getTag(R.id.dataBinding);
+        assertEquals("已使用 SO-778812", used.statusLabel.getText() + " " + used.orderLabel.getText());
+        Screen.assertShown("the status", used.statusLabel);
+        Screen.assertShown("the order", used.orderLabel);
+        assertFalse(fragment.binding.emptyText.isShown());
     }
 
     @Test
