@@ -1,6 +1,7 @@
 package com.fenvavel.android.reporting.bonus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.databinding.MilestoneBonusBinding2;
+
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.MilestoneBonusActivity;
 import com.fenvavel.android.reporting.activities.MilestoneRewardRecordActivity;
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,10 +38,12 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Job 16: the milestone bonus screen the home widget opens shows the three seeded cycles and opens on the one in
- * progress; its record button opens the reward records, which list the achieved cycle only (offline: nothing
- * loads and the records stay closed).
+ * progress, a cycle's tab switches to it; its record button opens the reward records, which list the achieved cycle
+ * only (offline: nothing loads and the records stay closed).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MilestoneBonusTest {
 
     @BeforeClass
@@ -81,7 +89,16 @@ public class MilestoneBonusTest {
         String shown = texts(activity.binding.d);
         assertTrue(shown, shown.contains("860") && shown.contains("/1500"));
 
-        activity.onRecordClick(activity.binding.d);
+        Screen.draw(activity, "milestone_bonus");
+        Screen.assertShown("the cycle in progress", activity.binding.pager);
+        assertFalse(((MilestoneBonusBinding2) activity.binding).errorLayout.isShown());
+        activity.binding.statsLayout.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(2, activity.binding.pager.getCurrentItem());
+        Screen.draw(activity, "milestone_bonus_cycle3");
+
+        Screen.assertShown("the record button", activity.binding.hintText);
+        activity.binding.hintText.performClick();
         Intent records = shadowOf(activity).getNextStartedActivity();
         assertNotNull(records);
         assertEquals(MilestoneRewardRecordActivity.class.getName(), records.getComponent().getClassName());
@@ -89,6 +106,8 @@ public class MilestoneBonusTest {
                 Robolectric.buildActivity(MilestoneRewardRecordActivity.class, records).setup().get();
         await(() -> recordActivity.adapter.a() > 0);
         assertEquals(1, recordActivity.adapter.a());
+        Screen.draw(recordActivity, "milestone_records");
+        Screen.assertShown("the achieved cycle", recordActivity.binding.recyclerView.getChildAt(0));
     }
 
     @Test
