@@ -11,6 +11,8 @@ import com.github.mikephil.charting.charts.BarChart;
 
 public final class ChartBinding extends BaseChartBinding {
 	public long dirtyFlags = -1L;
+	/** The market whose chart this is; set by the row that holds it. */
+	public Market market;
 
 	/**
 	 * Built from several root views. Each root is scanned into the same two-slot array, and each
@@ -46,11 +48,11 @@ public final class ChartBinding extends BaseChartBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		Market data = (Market) (Object) titleView;
+		Market data = market;
 		// Mask 3 covers the change bit 0x1 and the full-rebind bit 0x2 from invalidateAll.
 		long changedFlags = dirtyFlags & 3L;
 		boolean expanded;
-		// A null titleView gives null data, and expanded falls back to false.
+		// A null market gives null data, and expanded falls back to false.
 		if (changedFlags != 0L && data != null) {
 			expanded = data.isExpanded;
 		}

@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.bonus.Market;
 import app.clicklisteners.ActivityClickListener;
+import app.databinding.ChartBinding;
 import app.databinding.ReportRowBinding;
 import app.databinding.ReportSummaryBinding;
 import app.reporting.ui.VolumeReportListener;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.data.translation.TranslationManager;
+import com.fenvavel.android.reporting.utils.BarChartUtil;
+import com.github.mikephil.charting.charts.BarChart;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 /**
@@ -94,11 +97,15 @@ public final class ForgetPasswordHandler extends ListAdapter<Market, MarketViewH
      */
     public static final class ExpandedMarketViewHolder extends MarketViewHolder {
         public final ReportSummaryBinding binding;
+        /** The market's bar chart (layout_volume_report_chart), held in the row's container. */
+        public final ChartBinding chart;
 
         public ExpandedMarketViewHolder(ReportSummaryBinding binding, ForgetPasswordHandler handler) {
             super(binding.d);
             this.binding = binding;
             binding.activateMarketButton.setOnClickListener(new ActivityClickListener(6, handler));
+            chart = androidx.databinding.w_2.g(LayoutInflater.from(binding.container.getContext()), R.layout.layout_volume_report_chart, binding.container, true, null);
+            BarChartUtil.Companion.setDefaultBarChartSettings((BarChart) chart.rootLayout);
         }
 
         @Override
@@ -110,6 +117,9 @@ public final class ForgetPasswordHandler extends ListAdapter<Market, MarketViewH
             }
             summaryBinding.notifyPropertyChanged(27);
             summaryBinding.m();
+            chart.market = market;
+            chart.invalidateAll();
+            ((BarChart) chart.rootLayout).setData(BarChartUtil.Companion.createVolumeReportBarData(itemView.getContext(), market, 0.55f, false, false));
         }
     }
 }

@@ -190,8 +190,9 @@ class VolumeReportFragment : ReportingBaseFragment() {
             }
         }
 
-        // A selection change can touch any row, so every row is rebound.
+        // A selection change can touch any row, so every row is rebound; the header names the week.
         viewModel.currentWeekSelection.observe(viewLifecycleOwner) {
+            binding.header.tvCurrentWeek.text = it?.label
             weekListAdapter.notifyDataSetChanged()
         }
 

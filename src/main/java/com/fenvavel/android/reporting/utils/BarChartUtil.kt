@@ -3,7 +3,7 @@ package com.fenvavel.android.reporting.utils
 import android.content.Context
 import androidx.core.content.res.ResourcesCompat
 import com.fenvavel.android.reporting.R
-import com.fenvavel.android.reporting.models.Market
+import app.bonus.Market
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.Description

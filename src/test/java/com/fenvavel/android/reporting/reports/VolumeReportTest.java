@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import app.bonus.LabeledValue;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.contest.adapter.ForgetPasswordHandler;
+
 import app.bonus.Market;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.VolumeReportActivity;
 import com.fenvavel.android.reporting.fragments.VolumeReportFragment;
@@ -26,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,6 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
  * a market not yet active, another week on selection, and the sort toggle reversing the market order.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VolumeReportTest {
 
     @BeforeClass
@@ -52,6 +63,14 @@ public class VolumeReportTest {
 
     private static List<String> shown(VolumeReportFragment fragment) {
         return fragment.marketAdapter.getCurrentList().stream().map(m -> m.name + " " + m.pvAmount).collect(Collectors.toList());
+    }
+
+    private static void tap(View list, View row) {
+        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -78,9 +97,26 @@ public class VolumeReportTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("中国香港 320", "中国 1,280"), shown(fragment));
 
-        List<LabeledValue> weeks = fragment.weekListAdapter.items;
-        fragment.getViewModel().selectWeek(weeks.stream().filter(w -> w.label.contains("28")).findFirst().get());
+        // The market not yet active starts expanded, with its chart; the week label opens the week list.
+        RecyclerView markets = fragment.binding.footer.recyclerView;
+        await(() -> markets.findViewHolderForAdapterPosition(0) instanceof ForgetPasswordHandler.ExpandedMarketViewHolder);
+        ForgetPasswordHandler.ExpandedMarketViewHolder expanded = (ForgetPasswordHandler.ExpandedMarketViewHolder)
+                markets.findViewHolderForAdapterPosition(0);
+        Screen.assertShown("the market's chart", expanded.chart.rootLayout);
+        Screen.draw(activity, "volume_report");
+        fragment.binding.header.titleView.performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView weeks = (RecyclerView) ((ViewGroup) fragment.popupWindow.getContentView()).getChildAt(1);
+        Screen.assertShown("the week list", weeks);
+        Screen.draw(weeks.getRootView(), "volume_report_weeks");
+        View week28 = null;
+        for (int i = 0; i < weeks.getChildCount(); i++) {
+            if (((TextView) weeks.getChildAt(i)).getText().toString().contains("28")) week28 = weeks.getChildAt(i);
+        }
+        tap(weeks, week28);
         await(() -> shown(fragment).equals(List.of("中国 1,050")));
+        assertEquals("2025 第 28 周", fragment.binding.header.titleView.getText().toString());
+        Screen.draw(activity, "volume_report_week28");
         Market market = fragment.marketAdapter.getCurrentList().get(0);
         assertEquals("610", market.bc01.getTotal());
     }
