@@ -50,6 +50,7 @@ class CpcReportFragment : ReportingBaseFragment() {
             items.addAll(list as Collection<Nothing>)
             adapter.notifyDataSetChanged()
             binding.refreshing = list.isEmpty() // the binding's empty-state variable
+            binding.invalidateAll() // the variable is a plain field: rebind so the empty state follows it
             // The app bar expands after every update, so the top of the new data is shown.
             binding.appBar.setExpanded(true)
         }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.bonus.PcReport;
 import app.databinding.PcReportBinding;
-import app.databinding.PcReportBindingImpl;
+import app.databinding.PcReportBinding2;
 import runtime.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class DisplayLineItemsObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                PcReportBindingImpl bindingImpl = (PcReportBindingImpl) binding;
+                PcReportBinding2 bindingImpl = (PcReportBinding2) binding;
                 bindingImpl.report = incidentsReport;
                 // The dirty bit is set while holding the binding's monitor; keep this write inside
                 // the synchronized block, before the rebind request.
@@ -50,7 +50,7 @@ public final class DisplayLineItemsObserver implements Observer {
                 // line items. A null value leaves the list unchanged.
                 List listitems = (List) this.this$0.getViewModel().getDisplayLineItems().get();
                 if (listitems != null) {
-                    PcReportFragment.updateList(this.this$0, listitems);
+                    this.this$0.updateList(listitems);
                 }
                 break;
             }

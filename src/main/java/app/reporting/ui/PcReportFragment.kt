@@ -1,5 +1,6 @@
 package app.reporting.ui
 
+import com.fenvavel.android.reporting.activities.ContactShareApplicationActivity
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -60,7 +61,7 @@ class PcReportFragment : ReportingBaseFragment() {
      * Every refresh path funnels through here. The adapter's backing list is replaced in place,
      * and the app bar is re-expanded so the header shows after each reload.
      */
-    private fun updateList(list: List<PcReportLineItem>) {
+    fun updateList(list: List<PcReportLineItem>) {
         this.lineItems = list
         binding.listView.adapter = adapter
         val items = adapter.items
@@ -68,6 +69,7 @@ class PcReportFragment : ReportingBaseFragment() {
         items.addAll(list)
         adapter.notifyDataSetChanged()
         binding.hasLoaded = list.isEmpty()
+        binding.invalidateAll() // a plain field: rebind so the empty state follows it
         binding.appBar.setExpanded(true)
     }
 
@@ -246,9 +248,9 @@ class PcReportFragment : ReportingBaseFragment() {
         adapter = ReportItemAdapter(requireContext())
         // Several different events all rebuild the list from displayLineItems rather than from
         // their own payloads.
-        viewModel.pcReport.observe(viewLifecycleOwner, Observer {
-            updateList(viewModel.displayLineItems.get() ?: emptyList())
-        })
+        // The report binds the header figures and rebuilds the list; the applications show their bar.
+        viewModel.pcReport.observe(viewLifecycleOwner, DisplayLineItemsObserver(this, 0))
+        viewModel.contactShareApplications.observe(viewLifecycleOwner, DisplayLineItemsObserver(this, 1))
         viewModel.finishRefreshEvent.observe(viewLifecycleOwner) { binding.refreshLayout.finishRefresh() }
         viewModel.selectByOrderEvent.observe(viewLifecycleOwner) {
             updateList(viewModel.displayLineItems.get() ?: emptyList())
@@ -263,7 +265,6 @@ class PcReportFragment : ReportingBaseFragment() {
             updateList(viewModel.displayLineItems.get() ?: emptyList())
         })
         viewModel.ignoreSuccessEvent.observe(viewLifecycleOwner) { viewModel.getPcReportData() }
-        binding.refreshIcon.setOnClickListener { viewModel.getPcReportData() }
         // Pull-to-refresh is enabled only while the app bar is fully expanded, with an offset of
         // 0, so a downward drag first expands the bar instead of starting a refresh.
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
@@ -286,9 +287,12 @@ class PcReportFragment : ReportingBaseFragment() {
         viewModel.showDialogEvent.observe(viewLifecycleOwner) { show ->
             if (show) loadingDialog?.show(childFragmentManager, null) else if (loadingDialog?.isAdded == true) loadingDialog?.dismiss()
         }
-        binding.noteText.setOnClickListener { showHelperDialog(it) }
+        // The help icon beside the header explains the order figures; the share-all text shares, and the
+        // applications' "check detail" opens them, reloading the report when they close.
+        binding.refreshIcon.setOnClickListener { showHelperDialog(it) }
         adapter.listener = SwitchHandler(1, this)
-        binding.seventhValueText.setOnClickListener { onShareClick(it) }
+        binding.noteText.setOnClickListener { onShareClick(it) }
+        binding.seventhValueText.setOnClickListener { shareLauncher.launch(ContactShareApplicationActivity.newIntent(requireContext())) }
         binding.actionText.setOnClickListener { showApproveAllDialog(it) }
         binding.fourthValueText.setOnClickListener { showIgnoreDialog(it) }
         return binding.root

@@ -1,5 +1,7 @@
 package com.fenvavel.android.reporting.activities
 
+import android.content.Intent
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Paint
 import android.os.Bundle
@@ -144,5 +146,8 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
 
     companion object {
         const val __fenvavel_original_class_name = "\u0001com.fenvavel.android.reporting.activities.ContactShareApplicationActivity"
+
+        @JvmStatic
+        fun newIntent(context: Context): Intent = Intent(context, ContactShareApplicationActivity::class.java)
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import app.reporting.ui.CommonDialogFragment;
 
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContactShareApplicationActivity;
 
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -25,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
  * and a reload lists no application.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactShareApplicationTest {
 
     @BeforeClass
@@ -38,6 +43,7 @@ public class ContactShareApplicationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactShareApplicationActivity.class);
         ContactShareApplicationActivity applications = Robolectric.buildActivity(ContactShareApplicationActivity.class, intent).setup().get();
         await(() -> applications.adapter.getItemCount() == 2);
+        Screen.draw(applications, "contact_share");
 
         applications.binding.tvShareAll.performClick();
         ShadowLooper.idleMainLooper();

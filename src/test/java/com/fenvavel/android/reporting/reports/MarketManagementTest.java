@@ -4,19 +4,25 @@ import static com.fenvavel.android.reporting.reports.VolumeReportTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.bonus.CustomerReportLineItem;
 import app.bonus.PcReportLineItem;
+import app.databinding.CmReportFragmentBindingImpl;
 import app.reporting.ui.CommonDialogFragment;
 import app.reporting.ui.CpcReportFragment;
 import app.reporting.ui.GenerationFilterDialog;
 import app.reporting.ui.PcReportFragment;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
+import com.fenvavel.android.reporting.activities.ContactShareApplicationActivity;
 import com.fenvavel.android.reporting.activities.MarketManagementActivity;
+import com.fenvavel.android.reporting.fragments.CpcFilterDialog;
 import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
 import com.fenvavel.android.reporting.models.FilterType;
 
@@ -29,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,6 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
  * sharing contacts with every customer shows as shared after the reload.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarketManagementTest {
 
     @BeforeClass
@@ -60,25 +70,50 @@ public class MarketManagementTest {
 
         await(() -> !cpc.adapter.items.isEmpty());
         assertEquals(List.of("2002", "2001"), customers(cpc));
+        Screen.draw(activity, "cm_report");
         cpc.binding.rightContainer.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("2001", "2002"), customers(cpc));
 
+        // The generation filter's own dialog narrows the list to generation 2; the filter dialog's "no auto order"
+        // then matches nobody, and the empty state shows.
         cpc.binding.leftContainer.performClick();
         ShadowLooper.idleMainLooper();
         GenerationFilterDialog filter = (GenerationFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show generation filter dialog");
+        Screen.assertShown("the generation filter", filter.binding.secondRadio);
         filter.binding.secondRadio.performClick();
         await(() -> customers(cpc).equals(List.of("2003")));
+        Screen.assertShown("the customer list", cpc.binding.recyclerView.getChildAt(0));
+        Screen.draw(activity, "cm_report_gen2");
+        ((CmReportFragmentBindingImpl) cpc.binding).filterLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        CpcFilterDialog noOrder = (CpcFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show cpc filter dialog");
+        Screen.assertShown("the filter dialog", noOrder.requireView().findViewById(R.id.rbtn_radio_not_setting));
+        noOrder.requireView().findViewById(R.id.rbtn_radio_not_setting).performClick();
+        noOrder.requireView().findViewById(R.id.btn_confirm).performClick();
+        View empty = ((CmReportFragmentBindingImpl) cpc.binding).bottomLayout;
+        await(() -> cpc.adapter.items.isEmpty() && empty.isShown());
+        Screen.assertShown("the empty state", empty);
+        Screen.draw(activity, "cm_report_empty");
 
         PcReportFragment pc = (PcReportFragment) market.getChildFragmentManager().findFragmentByTag("f1");
         await(() -> pc.adapter.getItemCount() == 3);
+        market.binding.viewPager.setCurrentItem(1, false);
+        await(() -> pc.binding.listView.getChildCount() > 0 && pc.binding.listView.getChildAt(0).isShown());
+        Screen.draw(activity, "pc_report");
+        Screen.assertShown("the PC list", pc.binding.listView.getChildAt(0));
+        // The contact-share applications' bar counts them, and its "check detail" opens them.
+        Screen.assertShown("the applications' count", pc.binding.fifthValueText);
+        pc.binding.seventhValueText.performClick();
+        Intent applications = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContactShareApplicationActivity.class.getName(), applications.getComponent().getClassName());
         pc.getViewModel().getLineItemAoOrder(FilterType.FILTER_HAS_NO_ORDER);
         ShadowLooper.idleMainLooper();
         assertEquals(1, pc.adapter.getItemCount());
         pc.getViewModel().getLineItemAoOrder(FilterType.DEFAULT);
         ShadowLooper.idleMainLooper();
         assertFalse(shared(pc, "3002"));
-        pc.binding.seventhValueText.performClick();
+        pc.binding.noteText.performClick();
         ShadowLooper.idleMainLooper();
         CommonDialogFragment share = (CommonDialogFragment) pc.getChildFragmentManager().findFragmentByTag("share all dialog");
         share.binding.selectCheckBox.performClick();

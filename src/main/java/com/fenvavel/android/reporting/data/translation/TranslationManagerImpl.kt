@@ -28,8 +28,10 @@ class TranslationManagerImpl(
         var translationTags = HashMap<String, String>()
 
         @JvmStatic
-        fun setText(view: View, tag: String) {
+        fun setText(view: View, tag: String?) {
             if(view !is TextView) return
+            // A row's optional text (e.g. no next order date) clears the view.
+            if (tag == null) { view.text = null; return }
             var tString = translationTags.get(tag)
 
             // Lookup order is loaded tag, then the PredefinedString resource, then the tag itself.
