@@ -14,6 +14,7 @@ import app.reporting.ui.LbCustomerDetailDialogFragment;
 import app.reporting.ui.PotentialPartnerFragment;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.LeadershipBonusActivity;
 import com.fenvavel.android.reporting.activities.LeadershipDetailActivity;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -36,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
  * preview customers, shows one customer's detail and leads to the calculation filter page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LeadershipBonusTest {
 
     @BeforeClass
@@ -60,9 +65,20 @@ public class LeadershipBonusTest {
 
         await(() -> partners(activity).equals(List.of("2001")));
         await(() -> "1.5".contentEquals(activity.binding.tvWidgetTitle.getText()));
+        // The retention and leadership shares show as the fractions they are.
+        assertEquals("0.6/1", activity.binding.leadershipBonusCard.labelNine.getText() + "" + activity.binding.leadershipBonusCard.labelEight.getText());
+        assertEquals("0.4/1", activity.binding.leadershipBonusCard.labelThree.getText() + "" + activity.binding.leadershipBonusCard.labelOne.getText());
+        Screen.assertShown("the retention share", activity.binding.leadershipBonusCard.labelNine);
         PotentialPartnerFragment first = (PotentialPartnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_generation);
+        Screen.assertShown("the partner list", first.binding.listView.getChildAt(0));
+        Screen.draw(activity, "leadership");
+        // The filter buttons read their filter names and switch the list.
+        assertEquals(activity.getString(R.string.hui_leadership_bonus_detail_promotion_description), first.binding.confirmButton.getText().toString());
+        Screen.assertShown("the second filter", first.binding.confirmButton);
         first.binding.confirmButton.performClick();
         await(() -> partners(activity).equals(List.of("2002")));
+        first.binding.cancelButton.performClick();
+        await(() -> partners(activity).equals(List.of("2001")));
 
         activity.binding.tvGeneration2.performClick();
         await(() -> partners(activity).equals(List.of("2003")));
