@@ -9,10 +9,13 @@ import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicklisteners.ContestIntents;
 import app.databinding.ContestDetailBinding2;
 
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.ContestDetailActivity;
@@ -20,6 +23,7 @@ import com.fenvavel.android.reporting.activities.OptInResultActivity;
 import com.fenvavel.android.reporting.models.contests.CvpContest;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -28,10 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 10 (CVP contests): a CVP contest's detail opens from the intent ContestIntents builds; signing up opts the partner in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContestDetailTest {
 
     @BeforeClass
@@ -60,10 +68,13 @@ public class ContestDetailTest {
         assertFalse(elite.isOptedIn());
 
         ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class,
-                ContestIntents.cvpContestIntent(contests, elite)).setup().get();
-        ShadowLooper.idleMainLooper();
+                ContestIntents.cvpContestIntent(contests, elite)).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(detail, "contest-detail-cvp");
         ContestDetailBinding2 page = DataBindingUtil.getBinding(detail.getSupportFragmentManager().getFragments().get(0).requireView());
         assertEquals("2025 精英之旅", page.pageTitle.getText().toString());
+        Screen.assertShown("the contest's title", page.pageTitle);
+        Screen.assertShown("the sign-up button", page.signUpButton);
         page.signUpButton.performClick();
         await(() -> detail.getViewModel().getShowOptInSuccess().getValue() != null);
         assertTrue(detail.getViewModel().getShowOptInSuccess().getValue().isOptedIn());
@@ -72,5 +83,11 @@ public class ContestDetailTest {
         Intent phases = shadowOf(detail).getNextStartedActivity();
         assertEquals(OptInResultActivity.class.getName(), phases.getComponent().getClassName());
         assertEquals(6, phases.getParcelableArrayListExtra("EXTRA_CONTEST_PROGRESS").size());
+        OptInResultActivity result = Robolectric.buildActivity(OptInResultActivity.class, phases).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(result, "contest-opt-in-phases");
+        RecyclerView steps = result.findViewById(R.id.recycler_view);
+        Screen.assertShown("the first phase", steps.getChildAt(0));
+        Screen.assertShown("the detail button", result.findViewById(R.id.btn_detail));
     }
 }
