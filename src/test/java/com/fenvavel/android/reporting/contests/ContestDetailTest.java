@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicklisteners.ContestIntents;
 import app.databinding.ContestDetailBinding2;
+import app.databinding.PaceSetterInfoBindingBase;
+import app.reporting.ui.PaceSetterInfoFragment;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.Screen;
@@ -20,9 +22,12 @@ import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.ContestDetailActivity;
 import com.fenvavel.android.reporting.activities.OptInResultActivity;
+import com.fenvavel.android.reporting.activities.PaceSetterDetailActivity;
 import com.fenvavel.android.reporting.models.contests.CvpContest;
+import com.fenvavel.android.reporting.models.contests.PaceSetter;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -90,4 +95,26 @@ public class ContestDetailTest {
         Screen.assertShown("the first phase", steps.getChildAt(0));
         Screen.assertShown("the detail button", result.findViewById(R.id.btn_detail));
     }
+
+    @Test
+    public void pacesetterDetailShowsTheGatewaysInformation() throws Exception {
+        SignedIn.partner();
+        List<PaceSetter> pair = List.of(
+                new PaceSetter(38, true, "2025-08-31", 1, false, 3, 1500.0, PaceSetter.PaceSetterStatus.IN_PROGRESS, null, null, 860,
+                        PaceSetter.PaceSetterContentType.PACESETTER, PaceSetter.TitleType.ANNUAL),
+                new PaceSetter(38, false, "2025-08-31", 1, false, 3, 12000.0, PaceSetter.PaceSetterStatus.IN_PROGRESS, null, null, 860,
+                        PaceSetter.PaceSetterContentType.PLATINUM, PaceSetter.TitleType.ANNUAL));
+        PaceSetterDetailActivity detail = Robolectric.buildActivity(PaceSetterDetailActivity.class,
+                ContestIntents.paceSetterIntent(RuntimeEnvironment.getApplication(), pair)).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        PaceSetterInfoFragment info = (PaceSetterInfoFragment) detail.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("pacesetter bottom fragment");
+        PaceSetterInfoBindingBase page = DataBindingUtil.getBinding(info.requireView());
+        await(() -> "达成先锋领袖资格可获得年度表彰及专属奖励。".equals(page.targetRewardText.getText().toString()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(detail, "pacesetter-detail");
+        Screen.assertShown("the reward", page.targetRewardText);
+        Screen.assertShown("the pacesetter condition", page.firstAchieveConditionBodyText);
+    }
 }
+
