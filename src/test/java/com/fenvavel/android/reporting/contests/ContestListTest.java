@@ -72,7 +72,8 @@ public class ContestListTest {
         List<Object> items = fragment.getViewModel().getLineItems().getValue();
         assertEquals("第三季度增长挑战", ((ContentViewModel) items.get(0)).title);
         assertEquals("夏季冲刺", ((ContentViewModel) items.get(1)).title);
-        assertTrue(items.get(2) instanceof EliteBonus);
+        assertEquals("春季启航", ((ContentViewModel) items.get(2)).title);
+        assertTrue(items.get(3) instanceof EliteBonus);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Screen.draw(activity, "contest-list");
         RecyclerView list = fragment.binding.recyclerView;
