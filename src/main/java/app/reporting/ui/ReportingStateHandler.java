@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.view.EliteBonusInProgressView;
 /**
  * One-argument callback chosen by kind: 7 shows the message as a toast on the main thread (target is
  * a Context); 8 tells whether a cookie is the same cookie as target (same name, domain and path); 9 shows the
- * figures of the elite bonus challenge whose tab was chosen (target is the EliteBonusInProgressView).
+ * figures of the elite bonus challenge whose tab was chosen and tracks the tab (target is the EliteBonusInProgressView).
  */
 public final class ReportingStateHandler implements kj.l_2 {
     public final int kind;
@@ -41,6 +41,10 @@ public final class ReportingStateHandler implements kj.l_2 {
                 EliteBonusInProgressView.bindingOf(view).dataView.setCurrentIndex(index);
                 EliteBonusInProgressView.updateLeftWeeksOf(view, index);
                 view.updateStageNodes(index);
+                // The list fragment tells the two challenge tabs apart by this index.
+                if (view.clickTrackListener != null) {
+                    view.clickTrackListener.track(index, "CLICK_ELITE_BONUS_TAB");
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:
