@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,6 +81,7 @@ public class ContestListTest {
         for (int i = 0; i < items.size(); i++) {
             Screen.assertShown("row " + i, list.findViewHolderForAdapterPosition(i).itemView);
         }
+        assertTrue("the first rows are on the screen", list.findViewHolderForAdapterPosition(1).itemView.getGlobalVisibleRect(new Rect()));
         Screen.assertShown("the running contest's figure", ((ContestInProgressViewHolder) list.findViewHolderForAdapterPosition(1)).binding.tvStageHint);
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
