@@ -9,17 +9,26 @@ import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicklisteners.ContestIntents;
 import app.databinding.ContestDetailBinding2;
+import app.databinding.PaceSetterInfoBindingBase;
+import app.reporting.ui.PaceSetterInfoFragment;
 
+import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.ContestDetailActivity;
 import com.fenvavel.android.reporting.activities.OptInResultActivity;
+import com.fenvavel.android.reporting.activities.PaceSetterDetailActivity;
 import com.fenvavel.android.reporting.models.contests.CvpContest;
+import com.fenvavel.android.reporting.models.contests.PaceSetter;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -28,10 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 10 (CVP contests): a CVP contest's detail opens from the intent ContestIntents builds; signing up opts the partner in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContestDetailTest {
 
     @BeforeClass
@@ -60,10 +73,13 @@ public class ContestDetailTest {
         assertFalse(elite.isOptedIn());
 
         ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class,
-                ContestIntents.cvpContestIntent(contests, elite)).setup().get();
-        ShadowLooper.idleMainLooper();
+                ContestIntents.cvpContestIntent(contests, elite)).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(detail, "contest-detail-cvp");
         ContestDetailBinding2 page = DataBindingUtil.getBinding(detail.getSupportFragmentManager().getFragments().get(0).requireView());
         assertEquals("2025 精英之旅", page.pageTitle.getText().toString());
+        Screen.assertShown("the contest's title", page.pageTitle);
+        Screen.assertShown("the sign-up button", page.signUpButton);
         page.signUpButton.performClick();
         await(() -> detail.getViewModel().getShowOptInSuccess().getValue() != null);
         assertTrue(detail.getViewModel().getShowOptInSuccess().getValue().isOptedIn());
@@ -72,5 +88,33 @@ public class ContestDetailTest {
         Intent phases = shadowOf(detail).getNextStartedActivity();
         assertEquals(OptInResultActivity.class.getName(), phases.getComponent().getClassName());
         assertEquals(6, phases.getParcelableArrayListExtra("EXTRA_CONTEST_PROGRESS").size());
+        OptInResultActivity result = Robolectric.buildActivity(OptInResultActivity.class, phases).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(result, "contest-opt-in-phases");
+        RecyclerView steps = result.findViewById(R.id.recycler_view);
+        Screen.assertShown("the first phase", steps.getChildAt(0));
+        Screen.assertShown("the detail button", result.findViewById(R.id.btn_detail));
+    }
+
+    @Test
+    public void pacesetterDetailShowsTheGatewaysInformation() throws Exception {
+        SignedIn.partner();
+        List<PaceSetter> pair = List.of(
+                new PaceSetter(38, true, "2025-08-31", 1, false, 3, 1500.0, PaceSetter.PaceSetterStatus.IN_PROGRESS, null, null, 860,
+                        PaceSetter.PaceSetterContentType.PACESETTER, PaceSetter.TitleType.ANNUAL),
+                new PaceSetter(38, false, "2025-08-31", 1, false, 3, 12000.0, PaceSetter.PaceSetterStatus.IN_PROGRESS, null, null, 860,
+                        PaceSetter.PaceSetterContentType.PLATINUM, PaceSetter.TitleType.ANNUAL));
+        PaceSetterDetailActivity detail = Robolectric.buildActivity(PaceSetterDetailActivity.class,
+                ContestIntents.paceSetterIntent(RuntimeEnvironment.getApplication(), pair)).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        PaceSetterInfoFragment info = (PaceSetterInfoFragment) detail.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("pacesetter bottom fragment");
+        PaceSetterInfoBindingBase page = DataBindingUtil.getBinding(info.requireView());
+        await(() -> "达成先锋领袖资格可获得年度表彰及专属奖励。".equals(page.targetRewardText.getText().toString()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(detail, "pacesetter-detail");
+        Screen.assertShown("the reward", page.targetRewardText);
+        Screen.assertShown("the pacesetter condition", page.firstAchieveConditionBodyText);
     }
 }
+

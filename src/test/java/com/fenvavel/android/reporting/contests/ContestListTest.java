@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,13 +73,15 @@ public class ContestListTest {
         List<Object> items = fragment.getViewModel().getLineItems().getValue();
         assertEquals("第三季度增长挑战", ((ContentViewModel) items.get(0)).title);
         assertEquals("夏季冲刺", ((ContentViewModel) items.get(1)).title);
-        assertTrue(items.get(2) instanceof EliteBonus);
+        assertEquals("春季启航", ((ContentViewModel) items.get(2)).title);
+        assertTrue(items.get(3) instanceof EliteBonus);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Screen.draw(activity, "contest-list");
         RecyclerView list = fragment.binding.recyclerView;
         for (int i = 0; i < items.size(); i++) {
             Screen.assertShown("row " + i, list.findViewHolderForAdapterPosition(i).itemView);
         }
+        assertTrue("the first rows are on the screen", list.findViewHolderForAdapterPosition(1).itemView.getGlobalVisibleRect(new Rect()));
         Screen.assertShown("the running contest's figure", ((ContestInProgressViewHolder) list.findViewHolderForAdapterPosition(1)).binding.tvStageHint);
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
