@@ -1,6 +1,7 @@
 package com.fenvavel.android.reporting.bonus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,11 @@ import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import app.bonus.BusinessEventLineItem;
+import app.databinding.BusinessEventBinding2;
+import app.databinding.ButtonsTextBinding;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.BusinessEventActivity;
 import com.fenvavel.android.reporting.activities.BusinessPlanActivity;
@@ -24,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,6 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
  * that stands in for it when off.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BusinessEventTest {
 
     @BeforeClass
@@ -56,6 +64,13 @@ public class BusinessEventTest {
         String shown = MilestoneBonusTest.texts(fragment.requireActivity().getWindow().getDecorView());
         assertEquals(2, fragment.adapter.a());
         assertTrue(shown, shown.contains("年中业务启动会") && shown.contains("上海") && shown.contains("超326人报名"));
+        Screen.draw(fragment.requireActivity(), "business_events");
+        ButtonsTextBinding card = (ButtonsTextBinding) fragment.binding.recyclerView.getChildAt(0).getTag(R.id.dataBinding);
+        Screen.assertShown("the event's title", card.footerText);
+        // The title's first line, indented past the label over it, holds the whole title.
+        assertEquals("年中业务启动会".length(), card.footerText.getLayout().getLineEnd(0));
+        BusinessEventBinding2 page = (BusinessEventBinding2) fragment.binding;
+        assertFalse(page.errorLayout.isShown() || page.emptyLayout.isShown());
     }
 
     @Test
