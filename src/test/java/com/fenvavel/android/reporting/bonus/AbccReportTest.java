@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import app.databinding.ContestStatsBinding;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AbccActivity;
 import com.fenvavel.android.reporting.fragments.AbccFragment;
@@ -16,9 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 18: the certificates screen the home card opens lists the seeded certificates. */
+/** Job 18: the certificates screen the home card opens lists the seeded certificates under the column headers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AbccReportTest {
 
     @BeforeClass
@@ -39,5 +47,11 @@ public class AbccReportTest {
         assertEquals(2, fragment.adapter.getCurrentList().get(0).size());
         String shown = MilestoneBonusTest.texts(fragment.binding.getRoot());
         assertTrue(shown, shown.contains("BC02") && shown.contains("BC03"));
+        Screen.draw(activity, "abcc_report");
+        Screen.assertShown("the market header", fragment.binding.emptyText);
+        ContestStatsBinding row = (ContestStatsBinding) ((ViewGroup) fragment.binding.recyclerView.getChildAt(0)).getChildAt(1).getTag(R.id.dataBinding);
+        assertEquals("BC03", row.footerText.getText().toString());
+        Screen.assertShown("the certificate's placement", row.footerText);
+        Screen.assertShown("the certificate's date earned", row.titleText);
     }
 }
