@@ -2,7 +2,10 @@ package app.reporting.ui2
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -93,8 +96,11 @@ class MatchingBonusContent(
                 } else {
                     composer.startReplaceableGroup(1295303386)
                     runComposable(composer) {
-                    PartnersCard(context, data)
-                    InProgressPartnersCard(context, data)
+                    // One scrolling column: the partners' card above the in-progress card.
+                    Column(Modifier.fillMaxSize().background(colorResource(R.color.color_F9F9F9), RectangleShape).verticalScroll(rememberScrollState())) {
+                        PartnersCard(context, data)
+                        InProgressPartnersCard(context, data)
+                    }
                     }
                 }
                 composer.endReplaceableGroup()

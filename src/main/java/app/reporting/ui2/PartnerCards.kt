@@ -56,6 +56,7 @@ import app.tracking2.AnalyticsEvents
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.activities.MarketManagementActivity
 import com.fenvavel.android.reporting.activities.MarketMemberListActivity
+import com.fenvavel.android.reporting.activities.MatchingBonusDetailActivity
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import com.fenvavel.android.reporting.viewModels.MatchingViewModel
 
@@ -189,10 +190,12 @@ fun InProgressPartnersCard(
             .padding(start = 10.dp, end = 10.dp, top = 10.dp)
             .background(colorResource(R.color.white), RoundedCornerShape(8.dp))
     ) {
+        // The header with the in-progress total opens the matching bonus detail.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(60.dp),
+                .height(60.dp)
+                .clickable { context.startActivity(Intent(context, MatchingBonusDetailActivity::class.java)) },
 
             ) {
             Image(
@@ -213,7 +216,7 @@ fun InProgressPartnersCard(
                     fontWeight = FontWeight.Bold,
                 )
                 Text(
-                    text = matchingBonusWidget.sponsorRelationshipTotal,
+                    text = matchingBonusWidget.inProgressPaceTotal,
                     modifier = Modifier.padding(start = 5.dp, end = 2.dp, bottom = 5.dp),
                     color = colorResource(R.color.color_003385),
                     fontSize = 28.sp,
@@ -238,7 +241,7 @@ fun InProgressPartnersCard(
         ) {
             InProgressPartnerCard(
                 title = stringResource(R.string.hui_matching_bonus_card_gen1),
-                value = matchingBonusWidget.gen1Total,
+                value = matchingBonusWidget.paceSetterGen1Total,
                 onClick = {
                     openCpcManagement(context, GenerationFilter.GEN1)
                 },
@@ -246,7 +249,7 @@ fun InProgressPartnersCard(
             )
             InProgressPartnerCard(
                 title = stringResource(R.string.hui_matching_bonus_card_gen2),
-                value = matchingBonusWidget.gen2Total,
+                value = matchingBonusWidget.paceSetterGen2Total,
                 onClick = {
                     openCpcManagement(context, GenerationFilter.GEN2)
                 },
@@ -254,7 +257,7 @@ fun InProgressPartnersCard(
             )
             InProgressPartnerCard(
                 title = stringResource(R.string.hui_matching_bonus_card_gen3),
-                value = matchingBonusWidget.gen3Total,
+                value = matchingBonusWidget.paceSetterGen3Total,
                 onClick = {
                     openCpcManagement(context, GenerationFilter.GEN3)
                 },

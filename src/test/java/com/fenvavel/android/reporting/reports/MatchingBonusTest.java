@@ -20,10 +20,12 @@ import app.bonus.CustomerReportLineItem;
 import app.reporting.ui.CpcReportFragment;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.MarketManagementActivity;
 import com.fenvavel.android.reporting.activities.MarketMemberListActivity;
 import com.fenvavel.android.reporting.activities.MatchingBonusActivity;
+import com.fenvavel.android.reporting.activities.MatchingBonusDetailActivity;
 import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
 
 import java.util.ArrayList;
@@ -36,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The matching bonus (job 15) as the home card opens it: the widget's generation totals; a generation's
@@ -43,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
  * opens the customer report filtered to that generation's challengers.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MatchingBonusTest {
 
     @BeforeClass
@@ -99,17 +105,26 @@ public class MatchingBonusTest {
                 new Intent(RuntimeEnvironment.getApplication(), MatchingBonusActivity.class)).setup().get();
         String gen1 = activity.getString(R.string.hui_matching_bonus_card_gen1);
         await(() -> texts(activity).contains(gen1));
+        Screen.draw(activity, "matching");
+        // Each group its own figures: the partners' generation 1, the in-progress total and generation 1.
         List<String> shown = texts(activity);
         assertEquals("3", shown.get(shown.indexOf(gen1) + 1));
+        assertEquals("1", shown.get(shown.lastIndexOf(gen1) + 1));
+        String inProgress = activity.getString(R.string.hui_matching_bonus_card_in_progress_business_partners);
+        assertEquals("1", shown.get(shown.indexOf(inProgress) + 1));
+        Screen.assertShown("the matching bonus", activity.getWindow().getDecorView().findViewById(android.R.id.content));
+        tap(activity, inProgress, 0);
+        assertEquals(MatchingBonusDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         tap(activity, gen1, 0);
         Intent members = shadowOf(activity).getNextStartedActivity();
         assertEquals(MarketMemberListActivity.class.getName(), members.getComponent().getClassName());
         MarketMemberListActivity list = Robolectric.buildActivity(MarketMemberListActivity.class, members).setup().get();
-        await(() -> texts(list).contains("孙悦"));
+        Screen.await("the members", () -> texts(list).contains("孙悦"));
         assertEquals(List.of("赵云", "孙悦"), texts(list).stream().filter(t -> t.equals("赵云") || t.equals("孙悦")).collect(Collectors.toList()));
         tap(list, list.getString(R.string.hui_matching_market_sort_title), 0);
         await(() -> texts(list).indexOf("孙悦") < texts(list).indexOf("赵云"));
+        Screen.draw(list, "matching_members_sorted");
 
         tap(activity, gen1, 1);
         Intent challenge = shadowOf(activity).getNextStartedActivity();
