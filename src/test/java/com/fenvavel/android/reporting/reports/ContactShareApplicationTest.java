@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.net.URI;
+
 import app.reporting.ui.CommonDialogFragment;
 
 import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContactShareApplicationActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +26,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import gateway.GatewayServer;
+import ui.dialog.AlertDialogFragment;
+
 /**
  * The contact share applications (job 13): sharing with every applicant closes the screen with OK,
- * and a reload lists no application.
+ * and a reload lists no application; ignoring them empties the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,12 +43,35 @@ public class ContactShareApplicationTest {
         SignedIn.startGateway();
     }
 
-    @Test
-    public void sharingWithAllApplicantsClosesWithOkAndLeavesNone() throws Exception {
+    /** Fresh seed data on the same address for each test: sharing and ignoring both use up the applications. */
+    @Before
+    public void freshData() throws Exception {
+        GatewayServer.start(URI.create(GatewayServer.baseUrl()).getPort());
+    }
+
+    private static ContactShareApplicationActivity open() throws Exception {
         SignedIn.partner();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactShareApplicationActivity.class);
         ContactShareApplicationActivity applications = Robolectric.buildActivity(ContactShareApplicationActivity.class, intent).setup().get();
         await(() -> applications.adapter.getItemCount() == 2);
+        return applications;
+    }
+
+    @Test
+    public void ignoringTheApplicationsEmptiesTheList() throws Exception {
+        ContactShareApplicationActivity applications = open();
+        Screen.assertShown("the ignore button", applications.binding.tvIgnore);
+        applications.binding.tvIgnore.performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialogFragment) applications.getSupportFragmentManager().findFragmentByTag("ignore dialog")).positiveAction.invoke();
+        await(() -> applications.adapter.getItemCount() == 0);
+    }
+
+    @Test
+    public void sharingWithAllApplicantsClosesWithOkAndLeavesNone() throws Exception {
+        ContactShareApplicationActivity applications = open();
+        Screen.assertShown("an application", applications.binding.rvCmList.getChildAt(0));
+        Screen.assertShown("the share-all button", applications.binding.tvShareAll);
         Screen.draw(applications, "contact_share");
 
         applications.binding.tvShareAll.performClick();
@@ -52,7 +81,7 @@ public class ContactShareApplicationTest {
         await(applications::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(applications).getResultCode());
 
-        ContactShareApplicationActivity reloaded = Robolectric.buildActivity(ContactShareApplicationActivity.class, intent).setup().get();
+        ContactShareApplicationActivity reloaded = Robolectric.buildActivity(ContactShareApplicationActivity.class, applications.getIntent()).setup().get();
         await(() -> reloaded.getViewModel().getContactShareApplications().getValue() != null);
         assertEquals(0, reloaded.adapter.getItemCount());
     }

@@ -89,6 +89,8 @@ public class LeadershipBonusTest {
         LeadershipDetailActivity detail = Robolectric.buildActivity(LeadershipDetailActivity.class, detailIntent).setup().get();
         await(() -> detail.adapter.items.size() == 1);
         assertEquals("2001", ((LeadershipDetailLineItem) detail.adapter.items.get(0)).customerId);
+        Screen.assertShown("a preview customer", detail.binding.recyclerView.getChildAt(0));
+        Screen.draw(detail, "leadership_detail");
 
         LeadershipDetailAdapter.onCustomerClick(detail.adapter, 0, detail.binding.recyclerView);
         ShadowLooper.idleMainLooper();

@@ -113,18 +113,19 @@ public class MatchingBonusTest {
         String inProgress = activity.getString(R.string.hui_matching_bonus_card_in_progress_business_partners);
         assertEquals("1", shown.get(shown.indexOf(inProgress) + 1));
         Screen.assertShown("the matching bonus", activity.getWindow().getDecorView().findViewById(android.R.id.content));
-        tap(activity, inProgress, 0);
-        assertEquals(MatchingBonusDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         tap(activity, gen1, 0);
         Intent members = shadowOf(activity).getNextStartedActivity();
         assertEquals(MarketMemberListActivity.class.getName(), members.getComponent().getClassName());
         MarketMemberListActivity list = Robolectric.buildActivity(MarketMemberListActivity.class, members).setup().get();
-        Screen.await("the members", () -> texts(list).contains("孙悦"));
+        await(() -> texts(list).contains("孙悦"));
         assertEquals(List.of("赵云", "孙悦"), texts(list).stream().filter(t -> t.equals("赵云") || t.equals("孙悦")).collect(Collectors.toList()));
         tap(list, list.getString(R.string.hui_matching_market_sort_title), 0);
         await(() -> texts(list).indexOf("孙悦") < texts(list).indexOf("赵云"));
         Screen.draw(list, "matching_members_sorted");
+
+        tap(activity, inProgress, 0);
+        assertEquals(MatchingBonusDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         tap(activity, gen1, 1);
         Intent challenge = shadowOf(activity).getNextStartedActivity();
