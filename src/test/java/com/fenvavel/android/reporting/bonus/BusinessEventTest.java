@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.webkit.WebView;
 
 import app.bonus.BusinessEventLineItem;
@@ -101,6 +102,11 @@ public class BusinessEventTest {
         assertEquals("业务活动", activity.binding.pageHeader.title.getText().toString());
         WebView web = activity.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        // (Robolectric's WebView keeps no frame, so its container and measured height are checked.)
+        View page = activity.findViewById(R.id.fragmentContainer);
+        Screen.assertShown("the page", page);
+        assertEquals(page.getHeight(), web.getMeasuredHeight());
+        assertTrue(page.getTop() >= activity.binding.pageHeader.getRoot().getBottom());
         assertTrue(web.getSettings().getBuiltInZoomControls());
     }
 }

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 
 import com.fenvavel.android.reporting.R;
+import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.OnlineSubmissionActivity;
 import com.fenvavel.android.reporting.fragments.OnlineSubmissionFragment;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +35,8 @@ import java.util.Map;
  * the portal is handled (one busy message) while other errors are left to the page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnlineSubmissionTest {
 
     @BeforeClass
@@ -71,6 +77,11 @@ public class OnlineSubmissionTest {
         OnlineSubmissionFragment fragment = open();
 
         assertEquals("https://www.portal.example/ux/submission/", shadowOf(fragment.binding.webView).getLastLoadedUrl());
+        Screen.draw(fragment.requireActivity(), "online_submission");
+        // (Robolectric's WebView keeps no frame, so the page's area and its measured height are checked.)
+        View page = (View) fragment.binding.webView.getParent();
+        Screen.assertShown("the submission page's area", page);
+        assertEquals(page.getHeight(), fragment.binding.webView.getMeasuredHeight());
         String cookies = CookieManager.getInstance().getCookie("https://www.portal.example");
         assertTrue(cookies, cookies.contains("token=" + token) && cookies.contains("customerId=1001"));
     }
