@@ -195,7 +195,10 @@ fun InProgressPartnersCard(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(60.dp)
-                .clickable { context.startActivity(Intent(context, MatchingBonusDetailActivity::class.java)) },
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                ) { context.startActivity(Intent(context, MatchingBonusDetailActivity::class.java)) },
 
             ) {
             Image(
