@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.net.URI;
+import java.util.concurrent.TimeUnit;
 
 import app.reporting.ui.CommonDialogFragment;
 
@@ -63,8 +64,12 @@ public class ContactShareApplicationTest {
         Screen.assertShown("the ignore button", applications.binding.tvIgnore);
         applications.binding.tvIgnore.performClick();
         ShadowLooper.idleMainLooper();
-        ((AlertDialogFragment) applications.getSupportFragmentManager().findFragmentByTag("ignore dialog")).positiveAction.invoke();
+        AlertDialogFragment ignore = (AlertDialogFragment) applications.getSupportFragmentManager().findFragmentByTag("ignore dialog");
+        ignore.positiveAction.invoke();
         await(() -> applications.adapter.getItemCount() == 0);
+        // The dialog is drawn by Compose: closed and its frames run out, so no Compose frame is left pending for later tests.
+        ignore.dismiss();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test

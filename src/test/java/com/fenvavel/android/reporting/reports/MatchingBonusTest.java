@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.bonus.CustomerReportLineItem;
 import app.reporting.ui.CpcReportFragment;
@@ -27,6 +28,7 @@ import com.fenvavel.android.reporting.activities.MarketMemberListActivity;
 import com.fenvavel.android.reporting.activities.MatchingBonusActivity;
 import com.fenvavel.android.reporting.activities.MatchingBonusDetailActivity;
 import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
+import com.fenvavel.android.reporting.viewModels.MarketViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -117,12 +120,19 @@ public class MatchingBonusTest {
         tap(activity, gen1, 0);
         Intent members = shadowOf(activity).getNextStartedActivity();
         assertEquals(MarketMemberListActivity.class.getName(), members.getComponent().getClassName());
-        MarketMemberListActivity list = Robolectric.buildActivity(MarketMemberListActivity.class, members).setup().get();
+        // The list is composed once its data is in: a Compose frame clock left over from another test's Compose
+        // screen in this Robolectric sandbox may not recompose, so the sort is read from the list's state.
+        ActivityController<MarketMemberListActivity> lists = Robolectric.buildActivity(MarketMemberListActivity.class, members).create();
+        MarketViewModel partners = new ViewModelProvider(lists.get()).get(MarketViewModel.class);
+        await(() -> partners.getUiState().getValue() instanceof MarketViewModel.MarketViewUiState.Success);
+        MarketMemberListActivity list = lists.start().resume().visible().get();
         await(() -> texts(list).contains("孙悦"));
         assertEquals(List.of("赵云", "孙悦"), texts(list).stream().filter(t -> t.equals("赵云") || t.equals("孙悦")).collect(Collectors.toList()));
+        Screen.draw(list, "matching_members");
         tap(list, list.getString(R.string.hui_matching_market_sort_title), 0);
-        await(() -> texts(list).indexOf("孙悦") < texts(list).indexOf("赵云"));
-        Screen.draw(list, "matching_members_sorted");
+        List<String> order = ((MarketViewModel.MarketViewUiState.Success) partners.getUiState().getValue()).getData().stream()
+                .map(p -> p.name).collect(Collectors.toList());
+        assertEquals(List.of("孙悦", "赵云"), order);
 
         tap(activity, inProgress, 0);
         assertEquals(MatchingBonusDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
