@@ -93,9 +93,9 @@ public class VolumeReportTest {
         assertEquals("https://www.company.example/ux/submission/#/change-order-placement", activate.requireArguments().getString("url"));
         activate.dismiss();
 
+        // The list adapter diffs the new order off the main thread: wait for it.
         ((View) fragment.binding.header.divider.b).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("中国香港 320", "中国 1,280"), shown(fragment));
+        Screen.await("the reversed markets", () -> shown(fragment).equals(List.of("中国香港 320", "中国 1,280")));
 
         // The market not yet active starts expanded, with its chart; the week label opens the week list.
         RecyclerView markets = fragment.binding.footer.recyclerView;
