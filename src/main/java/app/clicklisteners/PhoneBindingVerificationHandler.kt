@@ -42,7 +42,8 @@ class PhoneBindingVerificationHandler(
         when (index) {
             1 -> {
                 if (state!!) {
-                    activity.loadingDialog?.show(activity.supportFragmentManager, "loading dialog")
+                    // A load that starts while another one's dialog is up keeps that dialog.
+                    if (activity.loadingDialog?.isAdded == false) activity.loadingDialog?.show(activity.supportFragmentManager, "loading dialog")
                 } else {
                     // Dismiss only while showing, so hiding twice or before the first show does
                     // nothing.
