@@ -93,6 +93,9 @@ public class ProfileLogoutTest {
     }
 
     private static ProfileFragment openProfile(MainActivity activity) throws Exception {
+        // The profile reads the name that the main screen's customer answer stores (a login would have left it).
+        SharedPreferences prefs = activity.getSharedPreferences("secret_shared_prefs", 0);
+        Screen.await("the stored customer", () -> prefs.getString("keyUserName", null) != null);
         activity.binding.navigationView.setSelectedItemId(R.id.navigation_profile);
         ProfileFragment profile = (ProfileFragment) shown(activity);
         Screen.await("the profile", () -> profile.binding.getProfile() != null);
