@@ -87,7 +87,8 @@ public class InitActivityTest {
         // The upgrade check runs in the background; once it answers, the app moves on.
         Intent next = null;
         long deadline = System.currentTimeMillis() + WAIT_MILLIS;
-        while (next == null && System.currentTimeMillis() < deadline) {
+        // The notification permission request of onCreate may still be unread: it is skipped.
+        while ((next == null || next.getComponent() == null) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
