@@ -27,6 +27,12 @@ import app.tracking2.SensorsTracker;
 @Config(sdk = 35, application = Application.class)
 public class TrackedClickTest {
 
+    /** Tracking is process-wide: the next test classes run with it off, as the app starts. */
+    @org.junit.After
+    public void trackingOff() {
+        SensorsTracker.enabled = false;
+    }
+
     @Test
     public void tabClickIsRecorded() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
