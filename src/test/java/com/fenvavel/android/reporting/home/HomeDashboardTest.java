@@ -174,6 +174,11 @@ public class HomeDashboardTest {
             tap(activity.binding.navigationView.findViewById(id));
             ShadowLooper.idleMainLooper();
             assertEquals(id, activity.navController.getCurrentDestination().getId());
+            if (id == R.id.navigation_message) {
+                // The messages page posts the unread count once its list has loaded: wait for it before leaving.
+                TextView count = activity.findViewById(R.id.cart_product_text_count);
+                Screen.await("the unread count", () -> "2".equals(count.getText().toString()));
+            }
             View page = shown(activity).getView();
             Screen.assertShown("the page of tab " + activity.getResources().getResourceEntryName(id), page);
             assertTrue(page.getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
