@@ -27,10 +27,14 @@ import app.tracking2.SensorsTracker;
 @Config(sdk = 35, application = Application.class)
 public class TrackedClickTest {
 
-    /** Tracking is process-wide: the next test classes run with it off, as the app starts. */
+    /** The SDK's start makes its crash handler the process's default one. */
+    private final Thread.UncaughtExceptionHandler uncaught = Thread.getDefaultUncaughtExceptionHandler();
+
+    /** Tracking and the crash handler are process-wide: the next test classes run without them, as the app starts. */
     @org.junit.After
     public void trackingOff() {
         SensorsTracker.enabled = false;
+        Thread.setDefaultUncaughtExceptionHandler(uncaught);
     }
 
     @Test
