@@ -1,5 +1,6 @@
 package com.fenvavel.android.reporting.activities
 
+import app.clicklisteners.PushMessageCollector
 import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
@@ -190,8 +191,7 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
         badgeView?.visibility=View.GONE
 
         pushMessageViewModel.getPushMessages()
-        lifecycle.coroutineScope.launchWhenStarted {
-        }
+        lifecycle.coroutineScope.launchWhenStarted(PushMessageCollector(this))
     }
 
 

@@ -233,7 +233,8 @@ public class HomeDashboardTest {
             tap(row.findViewById(R.id.iv_main_menu));
             Intent started = next(activity);
             assertNotNull(shortcut.getTextStr(), started);
-            tap(label);
+            // The grid may be bound again once later answers arrive: find the row's label afresh.
+            tap(home.binding.gridView.getChildAt(i).findViewById(R.id.tv_main_menu));
             assertEquals(started.getComponent(), next(activity).getComponent());
             assertEquals(((ActivityStarter) shortcut.getMenuItemEvent()).activityClass.getName(),
                     started.getComponent().getClassName());
