@@ -83,6 +83,9 @@ public class LeadershipBonusTest {
         activity.binding.tvGeneration2.performClick();
         await(() -> partners(activity).equals(List.of("2003")));
 
+        // The card's link to the detail reads what it does.
+        assertEquals(activity.getString(R.string.hui_message_go_to_detail), activity.binding.leadershipBonusCard.labelSeven.getText().toString());
+        Screen.assertShown("the link to the detail", activity.binding.leadershipBonusCard.labelSeven);
         activity.binding.leadershipBonusCard.labelSeven.performClick();
         Intent detailIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(LeadershipDetailActivity.class.getName(), detailIntent.getComponent().getClassName());

@@ -81,6 +81,7 @@ public class MarketManagementTest {
         ShadowLooper.idleMainLooper();
         GenerationFilterDialog filter = (GenerationFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show generation filter dialog");
         Screen.assertShown("the generation filter", filter.binding.secondRadio);
+        Screen.draw(filter.requireView(), "cm_report_generation_filter");
         filter.binding.secondRadio.performClick();
         await(() -> customers(cpc).equals(List.of("2003")));
         Screen.assertShown("the customer list", cpc.binding.recyclerView.getChildAt(0));
@@ -89,6 +90,7 @@ public class MarketManagementTest {
         ShadowLooper.idleMainLooper();
         CpcFilterDialog noOrder = (CpcFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show cpc filter dialog");
         Screen.assertShown("the filter dialog", noOrder.requireView().findViewById(R.id.rbtn_radio_not_setting));
+        Screen.draw(noOrder.requireView(), "cm_report_filter");
         noOrder.requireView().findViewById(R.id.rbtn_radio_not_setting).performClick();
         noOrder.requireView().findViewById(R.id.btn_confirm).performClick();
         View empty = ((CmReportFragmentBindingImpl) cpc.binding).bottomLayout;
