@@ -104,6 +104,11 @@ public class MarketManagementTest {
         await(() -> pc.binding.listView.getChildCount() > 0 && pc.binding.listView.getChildAt(0).isShown());
         Screen.draw(activity, "pc_report");
         Screen.assertShown("the PC list", pc.binding.listView.getChildAt(0));
+        // Tapping a row's phone opens its details: registration date, order count, last order.
+        pc.binding.listView.getChildAt(0).findViewById(R.id.tv_phone).performClick();
+        await(() -> pc.binding.listView.getChildAt(0).findViewById(R.id.tv_label_order_total).isShown());
+        Screen.assertShown("an opened row's order count", pc.binding.listView.getChildAt(0).findViewById(R.id.tv_label_order_total));
+        Screen.draw(activity, "pc_report_open");
         // The contact-share applications' bar counts them, and its "check detail" opens them.
         Screen.assertShown("the applications' count", pc.binding.fifthValueText);
         pc.binding.seventhValueText.performClick();
