@@ -81,6 +81,7 @@ public class MarketManagementTest {
         ShadowLooper.idleMainLooper();
         GenerationFilterDialog filter = (GenerationFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show generation filter dialog");
         Screen.assertShown("the generation filter", filter.binding.secondRadio);
+        Screen.draw(filter.requireView(), "cm_report_generation_filter");
         filter.binding.secondRadio.performClick();
         await(() -> customers(cpc).equals(List.of("2003")));
         Screen.assertShown("the customer list", cpc.binding.recyclerView.getChildAt(0));
@@ -89,6 +90,7 @@ public class MarketManagementTest {
         ShadowLooper.idleMainLooper();
         CpcFilterDialog noOrder = (CpcFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show cpc filter dialog");
         Screen.assertShown("the filter dialog", noOrder.requireView().findViewById(R.id.rbtn_radio_not_setting));
+        Screen.draw(noOrder.requireView(), "cm_report_filter");
         noOrder.requireView().findViewById(R.id.rbtn_radio_not_setting).performClick();
         noOrder.requireView().findViewById(R.id.btn_confirm).performClick();
         View empty = ((CmReportFragmentBindingImpl) cpc.binding).bottomLayout;
@@ -102,6 +104,11 @@ public class MarketManagementTest {
         await(() -> pc.binding.listView.getChildCount() > 0 && pc.binding.listView.getChildAt(0).isShown());
         Screen.draw(activity, "pc_report");
         Screen.assertShown("the PC list", pc.binding.listView.getChildAt(0));
+        // Tapping a row's phone opens its details: registration date, order count, last order.
+        pc.binding.listView.getChildAt(0).findViewById(R.id.tv_phone).performClick();
+        await(() -> pc.binding.listView.getChildAt(0).findViewById(R.id.tv_label_order_total).isShown());
+        Screen.assertShown("an opened row's order count", pc.binding.listView.getChildAt(0).findViewById(R.id.tv_label_order_total));
+        Screen.draw(activity, "pc_report_open");
         // The contact-share applications' bar counts them, and its "check detail" opens them.
         Screen.assertShown("the applications' count", pc.binding.fifthValueText);
         pc.binding.seventhValueText.performClick();
