@@ -1,5 +1,7 @@
 package com.fenvavel.android.reporting.account;
 
+import static com.fenvavel.android.reporting.Screen.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -10,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.util.Objects;
-import java.util.function.BooleanSupplier;
 
 import app.bonus.AccountSecurityAction;
 import app.bonus.AccountSecurityPageState;
@@ -36,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -59,15 +59,6 @@ public class AccountSecurityTest {
     @BeforeClass
     public static void gateway() throws Exception {
         SignedIn.startGateway();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("waiting for " + what, System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     private AccountSecurityPageState state() {

@@ -1,5 +1,7 @@
 package com.fenvavel.android.reporting.notification;
 
+import static com.fenvavel.android.reporting.Screen.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -42,7 +44,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ui.dialog.AlertDialogFragment;
 
@@ -65,15 +66,6 @@ public class PushMessageListTest {
     public void appInstance() {
         // The app skips the rest of its start under Robolectric, where it would keep itself as the instance.
         FenvavelApplication.Companion.setInstance((FenvavelApplication) RuntimeEnvironment.getApplication());
-    }
-
-    static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out: " + what, System.currentTimeMillis() < deadline);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     /** Opens the Messages tab and returns the "all" page once it shows messages. */

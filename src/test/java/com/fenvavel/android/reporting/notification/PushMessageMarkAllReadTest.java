@@ -1,6 +1,6 @@
 package com.fenvavel.android.reporting.notification;
 
-import static com.fenvavel.android.reporting.notification.PushMessageListTest.await;
+import static com.fenvavel.android.reporting.Screen.await;
 import static com.fenvavel.android.reporting.notification.PushMessageListTest.badge;
 import static com.fenvavel.android.reporting.notification.PushMessageListTest.openMessages;
 import static com.fenvavel.android.reporting.notification.PushMessageListTest.position;
