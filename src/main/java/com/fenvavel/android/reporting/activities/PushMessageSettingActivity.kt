@@ -55,6 +55,8 @@ class PushMessageSettingActivity : Hilt_PushMessageSettingActivity() {
         binding.translationManager = translationManager
         binding.switchInclude.title.text = translationManager.getTranslation("hui.message.setting.page.title")
         binding.switchInclude.backButton.setOnClickListener(PushSettingClickListener(this, 0))
+        // The page has no customer-service action: the header's icon stays hidden.
+        binding.switchInclude.ivCsr.visibility = View.GONE
         // root is the layout_setting row, not the page.
         binding.root.setOnClickListener(PushSettingClickListener(this, 1))
         refreshSettings()

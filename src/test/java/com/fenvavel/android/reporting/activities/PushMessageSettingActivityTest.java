@@ -67,6 +67,7 @@ public class PushMessageSettingActivityTest {
         Screen.draw(activity, "push-settings");
         Screen.assertShown("the header", activity.binding.switchInclude.title);
         Screen.assertShown("the push switch", activity.binding.toggleSwitch);
+        assertFalse("no customer-service icon without its action", activity.binding.switchInclude.ivCsr.isShown());
         int[] header = new int[2];
         int[] row = new int[2];
         activity.binding.switchInclude.title.getLocationOnScreen(header);
