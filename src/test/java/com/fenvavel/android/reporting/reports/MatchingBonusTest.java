@@ -2,6 +2,7 @@ package com.fenvavel.android.reporting.reports;
 
 import static com.fenvavel.android.reporting.reports.VolumeReportTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bonus.CustomerReportLineItem;
+import app.databinding.MatchingBonusDetailBinding;
 import app.reporting.ui.CpcReportFragment;
 
 import com.fenvavel.android.reporting.R;
@@ -140,7 +142,21 @@ public class MatchingBonusTest {
         assertEquals(List.of("孙悦", "赵云"), order);
 
         tap(activity, inProgress, 0);
-        assertEquals(MatchingBonusDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent detailIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MatchingBonusDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        MatchingBonusDetailActivity detail = Robolectric.buildActivity(MatchingBonusDetailActivity.class, detailIntent).setup().get();
+        MatchingBonusDetailBinding figures = (MatchingBonusDetailBinding)
+                ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0).getTag(R.id.dataBinding);
+        await(() -> "1".contentEquals(figures.teamNameText.getText()));
+        Screen.draw(detail, "matching_detail");
+        Screen.assertShown("the in-progress total", figures.teamNameText);
+        int[] back = new int[2];
+        int[] total = new int[2];
+        figures.toolbar.getLocationOnScreen(back);
+        figures.teamNameText.getLocationOnScreen(total);
+        assertTrue("the back button above the figures", back[1] < total[1]);
+        figures.toolbar.performClick();
+        assertTrue(detail.isFinishing());
 
         tap(activity, gen1, 1);
         Intent challenge = shadowOf(activity).getNextStartedActivity();
