@@ -168,5 +168,10 @@ public class MatchingBonusTest {
         await(() -> !cpc.adapter.items.isEmpty());
         assertEquals("2001", ((CustomerReportLineItem) cpc.adapter.items.get(0)).customerId);
         assertEquals(1, cpc.adapter.items.size());
+
+        // The header's back arrow, the page's first clickable node, closes the page.
+        nodes(activity).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst()
+                .get().getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(activity.isFinishing());
     }
 }
