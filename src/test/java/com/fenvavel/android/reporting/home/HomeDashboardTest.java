@@ -1,6 +1,7 @@
 package com.fenvavel.android.reporting.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -103,6 +104,14 @@ public class HomeDashboardTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** A tab shows its own header only: the main screen's page header stays hidden and the tab's page starts at the top. */
+    private static void assertOneHeader(MainActivity activity, View page) {
+        assertFalse("the main screen's page header on a tab", activity.binding.feedbackBanner.getRoot().isShown());
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        assertEquals(0, at[1]);
+    }
+
     @Test
     public void dashboardShowsTheSeededFiguresAndEachCardOpensItsScreen() throws Exception {
         MainActivity activity = start();
@@ -138,6 +147,7 @@ public class HomeDashboardTest {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             Screen.assertShown("tab icon " + i, tabs.getChildAt(i).findViewById(com.google.android.material.R.id.navigation_bar_item_icon_view));
         }
+        assertOneHeader(activity, home.getView());
         Screen.draw(activity, "home");
         Screen.draw(home.binding.scrollView.getChildAt(0), "home-dashboard");
 
@@ -182,6 +192,7 @@ public class HomeDashboardTest {
             View page = shown(activity).getView();
             Screen.assertShown("the page of tab " + activity.getResources().getResourceEntryName(id), page);
             assertTrue(page.getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
+            assertOneHeader(activity, page);
             Screen.draw(activity, "main-" + activity.getResources().getResourceEntryName(id));
         }
         TextView badge = activity.findViewById(R.id.cart_product_text_count);
