@@ -76,7 +76,8 @@ class ContestDetailHandler(
                         if (group != null) events("CLICK_CONTEST_DETAIL_SET_TARGET", group.groupId) else events("CLICK_CONTEST_DETAIL_TIPS", item)
                     }
                 }
-                u0.c_2.b(composer, -900284428, body).invoke(composer, 0)
+                // Forced (bit 1): the body holds the groups read above, so it is drawn again with each new list.
+                u0.c_2.b(composer, -900284428, body).invoke(composer, 1)
             }
             else -> {
                 // Wraps a tag 1 handler, so the body is drawn inside this container.

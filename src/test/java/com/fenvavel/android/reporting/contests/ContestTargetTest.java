@@ -7,14 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.clicklisteners.ContestDetailHandler;
 import app.databinding.ContestDetailBinding3;
 import app.contest.adapter.ContestInProgressViewHolder;
 import app.reporting.ui.NewContestListFragment;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
@@ -23,9 +30,14 @@ import com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel.Conte
 
 import contest.ContentViewModel;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 10: the target level chosen on a running contest's detail is the one its list card counts toward after the reload. */
+/** Job 10: the target level chosen on a running contest's detail shows there as the current one and is the one its list card counts toward after the reload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +75,26 @@ public class ContestTargetTest {
         cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         cards.layout(0, 0, 1080, 8000);
         return (ContestInProgressViewHolder) cards.findViewHolderForAdapterPosition(position);
+    }
+
+    private static List<SemanticsNode> nodes(View compose) {
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) compose).getChildAt(0);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> all = new ArrayList<>();
+        Deque<SemanticsNode> open = new ArrayDeque<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!open.isEmpty()) {
+            SemanticsNode node = open.pop();
+            all.add(node);
+            List<SemanticsNode> children = new ArrayList<>(node.getChildren());
+            Collections.reverse(children);
+            children.forEach(open::push);
+        }
+        return all;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null ? "" : text.stream().map(AnnotatedString::getText).collect(Collectors.joining());
     }
 
     @Test
@@ -90,8 +122,14 @@ public class ContestTargetTest {
         // The running contest shows its levels and figures, and no sign-up button.
         Screen.assertShown("the levels and figures", ((ContestDetailBinding3) detail.binding).composeFooter);
         assertFalse(((ContestDetailBinding3) detail.binding).actionButton.isShown());
-        // The detail body's tap on the second level (group id 1002).
-        new ContestDetailHandler(detail, 0).invoke("CLICK_CONTEST_DETAIL_SET_TARGET", "1002");
+        // The second level's "set target" button (the only clickable row) makes it the current target on the page.
+        View levels = ((ContestDetailBinding3) detail.binding).composeFooter;
+        SemanticsNode setTarget = nodes(levels).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get();
+        setTarget.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> shown = nodes(levels).stream().map(ContestTargetTest::text).collect(Collectors.toList());
+        assertEquals(detail.getString(R.string.hui_contest_current_target), shown.get(shown.indexOf("银级") + 1));
+        Screen.draw(detail, "contest-detail-target-set");
         detail.onBackPressed();
         assertEquals(2, shadowOf(detail).getResultCode());
 
