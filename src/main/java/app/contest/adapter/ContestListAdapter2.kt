@@ -123,7 +123,7 @@ class ContestListAdapter2(
                     holder.binding.setViewModel(contest)
                     holder.binding.searchField.setData(contest)
                     setCardBackground(holder.notStartedBody, contest.theme?.type)
-                    holder.binding.searchField.detailText.text = "${contest.optInTimes?.startDate.orEmpty()}至${contest.optInTimes?.endDate.orEmpty()}"
+                    holder.binding.searchField.titleText.text = "${contest.optInTimes?.startDate.orEmpty()}至${contest.optInTimes?.endDate.orEmpty()}"
                     // This forces the data-binding values onto the views now rather than on the
                     // next frame.
                     holder.binding.executePendingBindings()

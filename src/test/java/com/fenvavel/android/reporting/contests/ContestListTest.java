@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bonus.ContestDashboardItem;
 import app.bonus.EliteBonus;
+import app.contest.adapter.ContestDetailsViewHolder;
 import app.contest.adapter.ContestInProgressViewHolder;
 import app.reporting.ui.NewContestListFragment;
 
@@ -82,6 +83,10 @@ public class ContestListTest {
             Screen.assertShown("row " + i, list.findViewHolderForAdapterPosition(i).itemView);
         }
         assertTrue("the first rows are on the screen", list.findViewHolderForAdapterPosition(1).itemView.getGlobalVisibleRect(new Rect()));
+        // The open contest's card shows its sign-up dates under the label, beside the gateway's note on them.
+        android.widget.TextView dates = ((ContestDetailsViewHolder) list.findViewHolderForAdapterPosition(0)).binding.searchField.titleText;
+        Screen.assertShown("the sign-up dates", dates);
+        assertEquals("2025-07-01至2025-07-31", dates.getText().toString());
         Screen.assertShown("the running contest's figure", ((ContestInProgressViewHolder) list.findViewHolderForAdapterPosition(1)).binding.tvStageHint);
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
