@@ -137,6 +137,8 @@ class ContestListAdapter2(
                 if (holder is ContestInProgressViewHolder) {
                     val contest = getItem(position) as CnContest
                     holder.binding.viewModel = contest
+                    // The binding has no setter that marks the new contest: a reused card would keep the last title and figures.
+                    holder.binding.invalidateAll()
                     holder.clContestInProgressBody.setBackgroundResource(when (contest.theme?.type) {
                         ContestTheme.TRAVEL -> R.mipmap.bg_contest_in_progress_travel_body
                         ContestTheme.TRAIN -> R.mipmap.bg_contest_in_progress_train_body

@@ -137,6 +137,7 @@ public class ContestTargetTest {
         await(() -> list.getViewModel().getLineItems().getValue() != before);
         card = card(list, position);
         assertEquals("银级", card.binding.tvStageStatus.getText().toString());
+        assertEquals("夏季冲刺", card.binding.tvStageDate.getText().toString());
         assertTrue(!firstWeekly.equals(card.binding.tvStageHint.getText().toString()));
         assertTrue(card.binding.tvStageHint.getText().toString().contains("380"));
     }
