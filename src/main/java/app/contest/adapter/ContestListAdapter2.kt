@@ -123,7 +123,7 @@ class ContestListAdapter2(
                     holder.binding.setViewModel(contest)
                     holder.binding.searchField.setData(contest)
                     setCardBackground(holder.notStartedBody, contest.theme?.type)
-                    holder.binding.searchField.detailText.text = "${contest.optInTimes?.startDate.orEmpty()}至${contest.optInTimes?.endDate.orEmpty()}"
+                    holder.binding.searchField.titleText.text = "${contest.optInTimes?.startDate.orEmpty()}至${contest.optInTimes?.endDate.orEmpty()}"
                     // This forces the data-binding values onto the views now rather than on the
                     // next frame.
                     holder.binding.executePendingBindings()
@@ -137,6 +137,8 @@ class ContestListAdapter2(
                 if (holder is ContestInProgressViewHolder) {
                     val contest = getItem(position) as CnContest
                     holder.binding.viewModel = contest
+                    // The binding has no setter that marks the new contest: a reused card would keep the last title and figures.
+                    holder.binding.invalidateAll()
                     holder.clContestInProgressBody.setBackgroundResource(when (contest.theme?.type) {
                         ContestTheme.TRAVEL -> R.mipmap.bg_contest_in_progress_travel_body
                         ContestTheme.TRAIN -> R.mipmap.bg_contest_in_progress_train_body
