@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import app.bonus.DialogUtils;
@@ -36,7 +35,7 @@ public final class CmReportFilterDialog extends DialogFragment {
     public static final void handleConfirmClick(CmReportFilterDialog cmReportFilterDialog, View view) {
         FilterType filterType;
         Intrinsics.checkNotNullParameter(cmReportFilterDialog, "this$0");
-        cmReportFilterDialog.dismissInternal(false, false);
+        cmReportFilterDialog.dismiss();
         String str = "";
         ReportSettingsBinding reportSettingsBinding = cmReportFilterDialog.binding;
         if (reportSettingsBinding == null) {
@@ -67,13 +66,13 @@ public final class CmReportFilterDialog extends DialogFragment {
         if (filterListener != null) {
             int ordinal = filterType.ordinal();
             if (ordinal == 3) {
-                ((FilterOrderHandler) filterListener).fragment.getViewModel().getLineItemAoOrder(filterType);
+                ((OwnerCallback) filterListener).owner.getViewModel().getLineItemAoOrder(filterType);
                 str = "已下单";
             } else if (ordinal == 4) {
-                ((FilterOrderHandler) filterListener).fragment.getViewModel().getLineItemAoOrder(filterType);
+                ((OwnerCallback) filterListener).owner.getViewModel().getLineItemAoOrder(filterType);
                 str = "未下单";
             } else {
-                ((FilterOrderHandler) filterListener).fragment.getViewModel().getLineItemAoOrder(filterType);
+                ((OwnerCallback) filterListener).owner.getViewModel().getLineItemAoOrder(filterType);
             }
             if (SensorsTracker.enabled && !SensorsDataAPI.isSDKDisabled()) {
                 SensorsTracker.track(new PcDownlinePageFilterConfirm(str));
@@ -85,11 +84,11 @@ public final class CmReportFilterDialog extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ReportSettingsBinding reportSettingsBinding = (ReportSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_cust_mgmt_report_filter, viewGroup, false, null);
+        ReportSettingsBinding reportSettingsBinding = (ReportSettingsBinding) androidx.databinding.w_2.g(layoutInflater, R.layout.dialog_cust_mgmt_report_filter, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(reportSettingsBinding, "inflate(...)");
         this.binding = reportSettingsBinding;
         reportSettingsBinding.setLifecycleOwner(getViewLifecycleOwner());
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -122,10 +121,10 @@ public final class CmReportFilterDialog extends DialogFragment {
                         reportSettingsBinding5.yesButton.setChecked(filterType2 == FilterType.FILTER_NO_AO || filterType2 == FilterType.FILTER_HAS_NO_ORDER);
                         ReportSettingsBinding reportSettingsBinding6 = this.binding;
                         if (reportSettingsBinding6 != null) {
-                            DialogUtils.setCheckListener(reportSettingsBinding6.yesButton, new FilterItemListener(0));
+                            DialogUtils.setCheckedListener(reportSettingsBinding6.yesButton, new FilterItemListener(0));
                             ReportSettingsBinding reportSettingsBinding7 = this.binding;
                             if (reportSettingsBinding7 != null) {
-                                DialogUtils.setCheckListener(reportSettingsBinding7.noButton, new FilterItemListener(1));
+                                DialogUtils.setCheckedListener(reportSettingsBinding7.noButton, new FilterItemListener(1));
                                 ReportSettingsBinding reportSettingsBinding8 = this.binding;
                                 if (reportSettingsBinding8 != null) {
                                     reportSettingsBinding8.iconView.setOnClickListener(new FilterClickListener(this, 2));

@@ -36,6 +36,7 @@ class PcReportFragment : ReportingBaseFragment() {
     lateinit var binding: PcReportBinding
     var lineItems: List<PcReportLineItem>? = null
     var loadingDialog: LoadingDialogFragment? = null
+    var filterDialog: CmReportFilterDialog? = null
     lateinit var sharedPreferences: SharedPreferences
     val viewModel: PcReportViewModel by activityViewModels()
     /**
@@ -252,9 +253,8 @@ class PcReportFragment : ReportingBaseFragment() {
         viewModel.pcReport.observe(viewLifecycleOwner, DisplayLineItemsObserver(this, 0))
         viewModel.contactShareApplications.observe(viewLifecycleOwner, DisplayLineItemsObserver(this, 1))
         viewModel.finishRefreshEvent.observe(viewLifecycleOwner) { binding.refreshLayout.finishRefresh() }
-        viewModel.selectByOrderEvent.observe(viewLifecycleOwner) {
-            updateList(viewModel.displayLineItems.get() ?: emptyList())
-        }
+        // The filter button opens the order filter dialog; its choice comes back as filterClickEvent.
+        viewModel.selectByOrderEvent.observe(viewLifecycleOwner, FunctionObserver(4, PushFilterLambda(this, 3)))
         viewModel.lineItemSortedEvent.observe(viewLifecycleOwner) {
             updateList(viewModel.displayLineItems.get() ?: emptyList())
         }

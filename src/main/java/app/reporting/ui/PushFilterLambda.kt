@@ -2,6 +2,7 @@ package app.reporting.ui
 
 import android.os.Bundle
 import android.view.View
+import app.bonus.PcReportLineItem
 import app.graphql.SingleUseValue
 import app.tracking2.SensorsTracker
 import com.fenvavel.android.reporting.analytics.DownlinePageFilterClick
@@ -14,17 +15,18 @@ class PushFilterLambda(
     private val kind: Int,
 ) : Lambda<Unit>(1), (Any?) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     private fun handleState(wrapper: SingleUseValue<*>) {
         when (kind) {
             2 -> {
                 // Null content means there is nothing to act on, so the refresh indicator is left
                 // as is.
-                if (wrapper.getContentIfNotHandled() == null) return
+                if (wrapper.take() == null) return
                 val binding = host.binding
                 binding.refreshLayout.finishRefresh()
             }
             3 -> {
-                if (wrapper.getContentIfNotHandled() == null) return
+                if (wrapper.take() == null) return
                 // The dialog is built once and cached on the host. Later events reuse it.
                 if (host.filterDialog == null) {
                     val args = Bundle()
@@ -53,15 +55,15 @@ class PushFilterLambda(
             }
             4 -> {
                 // A null list is ignored. Kinds 4 and 5 both feed updateList.
-                val items = wrapper.getContentIfNotHandled() as List<*>? ?: return
+                val items = wrapper.take() as List<PcReportLineItem>? ?: return
                 host.updateList(items)
             }
             5 -> {
-                val items = wrapper.getContentIfNotHandled() as List<*>? ?: return
+                val items = wrapper.take() as List<PcReportLineItem>? ?: return
                 host.updateList(items)
             }
             else -> {
-                if (wrapper.getContentIfNotHandled() == null) return
+                if (wrapper.take() == null) return
                 val binding = host.binding
                 binding.filterBar.visibility = View.GONE
             }

@@ -12,6 +12,8 @@ import android.view.View;
 import app.bonus.CustomerReportLineItem;
 import app.bonus.PcReportLineItem;
 import app.databinding.CmReportFragmentBindingImpl;
+import app.databinding.PcReportBinding2;
+import app.reporting.ui.CmReportFilterDialog;
 import app.reporting.ui.CommonDialogFragment;
 import app.reporting.ui.CpcReportFragment;
 import app.reporting.ui.GenerationFilterDialog;
@@ -24,7 +26,6 @@ import com.fenvavel.android.reporting.activities.ContactShareApplicationActivity
 import com.fenvavel.android.reporting.activities.MarketManagementActivity;
 import com.fenvavel.android.reporting.fragments.CpcFilterDialog;
 import com.fenvavel.android.reporting.fragments.MarketManagementFragment;
-import com.fenvavel.android.reporting.models.FilterType;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The customer management and PC reports (job 13) as the home cards open them: the CPC tab lists the
  * GEN1 customers newest first, its sort and generation filter change the list; on the PC tab,
- * sharing contacts with every customer shows as shared after the reload.
+ * sharing contacts with every customer shows as shared after the reload, and the filter button's dialog narrows the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -59,13 +60,20 @@ public class MarketManagementTest {
         return ((List<CustomerReportLineItem>) cpc.adapter.items).stream().map(i -> i.customerId).collect(Collectors.toList());
     }
 
-    @Test
-    public void cpcSortsAndFiltersAndPcSharingShowsAfterReload() throws Exception {
+    /** The market screen of a signed-in partner on the given tab, with both tabs' fragments made. */
+    private static MarketManagementFragment signedInMarket(int tab) throws Exception {
         SignedIn.partner();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarketManagementActivity.class).putExtra("tabIndex", 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarketManagementActivity.class).putExtra("tabIndex", tab);
         MarketManagementActivity activity = Robolectric.buildActivity(MarketManagementActivity.class, intent).setup().get();
         MarketManagementFragment market = (MarketManagementFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         await(() -> market.getChildFragmentManager().findFragmentByTag("f1") != null);
+        return market;
+    }
+
+    @Test
+    public void cpcSortsAndFiltersAndPcSharingShowsAfterReload() throws Exception {
+        MarketManagementFragment market = signedInMarket(0);
+        MarketManagementActivity activity = (MarketManagementActivity) market.requireActivity();
         CpcReportFragment cpc = (CpcReportFragment) market.getChildFragmentManager().findFragmentByTag("f0");
 
         await(() -> !cpc.adapter.items.isEmpty());
@@ -114,11 +122,6 @@ public class MarketManagementTest {
         pc.binding.seventhValueText.performClick();
         Intent applications = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContactShareApplicationActivity.class.getName(), applications.getComponent().getClassName());
-        pc.getViewModel().getLineItemAoOrder(FilterType.FILTER_HAS_NO_ORDER);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, pc.adapter.getItemCount());
-        pc.getViewModel().getLineItemAoOrder(FilterType.DEFAULT);
-        ShadowLooper.idleMainLooper();
         assertFalse(shared(pc, "3002"));
         pc.binding.noteText.performClick();
         ShadowLooper.idleMainLooper();
@@ -128,6 +131,29 @@ public class MarketManagementTest {
         await(() -> shared(pc, "3002") && shared(pc, "3003"));
         PcReportLineItem item = pc.adapter.getItems().stream().filter(i -> i.customerId.equals("3002")).findFirst().get();
         assertTrue(item.contactShareInfo.sponsorSharePhone);
+    }
+
+    @Test
+    public void pcFilterButtonOpensTheDialogAndNarrowsTheList() throws Exception {
+        MarketManagementFragment market = signedInMarket(1);
+        MarketManagementActivity activity = (MarketManagementActivity) market.requireActivity();
+        PcReportFragment pc = (PcReportFragment) market.getChildFragmentManager().findFragmentByTag("f1");
+        market.binding.viewPager.setCurrentItem(1, false);
+        await(() -> pc.adapter.getItemCount() == 3 && pc.binding.listView.getChildCount() > 0);
+
+        ((PcReportBinding2) pc.binding).mboundView17.performClick();
+        ShadowLooper.idleMainLooper();
+        CmReportFilterDialog filter = (CmReportFilterDialog) activity.getSupportFragmentManager().findFragmentByTag("show pc report filter dialog");
+        Screen.assertShown("the PC filter's \"not set\" option", filter.binding.yesButton);
+        Screen.draw(filter.requireView(), "pc_report_filter");
+        // "Not set" keeps only the customers who have placed no order.
+        filter.binding.yesButton.performClick();
+        filter.binding.titleText.performClick();
+        await(() -> pc.adapter.getItemCount() == 1);
+        assertFalse(pc.adapter.getItems().get(0).isPlaceOrder);
+        await(() -> pc.binding.listView.getChildCount() == 1);
+        Screen.assertShown("the filtered PC list", pc.binding.listView.getChildAt(0));
+        Screen.draw(activity, "pc_report_filtered");
     }
 
     private static boolean shared(PcReportFragment pc, String customerId) {
