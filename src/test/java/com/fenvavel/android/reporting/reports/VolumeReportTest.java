@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.contest.adapter.ForgetPasswordHandler;
+import app.contest.adapter.MarketBindingViewHolder;
 
 import app.bonus.Market;
 
@@ -103,6 +105,11 @@ public class VolumeReportTest {
         ForgetPasswordHandler.ExpandedMarketViewHolder expanded = (ForgetPasswordHandler.ExpandedMarketViewHolder)
                 markets.findViewHolderForAdapterPosition(0);
         Screen.assertShown("the market's chart", expanded.chart.rootLayout);
+        // The active market's totals read dark on the white row, as the inactive ones read greyed.
+        await(() -> markets.findViewHolderForAdapterPosition(1) instanceof MarketBindingViewHolder);
+        TextView total = ((MarketBindingViewHolder) markets.findViewHolderForAdapterPosition(1)).binding.tvCellTwo;
+        assertEquals("770", total.getText().toString());
+        assertTrue("readable total", Color.luminance(total.getCurrentTextColor()) < 0.5f);
         Screen.draw(activity, "volume_report");
         fragment.binding.header.titleView.performClick();
         ShadowLooper.idleMainLooper();
