@@ -68,7 +68,7 @@ public final class CmReportAdapter extends MarketItemAdapter {
                 listViewHolder.binding.newSalesBonusExpireLabel.setVisibility(8);
             }
             // The value always follows the label's visibility.
-            itemBinding.tvExpireDate.setVisibility(visibility);
+            itemBinding.newSalesBonusExpireValue.setVisibility(visibility);
         }
     }
 

@@ -3,6 +3,7 @@ package com.fenvavel.android.reporting.reports;
 import static com.fenvavel.android.reporting.reports.VolumeReportTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.view.View;
 
 import app.bonus.CustomerReportLineItem;
 import app.bonus.PcReportLineItem;
+import app.contest.adapter.ContestListViewHolder;
+import app.databinding.AchievementItemBindingBase;
 import app.databinding.CmReportFragmentBindingImpl;
 import app.databinding.PcReportBinding2;
 import app.reporting.ui.CmReportFilterDialog;
@@ -79,6 +82,12 @@ public class MarketManagementTest {
         await(() -> !cpc.adapter.items.isEmpty());
         assertEquals(List.of("2002", "2001"), customers(cpc));
         Screen.draw(activity, "cm_report");
+        // The icon beside "data updated daily" shows and opens the header's tips.
+        Screen.assertShown("the tips icon", cpc.binding.backButton);
+        assertNotNull(cpc.binding.backButton.getDrawable());
+        cpc.binding.backButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(cpc.getChildFragmentManager().findFragmentByTag("show cm all tips dialog"));
         cpc.binding.rightContainer.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("2001", "2002"), customers(cpc));
@@ -93,6 +102,9 @@ public class MarketManagementTest {
         filter.binding.secondRadio.performClick();
         await(() -> customers(cpc).equals(List.of("2003")));
         Screen.assertShown("the customer list", cpc.binding.recyclerView.getChildAt(0));
+        // 2003 has no new-sales-bonus expiry: neither its label nor its value shows.
+        AchievementItemBindingBase row = ((ContestListViewHolder) cpc.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        assertFalse(row.newSalesBonusExpireLabel.isShown() || row.newSalesBonusExpireValue.isShown());
         Screen.draw(activity, "cm_report_gen2");
         ((CmReportFragmentBindingImpl) cpc.binding).filterLayout.performClick();
         ShadowLooper.idleMainLooper();
