@@ -136,6 +136,9 @@ public class PushMessageListTest {
         assertEquals(0, position(all, "msg-1"));
         assertEquals(2, position(all, "msg-2"));
         assertEquals("2", badge(activity));
+        // A row shows the message's text under its title.
+        TextView body = row(all, "msg-1").findViewById(R.id.body_anchor);
+        assertEquals("您的第 29 周业绩报告已生成。", body.getText().toString());
 
         // Tapping the unread promotion opens its link and marks it read at the server.
         row(all, "msg-3").performClick();
