@@ -159,6 +159,11 @@ public class ProfileLogoutTest {
         next(activity, Intent.ACTION_DIAL);
         settings.binding.firstRow.performClick();
         next(activity, Intent.ACTION_SENDTO);
+
+        // The settings page has no header: back leaves it for the profile.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.navigation_profile, activity.navController.getCurrentDestination().getId());
     }
 
     @Test
