@@ -55,7 +55,8 @@ class EmailChallengeFragment :
             // Without a lifecycle owner, data binding does not follow LiveData changes in the
             // bound data.
             lifecycleOwner = this@EmailChallengeFragment
-            titleText.setOnClickListener(
+            // actionText is the bound resend view; titleText the countdown, hidden while resend is allowed.
+            actionText.setOnClickListener(
                 ActivityClickListener(10, this@EmailChallengeFragment)
             )
         }

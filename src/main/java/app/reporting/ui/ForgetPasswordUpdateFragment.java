@@ -75,7 +75,7 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             ((UpdatePasswordBinding)this.getBinding()).confirmPasswordInput.addTextChangedListener(new ConfirmPasswordWatcher(this));
             ((UpdatePasswordBinding)this.getBinding()).newPasswordToggle.setOnClickListener(new SwitchClickListener(this, 0));
             ((UpdatePasswordBinding)this.getBinding()).confirmPasswordToggle.setOnClickListener(new SwitchClickListener(this, 1));
-            ((UpdatePasswordBinding)this.getBinding()).submitText.setOnClickListener(new SwitchClickListener(this, 2));
+            ((UpdatePasswordBinding)this.getBinding()).titleText.setOnClickListener(new SwitchClickListener(this, 2));
             LiveData uiState = this.getViewModel().getUiState();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             ForgetPasswordCallback stateHandler = new ForgetPasswordCallback(1, this);

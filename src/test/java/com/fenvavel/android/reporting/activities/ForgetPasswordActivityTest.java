@@ -1,11 +1,15 @@
 package com.fenvavel.android.reporting.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import gateway.GatewayServer;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Job 6: forgotten password (SMS code, e-mail) and the forced change of a temporary password, against the gateway
@@ -72,11 +78,12 @@ public class ForgetPasswordActivityTest {
         UpdatePasswordBinding form = (UpdatePasswordBinding) update.getBinding();
         Screen.assertShown("new password", form.newPasswordInput);
         Screen.assertShown("confirm password", form.confirmPasswordInput);
-        Screen.assertShown("confirm button", form.submitText);
+        Screen.assertShown("confirm button", form.titleText);
+        assertEquals(update.translationItems.btnConfirm, form.titleText.getText().toString());
         form.newPasswordInput.setText(password);
         form.confirmPasswordInput.setText(password);
         Screen.draw(update.requireActivity(), "forget_password_update");
-        form.submitText.performClick();
+        form.titleText.performClick();
     }
 
     /** The first step: the customer id or phone tab, its field typed in, and one of its buttons tapped. */
@@ -92,6 +99,16 @@ public class ForgetPasswordActivityTest {
         Screen.draw(activity, "forget_password_initiate" + tab);
         tapped.performClick();
         return activity;
+    }
+
+    /** Waits until the gateway has sent the target a code other than the given one. */
+    private static String awaitNewCode(String target, String old) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (old.equals(GatewayServer.lastCode(target)) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return GatewayServer.lastCode(target);
     }
 
     /** Types the code the gateway sent to the target (or a wrong one) and taps confirm. */
@@ -125,22 +142,35 @@ public class ForgetPasswordActivityTest {
         enterCode(activity, "1002", false);
         ForgetPasswordUpdateFragment update = await(activity, ForgetPasswordUpdateFragment.class);
         assertNotNull(ShadowToast.getTextOfLatestToast(), update);
+        // the eye in the new password's row shows that password
+        UpdatePasswordBinding form = (UpdatePasswordBinding) update.getBinding();
+        ((ViewGroup) ((ViewGroup) form.newPasswordInput.getParent()).getChildAt(1)).getChildAt(0).performClick();
+        assertFalse(form.newPasswordInput.getTransformationMethod() instanceof PasswordTransformationMethod);
 
         newPassword(update, "Renewed2024");
         assertNotNull(await(activity, ForgetPasswordCompletedFragment.class));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
-    /** E-mail takes the customer id; the gateway sends the code to that partner's address. */
+    /** E-mail takes the customer id; the gateway mails that partner's address, and once the countdown ends, again. */
     @Test
     public void theEmailResetSendsToThePartnersAddress() throws Exception {
         ForgetPasswordActivity activity = initiate(Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get(), 0, "1001", 1);
         EmailChallengeFragment challenge = await(activity, EmailChallengeFragment.class);
         assertNotNull(ShadowToast.getTextOfLatestToast(), challenge);
         ShadowLooper.idleMainLooper();
-        Screen.assertShown("e-mail challenge info", ((ForgotPasswordBinding) challenge.getBinding()).subtitleText);
+        ForgotPasswordBinding page = (ForgotPasswordBinding) challenge.getBinding();
+        Screen.assertShown("e-mail challenge info", page.subtitleText);
         Screen.draw(activity, "forget_password_email");
-        assertNotNull(GatewayServer.lastCode("wang.li@example.com"));
+        String first = GatewayServer.lastCode("wang.li@example.com");
+        assertNotNull(first);
+
+        ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
+        Screen.assertShown("resend button", page.actionText);
+        assertTrue(page.actionText.isEnabled());
+        Screen.draw(activity, "forget_password_email_resend");
+        page.actionText.performClick();
+        assertNotEquals(first, awaitNewCode("wang.li@example.com", first));
     }
 
     @Test
@@ -154,12 +184,7 @@ public class ForgetPasswordActivityTest {
 
         ShadowToast.reset();
         code.subtitleView.performClick();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (first.equals(GatewayServer.lastCode("13800000002")) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        code.codeInput.setText(GatewayServer.lastCode("13800000002"));
+        code.codeInput.setText(awaitNewCode("13800000002", first));
         code.titleView.performClick();
         assertNotNull(ShadowToast.getTextOfLatestToast(), await(activity, ForgetPasswordUpdateFragment.class));
     }
