@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import app.databinding.BaseForgetPasswordBinding;
 import app.databinding.ForgetPasswordBinding2;
 import app.databinding.ForgotPasswordBinding;
+import app.databinding.SingleTextBinding;
 import app.databinding.UpdatePasswordBinding;
 import app.reporting.ui.EmailChallengeFragment;
 import app.reporting.ui.ForgetPasswordCompletedFragment;
@@ -203,6 +204,10 @@ public class ForgetPasswordActivityTest {
 
         ShadowToast.reset();
         newPassword(update, "Changed1234");
-        assertNotNull(await(activity, ForgetPasswordCompletedFragment.class));
+        ForgetPasswordCompletedFragment done = await(activity, ForgetPasswordCompletedFragment.class);
+        Screen.draw(activity, "forget_password_completed");
+        // back to the login with the new password
+        ((SingleTextBinding) done.getBinding()).titleText.performClick();
+        assertTrue(activity.isFinishing());
     }
 }
