@@ -245,10 +245,10 @@ public final class Gateway {
 
     private Map<String, Object> passwordStrength(String password) {
         List<String> suggestions = new ArrayList<>();
-        if (password.length() < 8) suggestions.add("Use at least 8 characters.");
-        if (!password.matches(".*[A-Za-z].*")) suggestions.add("Add a letter.");
-        if (!password.matches(".*[0-9].*")) suggestions.add("Add a digit.");
-        return row("isValid", suggestions.isEmpty(), "warning", suggestions.isEmpty() ? null : "This password is too weak.", "suggestions", suggestions);
+        if (password.length() < 8) suggestions.add("密码至少需要8个字符。");
+        if (!password.matches(".*[A-Za-z].*")) suggestions.add("请加入字母。");
+        if (!password.matches(".*[0-9].*")) suggestions.add("请加入数字。");
+        return row("isValid", suggestions.isEmpty(), "warning", suggestions.isEmpty() ? null : "密码强度太弱。", "suggestions", suggestions);
     }
 
     private Map<String, Object> wechatIdentity(String appId, String code) {
@@ -269,24 +269,24 @@ public final class Gateway {
         m.put("loginByWechat", open(in -> {
             Map<String, Object> partner = partners.stream().filter(p -> p.get("wechat") != null
                     && in.get("unionId").equals(((Map<String, Object>) p.get("wechat")).get("unionId"))).findFirst().orElse(null);
-            return partner == null ? failure("WECHAT_UNBOUND", "This WeChat account is not bound to a partner.") : loginPayload(partner);
+            return partner == null ? failure("WECHAT_UNBOUND", "该微信账号未绑定品牌伙伴。") : loginPayload(partner);
         }));
         m.put("impersonateLogin", open(in -> {
             String customerId = ((Map<String, String>) impersonation().get("coreTokens")).get((String) in.get("coreToken"));
-            return customerId == null ? failure("coreToken", "Unknown impersonation token.") : loginPayload(partner("customerId", customerId));
+            return customerId == null ? failure("coreToken", "模拟登录凭证无效。") : loginPayload(partner("customerId", customerId));
         }));
         m.put("createSession", open(in -> session(in, false)));
         m.put("createSessionWithConsent", open(in -> session(in, true)));
         m.put("createImpersonatedSession", open(in -> {
             Map<String, Object> partner = byUsername((String) in.get("username"));
             if (partner == null || !((List<String>) impersonation().get("adminTokens")).contains((String) in.get("token"))) {
-                return failure("token", "Impersonation is not allowed.");
+                return failure("token", "不允许模拟登录。");
             }
             return result(true, "session", row("token", newSession(partner).get("token"), "customer", partner.get("customer")));
         }));
         m.put("signConsent", open(in -> {
             Map<String, Object> partner = partner("customerId", accessTokens.get((String) in.get("accessToken")));
-            if (partner == null) return failure("accessToken", "The access token has expired.");
+            if (partner == null) return failure("accessToken", "访问凭证已过期。");
             ((List<Object>) partner.get("signedConsents")).addAll((List<Object>) in.get("consentIds"));
             return loginPayload(partner);
         }));
@@ -299,7 +299,7 @@ public final class Gateway {
             // EMAIL: the customer id, as the app sends it; the code goes to that partner's e-mail address.
             String key = "PHONE_NUMBER".equals(type) ? "phone" : "customerId";
             Map<String, Object> partner = partner(key, in.get("idOrNumber"));
-            if (partner == null) return failure("idOrNumber", "No account was found.");
+            if (partner == null) return failure("idOrNumber", "未找到该账号。");
             String resendToken = token();
             resets.put(resendToken, new HashMap<>(Map.of("customerId", (String) partner.get("customerId"), "target", (String) ("EMAIL".equals(type) ? partner.get("email") : in.get("idOrNumber")))));
             return resendCode(resendToken);
@@ -313,7 +313,7 @@ public final class Gateway {
             Map<String, String> reset = resets.get(key);
             if (reset == null || !in.get("code").equals(reset.get("code"))) {
                 // The app reads this failure's message from the response's top-level errors.
-                String message = "The verification code is wrong.";
+                String message = "验证码错误。";
                 return DataFetcherResult.newResult().data(failure("code", message)).error(GraphqlErrorBuilder.newError().message(message).build()).build();
             }
             resets.remove(key);
@@ -323,14 +323,14 @@ public final class Gateway {
         }));
         m.put("updatePassword", open(in -> {
             Map<String, Object> partner = partner("customerId", resetTokens.get((String) in.get("token")));
-            if (partner == null) return failure("token", "The reset link has expired.");
+            if (partner == null) return failure("token", "重置链接已过期。");
             Map<String, Object> outcome = setPassword(partner, (String) in.get("newPassword"));
             if (Boolean.TRUE.equals(outcome.get("success"))) resetTokens.remove((String) in.get("token"));
             return outcome;
         }));
         m.put("savePasswordInterrupt", open(in -> {
             Map<String, Object> partner = partner("customerId", accessTokens.get((String) in.get("accessToken")));
-            return partner == null ? failure("accessToken", "The access token has expired.") : setPassword(partner, (String) in.get("password"));
+            return partner == null ? failure("accessToken", "访问凭证已过期。") : setPassword(partner, (String) in.get("password"));
         }));
         m.put("sendSmsCode", authed((env, p) -> {
             sendCode((String) input(env).get("phone"));
@@ -338,7 +338,7 @@ public final class Gateway {
         }, false));
         m.put("bindPhone", authed((env, p) -> {
             Map<String, Object> in = input(env);
-            if (!checkCode((String) in.get("mainPhone"), (String) in.get("code"))) return failure("code", "The verification code is wrong.");
+            if (!checkCode((String) in.get("mainPhone"), (String) in.get("code"))) return failure("code", "验证码错误。");
             Map<String, Object> profile = (Map<String, Object>) p.get("profile");
             profile.put("isMainPhoneBind", true);
             return setPhones(p, (String) in.get("mainPhone"), (String) in.get("otherPhone"), (List<String>) in.get("smsSubscriptionTypeList"));
@@ -347,14 +347,14 @@ public final class Gateway {
             Map<String, Object> in = input(env);
             String mainPhone = (String) in.get("mainPhoneNumber");
             boolean changed = !mainPhone.equals(((Map<String, Object>) p.get("profile")).get("mainPhone"));
-            if (changed && !checkCode(mainPhone, (String) in.get("code"))) return failure("code", "The verification code is wrong.");
+            if (changed && !checkCode(mainPhone, (String) in.get("code"))) return failure("code", "验证码错误。");
             return setPhones(p, mainPhone, (String) in.get("otherPhoneNumber"), (List<String>) in.get("smsSubscriptionTypeList"));
         }, false));
         m.put("updateCustomerEmail", authed((env, p) -> {
             Map<String, Object> profile = (Map<String, Object>) p.get("profile");
             for (String field : List.of("mainEmail", "otherEmail")) {
                 String email = env.getArgument(field);
-                if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return failure(field, "The email address is not valid.");
+                if (email != null && !email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return failure(field, "邮箱地址无效。");
                 if (env.containsArgument(field)) profile.put(field, email);
             }
             p.put("email", profile.get("mainEmail"));
@@ -364,7 +364,7 @@ public final class Gateway {
             List<Map<String, Object>> messages = list(data(p), "notifications");
             for (Map<String, Object> change : env.<List<Map<String, Object>>>getArgument("input")) {
                 Map<String, Object> message = find(messages, "id", change.get("id"));
-                if (message == null) return failure("id", "Unknown message " + change.get("id"));
+                if (message == null) return failure("id", "消息不存在：" + change.get("id"));
                 if (Boolean.TRUE.equals(change.get("isRead")) && !Boolean.TRUE.equals(message.get("isRead"))) message.put("readTime", now());
                 message.put("isRead", change.get("isRead"));
                 if (Boolean.TRUE.equals(change.get("isDelete"))) message.put("isDeleted", true);
@@ -418,23 +418,23 @@ public final class Gateway {
         }, false));
         m.put("bindWechat", authed((env, p) -> {
             Map<String, Object> in = input(env);
-            if (!String.valueOf(in.get("customerId")).equals(p.get("customerId"))) return failure("customerId", "Not the signed-in partner.");
-            if (p.get("wechat") != null) return failure("WECHAT_ACCOUNT_BOUND", "This account is already bound to WeChat.");
+            if (!String.valueOf(in.get("customerId")).equals(p.get("customerId"))) return failure("customerId", "不是当前登录的品牌伙伴。");
+            if (p.get("wechat") != null) return failure("WECHAT_ACCOUNT_BOUND", "该账号已绑定微信。");
             if (partners.stream().anyMatch(o -> o.get("wechat") != null && in.get("unionId").equals(((Map<String, Object>) o.get("wechat")).get("unionId")))) {
-                return failure("WECHAT_UNION_BOUND", "This WeChat account is bound to another partner.");
+                return failure("WECHAT_UNION_BOUND", "该微信账号已绑定其他品牌伙伴。");
             }
             p.put("wechat", row("openId", in.get("openId"), "unionId", in.get("unionId")));
             return result(true);
         }, false));
         m.put("removeWechatBind", authed((env, p) -> {
-            if (p.remove("wechat") == null) return failure(null, "This account is not bound to WeChat.");
+            if (p.remove("wechat") == null) return failure(null, "该账号未绑定微信。");
             return result(true);
         }, false));
         return m;
     }
 
     private Map<String, Object> login(Map<String, Object> partner, String password) {
-        if (partner == null || !partner.get("password").equals(password)) return failure("password", "The customer ID, phone number or password is wrong.");
+        if (partner == null || !partner.get("password").equals(password)) return failure("password", "顾客编号、手机号或密码错误。");
         return loginPayload(partner);
     }
 
@@ -455,7 +455,7 @@ public final class Gateway {
 
     private Map<String, Object> session(Map<String, Object> in, boolean withConsent) {
         Map<String, Object> partner = byUsername((String) in.get("username"));
-        if (partner == null || !partner.get("password").equals(in.get("password"))) return failure("password", "The user name or password is wrong.");
+        if (partner == null || !partner.get("password").equals(in.get("password"))) return failure("password", "用户名或密码错误。");
         List<Map<String, Object>> consents = pendingConsents(partner);
         Map<String, Object> payload = result(true, "consent", withConsent && !consents.isEmpty() ? consents : null);
         if (!withConsent || consents.isEmpty()) payload.put("session", row("token", newSession(partner).get("token"), "customer", partner.get("customer")));
@@ -476,7 +476,7 @@ public final class Gateway {
 
     private Map<String, Object> setPassword(Map<String, Object> partner, String password) {
         Map<String, Object> strength = passwordStrength(password);
-        if (!Boolean.TRUE.equals(strength.get("isValid"))) return failure("password", String.join(" ", (List<String>) strength.get("suggestions")));
+        if (!Boolean.TRUE.equals(strength.get("isValid"))) return failure("password", String.join("", (List<String>) strength.get("suggestions")));
         partner.put("password", password);
         partner.put("isPasswordChangeRequired", false);
         return result(true);
@@ -484,7 +484,7 @@ public final class Gateway {
 
     private Map<String, Object> resendCode(String resendToken) {
         Map<String, String> reset = resets.get(resendToken);
-        if (reset == null) return failure("token", "The request has expired. Please start again.");
+        if (reset == null) return failure("token", "请求已过期，请重新开始。");
         reset.put("code", sendCode(reset.get("target")));
         return result(true, "resendToken", row("token", resendToken, "expire", in(10)));
     }
@@ -521,7 +521,7 @@ public final class Gateway {
             String customerId = sessions.containsKey(token) ? sessions.get(token) : acceptAccessToken ? accessTokens.get(token) : null;
             Map<String, Object> partner = customerId == null ? null : partner("customerId", customerId);
             if (partner == null && !PUBLIC.contains(env.getField().getName())) {
-                return DataFetcherResult.newResult().error(GraphqlErrorBuilder.newError(env).message("Not signed in or the session has expired.")
+                return DataFetcherResult.newResult().error(GraphqlErrorBuilder.newError(env).message("未登录或登录已过期。")
                         .extensions(Map.of("code", "UNAUTHENTICATED")).build()).build();
             }
             synchronized (this) {

@@ -125,7 +125,7 @@ public class AccountSecurityTest {
         String code = GatewayServer.lastCode(NEW_PHONE);
         verify.binding.phoneInput.setText(code.equals("000000") ? "111111" : "000000");
         verify.binding.backLabel.performClick();
-        await("the refusal", () -> "The verification code is wrong.".equals(ShadowToast.getTextOfLatestToast()));
+        await("the refusal", () -> "验证码错误。".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(verify.isFinishing());
         assertNotEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
     }

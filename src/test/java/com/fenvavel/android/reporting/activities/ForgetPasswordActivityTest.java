@@ -200,7 +200,7 @@ public class ForgetPasswordActivityTest {
 
         newPassword(update, "abcdefgh");
         assertEquals(null, await(activity, ForgetPasswordCompletedFragment.class));
-        assertEquals("This password is too weak.", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码强度太弱。", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         newPassword(update, "Changed1234");

@@ -59,7 +59,7 @@ public class GraphLoginDataTest {
         PasswordStrength weak = data.checkPasswordStrength("abc").blockingFirst();
         assertFalse(weak.isValid);
         // The warning comes before the suggestions.
-        assertEquals("This password is too weak.", weak.message);
+        assertEquals("密码强度太弱。", weak.message);
         assertTrue(data.checkPasswordStrength("Passw0rd99").blockingFirst().isValid);
     }
 
@@ -81,6 +81,6 @@ public class GraphLoginDataTest {
     public void expiredAccessTokenAnswerBecomesTheServerMessage() {
         GraphLoginData data = new GraphLoginData(GatewayClients.client(false));
         Throwable error = data.savePasswordInterrupt("Changed1234", "no-such-token").test().awaitDone(10, java.util.concurrent.TimeUnit.SECONDS).errors().get(0);
-        assertEquals("The access token has expired.", error.getMessage());
+        assertEquals("访问凭证已过期。", error.getMessage());
     }
 }
