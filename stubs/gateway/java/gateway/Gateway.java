@@ -132,6 +132,8 @@ public final class Gateway {
         q.put("getCnContestDetail", authed((env, p) -> contestDetail(p, env.getArgument("contestId"))));
         q.put("getCustomerManagementReport", authed((env, p) -> customerManagement(p, input(env))));
         q.put("getPCReport", authed((env, p) -> pcReport(p)));
+        q.put("getLeadershipBonusWidget", authed((env, p) -> leadershipWidget(p)));
+        q.put("getMatchingBonusWidget", authed((env, p) -> matchingWidget(p)));
         q.put("getLeadershipBonusPotentialBrandPartners", authed((env, p) -> filter(list(data(p), "leadershipPotential"), input(env), "filter", "filters")));
         q.put("getLeadershipBonusPreviewCustomers", authed((env, p) -> filter(list(data(p), "leadershipPreview"), input(env), "type", "types")));
         q.put("getMatchingBonusBrandPartners", authed((env, p) -> filter(list(data(p), "matchingPartners"), input(env), null, null)));
@@ -164,7 +166,7 @@ public final class Gateway {
         return ((Map<String, Object>) data(p).get("contestDetails")).get(contestId);
     }
 
-    /** Home cards as seeded, with the contest (the CN contests the list shows), customer management and PC counts taken from the current data. */
+    /** Home cards as seeded, with the contest (the CN contests the list shows), customer management, PC and matching counts taken from the current data. */
     private List<Map<String, Object>> dashboard(Map<String, Object> p) {
         List<Map<String, Object>> cards = new ArrayList<>();
         for (Map<String, Object> seeded : list(data(p), "getHomePageDashBoard")) {
@@ -177,6 +179,7 @@ public final class Gateway {
                 }
                 case "HomePageCustomerManagement" -> card.putAll(customerManagement(p, Map.of()));
                 case "HomePagePcReport" -> card.putAll(pcReport(p));
+                case "HomePageMatchingBonus" -> card.put("sponsorRelationshipTotal", matchingWidget(p).get("sponsorRelationshipTotal"));
                 default -> { }
             }
             card.remove("lineItems");
@@ -213,6 +216,32 @@ public final class Gateway {
     private Map<String, Object> pcReport(Map<String, Object> p) {
         List<Map<String, Object>> items = list(data(p), "pcReport");
         return row("total", items.size(), "placeOrderTotal", count(items, i -> Boolean.TRUE.equals(i.get("isPlaceOrder"))), "lineItems", items);
+    }
+
+    /** The leadership widget as seeded, each generation's total counted from the leadership preview customers its detail lists. */
+    private Map<String, Object> leadershipWidget(Map<String, Object> p) {
+        Map<String, Object> widget = deepCopy((Map<String, Object>) data(p).get("getLeadershipBonusWidget"));
+        for (int gen = 1; gen <= 3; gen++) {
+            ((Map<String, Object>) widget.get("leadershipShare")).put("gen" + gen + "Total",
+                    filter(list(data(p), "leadershipPreview"), row("type", "LEADERSHIP", "generation", "GEN" + gen), "type", "types").size());
+        }
+        return widget;
+    }
+
+    /**
+     * The matching widget as seeded, its partner totals counted from the brand partners of each generation (the member
+     * list) and its pace-setter totals from the customers in the challenge (the customer report's in-progress filter).
+     */
+    private Map<String, Object> matchingWidget(Map<String, Object> p) {
+        Map<String, Object> widget = new LinkedHashMap<>((Map<String, Object>) data(p).get("getMatchingBonusWidget"));
+        List<Map<String, Object>> members = list(data(p), "matchingPartners");
+        widget.put("sponsorRelationshipTotal", members.size());
+        widget.put("inProgressPaceTotal", customerManagement(p, Map.of("pacesetterStatus", "IN_PROGRESS")).get("total"));
+        for (int gen = 1; gen <= 3; gen++) {
+            widget.put("gen" + gen + "Total", filter(members, Map.of("generation", "GEN" + gen), null, null).size());
+            widget.put("paceSetterGen" + gen + "Total", customerManagement(p, Map.of("generation", "GEN" + gen, "pacesetterStatus", "IN_PROGRESS")).get("total"));
+        }
+        return widget;
     }
 
     /** Rows whose "generation" matches the input's generation and whose list under listKey holds the input's argKey value. */

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The leadership bonus (job 14) as the home card opens it: the widget's figures, the first generation's
  * potential partners under both filters, another generation's; the retention detail it opens lists the
- * preview customers, shows one customer's detail and leads to the calculation filter page.
+ * preview customers, shows one customer's detail and leads to the calculation filter page; generation 2's
+ * leadership figure counts the customers its detail lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -106,5 +107,13 @@ public class LeadershipBonusTest {
         assertEquals(WebContentViewActivity.class.getName(), filter.getComponent().getClassName());
         assertTrue(filter.getStringExtra("WebPageURL"), filter.getStringExtra("WebPageURL")
                 .contains("leadership-calculation-filter?selectedCalculationType=RETENTION&selectedGeneration=GENERATION_1&language=zh"));
+
+        // Generation 2's leadership figure opens the leadership detail of that generation, one row for each it counts.
+        activity.binding.leadershipBonusCard.bo10JsdJr3.performClick();
+        LeadershipDetailActivity second = Robolectric.buildActivity(LeadershipDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        await(() -> !second.adapter.items.isEmpty());
+        assertEquals(activity.binding.leadershipBonusCard.labelFive.getText().toString(), String.valueOf(second.adapter.items.size()));
+        Screen.assertShown("a generation 2 customer", second.binding.recyclerView.getChildAt(0));
+        Screen.draw(second, "leadership_detail_gen2");
     }
 }

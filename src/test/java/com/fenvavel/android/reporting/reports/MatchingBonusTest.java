@@ -118,7 +118,7 @@ public class MatchingBonusTest {
         Screen.draw(activity, "matching");
         // Each group its own figures: the partners' generation 1, the in-progress total and generation 1.
         List<String> shown = texts(activity);
-        assertEquals("3", shown.get(shown.indexOf(gen1) + 1));
+        String gen1Partners = shown.get(shown.indexOf(gen1) + 1);
         assertEquals("1", shown.get(shown.lastIndexOf(gen1) + 1));
         String inProgress = activity.getString(R.string.hui_matching_bonus_card_in_progress_business_partners);
         assertEquals("1", shown.get(shown.indexOf(inProgress) + 1));
@@ -132,6 +132,8 @@ public class MatchingBonusTest {
         ActivityController<MarketMemberListActivity> lists = Robolectric.buildActivity(MarketMemberListActivity.class, members).create();
         MarketViewModel partners = new ViewModelProvider(lists.get()).get(MarketViewModel.class);
         await(() -> partners.getUiState().getValue() instanceof MarketViewModel.MarketViewUiState.Success);
+        // The generation's figure counts the partners its list holds.
+        assertEquals(gen1Partners, String.valueOf(((MarketViewModel.MarketViewUiState.Success) partners.getUiState().getValue()).getData().size()));
         MarketMemberListActivity list = lists.start().resume().visible().get();
         await(() -> texts(list).contains("孙悦"));
         assertEquals(List.of("赵云", "孙悦"), texts(list).stream().filter(t -> t.equals("赵云") || t.equals("孙悦")).collect(Collectors.toList()));
