@@ -10,9 +10,11 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.bonus.BusinessEventLineItem;
+import java.util.function.Supplier;
+
 import app.databinding.BusinessEventBinding2;
 import app.databinding.ButtonsTextBinding;
+import app.support.ScreenSecurity;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.Screen;
@@ -21,7 +23,6 @@ import com.fenvavel.android.reporting.activities.BusinessEventActivity;
 import com.fenvavel.android.reporting.activities.BusinessPlanActivity;
 import com.fenvavel.android.reporting.fragments.BusinessEventFragment;
 import com.fenvavel.android.reporting.utils.CalendarReminderTest;
-import com.fenvavel.android.reporting.viewModels.BusinessEventViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,7 +66,6 @@ public class BusinessEventTest {
         String shown = MilestoneBonusTest.texts(fragment.requireActivity().getWindow().getDecorView());
         assertEquals(2, fragment.adapter.a());
         assertTrue(shown, shown.contains("年中业务启动会") && shown.contains("上海") && shown.contains("超326人报名"));
-        Screen.draw(fragment.requireActivity(), "business_events");
         ButtonsTextBinding card = (ButtonsTextBinding) fragment.binding.recyclerView.getChildAt(0).getTag(R.id.dataBinding);
         Screen.assertShown("the event's title", card.footerText);
         // The title's first line, indented past the label over it, holds the whole title.
@@ -77,15 +77,20 @@ public class BusinessEventTest {
     @Test
     public void reminderIsKeptUnderThePartnerAndRemovedAgain() throws Exception {
         Robolectric.setupContentProvider(CalendarReminderTest.Calendar.class, "com.android.calendar");
-        BusinessEventViewModel model = open().getViewModel();
-        BusinessEventLineItem event = model.getBusinessList().getValue().get(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ScreenSecurity.calendarPermissions);
+        BusinessEventFragment fragment = open();
+        Screen.draw(fragment.requireActivity(), "business_events");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
+        // The second event (not started, not among the popular ones) offers its reminder on its card.
+        Supplier<ButtonsTextBinding> card = () -> (ButtonsTextBinding) fragment.binding.recyclerView
+                .findViewHolderForAdapterPosition(1).itemView.getTag(R.id.dataBinding);
+        Screen.assertShown("the set-reminder button", card.get().btnSetReminders);
 
-        model.setReminder(event);
-        MilestoneBonusTest.await(() -> model.getUpdateSelectItemEvent().getValue() != null);
-        assertEquals("[\"1001_event-1_1\"]", prefs.getString("eventIds", null));
+        card.get().btnSetReminders.performClick();
+        MilestoneBonusTest.await(() -> card.get().btnCancelReminders.isShown());
+        assertEquals("[\"1001_event-2_1\"]", prefs.getString("eventIds", null));
 
-        model.unsetReminder(event);
+        card.get().btnCancelReminders.performClick();
         MilestoneBonusTest.await(() -> "[]".equals(prefs.getString("eventIds", null)));
     }
 
