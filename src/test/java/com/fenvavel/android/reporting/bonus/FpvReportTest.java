@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Properties;
+
 import app.databinding.ExpirationCardBinding;
 
 import com.fenvavel.android.reporting.R;
@@ -69,5 +73,17 @@ public class FpvReportTest {
         Intent download = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://www.shop.example/ux/mall/shopping-download", download.getDataString());
+    }
+
+    @Test
+    public void theManifestQueriesTheShoppingApp() throws Exception {
+        // On Android 11+ the installed check (getLaunchIntentForPackage) sees only queried packages; Robolectric
+        // does not filter, so the merged manifest that the app is built with is read.
+        Properties config = new Properties();
+        config.load(getClass().getResourceAsStream("/com/android/tools/test_config.properties"));
+        String manifest = new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_manifest"))), "UTF-8");
+        int queries = manifest.indexOf("<queries>");
+        assertTrue(queries >= 0 && manifest.substring(queries, manifest.indexOf("</queries>"))
+                .contains("<package android:name=\"com.fenvavel.android.shopping\""));
     }
 }
