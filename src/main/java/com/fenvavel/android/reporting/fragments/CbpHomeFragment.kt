@@ -168,7 +168,7 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
         lifecycle.coroutineScope.launchWhenStarted { CbpHomeLifecycleCollector(this@CbpHomeFragment).collect() }
         binding.headerBinding.actionButton.setOnClickListener(CbpHomeClickListener(this, 2))
         binding.recyclerView.setEventListener(HomeDashboardClickListener(this))
-        binding.emptyLayout.setOnClickListener(CbpHomeClickListener(this, 3))
+        binding.bannerView.setOnClickListener(CbpHomeClickListener(this, 3))
         // Pulling down loads the dashboard again; the state collector ends the refresh.
         binding.refreshLayout.setOnRefreshListener { homeViewModel.getDashboardData() }
         binding.refreshLayout.setRefreshHeader(RefreshHeader(getActivity()))

@@ -36,6 +36,7 @@ import com.fenvavel.android.reporting.activities.LoginHelperActivity;
 import com.fenvavel.android.reporting.activities.MainActivity;
 import com.fenvavel.android.reporting.activities.MarketManagementActivity;
 import com.fenvavel.android.reporting.activities.MatchingBonusActivity;
+import com.fenvavel.android.reporting.activities.MilestoneBonusActivity;
 import com.fenvavel.android.reporting.activities.WebActivity;
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
 import com.fenvavel.android.reporting.fragments.HomePacesetterPopupFragment;
@@ -267,6 +268,23 @@ public class HomeDashboardTest {
         Screen.assertShown("the chat page", chat.binding.fragmentContainer);
         assertTrue(chat.binding.fragmentContainer.getHeight() > chat.getWindow().getDecorView().getHeight() / 2);
         Screen.draw(chat, "customer-service");
+    }
+
+    /** The milestone card opens the milestone bonus; the quick-start banner below the cards opens the onboarding page. */
+    @Test
+    public void milestoneCardAndQuickStartBannerOpenTheirPages() throws Exception {
+        MainActivity activity = start();
+        CbpHomeFragment home = (CbpHomeFragment) shown(activity);
+        Screen.await("the milestone card", () -> home.binding.emptyLayout.isShown());
+        home.binding.emptyLayout.performClick();
+        assertEquals(MilestoneBonusActivity.class.getName(), next(activity).getComponent().getClassName());
+
+        Screen.assertShown("the quick-start banner", home.binding.bannerView);
+        home.binding.bannerView.performClick();
+        Intent started = next(activity);
+        assertNotNull("the banner opens a page", started);
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://www.mall.example/ux/mall/onboarding/home", started.getStringExtra("url"));
     }
 
     @Test
