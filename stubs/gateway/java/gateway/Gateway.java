@@ -434,7 +434,7 @@ public final class Gateway {
     }
 
     private Map<String, Object> login(Map<String, Object> partner, String password) {
-        if (partner == null || !partner.get("password").equals(password)) return failure("password", "The customer ID, phone number or password is wrong.");
+        if (partner == null || !partner.get("password").equals(password)) return failure("password", "顾客编号、手机号或密码错误。");
         return loginPayload(partner);
     }
 
@@ -455,7 +455,7 @@ public final class Gateway {
 
     private Map<String, Object> session(Map<String, Object> in, boolean withConsent) {
         Map<String, Object> partner = byUsername((String) in.get("username"));
-        if (partner == null || !partner.get("password").equals(in.get("password"))) return failure("password", "The user name or password is wrong.");
+        if (partner == null || !partner.get("password").equals(in.get("password"))) return failure("password", "用户名或密码错误。");
         List<Map<String, Object>> consents = pendingConsents(partner);
         Map<String, Object> payload = result(true, "consent", withConsent && !consents.isEmpty() ? consents : null);
         if (!withConsent || consents.isEmpty()) payload.put("session", row("token", newSession(partner).get("token"), "customer", partner.get("customer")));

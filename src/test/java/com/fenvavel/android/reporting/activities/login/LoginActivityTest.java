@@ -139,7 +139,7 @@ public class LoginActivityTest {
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         LoginActivity activity = open();
         assertEquals(null, submit(activity, 0, "1001", "wrong-password"));
-        assertEquals("The customer ID, phone number or password is wrong.", ShadowToast.getTextOfLatestToast());
+        assertEquals("顾客编号、手机号或密码错误。", ShadowToast.getTextOfLatestToast());
         assertEquals(null, prefs().getString("keyToken", null));
         assertFalse(activity.isFinishing());
     }
