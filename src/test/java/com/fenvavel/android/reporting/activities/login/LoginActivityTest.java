@@ -201,6 +201,27 @@ public class LoginActivityTest {
         assertEquals(null, prefs().getString("keyToken", null));
     }
 
+    /** Job 4: with impersonation on (as BuildConfig.IS_IMPERSONATE_MODE_ENABLED sets it), a core token logs its partner in. */
+    @Test
+    public void impersonationLogsInWithACoreToken() throws Exception {
+        LoginActivity activity = open();
+        LoginScreenView screen = (LoginScreenView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.setImpersonateMode(true);
+        app.databinding.EditFieldsBinding tokens = screen.binding.debugView.binding;
+        tokens.firstInput.setText("core-token-1001");
+        tokens.secondInput.setText("id-token");
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("core token field", tokens.firstInput);
+        Screen.assertShown("its clear button", tokens.firstRow);
+        Screen.assertShown("login button", tokens.header);
+        Screen.draw(activity, "login_impersonate");
+        tokens.header.performClick();
+        Intent next = await(activity);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", prefs().getString("keyUserId", null));
+    }
+
     /** activity_login (used only by the older activities.LoginActivity, left out of the build) binds to the same view model. */
     @Test
     public void theOlderLoginLayoutBindsToTheViewModel() throws Exception {
