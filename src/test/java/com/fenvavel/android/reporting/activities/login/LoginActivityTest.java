@@ -139,7 +139,7 @@ public class LoginActivityTest {
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         LoginActivity activity = open();
         assertEquals(null, submit(activity, 0, "1001", "wrong-password"));
-        assertEquals("The customer ID, phone number or password is wrong.", ShadowToast.getTextOfLatestToast());
+        assertEquals("顾客编号、手机号或密码错误。", ShadowToast.getTextOfLatestToast());
         assertEquals(null, prefs().getString("keyToken", null));
         assertFalse(activity.isFinishing());
     }
@@ -199,6 +199,27 @@ public class LoginActivityTest {
         assertEquals(ForgetPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getStringExtra("EXTRA_TEMP_PASSWORD_ACCESS_TOKEN"));
         assertEquals(null, prefs().getString("keyToken", null));
+    }
+
+    /** Job 4: with impersonation on (as BuildConfig.IS_IMPERSONATE_MODE_ENABLED sets it), a core token logs its partner in. */
+    @Test
+    public void impersonationLogsInWithACoreToken() throws Exception {
+        LoginActivity activity = open();
+        LoginScreenView screen = (LoginScreenView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.setImpersonateMode(true);
+        app.databinding.EditFieldsBinding tokens = screen.binding.debugView.binding;
+        tokens.firstInput.setText("core-token-1001");
+        tokens.secondInput.setText("id-token");
+        ShadowLooper.idleMainLooper();
+        Screen.assertShown("core token field", tokens.firstInput);
+        Screen.assertShown("its clear button", tokens.firstRow);
+        Screen.assertShown("login button", tokens.header);
+        Screen.draw(activity, "login_impersonate");
+        tokens.header.performClick();
+        Intent next = await(activity);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", prefs().getString("keyUserId", null));
     }
 
     /** activity_login (used only by the older activities.LoginActivity, left out of the build) binds to the same view model. */
