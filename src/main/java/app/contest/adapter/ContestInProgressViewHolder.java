@@ -25,7 +25,7 @@ public final class ContestInProgressViewHolder extends BaseHolder {
         super(binding.getRoot());
         this.binding = binding;
 
-        AppCompatTextView tvStageName = binding.tvStageHint;
+        AppCompatTextView tvStageName = binding.tvStageName;
         xi.f_2.l(tvStageName, "contestDetail");
         this.contestDetail = tvStageName;
 
@@ -39,7 +39,7 @@ public final class ContestInProgressViewHolder extends BaseHolder {
 
         // This layout sits inside the nested stageTimeline binding, not on the top-level binding
         // like the other three views.
-        ConstraintLayout clTimeline = binding.rootLayout;
+        ConstraintLayout clTimeline = binding.stageTimeline.goalsLayout;
         xi.f_2.l(clTimeline, "clContestInProgressBody");
         this.clContestInProgressBody = clTimeline;
     }

@@ -150,8 +150,8 @@ class ContestListAdapter2(
                         holder.starProgress.visibility = View.GONE
                         contest.achievedTarget?.let {
                             holder.binding.stageContainer.visibility = View.VISIBLE
-                            holder.binding.tvStageLabel.text = context.getString(R.string.hui_contest_text_achieved)
-                            holder.binding.tvStageName.text = it.levelName
+                            holder.binding.tvStageCount.text = context.getString(R.string.hui_contest_text_achieved)
+                            holder.binding.tvStageLabel.text = it.levelName
                         } ?: let {
                             holder.binding.stageContainer.visibility = View.GONE
                         }
@@ -242,19 +242,19 @@ class ContestListAdapter2(
                     contest.timeRemaining?.let {
                         // The amount is truncated, not rounded, so 2.9 shows as 2. A missing
                         // remaining time shows "0" days.
-                        holder.binding.tvStageCount.text = it.value.toInt().toString()
-                        holder.binding.tvStageDate.text = when (it.unit) {
+                        holder.binding.tvStageStatus.text = it.value.toInt().toString()
+                        holder.binding.tvStageHint.text = when (it.unit) {
                             ContestTimeRemainUnit.DAY -> context.getString(R.string.hui_contest_cvp_days)
                             ContestTimeRemainUnit.WEEK -> context.getString(R.string.hui_contest_cvp_weeks)
                         }
                     } ?: let {
-                        holder.binding.tvStageCount.text = "0"
-                        holder.binding.tvStageDate.text = context.getString(R.string.hui_contest_cvp_days)
+                        holder.binding.tvStageStatus.text = "0"
+                        holder.binding.tvStageHint.text = context.getString(R.string.hui_contest_cvp_days)
                     }
                     // Blank or missing bottom text leaves the description empty, with no prefix.
                     holder.contestDetail.text = contest.optInTimes?.applyDescription?.takeIf { !it.isBlank() }?.let { context.getString(R.string.hui_contest_bottom_description) + " " + it }.orEmpty()
                     holder.binding.executePendingBindings()
-                    holder.binding.tvStageStatus.apply {
+                    holder.binding.stageTimeline.goalsText.apply {
                         val labels = viewModel.getContestTargetLabel(contest)
                         // The label is trimmed and then cut to 6 characters plus an ellipsis, so
                         // "ABCDEFGH" becomes "ABCDEF…". An empty result hides the view.
@@ -268,8 +268,8 @@ class ContestListAdapter2(
                             setText(text)
                         }
                     }
-                    holder.binding.tvStageHint.text = viewModel.getContestCardSlotValue(contest, contest.goalsSection?.pair?.b)
-                    holder.binding.tvStageFooter.text = viewModel.getContestCardSlotValue(contest, contest.goalsSection?.pair?.a)
+                    holder.binding.stageTimeline.secondGoalValue.text = viewModel.getContestCardSlotValue(contest, contest.goalsSection?.pair?.b)
+                    holder.binding.stageTimeline.firstGoalValue.text = viewModel.getContestCardSlotValue(contest, contest.goalsSection?.pair?.a)
                     holder.itemView.setOnClickListener(ContestClickListener(this, contest, 2))
                     holder.tvUpdateTime.setOnClickListener(ContestClickListener(this, contest, 3))
                 }

@@ -87,7 +87,12 @@ public class ContestListTest {
         android.widget.TextView dates = ((ContestDetailsViewHolder) list.findViewHolderForAdapterPosition(0)).binding.searchField.titleText;
         Screen.assertShown("the sign-up dates", dates);
         assertEquals("2025-07-01至2025-07-31", dates.getText().toString());
-        Screen.assertShown("the running contest's figure", ((ContestInProgressViewHolder) list.findViewHolderForAdapterPosition(1)).binding.tvStageHint);
+        ContestInProgressViewHolder running = (ContestInProgressViewHolder) list.findViewHolderForAdapterPosition(1);
+        Screen.assertShown("the running contest's figure", running.binding.stageTimeline.secondGoalValue);
+        // The weeks left read with their unit beside them, and the title keeps its own view.
+        assertEquals("5周", running.binding.tvStageStatus.getText() + "" + running.binding.tvStageHint.getText());
+        Screen.assertShown("the weeks' unit", running.binding.tvStageHint);
+        assertEquals("夏季冲刺", running.binding.tvStageDate.getText().toString());
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();

@@ -110,8 +110,8 @@ public class ContestTargetTest {
         assertEquals("CN-2025-SPRINT", ((ContentViewModel) before.get(position)).id);
         ContestInProgressViewHolder card = card(list, position);
         // Without a choice the card counts toward the first level above the achieved one.
-        assertEquals("铜级", card.binding.tvStageStatus.getText().toString());
-        String firstWeekly = card.binding.tvStageHint.getText().toString();
+        assertEquals("铜级", card.binding.stageTimeline.goalsText.getText().toString());
+        String firstWeekly = card.binding.stageTimeline.secondGoalValue.getText().toString();
 
         card.itemView.performClick();
         ShadowActivity.IntentForResult opened = shadowOf(contests).getNextStartedActivityForResult();
@@ -136,9 +136,9 @@ public class ContestTargetTest {
         shadowOf(contests).receiveResult(opened.intent, 2, null);
         await(() -> list.getViewModel().getLineItems().getValue() != before);
         card = card(list, position);
-        assertEquals("银级", card.binding.tvStageStatus.getText().toString());
+        assertEquals("银级", card.binding.stageTimeline.goalsText.getText().toString());
         assertEquals("夏季冲刺", card.binding.tvStageDate.getText().toString());
-        assertTrue(!firstWeekly.equals(card.binding.tvStageHint.getText().toString()));
-        assertTrue(card.binding.tvStageHint.getText().toString().contains("380"));
+        assertTrue(!firstWeekly.equals(card.binding.stageTimeline.secondGoalValue.getText().toString()));
+        assertTrue(card.binding.stageTimeline.secondGoalValue.getText().toString().contains("380"));
     }
 }
