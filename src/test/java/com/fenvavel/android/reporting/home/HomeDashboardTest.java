@@ -279,6 +279,12 @@ public class HomeDashboardTest {
         home.binding.emptyLayout.performClick();
         assertEquals(MilestoneBonusActivity.class.getName(), next(activity).getComponent().getClassName());
 
+        // No empty title between the card lists: the second list follows the cards directly.
+        Screen.await("the cards laid out", () -> home.binding.recyclerView.getChildCount() == 8);
+        assertEquals(home.binding.recyclerView.getBottom(), home.binding.secondaryRecyclerView.getTop());
+        home.binding.scrollView.scrollTo(0, home.binding.bannerView.getBottom());
+        ShadowLooper.idleMainLooper();
+        Screen.draw(activity, "home-banner");
         Screen.assertShown("the quick-start banner", home.binding.bannerView);
         home.binding.bannerView.performClick();
         Intent started = next(activity);
