@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,14 +22,11 @@ import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.NewContestDetailActivity;
+import com.fenvavel.android.reporting.reports.MatchingBonusTest;
 import com.fenvavel.android.reporting.viewModels.NewContestDetailViewModel.ContestDetailUiState;
 
 import contest.ContentViewModel;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -77,26 +70,6 @@ public class ContestTargetTest {
         return (ContestInProgressViewHolder) cards.findViewHolderForAdapterPosition(position);
     }
 
-    private static List<SemanticsNode> nodes(View compose) {
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) compose).getChildAt(0);
-        root.measureAndLayoutForTest();
-        List<SemanticsNode> all = new ArrayList<>();
-        Deque<SemanticsNode> open = new ArrayDeque<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
-        while (!open.isEmpty()) {
-            SemanticsNode node = open.pop();
-            all.add(node);
-            List<SemanticsNode> children = new ArrayList<>(node.getChildren());
-            Collections.reverse(children);
-            children.forEach(open::push);
-        }
-        return all;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return text == null ? "" : text.stream().map(AnnotatedString::getText).collect(Collectors.joining());
-    }
-
     @Test
     public void targetChosenOnTheDetailShowsOnTheCard() throws Exception {
         SignedIn.partner();
@@ -124,10 +97,10 @@ public class ContestTargetTest {
         assertFalse(((ContestDetailBinding3) detail.binding).actionButton.isShown());
         // The second level's "set target" button (the only clickable row) makes it the current target on the page.
         View levels = ((ContestDetailBinding3) detail.binding).composeFooter;
-        SemanticsNode setTarget = nodes(levels).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get();
+        SemanticsNode setTarget = MatchingBonusTest.nodes(levels).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().get();
         setTarget.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        List<String> shown = nodes(levels).stream().map(ContestTargetTest::text).collect(Collectors.toList());
+        List<String> shown = MatchingBonusTest.nodes(levels).stream().map(MatchingBonusTest::text).collect(Collectors.toList());
         assertEquals(detail.getString(R.string.hui_contest_current_target), shown.get(shown.indexOf("银级") + 1));
         Screen.draw(detail, "contest-detail-target-set");
         detail.onBackPressed();

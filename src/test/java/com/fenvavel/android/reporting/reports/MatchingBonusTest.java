@@ -76,7 +76,12 @@ public class MatchingBonusTest {
      * is done here, as a device's next frame would.
      */
     private static List<SemanticsNode> nodes(Activity activity) {
-        ViewRootForTest root = compose(activity.getWindow().getDecorView());
+        return nodes(activity.getWindow().getDecorView());
+    }
+
+    /** The semantics nodes of the first Compose root in view, in drawing order (see above). */
+    public static List<SemanticsNode> nodes(View view) {
+        ViewRootForTest root = compose(view);
         List<SemanticsNode> nodes = new ArrayList<>();
         if (root != null) root.measureAndLayoutForTest();
         if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
@@ -88,7 +93,7 @@ public class MatchingBonusTest {
         node.getChildren().forEach(child -> collect(child, into));
     }
 
-    private static String text(SemanticsNode node) {
+    public static String text(SemanticsNode node) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         StringBuilder all = new StringBuilder(text == null ? "" : text.stream().map(AnnotatedString::getText).collect(Collectors.joining()));
         node.getChildren().forEach(child -> all.append('|').append(text(child)));
