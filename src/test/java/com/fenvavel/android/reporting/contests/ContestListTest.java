@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,7 +85,7 @@ public class ContestListTest {
         }
         assertTrue("the first rows are on the screen", list.findViewHolderForAdapterPosition(1).itemView.getGlobalVisibleRect(new Rect()));
         // The open contest's card shows its sign-up dates under the label, beside the gateway's note on them.
-        android.widget.TextView dates = ((ContestDetailsViewHolder) list.findViewHolderForAdapterPosition(0)).binding.searchField.titleText;
+        TextView dates = ((ContestDetailsViewHolder) list.findViewHolderForAdapterPosition(0)).binding.searchField.titleText;
         Screen.assertShown("the sign-up dates", dates);
         assertEquals("2025-07-01至2025-07-31", dates.getText().toString());
         ContestInProgressViewHolder running = (ContestInProgressViewHolder) list.findViewHolderForAdapterPosition(1);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.databinding.EditFieldsBinding;
 import app.databinding.EditProfileBinding;
 import app.databinding.LoginBinding2;
 import app.databinding.LoginBinding4;
@@ -207,7 +208,7 @@ public class LoginActivityTest {
         LoginActivity activity = open();
         LoginScreenView screen = (LoginScreenView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         screen.setImpersonateMode(true);
-        app.databinding.EditFieldsBinding tokens = screen.binding.debugView.binding;
+        EditFieldsBinding tokens = screen.binding.debugView.binding;
         tokens.firstInput.setText("core-token-1001");
         tokens.secondInput.setText("id-token");
         ShadowLooper.idleMainLooper();
