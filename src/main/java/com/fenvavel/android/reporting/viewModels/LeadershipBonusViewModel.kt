@@ -270,14 +270,13 @@ class LeadershipBonusViewModel constructor(
                         "%.0f",
                         originalMultiplier
                     ) else String.format("%.1f", originalMultiplier)
-                // The shares are fractions: 0.35 achieved against a 1.0 goal shows "0.35" and "/1".
-                // A null share turns into the text "null" because toString() is called on the
+                // toInt() truncates, so 12.7 achieved against a 20.0 goal shows "12" and "/20". A
+                // null share turns into the text "null" because toString() is called on the
                 // nullable result.
-                val share = { value: Double? -> value?.let { v -> java.math.BigDecimal.valueOf(v).stripTrailingZeros().toPlainString() }.toString() }
-                val achieveCh1 = share(it.retentionShare?.achieved)
-                val goalCh1 = "/" + share(it.retentionShare?.goal)
-                val achieveCh2 = share(it.leadershipShare?.achieved)
-                val goalCh2 = "/" + share(it.leadershipShare?.goal)
+                val achieveCh1 = it.retentionShare?.achieved?.toInt().toString()
+                val goalCh1 = "/" + it.retentionShare?.goal?.toInt().toString()
+                val achieveCh2 = it.leadershipShare?.achieved?.toInt().toString()
+                val goalCh2 = "/" + it.leadershipShare?.goal?.toInt().toString()
                 // A missing leadershipShare makes every generation total the text "null".
                 val gen1 = it.leadershipShare?.gen1Total.toString()
                 val gen2 = it.leadershipShare?.gen2Total.toString()

@@ -66,9 +66,9 @@ public class LeadershipBonusTest {
 
         await(() -> partners(activity).equals(List.of("2001")));
         await(() -> "1.5".contentEquals(activity.binding.tvWidgetTitle.getText()));
-        // The retention and leadership shares show as the fractions they are.
-        assertEquals("0.6/1", activity.binding.leadershipBonusCard.labelNine.getText() + "" + activity.binding.leadershipBonusCard.labelEight.getText());
-        assertEquals("0.4/1", activity.binding.leadershipBonusCard.labelThree.getText() + "" + activity.binding.leadershipBonusCard.labelOne.getText());
+        // The retention and leadership shares show as whole numbers (12.7 of 20, 6.5 of 10 seeded).
+        assertEquals("12/20", activity.binding.leadershipBonusCard.labelNine.getText() + "" + activity.binding.leadershipBonusCard.labelEight.getText());
+        assertEquals("6/10", activity.binding.leadershipBonusCard.labelThree.getText() + "" + activity.binding.leadershipBonusCard.labelOne.getText());
         Screen.assertShown("the retention share", activity.binding.leadershipBonusCard.labelNine);
         PotentialPartnerFragment first = (PotentialPartnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_generation);
         Screen.assertShown("the partner list", first.binding.listView.getChildAt(0));
