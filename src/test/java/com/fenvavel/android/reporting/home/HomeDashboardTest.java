@@ -134,6 +134,7 @@ public class HomeDashboardTest {
         Screen.assertShown("the milestone total", home.binding.subtitleText);
         assertEquals("860", home.binding.valueText.getText().toString());
         assertTrue("no error view on good data", !home.binding.headerBinding.getRoot().isShown());
+        assertFalse("no loading placeholders on good data", home.binding.secondaryRecyclerView.isShown());
         Screen.await("the cards laid out", () -> home.binding.recyclerView.getChildCount() == 8);
         for (int i = 0; i < 8; i++) {
             View card = home.binding.recyclerView.getChildAt(i);
@@ -279,9 +280,9 @@ public class HomeDashboardTest {
         home.binding.emptyLayout.performClick();
         assertEquals(MilestoneBonusActivity.class.getName(), next(activity).getComponent().getClassName());
 
-        // No empty title between the card lists: the second list follows the cards directly.
+        // No empty title or leftover placeholders below the cards: the banner follows them directly.
         Screen.await("the cards laid out", () -> home.binding.recyclerView.getChildCount() == 8);
-        assertEquals(home.binding.recyclerView.getBottom(), home.binding.secondaryRecyclerView.getTop());
+        assertEquals(home.binding.recyclerView.getBottom(), home.binding.bannerView.getTop());
         home.binding.scrollView.scrollTo(0, home.binding.bannerView.getBottom());
         ShadowLooper.idleMainLooper();
         Screen.draw(activity, "home-banner");
