@@ -38,6 +38,13 @@ public final class MatchingBonusDetailBinding2 extends MatchingBonusDetailBindin
 
     public long mDirtyFlags = -1L;
 
+    /**
+     * The generations' names beside their figures, and the pace setter card's figures, units, date and days left:
+     * slots 27, 30, 33 and 10 to 19, which the layout's other binding copy (ActivityMatchingBonusDetailBindingImpl) fills.
+     */
+    public final AppCompatTextView gen1Name, gen2Name, gen3Name, volumeText, requiredVolumeText, volumeUnitText,
+            sponsorText, requiredSponsorText, customerText, descriptionText, remainingDaysText;
+
     public MatchingBonusDetailBinding2(View root) {
         this(root, androidx.databinding.w_2.j(root, 50, null, sViewsWithIds));
     }
@@ -54,6 +61,17 @@ public final class MatchingBonusDetailBinding2 extends MatchingBonusDetailBindin
                 (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[21],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[9],
                 (AppCompatTextView) bindings[14], (View) bindings[36]);
+        gen1Name = (AppCompatTextView) bindings[27];
+        gen2Name = (AppCompatTextView) bindings[30];
+        gen3Name = (AppCompatTextView) bindings[33];
+        volumeText = (AppCompatTextView) bindings[10];
+        requiredVolumeText = (AppCompatTextView) bindings[11];
+        volumeUnitText = (AppCompatTextView) bindings[12];
+        sponsorText = (AppCompatTextView) bindings[15];
+        requiredSponsorText = (AppCompatTextView) bindings[16];
+        customerText = (AppCompatTextView) bindings[17];
+        descriptionText = (AppCompatTextView) bindings[18];
+        remainingDaysText = (AppCompatTextView) bindings[19];
         for (int index = 0; index <= 43; index++) {
             if (bindings[index] instanceof View) {
                 ((View) bindings[index]).setTag(null);
@@ -118,6 +136,13 @@ public final class MatchingBonusDetailBinding2 extends MatchingBonusDetailBindin
             // An upcoming pace setter shows neither volume nor sponsor count.
             androidx.databinding.c_2.m(bonusHeaderLayout, !upcoming);
             androidx.databinding.c_2.m(bonusFooterLayout, !upcoming);
+            TextBindingAdapter.setText(volumeText, pacesetter != null ? pacesetter.totalVolume : null);
+            TextBindingAdapter.setText(requiredVolumeText, pacesetter != null ? pacesetter.requiredVolume : null);
+            TextBindingAdapter.setText(sponsorText, pacesetter != null ? pacesetter.invitedSponsorNumber : null);
+            TextBindingAdapter.setText(requiredSponsorText, pacesetter != null ? pacesetter.requiredSponsorNumber : null);
+            TextBindingAdapter.setText(descriptionText, pacesetter != null ? pacesetter.description : null);
+            // The days left are worked out from the same widget.
+            TextBindingAdapter.setText(remainingDaysText, vm != null ? vm.getPacesetterWidgetRemainingDays().get() : null);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
             ObservableField<String> leftField = vm != null ? vm.getPaceSetterStatusBarLeftDesc() : null;
@@ -140,6 +165,11 @@ public final class MatchingBonusDetailBinding2 extends MatchingBonusDetailBindin
             TextBindingAdapter.setText(pendingText, translations.getTranslation("hui.matching.bonus.detail.matching.card.title", R.string.hui_matching_bonus_detail_matching_card_title));
             TextBindingAdapter.setText(periodText, translations.getTranslation("hui.home.pacesetter.widget.volume.label", R.string.hui_home_pacesetter_widget_volume_label));
             TextBindingAdapter.setText(referenceText, translations.getTranslation("hui.home.pacesetter.widget.sponsor.number.label", R.string.hui_home_pacesetter_widget_sponsor_number_label));
+            TextBindingAdapter.setText(gen1Name, translations.getTranslation("hui.matching.bonus.detail.matching.card.gen1", R.string.hui_matching_bonus_detail_matching_card_gen1));
+            TextBindingAdapter.setText(gen2Name, translations.getTranslation("hui.matching.bonus.detail.matching.card.gen2", R.string.hui_matching_bonus_detail_matching_card_gen2));
+            TextBindingAdapter.setText(gen3Name, translations.getTranslation("hui.matching.bonus.detail.matching.card.gen3", R.string.hui_matching_bonus_detail_matching_card_gen3));
+            TextBindingAdapter.setText(volumeUnitText, translations.getTranslation("hui.home.pacesetter.widget.volume.unit", R.string.hui_home_pacesetter_widget_volume_unit));
+            TextBindingAdapter.setText(customerText, translations.getTranslation("hui.home.pacesetter.widget.preferred.customer", R.string.hui_home_pacesetter_widget_preferred_customer));
         }
     }
 }

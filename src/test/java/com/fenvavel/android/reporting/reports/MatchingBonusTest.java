@@ -19,7 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bonus.CustomerReportLineItem;
-import app.databinding.MatchingBonusDetailBinding;
+import app.databinding.MatchingBonusDetailBinding2;
 import app.reporting.ui.CpcReportFragment;
 
 import com.fenvavel.android.reporting.R;
@@ -152,11 +152,16 @@ public class MatchingBonusTest {
         Intent detailIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MatchingBonusDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         MatchingBonusDetailActivity detail = Robolectric.buildActivity(MatchingBonusDetailActivity.class, detailIntent).setup().get();
-        MatchingBonusDetailBinding figures = (MatchingBonusDetailBinding)
+        MatchingBonusDetailBinding2 figures = (MatchingBonusDetailBinding2)
                 ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0).getTag(R.id.dataBinding);
         await(() -> "1".contentEquals(figures.teamNameText.getText()));
         Screen.draw(detail, "matching_detail");
         Screen.assertShown("the in-progress total", figures.teamNameText);
+        // Each generation's name beside its figure, and the pace setter card's own figures.
+        assertEquals(detail.getString(R.string.hui_matching_bonus_detail_matching_card_gen1), figures.gen1Name.getText().toString());
+        Screen.assertShown("the first generation's name", figures.gen1Name);
+        assertEquals("860/1500", figures.volumeText.getText() + "" + figures.requiredVolumeText.getText());
+        Screen.assertShown("the pace setter's volume", figures.volumeText);
         int[] back = new int[2];
         int[] total = new int[2];
         figures.toolbar.getLocationOnScreen(back);
