@@ -61,6 +61,8 @@ import securitychecks.Secure
 import services.ServiceHost
 import app.wechat.ContentShareManager
 import com.fenvavel.android.reporting.viewModels.ApplicationViewModelFactoryEntryPoint
+import com.fenvavel.android.reporting.workers.JPushDeleteAliasWorker
+import com.fenvavel.android.reporting.workers.JPushSetAliasWorker
 import startup.StartupInitializer
 
 /**
@@ -217,12 +219,12 @@ class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOw
     @JvmField
     val startupHandler: g_2 = g_2(this)
 
-    /** Alias work that AliasCheckReceiver enqueues on the alias actions; null until built. */
+    /** Alias work that AliasCheckReceiver enqueues on the alias actions. */
     @JvmField
-    var setAliasWorkRequest: OneTimeWorkRequest? = null
+    var setAliasWorkRequest: OneTimeWorkRequest? = OneTimeWorkRequest.from(JPushSetAliasWorker::class.java)
 
     @JvmField
-    var deleteAliasWorkRequest: OneTimeWorkRequest? = null
+    var deleteAliasWorkRequest: OneTimeWorkRequest? = OneTimeWorkRequest.from(JPushDeleteAliasWorker::class.java)
 
     private val downloadReceiver: CacheClearReceiver = CacheClearReceiver()
 

@@ -8,11 +8,21 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
+import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode;
+
+import app.graphql.AliasCheckReceiver;
+import com.fenvavel.android.reporting.FenvavelApplication;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,5 +71,45 @@ public class AliasWorkersTest {
         assertEquals("com.fenvavel.android.reporting.ACTION_SET_ALIAS", sent.get(0).getAction());
         assertEquals("com.fenvavel.android.reporting.ACTION_DELETE_ALIAS", sent.get(1).getAction());
         assertTrue(set.preferences == prefs);
+    }
+
+    /** The retry actions, as the receiver onCreate registers gets them, run the alias workers through WorkManager. */
+    @Test
+    @Config(application = FenvavelApplication.class)
+    public void startAliasActionsRunTheWorkers() {
+        FenvavelApplication app = (FenvavelApplication) RuntimeEnvironment.getApplication();
+        // Work runs as it is enqueued; the main looper is left idle so the broadcasts go no further.
+        AliasCheckReceiver receiver = receiverWithWorkManager(app, ExecutorsMode.LEGACY_OVERRIDE_WITH_SYNCHRONOUS_EXECUTORS);
+        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_CHECK_ALIAS"));
+        app.sharedPreferences.edit().putString("keyAlias", "1001").commit();
+        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS"));
+
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(2, sent.size());
+        assertEquals("com.fenvavel.android.reporting.ACTION_SET_ALIAS", sent.get(0).getAction());
+        assertEquals("com.fenvavel.android.reporting.ACTION_DELETE_ALIAS", sent.get(1).getAction());
+    }
+
+    @Test
+    @Config(application = FenvavelApplication.class)
+    public void stopCheckAliasCancelsTheSetWork() throws Exception {
+        FenvavelApplication app = (FenvavelApplication) RuntimeEnvironment.getApplication();
+        // Work starts only when the main looper runs, so the stop comes before it.
+        AliasCheckReceiver receiver = receiverWithWorkManager(app, ExecutorsMode.PRESERVE_EXECUTORS);
+        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_CHECK_ALIAS"));
+        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_STOP_CHECK_ALIAS"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WorkInfo set = WorkManager.getInstance(app).getWorkInfoById(app.setAliasWorkRequest.getId()).get();
+        assertEquals(WorkInfo.State.CANCELLED, set.getState());
+        assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+    }
+
+    /** The receiver onCreate registers, over a test WorkManager that builds workers with the app's factory. */
+    private static AliasCheckReceiver receiverWithWorkManager(FenvavelApplication app, ExecutorsMode mode) {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setWorkerFactory(app.workerFactory)
+                .setExecutor(new SynchronousExecutor()).setTaskExecutor(new SynchronousExecutor()).build(),
+                mode);
+        return new AliasCheckReceiver(app, 0);
     }
 }
