@@ -17,6 +17,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerFactory
 import app.graphql.ActivityLifecycleWatcher
@@ -69,7 +70,7 @@ import startup.StartupInitializer
  * Application entry point. It runs the debugger checks at startup, registers the broadcast
  * receivers, schedules the background job and hooks up the activity and event listeners.
  */
-class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, Configuration.Provider {
     companion object {
         lateinit var instance: FenvavelApplication
 
@@ -215,6 +216,10 @@ class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOw
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = dagger.hilt.EntryPoints.get(this, ApplicationViewModelFactoryEntryPoint::class.java)
             .applicationViewModelFactory()
+
+    /** WorkManager builds the alias workers through the app's worker factory. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     @JvmField
     val startupHandler: g_2 = g_2(this)

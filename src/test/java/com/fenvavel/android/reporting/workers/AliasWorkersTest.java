@@ -1,5 +1,6 @@
 package com.fenvavel.android.reporting.workers;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,11 +23,19 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode;
 
 import app.graphql.AliasCheckReceiver;
+import app.push.notification.PushNotificationService;
 import com.fenvavel.android.reporting.FenvavelApplication;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,21 +82,45 @@ public class AliasWorkersTest {
         assertTrue(set.preferences == prefs);
     }
 
-    /** The retry actions, as the receiver onCreate registers gets them, run the alias workers through WorkManager. */
+    /**
+     * The retry actions, as the receiver onCreate registers gets them, run the alias workers, and
+     * the app's push service sends the stored user id, then the stored alias, to the push REST API.
+     */
     @Test
     @Config(application = FenvavelApplication.class)
-    public void startAliasActionsRunTheWorkers() {
+    public void startAliasActionsReachThePushApi() throws Exception {
         FenvavelApplication app = (FenvavelApplication) RuntimeEnvironment.getApplication();
-        // Work runs as it is enqueued; the main looper is left idle so the broadcasts go no further.
-        AliasCheckReceiver receiver = receiverWithWorkManager(app, ExecutorsMode.LEGACY_OVERRIDE_WITH_SYNCHRONOUS_EXECUTORS);
-        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_CHECK_ALIAS"));
-        app.sharedPreferences.edit().putString("keyAlias", "1001").commit();
-        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS"));
+        BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+        HttpServer pushApi = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pushApi.createContext("/", exchange -> {
+            calls.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes(), UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        pushApi.start();
+        try {
+            app.sharedPreferences.edit().putString("keyPushApiUrl", "http://127.0.0.1:" + pushApi.getAddress().getPort() + "/")
+                    .putString("keyToken", "token").putString("keyUserId", "1001").commit();
+            // The service onCreate built read the default host; one built now reads the local one.
+            PushNotificationService built = (PushNotificationService) app.pushMessageManager;
+            app.unregisterReceiver(built.heartbeatTimer);
+            new PushNotificationService(app, app.sharedPreferences, built.repository);
+            // Work runs as it is enqueued.
+            AliasCheckReceiver receiver = receiverWithWorkManager(app, ExecutorsMode.LEGACY_OVERRIDE_WITH_SYNCHRONOUS_EXECUTORS);
 
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        assertEquals(2, sent.size());
-        assertEquals("com.fenvavel.android.reporting.ACTION_SET_ALIAS", sent.get(0).getAction());
-        assertEquals("com.fenvavel.android.reporting.ACTION_DELETE_ALIAS", sent.get(1).getAction());
+            receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_CHECK_ALIAS"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            String set = calls.poll(10, TimeUnit.SECONDS);
+            assertTrue(set, set.startsWith("/v3/devices/") && set.endsWith(" {\"alias\":\"1001\"}"));
+
+            app.sharedPreferences.edit().putString("keyAlias", "1001").commit();
+            receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS"));
+            shadowOf(Looper.getMainLooper()).idle();
+            String delete = calls.poll(10, TimeUnit.SECONDS);
+            assertTrue(delete, delete.startsWith("/v3/aliases/1001 "));
+        } finally {
+            pushApi.stop(0);
+        }
     }
 
     @Test
@@ -105,9 +138,9 @@ public class AliasWorkersTest {
         assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
     }
 
-    /** The receiver onCreate registers, over a test WorkManager that builds workers with the app's factory. */
+    /** The receiver onCreate registers, over a test WorkManager set up from the app's own configuration. */
     private static AliasCheckReceiver receiverWithWorkManager(FenvavelApplication app, ExecutorsMode mode) {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setWorkerFactory(app.workerFactory)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder(app.getWorkManagerConfiguration())
                 .setExecutor(new SynchronousExecutor()).setTaskExecutor(new SynchronousExecutor()).build(),
                 mode);
         return new AliasCheckReceiver(app, 0);
