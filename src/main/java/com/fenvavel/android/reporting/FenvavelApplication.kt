@@ -17,6 +17,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerFactory
 import app.graphql.ActivityLifecycleWatcher
@@ -61,13 +62,15 @@ import securitychecks.Secure
 import services.ServiceHost
 import app.wechat.ContentShareManager
 import com.fenvavel.android.reporting.viewModels.ApplicationViewModelFactoryEntryPoint
+import com.fenvavel.android.reporting.workers.JPushDeleteAliasWorker
+import com.fenvavel.android.reporting.workers.JPushSetAliasWorker
 import startup.StartupInitializer
 
 /**
  * Application entry point. It runs the debugger checks at startup, registers the broadcast
  * receivers, schedules the background job and hooks up the activity and event listeners.
  */
-class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, Configuration.Provider {
     companion object {
         lateinit var instance: FenvavelApplication
 
@@ -214,15 +217,19 @@ class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOw
         get() = dagger.hilt.EntryPoints.get(this, ApplicationViewModelFactoryEntryPoint::class.java)
             .applicationViewModelFactory()
 
+    /** WorkManager builds the alias workers through the app's worker factory. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
     @JvmField
     val startupHandler: g_2 = g_2(this)
 
-    /** Alias work that AliasCheckReceiver enqueues on the alias actions; null until built. */
+    /** Alias work that AliasCheckReceiver enqueues on the alias actions. */
     @JvmField
-    var setAliasWorkRequest: OneTimeWorkRequest? = null
+    var setAliasWorkRequest: OneTimeWorkRequest? = OneTimeWorkRequest.from(JPushSetAliasWorker::class.java)
 
     @JvmField
-    var deleteAliasWorkRequest: OneTimeWorkRequest? = null
+    var deleteAliasWorkRequest: OneTimeWorkRequest? = OneTimeWorkRequest.from(JPushDeleteAliasWorker::class.java)
 
     private val downloadReceiver: CacheClearReceiver = CacheClearReceiver()
 

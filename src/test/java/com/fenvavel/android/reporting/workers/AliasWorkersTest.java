@@ -1,5 +1,6 @@
 package com.fenvavel.android.reporting.workers;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,15 +9,33 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
+import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import androidx.work.testing.WorkManagerTestInitHelper.ExecutorsMode;
 
+import app.graphql.AliasCheckReceiver;
+import app.push.notification.PushNotificationService;
+import com.fenvavel.android.reporting.FenvavelApplication;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +80,69 @@ public class AliasWorkersTest {
         assertEquals("com.fenvavel.android.reporting.ACTION_SET_ALIAS", sent.get(0).getAction());
         assertEquals("com.fenvavel.android.reporting.ACTION_DELETE_ALIAS", sent.get(1).getAction());
         assertTrue(set.preferences == prefs);
+    }
+
+    /**
+     * The retry actions, as the receiver onCreate registers gets them, run the alias workers, and
+     * the app's push service sends the stored user id, then the stored alias, to the push REST API.
+     */
+    @Test
+    @Config(application = FenvavelApplication.class)
+    public void startAliasActionsReachThePushApi() throws Exception {
+        FenvavelApplication app = (FenvavelApplication) RuntimeEnvironment.getApplication();
+        BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+        HttpServer pushApi = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pushApi.createContext("/", exchange -> {
+            calls.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes(), UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        pushApi.start();
+        try {
+            app.sharedPreferences.edit().putString("keyPushApiUrl", "http://127.0.0.1:" + pushApi.getAddress().getPort() + "/")
+                    .putString("keyToken", "token").putString("keyUserId", "1001").commit();
+            // The service onCreate built read the default host; one built now reads the local one.
+            PushNotificationService built = (PushNotificationService) app.pushMessageManager;
+            app.unregisterReceiver(built.heartbeatTimer);
+            new PushNotificationService(app, app.sharedPreferences, built.repository);
+            // Work runs as it is enqueued.
+            AliasCheckReceiver receiver = receiverWithWorkManager(app, ExecutorsMode.LEGACY_OVERRIDE_WITH_SYNCHRONOUS_EXECUTORS);
+
+            receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_CHECK_ALIAS"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            String set = calls.poll(10, TimeUnit.SECONDS);
+            assertTrue(set, set.startsWith("/v3/devices/") && set.endsWith(" {\"alias\":\"1001\"}"));
+
+            app.sharedPreferences.edit().putString("keyAlias", "1001").commit();
+            receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS"));
+            shadowOf(Looper.getMainLooper()).idle();
+            String delete = calls.poll(10, TimeUnit.SECONDS);
+            assertTrue(delete, delete.startsWith("/v3/aliases/1001 "));
+        } finally {
+            pushApi.stop(0);
+        }
+    }
+
+    @Test
+    @Config(application = FenvavelApplication.class)
+    public void stopCheckAliasCancelsTheSetWork() throws Exception {
+        FenvavelApplication app = (FenvavelApplication) RuntimeEnvironment.getApplication();
+        // Work starts only when the main looper runs, so the stop comes before it.
+        AliasCheckReceiver receiver = receiverWithWorkManager(app, ExecutorsMode.PRESERVE_EXECUTORS);
+        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_CHECK_ALIAS"));
+        receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_STOP_CHECK_ALIAS"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WorkInfo set = WorkManager.getInstance(app).getWorkInfoById(app.setAliasWorkRequest.getId()).get();
+        assertEquals(WorkInfo.State.CANCELLED, set.getState());
+        assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+    }
+
+    /** The receiver onCreate registers, over a test WorkManager set up from the app's own configuration. */
+    private static AliasCheckReceiver receiverWithWorkManager(FenvavelApplication app, ExecutorsMode mode) {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder(app.getWorkManagerConfiguration())
+                .setExecutor(new SynchronousExecutor()).setTaskExecutor(new SynchronousExecutor()).build(),
+                mode);
+        return new AliasCheckReceiver(app, 0);
     }
 }
