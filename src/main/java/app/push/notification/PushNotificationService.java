@@ -101,7 +101,7 @@ public final class PushNotificationService implements PushCallback {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // The push REST host is a setting; tests point it at a local server.
-        retrofitBuilder.baseUrl(sharedPreferences.getString("keyPushApiUrl", "https://device.jpush.cn"));
+        retrofitBuilder.baseUrl(System.getProperty("app.push.url", "https://device.jpush.cn"));
         Gson converterFactory = new Gson();
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create(converterFactory));
         retrofitBuilder.client(httpClient);

@@ -34,6 +34,7 @@ public class AppLauncher {
         gateway.GatewayServer.start(0);
         System.setProperty("app.gateway.url", gateway.GatewayServer.baseUrl() + "/mobile-app-gateway/");
         System.setProperty("app.i18n.url", gateway.GatewayServer.baseUrl() + "/i18n/graphql");
+        System.setProperty("app.push.url", gateway.GatewayServer.baseUrl() + "/");
     }
 
     @Test

@@ -28,6 +28,7 @@ public final class SignedIn {
         GatewayServer.start(0);
         System.setProperty("app.gateway.url", GatewayServer.baseUrl() + "/mobile-app-gateway/");
         System.setProperty("app.i18n.url", GatewayServer.baseUrl() + "/i18n/graphql");
+        System.setProperty("app.push.url", GatewayServer.baseUrl() + "/");
     }
 
     /** Logs the partner in at the gateway and stores the token and customer keys; returns the token. */

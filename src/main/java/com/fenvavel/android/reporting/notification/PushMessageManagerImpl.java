@@ -83,7 +83,7 @@ public final class PushMessageManagerImpl implements PushMessageManager {
 
     final RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
     // The push REST host is a setting; tests point it at a local server.
-    retrofitBuilder.baseUrl(sharedPreferences.getString("keyPushApiUrl", "https://device.jpush.cn"));
+    retrofitBuilder.baseUrl(System.getProperty("app.push.url", "https://device.jpush.cn"));
     retrofitBuilder.addInterceptor(new ApiInterceptor(new LoggingInterceptorFactory()));
     retrofitBuilder.client = target;
     retrofitBuilder.factories.add(new JsonAdapterFactory());

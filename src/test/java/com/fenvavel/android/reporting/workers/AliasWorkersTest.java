@@ -98,10 +98,11 @@ public class AliasWorkersTest {
             exchange.close();
         });
         pushApi.start();
+        String pushUrl = System.getProperty("app.push.url");
         try {
-            app.sharedPreferences.edit().putString("keyPushApiUrl", "http://127.0.0.1:" + pushApi.getAddress().getPort() + "/")
-                    .putString("keyToken", "token").putString("keyUserId", "1001").commit();
-            // The service onCreate built read the default host; one built now reads the local one.
+            System.setProperty("app.push.url", "http://127.0.0.1:" + pushApi.getAddress().getPort() + "/");
+            app.sharedPreferences.edit().putString("keyToken", "token").putString("keyUserId", "1001").commit();
+            // The service onCreate built read the host set before; one built now reads the local one.
             PushNotificationService built = (PushNotificationService) app.pushMessageManager;
             app.unregisterReceiver(built.heartbeatTimer);
             new PushNotificationService(app, app.sharedPreferences, built.repository);
@@ -120,6 +121,11 @@ public class AliasWorkersTest {
             assertTrue(delete, delete.startsWith("/v3/aliases/1001 "));
         } finally {
             pushApi.stop(0);
+            if (pushUrl == null) {
+                System.clearProperty("app.push.url");
+            } else {
+                System.setProperty("app.push.url", pushUrl);
+            }
         }
     }
 
