@@ -23,7 +23,7 @@ class AliasResultHandler(private val kind: Int, private val manager: PushNotific
             else -> {
                 a_2.a()
                 manager.preferences.edit().remove("keyAlias").apply()
-                val broadcast = Intent("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS")
+                val broadcast = Intent("com.fenvavel.android.reporting.ACTION_STOP_DELETE_ALIAS")
                 manager.context.sendBroadcast(broadcast)
                 manager.isDeletingAlias = false
             }
@@ -61,7 +61,7 @@ class AliasResultHandler(private val kind: Int, private val manager: PushNotific
                 a_2.a()
                 e.printStackTrace()
                 manager.isDeletingAlias = false
-                val broadcast = Intent("com.fenvavel.android.reporting.ACTION_STOP_DELETE_ALIAS")
+                val broadcast = Intent("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS")
                 manager.context.sendBroadcast(broadcast)
             }
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -30,12 +31,14 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,17 +87,21 @@ public class AliasWorkersTest {
 
     /**
      * The retry actions, as the receiver onCreate registers gets them, run the alias workers, and
-     * the app's push service sends the stored user id, then the stored alias, to the push REST API.
+     * the app's push service sends the stored user id, then the stored alias, to the push REST API;
+     * a failed removal is tried again.
      */
     @Test
     @Config(application = FenvavelApplication.class)
     public void startAliasActionsReachThePushApi() throws Exception {
         FenvavelApplication app = (FenvavelApplication) RuntimeEnvironment.getApplication();
         BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+        AtomicInteger deletes = new AtomicInteger();
         HttpServer pushApi = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         pushApi.createContext("/", exchange -> {
             calls.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes(), UTF_8));
-            exchange.sendResponseHeaders(200, -1);
+            // The first removal fails.
+            boolean fails = exchange.getRequestURI().getPath().startsWith("/v3/aliases/") && deletes.getAndIncrement() == 0;
+            exchange.sendResponseHeaders(fails ? 500 : 200, -1);
             exchange.close();
         });
         pushApi.start();
@@ -114,11 +121,19 @@ public class AliasWorkersTest {
             String set = calls.poll(10, TimeUnit.SECONDS);
             assertTrue(set, set.startsWith("/v3/devices/") && set.endsWith(" {\"alias\":\"1001\"}"));
 
+            // A logout's removal fails; its ACTION_START_DELETE_ALIAS reaches the receiver as onCreate registers
+            // it, and the delete worker has the removal tried again.
+            app.registerReceiver(receiver, new IntentFilter("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS"));
             app.sharedPreferences.edit().putString("keyAlias", "1001").commit();
-            receiver.onReceive(app, new Intent("com.fenvavel.android.reporting.ACTION_START_DELETE_ALIAS"));
-            shadowOf(Looper.getMainLooper()).idle();
-            String delete = calls.poll(10, TimeUnit.SECONDS);
-            assertTrue(delete, delete.startsWith("/v3/aliases/1001 "));
+            app.sendBroadcast(new Intent("com.fenvavel.android.reporting.ACTION_DELETE_ALIAS"));
+            List<String> removals = new ArrayList<>();
+            for (int i = 0; i < 100 && removals.size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                calls.drainTo(removals);
+                Thread.sleep(100);
+            }
+            assertEquals(2, removals.size());
+            assertTrue(removals.get(1), removals.get(1).startsWith("/v3/aliases/1001 "));
         } finally {
             pushApi.stop(0);
             if (pushUrl == null) {
