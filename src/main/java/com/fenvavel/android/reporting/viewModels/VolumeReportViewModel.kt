@@ -52,7 +52,7 @@ class VolumeReportViewModel(
     private val _currentWeekSelection = MutableLiveData<LabeledValue>()
     private val _isWeekListVisible = MutableLiveData<Boolean>(false)
     /**
-     * The initial week's markets in server order; the sortAscending mapping reverses this list,
+     * The selected week's markets in server order; the sortAscending mapping reverses this list,
      * not the published one.
      */
     private var markets: List<Market> = emptyList()
@@ -229,7 +229,9 @@ class VolumeReportViewModel(
 
         val report = response.data?.volumeReport ?: return
 
-        _marketList.value = report.markets.map { MarketMapper.toMarket(it) }
+        // The selected week's markets, published in the order the sort toggle has chosen.
+        markets = report.markets.map { MarketMapper.toMarket(it) }
+        _marketList.value = if (sortAscending.value == true) markets else markets.reversed()
     }
 
     /**

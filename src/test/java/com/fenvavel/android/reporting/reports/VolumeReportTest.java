@@ -126,5 +126,9 @@ public class VolumeReportTest {
         Screen.draw(activity, "volume_report_week28");
         Market market = fragment.marketAdapter.getCurrentList().get(0);
         assertEquals("610", market.bc01.getTotal());
+        // The sort toggle orders the selected week's markets, not the first week's.
+        ((View) fragment.binding.header.divider.b).performClick();
+        assertEquals("中国 1,050", fragment.getViewModel().getMarketList().getValue().stream()
+                .map(m -> m.name + " " + m.pvAmount).collect(Collectors.joining("、")));
     }
 }
