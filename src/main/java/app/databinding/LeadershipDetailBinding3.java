@@ -72,8 +72,8 @@ public final class LeadershipDetailBinding3 extends TextViewBinding {
          // non-highlighted color is used.
          if(lineItem != null) {
             name = lineItem.name;
-            expiry = lineItem.lastCommissionDate;
-            highlighted = lineItem.isQualificationExpired;
+            expiry = lineItem.displayExpiredDate;
+            highlighted = lineItem.isCommissionExpiringSoon;
          }
 
          flags |= highlighted ? 8L : 4L;

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import app.contest.adapter.LeadershipDetailAdapter;
 import app.contest.adapter.PotentialPartnerListAdapter;
+import app.databinding.LeadershipDetailBinding3;
 import app.leadership.model.LeadershipDetailLineItem;
 import app.reporting.ui.LbCustomerDetailDialogFragment;
 import app.reporting.ui.PotentialPartnerFragment;
@@ -94,6 +95,9 @@ public class LeadershipBonusTest {
         await(() -> detail.adapter.items.size() == 1);
         assertEquals("2001", ((LeadershipDetailLineItem) detail.adapter.items.get(0)).customerId);
         Screen.assertShown("a preview customer", detail.binding.recyclerView.getChildAt(0));
+        // The row tells when the customer's commission qualification runs out, as the gateway gives it for display.
+        assertEquals("2025-10-14" + activity.getString(R.string.hui_leadership_detail_commission_expired),
+                ((LeadershipDetailBinding3) detail.binding.recyclerView.getChildAt(0).getTag(R.id.dataBinding)).textView.getText().toString());
         Screen.draw(detail, "leadership_detail");
 
         LeadershipDetailAdapter.onCustomerClick(detail.adapter, 0, detail.binding.recyclerView);
