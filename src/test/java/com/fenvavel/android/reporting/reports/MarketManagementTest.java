@@ -13,6 +13,7 @@ import android.view.View;
 import app.bonus.CustomerReportLineItem;
 import app.bonus.PcReportLineItem;
 import app.contest.adapter.ContestListViewHolder;
+import app.databinding.AchievementItemBinding;
 import app.databinding.AchievementItemBindingBase;
 import app.databinding.CmReportFragmentBindingImpl;
 import app.databinding.PcReportBinding2;
@@ -117,6 +118,13 @@ public class MarketManagementTest {
         await(() -> cpc.adapter.items.isEmpty() && empty.isShown());
         Screen.assertShown("the empty state", empty);
         Screen.draw(activity, "cm_report_empty");
+        // Generation 3's partner (no auto order either) missed the pacesetter challenge: the row says so.
+        cpc.binding.leftContainer.performClick();
+        ShadowLooper.idleMainLooper();
+        ((GenerationFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show generation filter dialog")).binding.thirdRadio.performClick();
+        await(() -> customers(cpc).equals(List.of("2004")) && cpc.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        AchievementItemBinding missed = (AchievementItemBinding) ((ContestListViewHolder) cpc.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals(activity.getString(R.string.hui_cm_list_item_failure), missed.tvStatus.getText().toString());
 
         PcReportFragment pc = (PcReportFragment) market.getChildFragmentManager().findFragmentByTag("f1");
         await(() -> pc.adapter.getItemCount() == 3);
