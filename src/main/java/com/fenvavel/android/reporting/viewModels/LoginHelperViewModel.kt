@@ -10,7 +10,7 @@ import com.fenvavel.android.reporting.data.CustomerData
 import graphql.CustomerQueryData
 import app.graphql.SingleUseValue
 import logging.LoggerHolder
-import prefs.putCustomerFields
+import com.bumptech.glide.putCustomerFields
 import app.tracking2.SensorsTracker
 
 class LoginHelperViewModel(

@@ -36,7 +36,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
 import app.mapping.ConsentMapper
-import prefs.putCustomerFields
+import com.bumptech.glide.putCustomerFields
 import waitingroom.isWaitingRoom
 
 class LoginViewModel(application: Application, private val sharedPreferences: SharedPreferences, private val loginData: LoginData, private val customerData: CustomerData,

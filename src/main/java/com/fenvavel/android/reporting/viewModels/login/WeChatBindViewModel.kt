@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable
 import vl.a_2
 import app.collections2.n2
 import app.collections2.q2
-import prefs.putCustomerFields
+import com.bumptech.glide.putCustomerFields
 
 /**
  * Runs a password login, then binds a WeChat account to that customer. Results reach the UI as
