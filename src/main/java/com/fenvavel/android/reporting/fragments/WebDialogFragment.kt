@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBindings as ViewLookup
 import app.bonus.DialogUtils
+import app.clicklisteners.ActivityClickListener
 import app.reporting.ui.CustomerInfo
 import app.web.setupPdfViewer
 import com.fenvavel.android.reporting.R
@@ -59,9 +60,8 @@ class WebDialogFragment : DialogFragment() {
 
                 pageView.loadUrl(url) // load the page in WebView
 
-                (binding.c as MaterialButton).setOnClickListener {
-                    activity?.onBackPressedDispatcher?.onBackPressed()
-                }
+                // Closes this dialog only, leaving the page it was opened on.
+                (binding.c as MaterialButton).setOnClickListener(ActivityClickListener(16, this))
 
                 return binding.b as ConstraintLayout
             }

@@ -154,7 +154,11 @@ public class ProfileLogoutTest {
         DialogFragment license = (DialogFragment) settings.getChildFragmentManager().findFragmentByTag("license");
         Screen.draw(license.requireDialog().getWindow().getDecorView(), "licence");
         Screen.assertShown("the close button", license.requireView().findViewById(R.id.dismiss_button));
-        license.dismiss();
+        // Closing it closes the licence only: the settings stay.
+        license.requireView().findViewById(R.id.dismiss_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.settingsFragment, activity.navController.getCurrentDestination().getId());
+        assertNull(settings.getChildFragmentManager().findFragmentByTag("license"));
         settings.binding.secondRow.performClick();
         next(activity, Intent.ACTION_DIAL);
         settings.binding.firstRow.performClick();
