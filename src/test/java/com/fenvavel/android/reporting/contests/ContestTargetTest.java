@@ -102,6 +102,9 @@ public class ContestTargetTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         List<String> shown = MatchingBonusTest.nodes(levels).stream().map(MatchingBonusTest::text).collect(Collectors.toList());
         assertEquals(detail.getString(R.string.hui_contest_current_target), shown.get(shown.indexOf("银级") + 1));
+        // The target (the level's 3,000 on the previous period's 1,000) less the current 1,400 is what the level still needs.
+        assertEquals("4000.00", shown.get(shown.indexOf("目标CVP：") + 1));
+        assertEquals("2600.00", shown.get(shown.indexOf("距银级CVP：") + 1));
         Screen.draw(detail, "contest-detail-target-set");
         detail.onBackPressed();
         assertEquals(2, shadowOf(detail).getResultCode());
@@ -112,6 +115,6 @@ public class ContestTargetTest {
         assertEquals("银级", card.binding.stageTimeline.goalsText.getText().toString());
         assertEquals("夏季冲刺", card.binding.tvStageDate.getText().toString());
         assertTrue(!firstWeekly.equals(card.binding.stageTimeline.secondGoalValue.getText().toString()));
-        assertTrue(card.binding.stageTimeline.secondGoalValue.getText().toString().contains("380"));
+        assertTrue(card.binding.stageTimeline.secondGoalValue.getText().toString().contains("520"));
     }
 }
