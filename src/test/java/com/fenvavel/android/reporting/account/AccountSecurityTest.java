@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.util.Objects;
 
@@ -74,7 +75,7 @@ public class AccountSecurityTest {
     }
 
     /** From the account page's registered-phone row to the code page for the new number. */
-    private PhoneBindingVerificationActivity verifyNewPhone() throws Exception {
+    private PhoneBindingVerificationActivity verifyNewPhone(boolean tickMarketing) throws Exception {
         SignedIn.partner();
         openAccount();
 
@@ -86,6 +87,12 @@ public class AccountSecurityTest {
         Screen.draw(update, "update-phone");
         Screen.assertShown("the phone field", update.binding.phoneField);
         Screen.assertShown("the confirm button", update.binding.titleView);
+        if (tickMarketing) {
+            // The SMS subscription the seeded number is not opted into is offered; ticked, it goes on with the kept one.
+            View marketing = update.binding.countryList.getChildAt(0);
+            Screen.assertShown("the marketing SMS row", marketing);
+            marketing.findViewById(R.id.cb_policy).performClick();
+        }
         update.binding.phoneField.setText(NEW_PHONE);
         update.binding.titleView.performClick();
         toVerify = shadowOf(update).getNextStartedActivityForResult();
@@ -102,7 +109,8 @@ public class AccountSecurityTest {
 
     @Test
     public void rightCodeChangesThePhoneAndTheReloadShowsIt() throws Exception {
-        PhoneBindingVerificationActivity verify = verifyNewPhone();
+        PhoneBindingVerificationActivity verify = verifyNewPhone(true);
+        assertEquals(2, toVerify.intent.getStringArrayListExtra("EXTRA_SMS_SUBSCRIPTION_TYPE_LIST").size());
         verify.binding.phoneInput.setText(GatewayServer.lastCode(NEW_PHONE));
         verify.binding.backLabel.performClick();
         await("the bind answer", verify::isFinishing);
@@ -121,7 +129,7 @@ public class AccountSecurityTest {
 
     @Test
     public void wrongCodeIsRefused() throws Exception {
-        PhoneBindingVerificationActivity verify = verifyNewPhone();
+        PhoneBindingVerificationActivity verify = verifyNewPhone(false);
         String code = GatewayServer.lastCode(NEW_PHONE);
         verify.binding.phoneInput.setText(code.equals("000000") ? "111111" : "000000");
         verify.binding.backLabel.performClick();
