@@ -1,5 +1,6 @@
 package com.fenvavel.android.reporting.activities.login
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -10,6 +11,7 @@ import app.login.LoginResultObserver
 import app.login.LoginScreenCallbacks
 import com.fenvavel.android.reporting.BuildConfig
 import com.fenvavel.android.reporting.R
+import com.fenvavel.android.reporting.activities.MainActivity
 import com.fenvavel.android.reporting.viewModels.login.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.LoginBinding5
@@ -32,11 +34,12 @@ class LoginActivity : Hilt_LoginActivity() {
     /**
      * The launcher is registered as a property initializer because AndroidX requires registration
      * before the activity is started. Whatever result comes back, including a cancel, the callback
-     * closes this screen.
+     * closes this screen; a WeChat bind that logged in (RESULT_OK) opens the home page first.
      */
     val activityResultLauncher = registerForActivityResult(StartActivityForResult(),
         object : ActivityResultCallback<ActivityResult?> {
             override fun onActivityResult(result: ActivityResult?) {
+                if (result?.resultCode == RESULT_OK) startActivity(Intent(this@LoginActivity, MainActivity::class.java))
                 finish()
             }
         })

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -104,5 +105,11 @@ public class WeChatLoginTest {
         assertTrue(activity.isFinishing());
         assertEquals(activity.getString(R.string.hui_wechat_bind_success), ShadowToast.getTextOfLatestToast());
         assertNotNull(LoginActivityTest.prefs().getString("keyToken", null));
+        // Bound and logged in: the login screen hands on to the home page.
+        shadowOf(login).receiveResult(bind, shadowOf(activity).getResultCode(), null);
+        Intent home = shadowOf(login).getNextStartedActivity();
+        assertNotNull("home opened", home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(login.isFinishing());
     }
 }
