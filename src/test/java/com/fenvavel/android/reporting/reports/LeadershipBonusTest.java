@@ -105,6 +105,7 @@ public class LeadershipBonusTest {
         LbCustomerDetailDialogFragment customer = (LbCustomerDetailDialogFragment) detail.getSupportFragmentManager()
                 .findFragmentByTag("show leadership customer detail dialog");
         assertTrue(customer.mBinding.recyclerView.getAdapter().getItemCount() > 0);
+        Screen.assertShown("the customer's details", customer.mBinding.recyclerView.getChildAt(0));
 
         detail.binding.loadingIndicator.ivCsr.performClick();
         Intent filter = shadowOf(detail).getNextStartedActivity();
