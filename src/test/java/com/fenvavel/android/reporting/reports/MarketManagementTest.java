@@ -82,6 +82,10 @@ public class MarketManagementTest {
 
         await(() -> !cpc.adapter.items.isEmpty());
         assertEquals(List.of("2002", "2001"), customers(cpc));
+        // 2002 has no challenge figures: the gateway gives the missed status, and the row reads it as missed.
+        await(() -> cpc.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(activity.getString(R.string.hui_cm_list_item_failure), ((AchievementItemBinding) ((ContestListViewHolder)
+                cpc.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding).tvStatus.getText().toString());
         Screen.draw(activity, "cm_report");
         // The icon beside "data updated daily" shows and opens the header's tips.
         Screen.assertShown("the tips icon", cpc.binding.backButton);
