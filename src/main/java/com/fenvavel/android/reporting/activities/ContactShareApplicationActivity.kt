@@ -75,13 +75,13 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
             adapter.notifyDataSetChanged()
         }
 
+        // Shows on true and closes on false; showing a fragment that is already added throws, so
+        // any visible instance is dismissed first.
         viewModel.showDialogEvent.observe(this) {
-            // Showing a fragment that is already added throws, so any visible instance is
-            // dismissed first.
             if (progressDialog.isAdded) {
                 progressDialog.dismiss()
             }
-            progressDialog.show(supportFragmentManager, "")
+            if (it) progressDialog.show(supportFragmentManager, "")
         }
 
         // Only items that are neither approved nor ignored are shared. An empty result still opens

@@ -2,6 +2,7 @@ package com.fenvavel.android.reporting.reports;
 
 import static com.fenvavel.android.reporting.reports.VolumeReportTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,6 +78,8 @@ public class ContactShareApplicationTest {
         ContactShareApplicationActivity applications = open();
         Screen.assertShown("an application", applications.binding.rvCmList.getChildAt(0));
         Screen.assertShown("the share-all button", applications.binding.tvShareAll);
+        // The loading dialog closes once the applications are in.
+        assertFalse(applications.progressDialog.isAdded());
         Screen.draw(applications, "contact_share");
 
         applications.binding.tvShareAll.performClick();
