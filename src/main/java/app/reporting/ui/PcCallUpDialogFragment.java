@@ -62,7 +62,8 @@ public final class PcCallUpDialogFragment extends s_2 {
                 f_2.I("mBinding");
                 throw null;
             }
-            basePhoneHeaderBinding3.titleView.setOnClickListener(onClickListener);
+            // The copy action on tv_copy (hintView), the dial action on tv_call_up (titleView).
+            basePhoneHeaderBinding3.hintView.setOnClickListener(onClickListener);
         }
         View.OnClickListener onClickListener2 = this.cancelClickListener;
         if (onClickListener2 != null) {
@@ -71,7 +72,7 @@ public final class PcCallUpDialogFragment extends s_2 {
                 f_2.I("mBinding");
                 throw null;
             }
-            basePhoneHeaderBinding4.hintView.setOnClickListener(onClickListener2);
+            basePhoneHeaderBinding4.titleView.setOnClickListener(onClickListener2);
         }
         BasePhoneHeaderBinding basePhoneHeaderBinding5 = this.binding;
         if (basePhoneHeaderBinding5 == null) {

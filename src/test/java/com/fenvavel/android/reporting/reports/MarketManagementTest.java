@@ -13,6 +13,7 @@ import android.view.View;
 import app.bonus.CustomerReportLineItem;
 import app.bonus.PcReportLineItem;
 import app.contest.adapter.ContestListViewHolder;
+import app.contest.adapter.SimpleBindingViewHolder;
 import app.databinding.AchievementItemBinding;
 import app.databinding.AchievementItemBindingBase;
 import app.databinding.CmReportFragmentBindingImpl;
@@ -21,6 +22,7 @@ import app.reporting.ui.CmReportFilterDialog;
 import app.reporting.ui.CommonDialogFragment;
 import app.reporting.ui.CpcReportFragment;
 import app.reporting.ui.GenerationFilterDialog;
+import app.reporting.ui.PcCallUpDialogFragment;
 import app.reporting.ui.PcReportFragment;
 
 import com.fenvavel.android.reporting.R;
@@ -136,6 +138,14 @@ public class MarketManagementTest {
         await(() -> pc.binding.listView.getChildCount() > 0 && pc.binding.listView.getChildAt(0).isShown());
         Screen.draw(activity, "pc_report");
         Screen.assertShown("the PC list", pc.binding.listView.getChildAt(0));
+        // 3001 shares the phone: its 拨打 opens the call dialog, whose 拨打 dials the number.
+        ((SimpleBindingViewHolder) pc.binding.listView.findViewHolderForAdapterPosition(2)).binding.mValueLabel.performClick();
+        ShadowLooper.idleMainLooper();
+        PcCallUpDialogFragment call = (PcCallUpDialogFragment) pc.getChildFragmentManager().findFragmentByTag("call up dialog");
+        Screen.draw(call.requireView(), "pc_report_call");
+        assertEquals(activity.getString(R.string.hui_call), call.binding.titleView.getText().toString());
+        call.binding.titleView.performClick();
+        assertEquals("tel:13700000011", shadowOf(activity).getNextStartedActivity().getDataString());
         // Tapping a row's phone opens its details: registration date, order count, last order.
         pc.binding.listView.getChildAt(0).findViewById(R.id.tv_phone).performClick();
         await(() -> pc.binding.listView.getChildAt(0).findViewById(R.id.tv_label_order_total).isShown());
