@@ -1,5 +1,6 @@
 package app.bonus;
 
+import com.fenvavel.android.reporting.models.CycleFilter;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CpcFilter implements Serializable {
     public AoFilter aoFilter;
     public ChallengeFilter challengeFilter;
-    public CpcSortOrder cycleFilter;
+    public CycleFilter cycleFilter;
 
-    public CpcFilter(AoFilter aoFilter, ChallengeFilter challengeFilter, CpcSortOrder cycleFilter) {
+    public CpcFilter(AoFilter aoFilter, ChallengeFilter challengeFilter, CycleFilter cycleFilter) {
         Intrinsics.checkNotNullParameter(aoFilter, "aoFilter");
         Intrinsics.checkNotNullParameter(challengeFilter, "challengeFilter");
         Intrinsics.checkNotNullParameter(cycleFilter, "cycleFilter");
@@ -26,7 +27,7 @@ public final class CpcFilter implements Serializable {
         // Only challengeFilter falls back to the argument. A clear bit 1 or 4 passes null, which
         // the primary constructor rejects. Mask 7 gives all three defaults and ignores the
         // argument; mask 5 keeps the given challengeFilter.
-        this(((mask & 1) != 0 ? AoFilter.DEFAULT : null), ((mask & 2) != 0 ? ChallengeFilter.DEFAULT : challengeFilter), ((mask & 4) != 0 ? CpcSortOrder.DEFAULT : null));
+        this(((mask & 1) != 0 ? AoFilter.DEFAULT : null), ((mask & 2) != 0 ? ChallengeFilter.DEFAULT : challengeFilter), ((mask & 4) != 0 ? CycleFilter.DEFAULT : null));
     }
 
     @Override

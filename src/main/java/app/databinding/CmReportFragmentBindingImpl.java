@@ -19,7 +19,7 @@ import util.TextBindingAdapter;
 import app.bonus.AoFilter;
 import app.bonus.ChallengeFilter;
 import app.bonus.CpcFilter;
-import app.bonus.CpcSortOrder;
+import com.fenvavel.android.reporting.models.CycleFilter;
 import app.bonus.CustomerReport;
 import com.fenvavel.android.reporting.models.SortType;
 import callback.ClickHandler;
@@ -667,7 +667,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         // The cycle filter is checked last, only when both the ao and challenge filters are at
         // DEFAULT (bit 0x400000000).
         int cycleFilterSet = ((dirtyFlags & 0x400000000L) != 0L
-                && (cpcFilter != null ? cpcFilter.cycleFilter : null) != CpcSortOrder.DEFAULT) ? 1 : 0;
+                && (cpcFilter != null ? cpcFilter.cycleFilter : null) != CycleFilter.DEFAULT) ? 1 : 0;
         boolean errorOrLoading;
         if ((dirtyFlags & 0xc06L) != 0L) {
             // True when there is an error. Otherwise it follows the loading state.

@@ -4,7 +4,6 @@ import app.tracking2.SensorsTracker
 import app.bonus.AoFilter
 import app.bonus.ChallengeFilter
 import app.bonus.CpcFilter
-import app.bonus.CpcSortOrder
 import app.graphql.SingleUseValue
 import com.fenvavel.android.reporting.analytics.DownlinePageFilterClick
 import com.fenvavel.android.reporting.fragments.CpcFilterDialog
@@ -35,6 +34,7 @@ class ClickEventHandler(
                 dialog.filter = DialogCpcFilter(
                     com.fenvavel.android.reporting.models.AoFilter.valueOf(current.aoFilter.name),
                     com.fenvavel.android.reporting.models.ChallengeFilter.valueOf(current.challengeFilter.name),
+                    current.cycleFilter,
                 )
                 dialog.confirmBtnBtnClickListener = CpcFilterListener(fragment)
                 dialog.show(fragment.childFragmentManager, "show cpc filter dialog")
@@ -54,14 +54,13 @@ class ClickEventHandler(
 }
 
 /**
- * Takes the AO and challenge choices of the CPC filter dialog into the report's filter (its sort
- * order stays) and reloads the report.
+ * Takes the AO, challenge and cycle choices of the CPC filter dialog into the report's filter and
+ * reloads the report.
  */
 class CpcFilterListener(private val fragment: CpcReportFragment) : CpcFilterDialog.ConfirmBtnClickListener {
     override fun onConfirmBtnClick(filter: DialogCpcFilter) {
         val viewModel = fragment.viewModel
-        val sortOrder = viewModel.cpcFilter.get()?.cycleFilter ?: CpcSortOrder.DEFAULT
-        viewModel.cpcFilter.set(CpcFilter(AoFilter.valueOf(filter.aoFilter.name), ChallengeFilter.valueOf(filter.challengeFilter.name), sortOrder))
+        viewModel.cpcFilter.set(CpcFilter(AoFilter.valueOf(filter.aoFilter.name), ChallengeFilter.valueOf(filter.challengeFilter.name), filter.cycleFilter))
         viewModel.getCustomerManagementData()
     }
 }

@@ -7,7 +7,6 @@ import com.fenvavel.android.reporting.viewModels.LeadershipBonusViewModel
 import app.bonus.AoFilter
 import app.bonus.ChallengeFilter
 import app.bonus.CpcFilter
-import app.bonus.CpcSortOrder
 import app.bonus.GenerationFilter
 import app.bonus.GenerationType
 import org.joda.time.DateTime as ContestFieldsFormatterImpl
@@ -291,12 +290,9 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
             else -> null
         }
 
-        // DEFAULT maps to null so the sort field is left out of the request. Any other order sends
-        // its own sortBy, and a null cpcFilter also leaves it out through the safe calls.
-        val sortBy = when (cpcFilter?.cycleFilter) {
-            CpcSortOrder.DEFAULT -> null
-            else -> cpcFilter?.cycleFilter?.sortBy
-        }
+        // DEFAULT maps to null so numActiveCycles is left out of the request; the one- and
+        // multi-cycle options send their code.
+        val numActiveCycles = cpcFilter?.cycleFilter?.toRemoteObject()
 
         return apolloClient.query(
             CustomerManagementReportQuery(
@@ -304,7 +300,7 @@ class GraphFenvavelData(private val apolloClient: ApolloClient) : FenvavelData {
                     Optional.presentIfNotNull(excludeInactiveCustomer),
                     Optional.presentIfNotNull(generation),
                     Optional.presentIfNotNull(pacesetterStatus),
-                    Optional.presentIfNotNull(sortBy)
+                    numActiveCycles = Optional.presentIfNotNull(numActiveCycles)
                 )
             )
         ).rxSingle().toObservable()

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNull;
 import app.bonus.AoFilter;
 import app.bonus.ChallengeFilter;
 import app.bonus.CpcFilter;
-import app.bonus.CpcSortOrder;
+import com.fenvavel.android.reporting.models.CycleFilter;
 
 import org.junit.Test;
 
 /**
  * The CPC report's filters: the challenge preset the market screen opens with keeps the chosen
- * challenge and leaves the other filters and the order at their defaults.
+ * challenge and leaves the other filters at their defaults (the cycle filter sends no numActiveCycles).
  */
 public class CpcFilterRulesTest {
 
@@ -21,8 +21,8 @@ public class CpcFilterRulesTest {
         CpcFilter preset = new CpcFilter(ChallengeFilter.FILTER_IN_PROGRESS, 5);
         assertEquals(AoFilter.DEFAULT, preset.aoFilter);
         assertEquals(ChallengeFilter.FILTER_IN_PROGRESS, preset.challengeFilter);
-        assertEquals(CpcSortOrder.DEFAULT, preset.cycleFilter);
-        assertNull(preset.cycleFilter.sortBy);
+        assertEquals(CycleFilter.DEFAULT, preset.cycleFilter);
+        assertNull(preset.cycleFilter.toRemoteObject());
         assertEquals(ChallengeFilter.DEFAULT, new CpcFilter(ChallengeFilter.FILTER_FINALIZED, 7).challengeFilter);
     }
 }

@@ -168,6 +168,22 @@ public class MarketManagementTest {
     }
 
     @Test
+    public void cpcOneCycleFilterListsOnlyOneCycleCustomers() throws Exception {
+        MarketManagementFragment market = signedInMarket(0);
+        CpcReportFragment cpc = (CpcReportFragment) market.getChildFragmentManager().findFragmentByTag("f0");
+        await(() -> customers(cpc).equals(List.of("2002", "2001")));
+        ((CmReportFragmentBindingImpl) cpc.binding).filterLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        View dialog = ((CpcFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show cpc filter dialog")).requireView();
+        dialog.findViewById(R.id.rbtn_one_cycle).performClick();
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        // 2002 has one active cycle, 2001 three.
+        await(() -> customers(cpc).equals(List.of("2002")) && cpc.binding.recyclerView.getChildCount() == 1);
+        Screen.assertShown("the one-cycle customer", cpc.binding.recyclerView.getChildAt(0));
+        Screen.draw(market.requireActivity(), "cm_report_one_cycle");
+    }
+
+    @Test
     public void pcFilterButtonOpensTheDialogAndNarrowsTheList() throws Exception {
         MarketManagementFragment market = signedInMarket(1);
         MarketManagementActivity activity = (MarketManagementActivity) market.requireActivity();
