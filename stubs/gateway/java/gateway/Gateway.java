@@ -192,7 +192,7 @@ public final class Gateway {
         List<Map<String, Object>> items = list(data(p), "customerManagement").stream().filter(i ->
                 (in.get("hasAutoOrder") == null || in.get("hasAutoOrder").equals(i.get("hasAutoOrder")))
                         && (in.get("generation") == null || in.get("generation").equals(i.get("generation")))
-                        && (in.get("numActiveCycles") == null || ((Number) in.get("numActiveCycles")).longValue() == ((Number) i.get("numActiveCycles")).longValue())
+                        && (in.get("numActiveCycles") == null || cycles(in) == cycles(i) || cycles(in) >= 2 && cycles(i) >= 2)
                         && (in.get("pacesetterStatus") == null || in.get("pacesetterStatus").equals(pacesetter(i).get("status"))))
                 .collect(Collectors.toList());
         Comparator<Map<String, Object>> byDate = Comparator.comparing(i -> (String) i.get("registrationDate"));
@@ -207,6 +207,11 @@ public final class Gateway {
         }
         report.put("lineItems", items);
         return report;
+    }
+
+    // 1 asks for one active cycle, 2 for two or more (the app's multi-cycle option).
+    private static long cycles(Map<String, Object> item) {
+        return ((Number) item.get("numActiveCycles")).longValue();
     }
 
     private static Map<String, Object> pacesetter(Map<String, Object> item) {
