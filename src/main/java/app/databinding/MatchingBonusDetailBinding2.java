@@ -40,7 +40,7 @@ public final class MatchingBonusDetailBinding2 extends MatchingBonusDetailBindin
 
     /**
      * The generations' names beside their figures, and the pace setter card's figures, units, date and days left:
-     * slots 27, 30, 33 and 10 to 19, which the layout's other binding copy (ActivityMatchingBonusDetailBindingImpl) fills.
+     * slots 27, 30, 33, 10 to 12 and 15 to 19, which the layout's other binding copy (ActivityMatchingBonusDetailBindingImpl) fills.
      */
     public final AppCompatTextView gen1Name, gen2Name, gen3Name, volumeText, requiredVolumeText, volumeUnitText,
             sponsorText, requiredSponsorText, customerText, descriptionText, remainingDaysText;

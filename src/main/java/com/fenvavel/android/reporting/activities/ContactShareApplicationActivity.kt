@@ -75,9 +75,9 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
             adapter.notifyDataSetChanged()
         }
 
-        // Shows on true and closes on false; showing a fragment that is already added throws, so
-        // any visible instance is dismissed first.
         viewModel.showDialogEvent.observe(this) {
+            // Showing a fragment that is already added throws, so any visible instance is
+            // dismissed first.
             if (progressDialog.isAdded) {
                 progressDialog.dismiss()
             }
