@@ -4,6 +4,7 @@ package cn.jpush.android.service;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     switch (action) {
       case ACTION_NOTIFICATION_RECEIVED:
         NotificationMessage arrived = notification(intent);
-        post(context, arrived);
+        post(context, arrived, new Intent(intent).setAction(ACTION_NOTIFICATION_OPENED).setClass(context, getClass()));
         onNotifyMessageArrived(context, arrived);
         break;
       case ACTION_NOTIFICATION_OPENED:
@@ -52,8 +53,11 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     }
   }
 
-  /** Shows the notification in the system tray with the title and text it came with, as the SDK does. */
-  private static void post(Context context, NotificationMessage message) {
+  /**
+   * Shows the notification in the system tray with the title and text it came with, as the SDK does; a tap hands
+   * it back to this receiver as opened.
+   */
+  private static void post(Context context, NotificationMessage message, Intent opened) {
     NotificationManager manager =
         (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     manager.createNotificationChannel(
@@ -64,6 +68,8 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
         .setContentTitle(message.notificationTitle)
         .setContentText(message.notificationContent)
         .setAutoCancel(true)
+        .setContentIntent(PendingIntent.getBroadcast(context, String.valueOf(message.msgId).hashCode(), opened,
+            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
         .build();
     manager.notify(String.valueOf(message.msgId).hashCode(), notification);
   }

@@ -173,27 +173,27 @@ public class PushMessageListTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         PushMessageChildFragment list = openMessages(controller.get());
 
-        // Pushed while the list is open: the system shows it, and the list shows it at once.
-        new PushMessageReceiver().onReceive(app, new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
+        String unread = badge(controller.get());
+
+        // Pushed while the list is open, to the receiver the manifest registers: the system shows it, the list shows
+        // it at once and the badge counts it.
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
                 .putExtra("cn.jpush.android.MSG_ID", "jg-76")
                 .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "新活动报名开始")
                 .putExtra("cn.jpush.android.ALERT", "年中业务启动会开放报名。")
                 .putExtra("cn.jpush.android.EXTRA", "{\"provider\":\"jiguang\",\"category\":\"OPERATION\",\"type\":\"INFO\"}"));
+        ShadowLooper.idleMainLooper();
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("新活动报名开始", shadowOf(shown).getContentTitle().toString());
         assertEquals("年中业务启动会开放报名。", shadowOf(shown).getContentText().toString());
         await("the pushed message listed", () -> position(list, "jg-76") >= 0);
         assertEquals(0, position(list, "jg-76"));
+        await("the badge counts it", () -> badge(controller.get()).equals(String.valueOf(unread.isEmpty() ? 1 : Integer.parseInt(unread) + 1)));
         Screen.draw(controller.get(), "messages");
         Screen.assertShown("the message list", list.binding.listView);
         Screen.assertShown("the pushed message's row", list.binding.listView.getLayoutManager().findViewByPosition(0));
 
-        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
-                .putExtra("cn.jpush.android.MSG_ID", "jg-77")
-                .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "月度奖金已发放")
-                .putExtra("cn.jpush.android.ALERT", "请查看您的奖金明细。")
-                .putExtra("cn.jpush.android.EXTRA", "{\"provider\":\"jiguang\",\"category\":\"BUSINESS\",\"type\":\"INFO\"}");
-        new PushMessageReceiver().onReceive(app, push);
+        shown.contentIntent.send();
         ShadowLooper.idleMainLooper();
 
         // The tap opens the running MainActivity on the message list.
@@ -202,9 +202,9 @@ public class PushMessageListTest {
         controller.newIntent(open);
         PushMessageChildFragment all = messagesPage(controller.get());
 
-        await("pushed message listed", () -> position(all, "jg-77") >= 0);
-        PushMessage pushed = (PushMessage) adapter(all).messages.get(position(all, "jg-77"));
-        assertEquals("月度奖金已发放", pushed.getTitle());
+        await("pushed message listed", () -> position(all, "jg-76") >= 0);
+        PushMessage pushed = (PushMessage) adapter(all).messages.get(position(all, "jg-76"));
+        assertEquals("新活动报名开始", pushed.getTitle());
         assertFalse(pushed.isRead());
         assertTrue("the server's messages stay listed", position(all, "msg-2") >= 0);
     }
