@@ -18,6 +18,17 @@ import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.LoginHelperActivity;
+import com.fenvavel.android.reporting.data.notification.datasource.LocalPushMessageDataSourceImpl;
+import com.fenvavel.android.reporting.models.notification.PushMessage;
+import com.fenvavel.android.reporting.models.notification.PushMessageProvider;
+
+import java.util.Date;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +51,11 @@ public class SessionExpiryTest {
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("secret_shared_prefs", 0);
         prefs.edit().putString("keyToken", "expired-token").putString("keyUserId", "1001").commit();
+        // A message pushed to this partner, kept on the device.
+        LocalPushMessageDataSourceImpl store = new LocalPushMessageDataSourceImpl(app);
+        PushMessage pushed = new PushMessage.Builder().id("jg-1").msgId("jg-1").title("月度奖金已发放")
+                .provider(PushMessageProvider.JIGUANG).sendTime(new Date()).build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.saveMessage(pushed, c));
 
         // The app's own gateway client (its header interceptor sends the stored token) and error handler.
         SingletonComponent component = (SingletonComponent) ((ui.b_2) app).generatedComponent();
@@ -58,5 +74,8 @@ public class SessionExpiryTest {
         // The push receiver answers the logout with ACTION_DELETE_ALIAS, so the logout need not be the last broadcast.
         assertTrue(shadowOf(app).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.fenvavel.android.reporting.ACTION_LOGOUT".equals(i.getAction())));
+        // The logout drops the stored pushed messages.
+        Flow<?> stored = (Flow<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getPushMessages(c));
+        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(stored, c))).isEmpty());
     }
 }

@@ -13,9 +13,10 @@ class PushMessageRepositoryImpl(
     private val remoteDataSource: PushMessageDataSource,
 ): PushMessageRepository {
     /**
-     * Touches neither source and always emits true.
+     * Drops the device's stored (pushed) messages; the server's stay.
      */
-    override suspend fun clearPushMessages(): Flow<Boolean> = flow { emit(true) }
+    override suspend fun clearPushMessages(): Flow<Boolean> =
+        if (localDataSource is LocalPushMessageDataSource) localDataSource.deleteAllMessages() else flow { emit(false) }
 
     override suspend fun deletePushMessage(message: PushMessage): Flow<Boolean> {
         // JIGUANG messages are deleted locally; every other provider goes to the remote source.
