@@ -162,6 +162,8 @@ class MainActivity : Hilt_MainActivity(), MainLayoutCallbacks {
             // destination.
             if (it == 1) navController.navigate(R.id.navigation_contests)
         }
+        // A tapped push that starts this screen afresh opens the message list, as onNewIntent does for a running one.
+        if ("com.fenvavel.android.reporting.OPEN_MESSAGE_LIST" == intent?.action) navController.navigate(R.id.navigation_message)
 
         mainViewModel.getStartQualtricsSurvey().observe(this) { result ->
             Timber.d("[XM] startQualtricsSurvey: $result")

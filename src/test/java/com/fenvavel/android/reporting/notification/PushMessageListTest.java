@@ -207,5 +207,8 @@ public class PushMessageListTest {
         assertEquals("新活动报名开始", pushed.getTitle());
         assertFalse(pushed.isRead());
         assertTrue("the server's messages stay listed", position(all, "msg-2") >= 0);
+
+        // With no screen of the app open, the tap starts MainActivity on the message list too.
+        messagesPage(Robolectric.buildActivity(MainActivity.class, open).setup().get());
     }
 }
