@@ -15,8 +15,7 @@ class PushMessageRepositoryImpl(
     /**
      * Drops the device's stored (pushed) messages; the server's stay.
      */
-    override suspend fun clearPushMessages(): Flow<Boolean> =
-        if (localDataSource is LocalPushMessageDataSource) localDataSource.deleteAllMessages() else flow { emit(false) }
+    override suspend fun clearPushMessages(): Flow<Boolean> = (localDataSource as LocalPushMessageDataSource).deleteAllMessages()
 
     override suspend fun deletePushMessage(message: PushMessage): Flow<Boolean> {
         // JIGUANG messages are deleted locally; every other provider goes to the remote source.
