@@ -87,10 +87,10 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
 
     abstract fun onUpgradeStateChanged()
 
-    /** The recheck after a refused permission or a lost network: the required dialog again. */
+    /** The required path's exit (退出应用, a refused permission or a lost network): the app closes. */
     inner class DelayedTask : Runnable {
         override fun run() {
-            showRequiredUpgradeDialog()
+            activity?.finish()
         }
     }
 

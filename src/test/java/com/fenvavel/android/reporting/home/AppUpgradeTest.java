@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.reporting.ui.AppUpgradeFragment;
 import app.reporting.ui.GenericDialogFragment;
 
+import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AppUpgradeActivity;
@@ -74,5 +75,20 @@ public class AppUpgradeTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void requiredUpgradeExitLeavesTheApp() throws Exception {
+        SignedIn.partner();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, AppUpgradeActivity.class).putExtra("extraIsUpgradeRequired", true);
+        AppUpgradeActivity activity = Robolectric.buildActivity(AppUpgradeActivity.class, intent).setup().get();
+        AppUpgradeFragment upgrade = (AppUpgradeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        GenericDialogFragment required = dialog(upgrade, "require upgrade dialog");
+        assertEquals(activity.getString(R.string.hui_version_update_btn_exit), required.binding.genericDialogSecondButton.getText().toString());
+        required.binding.genericDialogSecondButton.performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue("退出应用 leaves the app", activity.isFinishing());
     }
 }
