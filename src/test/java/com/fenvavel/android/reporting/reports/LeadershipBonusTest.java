@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import app.contest.adapter.LeadershipDetailAdapter;
 import app.contest.adapter.PotentialPartnerListAdapter;
+import app.databinding.LeadershipBonusBinding2;
 import app.databinding.LeadershipDetailBinding3;
 import app.leadership.model.LeadershipDetailLineItem;
 import app.reporting.ui.LbCustomerDetailDialogFragment;
@@ -20,6 +21,8 @@ import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.LeadershipBonusActivity;
 import com.fenvavel.android.reporting.activities.LeadershipDetailActivity;
 import com.fenvavel.android.reporting.activities.WebContentViewActivity;
+
+import gateway.GatewayServer;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -55,6 +58,29 @@ public class LeadershipBonusTest {
         if (fragment == null || fragment.getView() == null) return List.of();
         PotentialPartnerListAdapter adapter = (PotentialPartnerListAdapter) fragment.binding.listView.getAdapter();
         return adapter.items.stream().map(i -> i.customerId).collect(Collectors.toList());
+    }
+
+    /** With the gateway down the page offers its refresh; once back, the partner list's own failure offers one too. */
+    @Test
+    public void refreshesAfterAFailedLoad() throws Exception {
+        SignedIn.partner();
+        int port = Integer.parseInt(GatewayServer.baseUrl().replaceAll(".*:", ""));
+        GatewayServer.stop();
+        LeadershipBonusActivity activity = Robolectric.buildActivity(LeadershipBonusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeadershipBonusActivity.class)).setup().get();
+        await(() -> activity.binding.tvRetry.isShown());
+        GatewayServer.start(port);
+        SignedIn.partner();
+        activity.binding.tvRetry.performClick();
+        await(() -> "1.5".contentEquals(activity.binding.tvWidgetTitle.getText()));
+        PotentialPartnerFragment first = (PotentialPartnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_generation);
+        LeadershipBonusBinding2 list = (LeadershipBonusBinding2) first.binding;
+        Screen.draw(activity, "leadership_list_failed");
+        Screen.assertShown("the list's failure", list.hintText);
+        assertEquals(activity.getString(R.string.hui_failure_refresh), list.titleText.getText().toString());
+        Screen.assertShown("the list's refresh", list.titleText);
+        list.titleText.performClick();
+        await(() -> partners(activity).equals(List.of("2001")));
     }
 
     @Test
