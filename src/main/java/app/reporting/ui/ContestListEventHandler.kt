@@ -3,6 +3,7 @@ package app.reporting.ui
 import android.content.Intent
 import android.text.TextUtils
 import app.bonus.EliteBonus
+import app.databinding.NewContestListBinding3
 import contest.ContentViewModel
 import app.graphql.SingleUseValue
 import app.tracking2.SensorsTracker
@@ -79,7 +80,11 @@ class ContestListEventHandler(private val fragment: NewContestListFragment, priv
             else -> {
                 // Expects a String value. An empty string sets hasMore to false.
                 val hasMore = !TextUtils.isEmpty((event.value as String).toString())
-                fragment.binding.hasMore = hasMore
+                val binding = fragment.binding as NewContestListBinding3
+                binding.hasMore = hasMore
+                // hasMore has no setter: its dirty bit (128) and a rebind show or hide the failure view.
+                synchronized(binding) { binding.mDirtyFlags = binding.mDirtyFlags or 128L }
+                binding.m()
             }
         }
     }

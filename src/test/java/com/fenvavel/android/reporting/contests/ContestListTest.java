@@ -1,6 +1,7 @@
 package com.fenvavel.android.reporting.contests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import com.fenvavel.android.reporting.activities.NewContestDetailActivity;
 import com.fenvavel.android.reporting.fragments.CbpHomeFragment;
 
 import contest.ContentViewModel;
+
+import gateway.GatewayServer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -122,5 +125,29 @@ public class ContestListTest {
             Thread.sleep(20);
         }
         assertEquals("第三季度增长挑战", ((ContentViewModel) list.getViewModel().getLineItems().getValue().get(0)).title);
+    }
+
+    @Test
+    public void failedLoadShowsTheFailureViewWhoseRefreshLoadsTheContests() throws Exception {
+        SignedIn.partner();
+        int port = Integer.parseInt(GatewayServer.baseUrl().replaceAll(".*:", ""));
+        GatewayServer.stop();
+        ContestActivity activity = Robolectric.buildActivity(ContestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().visible().get();
+        NewContestListFragment fragment = (NewContestListFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("contest_list_host_child");
+        Screen.await("the failure", () -> Boolean.FALSE.equals(fragment.getViewModel().isBusy().getValue()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(activity, "contest-list-failure");
+        Screen.assertShown("the failure text", fragment.binding.sortBar.messageText);
+        Screen.assertShown("the refresh button", fragment.binding.sortBar.actionButton);
+
+        GatewayServer.start(port);
+        SignedIn.partner();
+        fragment.binding.sortBar.actionButton.performClick();
+        Screen.await("the contests", () -> fragment.getViewModel().getLineItems().getValue() != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(fragment.binding.sortBar.getRoot().isShown());
+        Screen.assertShown("the first contest", fragment.binding.recyclerView.getChildAt(0));
     }
 }
