@@ -60,8 +60,9 @@ class ContestDetailActivity : Hilt_ContestDetailActivity() {
             finish()
         }
         viewModel.errorMessage.observe(this) { error ->
-            if (error != null) {
-                Toast.makeText(this, error.toString(), Toast.LENGTH_SHORT).show()
+            val message = error?.take()
+            if (message != null) {
+                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
         }
         // Result code 2 tells the caller that opt-in succeeded.

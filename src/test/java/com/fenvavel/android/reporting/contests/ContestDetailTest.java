@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 10 (CVP contests): a CVP contest's detail opens from the intent ContestIntents builds; signing up opts the partner in. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,14 @@ public class ContestDetailTest {
         RecyclerView steps = result.findViewById(R.id.recycler_view);
         Screen.assertShown("the first phase", steps.getChildAt(0));
         Screen.assertShown("the detail button", result.findViewById(R.id.btn_detail));
+
+        // A detail still showing the old card offers the sign-up again; the gateway's refusal reaches the partner.
+        ContestDetailActivity again = Robolectric.buildActivity(ContestDetailActivity.class,
+                ContestIntents.cvpContestIntent(contests, elite)).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        ((ContestDetailBinding2) DataBindingUtil.getBinding(again.getSupportFragmentManager().getFragments().get(0).requireView()))
+                .signUpButton.performClick();
+        await(() -> "您已报名该活动。".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
