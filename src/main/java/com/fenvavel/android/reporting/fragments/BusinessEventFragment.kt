@@ -10,6 +10,8 @@ import android.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import app.databinding.BusinessEventBinding
+import app.databinding.BusinessEventBinding2
+import app.clicklisteners.ActivityClickListener
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.viewModels.BusinessEventViewModel
 import com.fenvavel.android.reporting.widgets.RefreshHeader
@@ -56,9 +58,11 @@ class BusinessEventFragment : BusinessEventFragmentBase() {
         binding.refreshLayout.setRefreshHeader(header)
         binding.refreshLayout.setHeaderHeight(40f)
 
-        binding.titleText.setOnClickListener {
+        (binding as BusinessEventBinding2).emptyLayout.setOnClickListener {
             requireActivity().finish()
         }
+        // The failure view's refresh (@id/refresh) loads the events again.
+        binding.titleText.setOnClickListener(ActivityClickListener(8, this))
 
         adapter.listener = BusinessEventClickHandler(this)
 

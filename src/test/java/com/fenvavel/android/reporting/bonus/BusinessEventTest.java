@@ -34,6 +34,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import gateway.GatewayServer;
+
 /**
  * Job 20: the business event list (NEW_BUSINESS_EVENT_ENABLED on) with its calendar reminders, and the plan web page
  * that stands in for it when off.
@@ -72,6 +74,29 @@ public class BusinessEventTest {
         assertEquals("年中业务启动会".length(), card.footerText.getLayout().getLineEnd(0));
         BusinessEventBinding2 page = (BusinessEventBinding2) fragment.binding;
         assertFalse(page.errorLayout.isShown() || page.emptyLayout.isShown());
+    }
+
+    @Test
+    public void failedLoadShowsTheRefreshWhichLoadsTheEvents() throws Exception {
+        SignedIn.partner();
+        int port = Integer.parseInt(GatewayServer.baseUrl().replaceAll(".*:", ""));
+        GatewayServer.stop();
+        BusinessEventFragment fragment;
+        try {
+            BusinessEventActivity activity = Robolectric.buildActivity(BusinessEventActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), BusinessEventActivity.class)).setup().get();
+            fragment = (BusinessEventFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            MilestoneBonusTest.await(((BusinessEventBinding2) fragment.binding).errorLayout::isShown);
+        } finally {
+            GatewayServer.start(port);
+        }
+        SignedIn.partner();
+        Screen.draw(fragment.requireActivity(), "business_events_failed");
+        assertEquals(fragment.getString(R.string.hui_failure_refresh), fragment.binding.titleText.getText().toString());
+        Screen.assertShown("the refresh", fragment.binding.titleText);
+        fragment.binding.titleText.performClick();
+        MilestoneBonusTest.await(() -> fragment.adapter.a() == 2);
+        assertFalse(fragment.requireActivity().isFinishing());
     }
 
     @Test
