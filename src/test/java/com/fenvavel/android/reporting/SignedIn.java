@@ -2,6 +2,8 @@ package com.fenvavel.android.reporting;
 
 import android.content.SharedPreferences;
 
+import java.net.URI;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -29,6 +31,13 @@ public final class SignedIn {
         System.setProperty("app.gateway.url", GatewayServer.baseUrl() + "/mobile-app-gateway/");
         System.setProperty("app.i18n.url", GatewayServer.baseUrl() + "/i18n/graphql");
         System.setProperty("app.push.url", GatewayServer.baseUrl() + "/");
+    }
+
+    /** Stops the gateway and returns its port, where GatewayServer.start(port) brings it back. */
+    public static int stopGateway() {
+        int port = URI.create(GatewayServer.baseUrl()).getPort();
+        GatewayServer.stop();
+        return port;
     }
 
     /** Logs the partner in at the gateway and stores the token and customer keys; returns the token. */

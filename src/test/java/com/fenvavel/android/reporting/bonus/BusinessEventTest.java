@@ -79,8 +79,7 @@ public class BusinessEventTest {
     @Test
     public void failedLoadShowsTheRefreshWhichLoadsTheEvents() throws Exception {
         SignedIn.partner();
-        int port = Integer.parseInt(GatewayServer.baseUrl().replaceAll(".*:", ""));
-        GatewayServer.stop();
+        int port = SignedIn.stopGateway();
         BusinessEventFragment fragment;
         try {
             BusinessEventActivity activity = Robolectric.buildActivity(BusinessEventActivity.class,

@@ -130,19 +130,22 @@ public class ContestListTest {
     @Test
     public void failedLoadShowsTheFailureViewWhoseRefreshLoadsTheContests() throws Exception {
         SignedIn.partner();
-        int port = Integer.parseInt(GatewayServer.baseUrl().replaceAll(".*:", ""));
-        GatewayServer.stop();
-        ContestActivity activity = Robolectric.buildActivity(ContestActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().visible().get();
-        NewContestListFragment fragment = (NewContestListFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("contest_list_host_child");
-        Screen.await("the failure", () -> Boolean.FALSE.equals(fragment.getViewModel().isBusy().getValue()));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        int port = SignedIn.stopGateway();
+        ContestActivity activity;
+        NewContestListFragment fragment;
+        try {
+            activity = Robolectric.buildActivity(ContestActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().visible().get();
+            fragment = (NewContestListFragment) activity.getSupportFragmentManager().findFragmentByTag("contest_list_host_child");
+            Screen.await("the failure", () -> Boolean.FALSE.equals(fragment.getViewModel().isBusy().getValue()));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } finally {
+            GatewayServer.start(port);
+        }
         Screen.draw(activity, "contest-list-failure");
         Screen.assertShown("the failure text", fragment.binding.sortBar.messageText);
         Screen.assertShown("the refresh button", fragment.binding.sortBar.actionButton);
 
-        GatewayServer.start(port);
         SignedIn.partner();
         fragment.binding.sortBar.actionButton.performClick();
         Screen.await("the contests", () -> fragment.getViewModel().getLineItems().getValue() != null);

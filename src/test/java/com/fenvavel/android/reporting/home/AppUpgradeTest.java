@@ -41,6 +41,13 @@ public class AppUpgradeTest {
         SignedIn.startGateway();
     }
 
+    /** The upgrade screen as the start's version check opens it, for a signed-in partner. */
+    private static AppUpgradeActivity open(boolean required) throws Exception {
+        SignedIn.partner();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppUpgradeActivity.class).putExtra("extraIsUpgradeRequired", required);
+        return Robolectric.buildActivity(AppUpgradeActivity.class, intent).setup().get();
+    }
+
     private static GenericDialogFragment dialog(Fragment owner, String tag) {
         ShadowLooper.idleMainLooper();
         return (GenericDialogFragment) owner.getChildFragmentManager().findFragmentByTag(tag);
@@ -48,10 +55,8 @@ public class AppUpgradeTest {
 
     @Test
     public void recommendedUpgradeDownloadsTheApkAndMovesOn() throws Exception {
-        SignedIn.partner();
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, AppUpgradeActivity.class).putExtra("extraIsUpgradeRequired", false);
-        AppUpgradeActivity activity = Robolectric.buildActivity(AppUpgradeActivity.class, intent).setup().get();
+        AppUpgradeActivity activity = open(false);
         AppUpgradeFragment upgrade = (AppUpgradeFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
         GenericDialogFragment recommend = dialog(upgrade, "recommend upgrade dialog");
@@ -79,10 +84,7 @@ public class AppUpgradeTest {
 
     @Test
     public void requiredUpgradeExitLeavesTheApp() throws Exception {
-        SignedIn.partner();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, AppUpgradeActivity.class).putExtra("extraIsUpgradeRequired", true);
-        AppUpgradeActivity activity = Robolectric.buildActivity(AppUpgradeActivity.class, intent).setup().get();
+        AppUpgradeActivity activity = open(true);
         AppUpgradeFragment upgrade = (AppUpgradeFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
         GenericDialogFragment required = dialog(upgrade, "require upgrade dialog");

@@ -64,12 +64,15 @@ public class LeadershipBonusTest {
     @Test
     public void refreshesAfterAFailedLoad() throws Exception {
         SignedIn.partner();
-        int port = Integer.parseInt(GatewayServer.baseUrl().replaceAll(".*:", ""));
-        GatewayServer.stop();
-        LeadershipBonusActivity activity = Robolectric.buildActivity(LeadershipBonusActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LeadershipBonusActivity.class)).setup().get();
-        await(() -> activity.binding.tvRetry.isShown());
-        GatewayServer.start(port);
+        int port = SignedIn.stopGateway();
+        LeadershipBonusActivity activity;
+        try {
+            activity = Robolectric.buildActivity(LeadershipBonusActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), LeadershipBonusActivity.class)).setup().get();
+            await(() -> activity.binding.tvRetry.isShown());
+        } finally {
+            GatewayServer.start(port);
+        }
         SignedIn.partner();
         activity.binding.tvRetry.performClick();
         await(() -> "1.5".contentEquals(activity.binding.tvWidgetTitle.getText()));
