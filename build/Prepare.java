@@ -284,7 +284,6 @@ public class Prepare {
      */
     static Path frameworkStandIn(List<Path> libs) throws Exception {
         Path dir = target.resolve("framework-standin"), apk = dir.resolve("standin.apk");
-        if (Files.exists(apk)) return apk;
         StringBuilder dump = new StringBuilder();
         run(List.of("aapt", "dump", "resources", FRAMEWORK), dump);
         Set<String> known = new HashSet<>();
@@ -333,8 +332,13 @@ public class Prepare {
             }
             pub.append(String.format("<public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, name, id));
         }
-        write(dir.resolve("res/values/values.xml"), values.append("</resources>\n").toString());
-        write(dir.resolve("res/values/public.xml"), pub.append("</resources>\n").toString());
+        String valuesXml = values.append("</resources>\n").toString(), publicXml = pub.append("</resources>\n").toString();
+        Path valuesFile = dir.resolve("res/values/values.xml"), publicFile = dir.resolve("res/values/public.xml");
+        if (Files.exists(apk) && Files.exists(valuesFile) && Files.exists(publicFile)
+                && read(valuesFile).equals(valuesXml) && read(publicFile).equals(publicXml)) return apk;
+        Files.deleteIfExists(apk);
+        write(valuesFile, valuesXml);
+        write(publicFile, publicXml);
         write(dir.resolve("AndroidManifest.xml"), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"android\"/>\n");
         StringBuilder out = new StringBuilder();
         if (run(List.of("aapt", "package", "-f", "-x", "-M", dir.resolve("AndroidManifest.xml").toString(),
