@@ -25,8 +25,8 @@ public abstract class ActionRegistry {
     for (int i = 0; i < snapshot.size(); i++) {
       Action action;
       try {
-        // The live stack shrinks as entries are removed, so running past its end ends the pass.
-        action = (TrackedAction) ((Vector) actionStack.get()).get(i);
+        // Entries are read from the copy, so removals from the live stack do not shift them.
+        action = (TrackedAction) snapshot.get(i);
       } catch (ArrayIndexOutOfBoundsException e) {
         break;
       }
