@@ -110,7 +110,7 @@ public final class BeaconEncoder implements UseCase {
             Iterable iterable = (Iterable) list;
             // At least two records remain here, so size is at least 1; 4 records give windows of 2
             // and 2.
-            int size = list.size() / 2;
+            int size = (list.size() + 1) / 2;
             if (size <= 0) {
                 throw new IllegalArgumentException("size " + size + " must be greater than zero.");
             }
