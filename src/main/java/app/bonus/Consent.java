@@ -1,8 +1,7 @@
 package app.bonus;
 
 /**
- * Fields are public and mutable. code must be set before hashing, because hashCode calls
- * code.hashCode() with no null check.
+ * Fields are public and mutable. Equality and hashing both depend on consentId only.
  */
 public final class Consent {
     public int consentId;
@@ -29,7 +28,7 @@ public final class Consent {
         } else {
             i = required ? 1 : 0;
         }
-        return this.code.hashCode() + ((hashCode2 + i) * 31);
+        return Integer.hashCode(this.consentId);
     }
 
     public final String toString() {
