@@ -119,7 +119,7 @@ public final class Market {
         int i2 = (hashCode7 + i) * 31;
         boolean z2 = this.isSelected;
 
-        int hashCode8 = ((this.activeStatus.hashCode() + ((i2 + (z2 ? 1 : 0)) * 31)) * 31);
+        int hashCode8 = (((this.activeStatus == null ? 0 : this.activeStatus.hashCode()) + ((i2 + (z2 ? 1 : 0)) * 31)) * 31);
         Boolean bool2 = this.canBeActivated;
         if (bool2 != null) {
             bool = bool2;
