@@ -59,10 +59,9 @@ public final class MatchingBonusWidget {
     }
 
     public final int hashCode() {
-        // newSalesBonusStatus and sponsorRelationshipTotal are dereferenced directly, so a null in
-        // either makes this throw NullPointerException. The other totals go through
-        // HashCombiner.hashString in declaration order.
-        return this.newSalesBonusStatus.hashCode() + HashCombiner.hashString(this.paceSetterGen3Total, HashCombiner.hashString(this.paceSetterGen2Total, HashCombiner.hashString(this.paceSetterGen1Total, HashCombiner.hashString(this.inProgressPaceTotal, HashCombiner.hashString(this.gen3Total, HashCombiner.hashString(this.gen2Total, HashCombiner.hashString(this.gen1Total, this.sponsorRelationshipTotal.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        // newSalesBonusStatus and sponsorRelationshipTotal contribute 0 when null. The other
+        // totals go through HashCombiner.hashString in declaration order.
+        return (this.newSalesBonusStatus == null ? 0 : this.newSalesBonusStatus.hashCode()) + HashCombiner.hashString(this.paceSetterGen3Total, HashCombiner.hashString(this.paceSetterGen2Total, HashCombiner.hashString(this.paceSetterGen1Total, HashCombiner.hashString(this.inProgressPaceTotal, HashCombiner.hashString(this.gen3Total, HashCombiner.hashString(this.gen2Total, HashCombiner.hashString(this.gen1Total, (this.sponsorRelationshipTotal == null ? 0 : this.sponsorRelationshipTotal.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
