@@ -42,9 +42,9 @@ public final class MilestoneBonusWidget {
     }
 
     public final int hashCode() {
-        // status and description are dereferenced directly, so a null in either throws
-        // NullPointerException. The middle four strings go through HashCombiner.hashString.
-        return this.description.hashCode() + HashCombiner.hashString(this.cycleIndex, HashCombiner.hashString(this.earnedBonusCount, HashCombiner.hashString(this.totalVolume, HashCombiner.hashString(this.volume, this.status.hashCode() * 31, 31), 31), 31), 31);
+        // A null status or description contributes 0 to the hash.
+        // The middle four strings go through HashCombiner.hashString.
+        return (this.description == null ? 0 : this.description.hashCode()) + HashCombiner.hashString(this.cycleIndex, HashCombiner.hashString(this.earnedBonusCount, HashCombiner.hashString(this.totalVolume, HashCombiner.hashString(this.volume, (this.status == null ? 0 : this.status.hashCode()) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
