@@ -34,9 +34,8 @@ public final class WeChatLoginResponse {
     }
 
     public final int hashCode() {
-        // token.hashCode() is called directly, so hashing a response with a null token throws
-        // NullPointerException. idToken and refreshToken go through HashCombiner instead.
-        return this.customer.hashCode() + HashCombiner.combine(this.refreshToken, HashCombiner.combine(this.idToken, this.token.hashCode() * 31, 31), 31);
+        // A null token hashes as 0. idToken and refreshToken go through HashCombiner instead.
+        return this.customer.hashCode() + HashCombiner.combine(this.refreshToken, HashCombiner.combine(this.idToken, (this.token == null ? 0 : this.token.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
