@@ -37,7 +37,7 @@ public final class ReportingPolicy {
             return config.crashes;
         }
         if (type == ActionType.ACTION_AUTO_LOADING_APP) {
-            return config.level == MonitoringLevel.OFF;
+            return config.level != MonitoringLevel.OFF;
         }
         return type.monitoringLevel.ordinal() <= config.level.ordinal();
     }
