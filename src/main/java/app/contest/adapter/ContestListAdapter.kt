@@ -360,6 +360,7 @@ class ContestListAdapter constructor(
                     it.binding.viewModel = contestViewModel
                     val svpData = data[position] as SvpContest
                     contestViewModel.svpItemData.set(svpData)
+                    it.binding.executePendingBindings()
                     it.binding.tipsButton.setOnClickListener {
                         onSvpTipsClick()
                     }
@@ -378,6 +379,7 @@ class ContestListAdapter constructor(
                     it.binding.viewModel = contestViewModel
                     val svpData = data[position] as SvpContest
                     contestViewModel.svpItemData.set(svpData)
+                    it.binding.executePendingBindings()
                     val containerClickListener = View.OnClickListener { view ->
                         fragmentHost?.onItemClicked(view, svpData)
                     }
