@@ -119,7 +119,7 @@ class ContestListAdapter2(
             // contest not started or ready to start
             17, 18 -> {
                 if (holder is ContestDetailsViewHolder) {
-                    val contest = getItem(position) as CnContest
+                    val contest = getItem(position) as? CnContest ?: return
                     holder.binding.setViewModel(contest)
                     holder.binding.searchField.setData(contest)
                     setCardBackground(holder.notStartedBody, contest.theme?.type)
