@@ -48,7 +48,7 @@ public abstract class EnumIndexMap {
             moduleTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$enums$RegistrationStatus = moduleTypeMap;
+        $SwitchMap$enums$RegistrationStatus = registrationStatusMap;
         int[] periodTypeMap = new int[PeriodType.values().length];
         try {
             periodTypeMap[0] = 1;
