@@ -27,7 +27,6 @@ import app.reporting.ui.PushMessageChildFragment;
 import app.clicklisteners.MultiActionClickListener;
 import app.tracking2.SensorsTracker;
 
-import unnamed.HashCombiner;
 import com.fenvavel.android.reporting.models.notification.PushMessage;
 import com.fenvavel.android.reporting.models.notification.PushMessageCategory;
 
@@ -207,7 +206,7 @@ public final class PushMessageAdapter extends MarketItemAdapter {
                             throw null;
                         }
                         String cardUserName = sharedPreferences2.getString("keyUserName", "");
-                        String cardHtml = HashCombiner.combine("<div style=\"width:100%%; position: relative;\"> \n                                <p  style=\"color: #babbc1; position: absolute; top: 40.83%%; left: 25.58%%; font-size: 45px;\">尊敬的 ", TextUtils.htmlEncode(String.valueOf(cardUserName)), "</p>    \n                                <img style=\"width: 100%%;\" src=\"%s\"/>\n                                </div>");
+                        String cardHtml = "<div style=\"width:100%; position: relative;\"> \n                                <p  style=\"color: #babbc1; position: absolute; top: 40.83%; left: 25.58%; font-size: 45px;\">尊敬的 " + TextUtils.htmlEncode(String.valueOf(cardUserName)) + "</p>    \n                                <img style=\"width: 100%;\" src=\"" + TextUtils.htmlEncode(url) + "\"/>\n                                </div>";
 
                         String cardClassName = WebActivity.__fenvavel_original_class_name;
                         Context cardContext = pushMessageChildFragment.requireContext();
