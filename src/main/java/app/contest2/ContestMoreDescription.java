@@ -23,10 +23,10 @@ public final class ContestMoreDescription {
 
     /**
      * Mixes type then content with multiplier 31. Only content is null-checked at construction,
-     * yet both fields are read here.
+     * so a null type adds 0.
      */
     public final int hashCode() {
-        return this.content.hashCode() + (this.type.hashCode() * 31);
+        return this.content.hashCode() + ((this.type == null ? 0 : this.type.hashCode()) * 31);
     }
 
     public final String toString() {
