@@ -231,7 +231,7 @@ public final class AchievementItemBinding extends AchievementItemBindingBase {
     // For an empty date, 0x20 is clear, so the item's flag is ignored here. The empty case is
     // forced true just below.
     if ((l2 & 0x20L) != 0L && customerReportLineItem != null) {
-      qualifiedDateActive = customerReportLineItem.isQualificationExpired;
+      qualifiedDateActive = !customerReportLineItem.isQualificationExpired;
     } else {
       qualifiedDateActive = false;
     } 
