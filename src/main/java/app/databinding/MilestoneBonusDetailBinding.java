@@ -220,10 +220,9 @@ public final class MilestoneBonusDetailBinding extends ReportBindingBase  {
                     }
 
 
-                    // Only element 0 is read. A null list leaves every derived value at its
-                    // default, while an empty non-null list throws IndexOutOfBoundsException from
-                    // get(0).
-                    if (viewModelMsbDataGetValue != null) {
+                    // Only element 0 is read. A null or empty list leaves every derived value at
+                    // its default.
+                    if (viewModelMsbDataGetValue != null && !viewModelMsbDataGetValue.isEmpty()) {
                         // read viewModel.msbData.get().get(0)
                         viewModelMsbDataGetValueGet0 = viewModelMsbDataGetValue.get(0);
                     }
