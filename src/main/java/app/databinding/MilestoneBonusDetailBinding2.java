@@ -289,10 +289,9 @@ public final class MilestoneBonusDetailBinding2 extends MilestoneBonusDataBindin
                 }
                 // the third milestone card
                 MilestoneBonus milestone;
-                // The list must hold at least three entries, or List.get(2) throws
-                // IndexOutOfBoundsException. A null list or a null third entry yields null values
-                // and a null status.
-                if (msbList != null) {
+                // A null list, a list with fewer than three entries or a null third entry yields
+                // null values and a null status.
+                if (msbList != null && msbList.size() > 2) {
                     milestone = (MilestoneBonus) msbList.get(2);
                 } else {
                     milestone = null;
