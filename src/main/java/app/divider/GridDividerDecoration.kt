@@ -31,9 +31,9 @@ class GridDividerDecoration(private val builder: SessionCounters) : RecyclerView
             var position = position
             val layoutManager = view.getLayoutManager()
             if (layoutManager is GridLayoutManager) {
-                // Rounds the count down to a multiple of spanCount. With 10 items and 3 spans,
-                // only position 9 counts as last row.
-                childCount -= childCount % spanCount
+                // Rounds the count down to a multiple of spanCount, or drops one full row when it
+                // already is one. With 10 items and 3 spans, only position 9 counts as last row.
+                childCount -= if (childCount % spanCount == 0) spanCount else childCount % spanCount
                 if (position >= childCount) {
                     return true
                 }
