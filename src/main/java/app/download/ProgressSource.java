@@ -35,7 +35,7 @@ public final class ProgressSource extends ForwardingSource {
             long totalSize = body.contentLength();
             // Completion needs exact equality with contentLength; if the bytes read never equal
             // it, no state 2 event is sent.
-            boolean done = this.totalRead == body.contentLength();
+            boolean done = bytesRead != -1 && this.totalRead == body.contentLength();
             // The listener must be a DownloadClient; any other ProgressListener throws
             // ClassCastException here.
             PublishSubject subject = ((DownloadClient) listener).getProgressSubject();
