@@ -29,10 +29,11 @@ public abstract class EnrichmentEngine {
         Iterator it = enrichers.iterator();
         f_2.l(it, "iterator(...)");
         while (it.hasNext()) {
-            HashCombiner.check(it.next());
+            Object enricher = it.next();
+            HashCombiner.check(enricher);
             try {
-                f_2.j(null);
-                JSONObject enriched = (JSONObject) actionInvoker.invoke(null);
+                f_2.j(enricher);
+                JSONObject enriched = (JSONObject) actionInvoker.invoke(enricher);
                 if (enriched == null) {
                     throw null;
                 }
