@@ -361,6 +361,10 @@ public final class RumEventDispatcher implements RumEventDispatcher2 {
                         String string2 = e.getString("exception.stack_trace");
                         byte[] bytes4 = string2.getBytes(charset);
                         int length4 = bytes4.length;
+                        if (length3 - length2 > length4) {
+                            Logger2.debug("dtxDispatchingEvents", "crash/anr/exception event is too big even without stacktrace, dropping event");
+                            return;
+                        }
                         // Removes exactly the overflow from the end of the stack trace. Example:
                         // limit 985, event 1200 bytes, trace 800 bytes, so the first 585 trace
                         // bytes are kept.
