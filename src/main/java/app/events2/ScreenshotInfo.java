@@ -25,6 +25,6 @@ public final class ScreenshotInfo {
     /**
      * Keep the field order in step with equals.
      */
-    public final int hashCode() { int result = this.md5.hashCode(); return result * 31 + this.timestamp.hashCode(); }
+    public final int hashCode() { int result = this.md5 == null ? 0 : this.md5.hashCode(); return result * 31 + this.timestamp.hashCode(); }
     public final String toString() { return "ScreenshotInfo(md5=" + this.md5 + ", timestamp=" + this.timestamp + ")"; }
 }
