@@ -11,12 +11,13 @@ public final class ReferenceCleaner implements Runnable {
     @Override
     public final void run() {
         final ActiveResources activeResources = this.owner;
-        // Never returns, so it occupies the executor's single thread for good.
+        // Runs until interrupted, occupying the executor's single thread until then.
         do {
             try {
                 activeResources.clean((ResourceWeakReference) activeResources.referenceQueue.remove());
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+                return;
             }
         } while (true);
     }
