@@ -63,7 +63,7 @@ public final class AliasCheckReceiver extends BroadcastReceiver {
                 // Start and stop of the delete-alias work share this second name.
                 String str2 = "WORKER_NOTIFICATION_DELETE_ALIAS";
                 if (equals2) {
-                    if (this.application.setAliasWorkRequest == null) {
+                    if (this.application.deleteAliasWorkRequest == null) {
                         return;
                     }
                     WorkManager instance3 = WorkManager.getInstance(this.application.getApplicationContext());
