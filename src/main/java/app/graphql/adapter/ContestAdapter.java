@@ -54,7 +54,7 @@ public final class ContestAdapter implements Adapter2 {
         // This uses the same scalar adapter as contestId, wrapped in nullable so a null
         // cyronixContestId is accepted.
         Adapters.nullable(s.adapterFor(idSize.type()))
-                .toJson(writer, s, v.contestId);
+                .toJson(writer, s, v.brandContestId);
 
         // status
         writer.name("status");
