@@ -387,7 +387,7 @@ class SwitchHandler : androidx.activity.result.ActivityResultCallback<androidx.a
                     command = null
                 }
                 // Fall back to the wrapped mapping when no platform shortcut matched
-                return command ?: (payload as SwitchHandler).e(event)
+                return command ?: (payload as SwitchHandler).let { if (it.payload === this) null else it.e(event) }
             }
         }
     }
