@@ -102,7 +102,6 @@ public final class RecordingJsonWriter implements f_2 {
     // Remembers the current path, then writes a null in its place.
     @Override
     public final f_2 value() {
-        xi.f_2.m(null, "value");
         // A path that is written as null twice is stored once and keeps its first position.
         this.nullNames.put(this.delegate.i(), null);
         this.delegate.p0();
