@@ -125,6 +125,8 @@ class LoginResultObserver(val activity: LoginActivity, val kind: Int) : Lambda<A
         dlgFragment.linkListener = ConsentDialogCallbacks(dlgFragment)
         dlgFragment.isCancelable = false
         val dialogManager = activity.getSupportFragmentManager()
+        // A dialog restored with the activity lacks its items and listeners, so this one replaces it.
+        (dialogManager.findFragmentByTag("show consent dialog") as ConsentDialogFragment?)?.dismiss()
         dlgFragment.show(dialogManager, "show consent dialog")
     }
 }
