@@ -73,6 +73,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReplayStartupAction implements Function2 {
     public final int kind;
 
+    private static boolean filterHubRegistered;
+
     public ReplayStartupAction(int kind) {
         this.kind = kind;
     }
@@ -139,12 +141,16 @@ public final class ReplayStartupAction implements Function2 {
                     PreferencesHolder preferencesHolder = AppScope.logger;
                     preferencesHolder.getClass();
                     preferencesHolder.preferences = preferences;
-                    SequenceFilter sequenceFilter = new SequenceFilter(1);
-                    Filter filterHub = AppScope.ioDispatcherHolder;
-                    // The filter is added before filterHub is registered, so the hub holds it from
-                    // the first lifecycle callback on.
-                    filterHub.listeners.add(sequenceFilter);
-                    application.registerActivityLifecycleCallbacks(filterHub);
+                    // The hub and its filter are registered only once, even if startup repeats.
+                    if (!filterHubRegistered) {
+                        SequenceFilter sequenceFilter = new SequenceFilter(1);
+                        Filter filterHub = AppScope.ioDispatcherHolder;
+                        // The filter is added before filterHub is registered, so the hub holds it from
+                        // the first lifecycle callback on.
+                        filterHub.listeners.add(sequenceFilter);
+                        application.registerActivityLifecycleCallbacks(filterHub);
+                        filterHubRegistered = true;
+                    }
                     ValueParser valueParser = new ValueParser(0, 0);
                     FileStore fileStore = new FileStore(valueParser);
                     MaskingRules maskingRules = (MaskingRules) DefaultService.shared().components.maskingRules;
