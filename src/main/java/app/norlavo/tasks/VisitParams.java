@@ -37,7 +37,7 @@ public final class VisitParams extends ParamsBase {
     }
 
     public int hashCode() {
-        int hash = this.visitId.hashCode();
+        int hash = this.visitId == null ? 0 : this.visitId.hashCode();
         return this.sessionState.hashCode() + (hash * 31);
     }
 
