@@ -67,7 +67,8 @@ public final class PushNotificationService implements PushCallback {
         HttpLogger okHttpLogger = new HttpLogger();
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(okHttpLogger);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Cookie and Set-Cookie values are hidden from the logged output.
+        // Authorization, Cookie and Set-Cookie values are hidden from the logged output.
+        httpLoggingInterceptor.redactHeader("Authorization");
         httpLoggingInterceptor.redactHeader("Cookie");
         httpLoggingInterceptor.redactHeader("Set-Cookie");
 
