@@ -180,12 +180,12 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
             )
             dialog.title = getString(R.string.hui_version_title)
             dialog.message = getString(R.string.hui_version_update_btn_connection)
-            // These observers are added only once, when the dialog is first built, and the dialog
-            // itself is passed as owner.
-            downloadViewModel.displayDownloadProgress.observe(dialog) { progress ->
+            // These observers are added only once, when the dialog is first built, and this
+            // fragment is passed as owner, so they outlive each dismissal of the kept dialog.
+            downloadViewModel.displayDownloadProgress.observe(this) { progress ->
                 dialog.setProgress(progress.value.downloadPercent)
             }
-            downloadViewModel.downloadStatus.observe(dialog) { status ->
+            downloadViewModel.downloadStatus.observe(this) { status ->
                 when (status.value) {
                     2 -> {
                         dialog.message = getString(R.string.hui_version_update_btn_downloading)
@@ -197,9 +197,8 @@ abstract class BaseAppUpgradeFragment : ReportingBaseFragment() {
                         dialog.setProgressVisible(true)
                     }
 
-                    // Both 4 and 8 show the failure text and hide the progress bar.
-                    4,
-                    8 -> {
+                    // 3, a failed download, shows the failure text and hides the progress bar.
+                    3 -> {
                         dialog.message = getString(R.string.hui_version_update_btn_failure)
                         dialog.setProgressVisible(false)
                     }
