@@ -34,6 +34,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = ContestDetailBinding.inflate(layoutInflater)
+        contests.clear()
         arguments?.apply {
             getParcelableArrayList<Parcelable>(
                 "EXTRA_CONTEST_LIST"
@@ -69,7 +70,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                     val arguments = Bundle().apply {
                         putString("EXTRA_CONTEST_ID", id)
                     }
-                    childFragmentManager.commit {
+                    if (childFragmentManager.findFragmentByTag("cvp bottom fragment") == null) childFragmentManager.commit {
                         setReorderingAllowed(true)
                         add<CvpDetailFragment>(
                             R.id.top_fragment_container,
@@ -90,7 +91,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                     val arguments = Bundle().apply {
                         putString("EXTRA_CONTEST_ID", id)
                     }
-                    childFragmentManager.commit {
+                    if (childFragmentManager.findFragmentByTag("svp detail fragment") == null) childFragmentManager.commit {
                         setReorderingAllowed(true)
                         add<SvpInfoFragment>(
                             R.id.bottom_fragment_container,
@@ -104,7 +105,7 @@ class ContestDetailBaseFragment : HiltContestDetailBaseFragment() {
                     // When the first entry is a PaceSetter, every entry must be one, or this cast
                     // throws.
                     val paceSetters = contests.map { it as PaceSetter }
-                    childFragmentManager.commit {
+                    if (childFragmentManager.findFragmentByTag("pacesetter bottom fragment") == null) childFragmentManager.commit {
                         setReorderingAllowed(true)
                         add<PaceSetterInfoFragment>(
                             R.id.bottom_fragment_container,
