@@ -52,8 +52,8 @@ class PushMessageChildFragment: PushMessageChildFragmentBase() {
         adapter.navigator = FragmentRefHolder(this)
         viewModel.getPushMessages()
 
-        // Tied to the fragment's lifecycle, not the view's, and paused while below STARTED.
-        lifecycle.coroutineScope.launchWhenStarted { viewModel.uiState.collect(PushMessageCollector(this@PushMessageChildFragment)) }
+        // Tied to the view's lifecycle, not the fragment's, and paused while below STARTED.
+        viewLifecycleOwner.lifecycle.coroutineScope.launchWhenStarted { viewModel.uiState.collect(PushMessageCollector(this@PushMessageChildFragment)) }
         return binding.root
     }
 
