@@ -35,7 +35,7 @@ internal class PdfPreviewLoader(@JvmField val context: Context) {
     val client = OkHttpClient.Builder().apply {
             interceptors().add(WaitingRoomInterceptor(context))
             networkInterceptors().add(CookieMergeInterceptor(CookieJarProvider.INSTANCE.getJar(context.applicationContext)))
-            callTimeout(15, TimeUnit.SECONDS)
+            callTimeout(0, TimeUnit.SECONDS)
             readTimeout(90, TimeUnit.SECONDS)
             // Redirects are not followed, so a 3xx response reaches the caller as is instead of
             // being fetched from another location.
