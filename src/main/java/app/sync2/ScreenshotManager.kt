@@ -294,7 +294,7 @@ class ScreenshotManager : UseCase {
         val visitId = screenshotJob.visitId
         // A screenshot already listed for this visit is not sent again, and the call still reports
         // success.
-        val existingJobIds = (second as SessionImageStore).findByVisitId(visitId)
+        val existingJobIds = (third as SessionImageStore).findByVisitId(visitId)
             .map { it.screenshotId }
         val screenshotId = screenshotJob.screenshotId
         if (existingJobIds.contains(screenshotId)) {
