@@ -43,6 +43,9 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
                 if (child != null) {
                     position = child.getAbsoluteAdapterPosition();
                 }
+                if (position == RecyclerView.NO_POSITION) {
+                    return false;
+                }
                 // The cast holds because the constructor only accepts a VolumeReportListener.
                 VolumeReportFragment fragment = ((VolumeReportListener) listener).fragment;
                 WeekDropdownAdapter adapter = fragment.weekListAdapter;
