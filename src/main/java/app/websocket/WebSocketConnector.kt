@@ -23,7 +23,12 @@ class WebSocketConnector(
       ClientHolder(client, socket),
     )
     // Returns only after the listener completes this; an exceptional completion throws here.
-    client.await()
+    try {
+      client.await()
+    } catch (e: Throwable) {
+      webSocket.cancel()
+      throw e
+    }
     // Closing the channel closes the socket with 1000, the normal-closure code.
     socket.closeHandler = { webSocket.close(1000, null) }
     return AgentContext(socket, webSocket)
