@@ -13,6 +13,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import agent.SessionApi
 import androidx.appcompat.app.g_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -365,7 +366,7 @@ class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOw
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             CompatHelper.registerAppReceiver(this, sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"))
         } else {
-            this.registerReceiver(sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"))
+            ContextCompat.registerReceiver(this, sensitiveTaskReceiver, IntentFilter("com.fenvavel.android.reporting.ACTION_START_SENSITIVE_TASK"), ContextCompat.RECEIVER_NOT_EXPORTED)
         }
 
         // Message 0 is sent only when the stored accepted version equals the current policy
@@ -392,12 +393,14 @@ class FenvavelApplication : InjectedApplication(), ServiceHost, ViewModelStoreOw
                 intentFilter,
             )
         } else {
-            this.registerReceiver(
+            ContextCompat.registerReceiver(
+                this,
                 AliasCheckReceiver(
                     this,
                     0,
                 ),
                 intentFilter,
+                ContextCompat.RECEIVER_NOT_EXPORTED,
             )
         }
 
