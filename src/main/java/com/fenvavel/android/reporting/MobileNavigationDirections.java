@@ -61,12 +61,12 @@ public class MobileNavigationDirections {
     }
 
     /**
-     * Call only after setTabIndex. The default above is never stored, so an empty map casts null
-     * to int. equals, hashCode and toString rely on this too.
+     * Returns the default above when setTabIndex has not been called. equals, hashCode and
+     * toString rely on this too.
      */
     @SuppressWarnings("unchecked")
     public int getTabIndex() {
-      return (int) arguments.get("tabIndex");
+      return arguments.containsKey("tabIndex") ? (int) arguments.get("tabIndex") : 1;
     }
 
     @Override
@@ -141,7 +141,7 @@ public class MobileNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public int getTabIndex() {
-      return (int) arguments.get("tabIndex");
+      return arguments.containsKey("tabIndex") ? (int) arguments.get("tabIndex") : 0;
     }
 
     @Override
