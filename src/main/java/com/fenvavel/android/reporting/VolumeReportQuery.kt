@@ -34,7 +34,7 @@ data class VolumeReportQuery(
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(
-      responseName = "data",
+      name = "data",
       type = com.fenvavel.android.reporting.type.Query.type
     )
     .selections(VolumeReportQuerySelections.__root)
