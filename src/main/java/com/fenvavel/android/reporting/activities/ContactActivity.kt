@@ -106,8 +106,12 @@ class ContactActivity : Hilt_ContactActivity() {
                 SensorsTracker.track(ChangeRegistePhoneClick(userCustomerType))
             }
         }
-        viewModel.showDialogEvent.observe(this) {
-            progressDialog?.show(supportFragmentManager, " ")
+        viewModel.showDialogEvent.observe(this) { show ->
+            if (show && progressDialog?.isAdded == false) {
+                progressDialog?.show(supportFragmentManager, " ")
+            } else if (!show && progressDialog?.isAdded == true) {
+                progressDialog?.dismiss()
+            }
         }
         viewModel.getContact()
     }
