@@ -87,6 +87,7 @@ class ContactShareApplicationActivity : Hilt_ContactShareApplicationActivity() {
         // Only items that are neither approved nor ignored are shared. An empty result still opens
         // the dialog.
         binding.tvShareAll.setOnClickListener { view ->
+            if (!this::dataList.isInitialized) return@setOnClickListener
             var listId = dataList.filter { it.contactShareInfo.sponsorRevoke == false }
                 .filter { it.contactShareInfo.sponsorShareName == false }
                 .map { it.customerId }
