@@ -65,6 +65,7 @@ class InitActivity : Hilt_InitActivity() {
         @JvmStatic
         fun onPrivacyAgreeClick(dialog: GenericDialogFragment, activity: InitActivity, view: View) {
             dialog.dismiss()
+            activity.popupType = -1
             activity.sharedPreferences.edit()
                 .putString(
                     "privacyPolicyCheckedVersion",
