@@ -17,6 +17,7 @@ import app.databinding.LeadershipBonusBinding3
 import app.databinding.LeadershipBonusDetailBinding2
 import com.fenvavel.android.reporting.databinding.LayoutPageHeaderBinding
 import app.drawer.SheetBuilder
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.leadership.model.Generation
 import app.reporting.ui.PotentialPartnerFragment
@@ -41,6 +42,7 @@ private val LeadershipBonusDetailBinding2.summaryLinkFive get() = bo10JsdJr4
 /**
  * Leadership bonus page; one generation fragment at a time is shown in fl_generation.
  */
+@AndroidEntryPoint
 class LeadershipBonusActivity : Hilt_LeadershipBonusActivity() {
 
     lateinit var binding: LeadershipBonusBinding3
