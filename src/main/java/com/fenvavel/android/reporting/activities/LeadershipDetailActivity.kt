@@ -89,7 +89,7 @@ class LeadershipDetailActivity : Hilt_LeadershipDetailActivity() {
             val filterIntent = Intent(this@LeadershipDetailActivity, WebContentViewActivity::class.java)
             // The filter page receives the current bonus share and generation names, plus the
             // first two characters of the stored language setting.
-            filterIntent.putExtra("WebPageURL", "https://${viewModel.baseWebContentURL}/external/leadership-calculation-filter?selectedCalculationType=${viewModel.leadershipBonusShare.get()?.name}&selectedGeneration=${viewModel.generationType.get()?.name}&language=${sharedPreferences.getString("keyLanguageCode", "")?.substring(0,2)}")
+            filterIntent.putExtra("WebPageURL", "https://${viewModel.baseWebContentURL}/external/leadership-calculation-filter?selectedCalculationType=${viewModel.leadershipBonusShare.get()?.name}&selectedGeneration=${viewModel.generationType.get()?.name}&language=${sharedPreferences.getString("keyLanguageCode", "")?.take(2)}")
             filterIntent.putExtra("TITLE", resources.getString(R.string.filter))
             this@LeadershipDetailActivity.startActivity(filterIntent)
         }
