@@ -22,7 +22,7 @@ object ContestsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each contest object so GetContest can rewind over it, and nullable()
           // lets the whole list be null.
-          0 -> _getContests = GetContest.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _getContests = GetContest.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ object ContestsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContestsQuery.Data) {
       writer.name("getContests")
-      GetContest.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.getContests)
+      GetContest.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.getContests)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("getContests")
