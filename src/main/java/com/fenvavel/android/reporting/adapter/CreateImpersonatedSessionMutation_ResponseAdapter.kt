@@ -49,7 +49,7 @@ object CreateImpersonatedSessionMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateImpersonatedSessionMutation.CreateImpersonatedSession {
       var _success: Boolean? = null
       var _session: CreateImpersonatedSessionMutation.Session? = null
-      var _errors: List<CreateImpersonatedSessionMutation.Error?>? = null
+      var _errors: List<CreateImpersonatedSessionMutation.Error>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
