@@ -66,11 +66,14 @@ class BusinessEventListAdapter(
                 // a posted task. When the label is hidden, the title keeps whatever text the
                 // binding gives it.
                 if (binding.tvLabel.visibility == View.VISIBLE) {
+                    val boundItem = list[position]
                     binding.tvLabel.post {
-                        binding.tvTitle.text = DataUtil.formatTitleDetail(
-                            list[position].remindersEvent.title,
-                            binding.tvLabel.width
-                        )
+                        if (binding.vm === boundItem) {
+                            binding.tvTitle.text = DataUtil.formatTitleDetail(
+                                boundItem.remindersEvent.title,
+                                binding.tvLabel.width
+                            )
+                        }
                     }
                 }
 
