@@ -47,6 +47,8 @@ class ContactPolicyItemAdapter(private val context: Context) :
         ) { url, title ->
             messageLinkClickListener?.onMessageLinkClick(url, title)
         }
+        holder.binding.cbPolicy.setOnCheckedChangeListener(null)
+        holder.binding.cbPolicy.isChecked = list[position].selected == true
         // Setting a listener replaces the one from an earlier bind, so recycled holders never
         // stack listeners.
         holder.binding.cbPolicy.setOnCheckedChangeListener { buttonView, isChecked ->
