@@ -43,6 +43,7 @@ class ContestDataListAdapter(
             // hide title if title is empty
             holder.title.visibility = View.GONE
         } else {
+            holder.title.visibility = View.VISIBLE
             holder.title.text = items[position].title
         }
         holder.firstLineLabel.text = items[position].firstLineLabel
