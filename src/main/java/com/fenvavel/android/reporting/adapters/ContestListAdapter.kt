@@ -311,6 +311,7 @@ class ContestListAdapter(private val context: Context, private val viewModel: Co
                         holder.binding.viewModel = viewModel
                         val mSvpContest: SvpContest = list[position] as SvpContest
                         viewModel.svpItemData.set(mSvpContest)
+                        holder.binding.executePendingBindings()
                         holder.binding.svpInfo.setOnClickListener {
                             mIOnShowTipsListener?.onShowFamilyHealthTips()
                         }
@@ -327,6 +328,7 @@ class ContestListAdapter(private val context: Context, private val viewModel: Co
                         holder.binding.viewModel = viewModel
                         val mSvpContest: SvpContest = list[position] as SvpContest
                         viewModel.svpItemData.set(mSvpContest)
+                        holder.binding.executePendingBindings()
                         holder.binding.svpCardBody.setOnClickListener {
                             toSvpDetail(mSvpContest)
                         }
