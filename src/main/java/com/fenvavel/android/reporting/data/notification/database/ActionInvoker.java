@@ -197,14 +197,14 @@ public final class ActionInvoker implements ActionHandler, kj.l_2 {
                 ScrollTracker this$05 = (ScrollTracker) obj3;
                 View view = (View) obj2;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                // The state is null for a view not in scrollStates. Then true changes nothing, but
-                // false still posts the delayed action with that null state.
+                // The state is null for a view not in scrollStates. Then neither true nor false
+                // changes anything.
                 ScrollState scrollState = (ScrollState) this$05.scrollStates.get(view);
                 if (zBooleanValue) {
                     if (scrollState != null) {
                         scrollState.pending = true;
                     }
-                } else {
+                } else if (scrollState != null) {
                     view.postDelayed(() -> {
                         // The hold ends; movement recorded during it is reported now.
                         scrollState.pending = false;
