@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.fenvavel.android.reporting.data.notification.MessageData
 import com.fenvavel.android.reporting.models.notification.MessageExtras
 import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import converter.toMsgCategory
 import converter.toMsgType
 import kotlinx.coroutines.flow.Flow
@@ -62,9 +63,9 @@ class RemotePushMessageDataSourceImpl(
                     if (!TextUtils.isEmpty(it.extras)) {
                         try {
                             val gson = GsonBuilder().setLenient().create()
-                            // extras carries a second JSON string inside MessageExtras; Gson turns
-                            // its numbers into Double values.
-                            extraInfo = gson.fromJson(it.extras, HashMap::class.java) as HashMap<String, String>
+                            // extras carries a second JSON string inside MessageExtras; its values
+                            // are read as strings.
+                            extraInfo = gson.fromJson(it.extras, object : TypeToken<HashMap<String, String>>() {}.type)
                         } catch (jse: Exception) {
                             jse.printStackTrace()
                         }
