@@ -25,6 +25,7 @@ class TranslationManagerImpl(
         /**
          * Shared by all instances and by setText, so one load serves every caller.
          */
+        @Volatile
         var translationTags = HashMap<String, String>()
 
         @JvmStatic
@@ -48,7 +49,9 @@ class TranslationManagerImpl(
 
     internal fun handleResult(translation: Translation) {
         // Merges rather than replaces, so tags missing from a newer load keep their old values.
-        translationTags.putAll(translation.params)
+        synchronized(TranslationManagerImpl) {
+            translationTags = HashMap(translationTags).apply { putAll(translation.params) }
+        }
     }
 
     override fun getTranslation(tag: String): String? {
