@@ -286,10 +286,9 @@ public class FragmentMilestoneTwoBonusBindingImpl extends FragmentMilestoneTwoBo
                             vmMsbDataValue = vmMsbData.get();
                         }
 
-                        // get(1) reads the second entry, so the list must hold at least two items
-                        // whenever it is non-null; an empty or one-item list throws here rather
-                        // than leaving the views blank.
-                        if (vmMsbDataValue != null) {
+                        // get(1) reads the second entry only when the list holds at least two
+                        // items; an empty or one-item list leaves the views blank.
+                        if (vmMsbDataValue != null && vmMsbDataValue.size() > 1) {
                             // read vm.msbData.get().get(1)
                             vmMsbDataSecond = vmMsbDataValue.get(1);
                         }
