@@ -321,8 +321,8 @@ public class ItemCmReportBindingImpl extends ItemCmReportBinding  {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-                // read TextUtils.isEmpty(item.qualificationDate) ? true : item.qualificationExpired
-                itemQualificationExpired = hideQualified ? true : itemQualificationExpired;
+                // read TextUtils.isEmpty(item.qualificationDate) ? false : item.qualificationExpired
+                itemQualificationExpired = hideQualified ? false : itemQualificationExpired;
 
                 if((dirtyFlags & 0x5L) != 0) {
                     if(itemQualificationExpired) {
@@ -335,10 +335,10 @@ public class ItemCmReportBindingImpl extends ItemCmReportBinding  {
                     }
                 }
 
-                // read qualificationExpired ? @drawable/bg_cm_qualified_date : @drawable/bg_cm_qualified_date_expire
-                lcQualifiedDateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(lcQualifiedDate.getContext(), itemQualificationExpired ? R.drawable.bg_cm_qualified_date : R.drawable.bg_cm_qualified_date_expire);
-                // read qualificationExpired ? View.GONE : View.VISIBLE
-                mboundView7Visibility = itemQualificationExpired ? View.GONE : View.VISIBLE;
+                // read qualificationExpired ? @drawable/bg_cm_qualified_date_expire : @drawable/bg_cm_qualified_date
+                lcQualifiedDateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(lcQualifiedDate.getContext(), itemQualificationExpired ? R.drawable.bg_cm_qualified_date_expire : R.drawable.bg_cm_qualified_date);
+                // read qualificationExpired ? View.VISIBLE : View.GONE
+                mboundView7Visibility = itemQualificationExpired ? View.VISIBLE : View.GONE;
         }
 
         // All views are written in a single block. Every value was computed from the same item
