@@ -84,7 +84,7 @@ public final class VersionJalnoLiaActivity extends Hilt_VersionJalnoLiaActivity 
             binding.yearSpinner.setSelection(findVersionIndex(appVersion.getMinor()));
             binding.monthSpinner.setSelection(findVersionIndex(appVersion.getPatch()));
             String[] prereleaseVersions = getResources().getStringArray(R.array.prerelease_array);
-            int index = CollectionUtilsKt.indexOf(prereleaseVersions, appVersion.getPreRelease());
+            int index = CollectionUtilsKt.indexOf(prereleaseVersions, TextUtils.isEmpty(appVersion.getPreRelease()) ? "N/A" : appVersion.getPreRelease());
             binding.dayOfWeekSpinner.setSelection(index);
         }
 
@@ -96,7 +96,7 @@ public final class VersionJalnoLiaActivity extends Hilt_VersionJalnoLiaActivity 
             binding.categorySpinner.setSelection(findVersionIndex(appVersion.getMinor()));
             binding.statusSpinner.setSelection(findVersionIndex(appVersion.getPatch()));
             String[] prereleaseVersions = getResources().getStringArray(R.array.prerelease_array);
-            int index = CollectionUtilsKt.indexOf(prereleaseVersions, appVersion.getPreRelease());
+            int index = CollectionUtilsKt.indexOf(prereleaseVersions, TextUtils.isEmpty(appVersion.getPreRelease()) ? "N/A" : appVersion.getPreRelease());
             binding.sortSpinner.setSelection(index);
         }
     }
