@@ -688,7 +688,7 @@ fun GetPopupListQuery.GetPopupList.toLocalData(): Advertisement {
         id = this.id,
         title = this.title,
         description = this.description,
-        imageUrl = this.images?.get(0)?.imageUrl.toString(),
+        imageUrl = this.images?.firstOrNull()?.imageUrl?.toString() ?: "",
         linkUrl = this.linkUrl.toString(),
         link = AdvertisementLink(
             type = this.link?.type?.rawValue,
