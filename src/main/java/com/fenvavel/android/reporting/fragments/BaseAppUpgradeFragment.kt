@@ -32,8 +32,8 @@ abstract class BaseAppUpgradeFragment : BaseFragment() {
     val viewModel: DownloadViewModel by viewModels { factory }
     /**
      * Subclasses get this call when the optional flow ends: after the recommend dialog is
-     * cancelled, after a background download starts, or when the network prompt is cancelled, even
-     * on the required path.
+     * cancelled, after a background download starts, or when the network prompt is cancelled on the
+     * optional path.
      */
     abstract fun handleRecommendDialogCloseEvent()
 
@@ -153,7 +153,11 @@ abstract class BaseAppUpgradeFragment : BaseFragment() {
                 }
                 setNBtnOnClickListener {
                     dismiss()
-                    handleRecommendDialogCloseEvent()
+                    if (isRequired) {
+                        delayExitSystem()
+                    } else {
+                        handleRecommendDialogCloseEvent()
+                    }
                 }
                 isCancelable = false
             }
