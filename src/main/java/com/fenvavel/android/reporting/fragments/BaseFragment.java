@@ -69,9 +69,9 @@ public abstract class BaseFragment extends Fragment {
     ParamChecks.checkExpressionValue(moduleScope, "installModules(...)");
     final FragmentActivity lifecycleOwner = requireActivity();
     ParamChecks.checkExpressionValue(lifecycleOwner, "requireActivity(...)");
-    // The scope closes on the activity's destroy, not the fragment's. Injection runs last, once
+    // The scope closes on the fragment's destroy. Injection runs last, once
     // the scope is fully configured.
-    LifecycleUtilExtensionKt.closeOnDestroy(moduleScope, lifecycleOwner).inject(this);
+    LifecycleUtilExtensionKt.closeOnDestroy(moduleScope, this).inject(this);
   }
 
   @Override
