@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenvavel.android.reporting.FenvavelApplication
@@ -163,9 +162,9 @@ class CbpHomeFragment : HiltCbpHomeFragmentBase() {
                 }
             }
         )
-        // This is tied to the fragment lifecycle, not the view's, and only runs while the fragment
+        // This is tied to the view lifecycle, not the fragment's, and only runs while the view
         // is at least STARTED.
-        lifecycle.coroutineScope.launchWhenStarted { CbpHomeLifecycleCollector(this@CbpHomeFragment).collect() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { CbpHomeLifecycleCollector(this@CbpHomeFragment).collect() }
         binding.headerBinding.actionButton.setOnClickListener(CbpHomeClickListener(this, 2))
         binding.recyclerView.setEventListener(HomeDashboardClickListener(this))
         binding.bannerView.setOnClickListener(CbpHomeClickListener(this, 3))
