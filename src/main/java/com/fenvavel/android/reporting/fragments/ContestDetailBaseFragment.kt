@@ -34,6 +34,7 @@ class ContestDetailBaseFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentContestDetailBinding.inflate(layoutInflater)
+        contestData.clear()
 
         arguments?.let {
             // Every parcelable in the list must be a ContestData, or the cast throws. A single
@@ -59,7 +60,7 @@ class ContestDetailBaseFragment : BaseFragment() {
                 // The child fragment gets only the id. The full list reaches other screens through
                 // the view model set above.
                 val dataBundle = bundleOf(EXTRA_CONTEST_ID to cvpContest.id)
-                childFragmentManager.commit {
+                if (childFragmentManager.findFragmentById(R.id.bottom_fragment_container) == null) childFragmentManager.commit {
                     setReorderingAllowed(true)
                     add<CvpDetailFragment>(R.id.top_fragment_container, tag = "cvp top fragment")
                     add<CvpInfoFragment>(R.id.bottom_fragment_container, args = dataBundle, tag = "cvp bottom fragment")
@@ -70,7 +71,7 @@ class ContestDetailBaseFragment : BaseFragment() {
                 // Set svp fragment as default
                 val svpContest = it.get(0) as SvpContest
                 val dataBundle = bundleOf(EXTRA_CONTEST_ID to svpContest.id)
-                childFragmentManager.commit {
+                if (childFragmentManager.findFragmentById(R.id.bottom_fragment_container) == null) childFragmentManager.commit {
                     setReorderingAllowed(true)
                     add<SvpInfoFragment>(R.id.bottom_fragment_container, args = dataBundle, tag = "svp detail fragment")
                 }
@@ -79,7 +80,7 @@ class ContestDetailBaseFragment : BaseFragment() {
                 // Set pacesetter fragment as default
                 val pacesetter = it.map { i -> i as PaceSetter }
                 // Every element must be a PaceSetter, or the cast above throws.
-                childFragmentManager.commit {
+                if (childFragmentManager.findFragmentById(R.id.bottom_fragment_container) == null) childFragmentManager.commit {
                     setReorderingAllowed(true)
                     add<PaceSetterInfoFragment>(R.id.bottom_fragment_container, tag = "pacesetter bottom fragment")
                 }
