@@ -151,8 +151,9 @@ class CpcReportFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // This reads the deferred flag set by the report observer but never clears it.
+        // This reads the deferred flag set by the report observer and clears it once tracked.
         if (viewModel.hasPendingGenerationListTrackEvent) {
+            viewModel.hasPendingGenerationListTrackEvent = false
             trackGenerationFilterDataDisplay()
         }
     }
@@ -277,6 +278,13 @@ class CpcReportFragment : BaseFragment() {
             binding.isEmpty = it.isEmpty()
             binding.appBarLayout.setExpanded(true)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The generation dialog anchors to this view, so it is dismissed and dropped with it.
+        generationFilterDialog?.dismissAllowingStateLoss()
+        generationFilterDialog = null
     }
 
     override fun onDestroy() {
