@@ -162,10 +162,12 @@ class ForgetPasswordInitiateFragment : ForgetPasswordBaseFragment<FragmentForget
             tab.customView = itemTabLoginBinding.root
             binding.tabLayout.addTab(tab)
         }
-        // The first addTab selects tab 0, but this listener is registered only afterwards and
-        // never hears that selection, so the first tab is styled by hand here. The !! relies on
-        // _tabItems being non-empty.
-        updateTabTextView(binding.tabLayout.getTabAt(0)!!,true)
+        // The first addTab selects tab 0, and the tab kept in the view model is then selected.
+        // This listener is registered only afterwards and never hears that selection, so the
+        // selected tab is styled by hand here. The !! relies on _tabItems being non-empty.
+        val savedTab = _viewModel.initiateViewData?.selectedTab?.get() ?: TAB_ID
+        binding.tabLayout.getTabAt(savedTab)?.select()
+        updateTabTextView(binding.tabLayout.getTabAt(binding.tabLayout.selectedTabPosition)!!,true)
 
         // 切换标签的时候清除输入框的内容
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
