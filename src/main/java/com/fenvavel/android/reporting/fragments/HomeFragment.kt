@@ -115,7 +115,7 @@ class HomeFragment : HiltHomeFragmentBase() {
                             // in 1..20, so it gets color_493892. "STAR_25" and a null titleCode
                             // both fall back to color_76522B.
                             val level = titleCode?.takeIf { it.startsWith("STAR_", ignoreCase = true) }
-                                ?.replace("STAR_", "")?.toInt()
+                                ?.substring("STAR_".length)?.toIntOrNull()
                             if (level != null && level in 1..20) {
                                 R.color.color_493892
                             } else {
