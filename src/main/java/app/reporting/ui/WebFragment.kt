@@ -372,7 +372,7 @@ open class WebFragment : ReportingBaseFragment() {
         super.onDestroy()
     }
 
-    final override fun onDestroyView() {
+    override fun onDestroyView() {
         cancelLoading()
         loadingDialog?.dismiss()
         loadingDialog = null

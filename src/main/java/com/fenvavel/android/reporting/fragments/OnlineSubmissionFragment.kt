@@ -73,6 +73,11 @@ class OnlineSubmissionFragment : OnlineSubmissionFragmentBase() {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onReceivedTitle(view: WebView, title: String) {
         super.onReceivedTitle(view, title)
         // Only these two exact root URLs count as the chat page; deeper paths or query strings
