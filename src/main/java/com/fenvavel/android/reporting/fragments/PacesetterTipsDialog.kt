@@ -86,6 +86,28 @@ class PacesetterTipsDialog : DialogFragment() {
 
     private lateinit var mBinding: DialogFragmentPacesetterTipsBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString("title")
+            labelSecond = it.getString("labelSecond")
+            contentFirst = it.getString("contentFirst")
+            contentSecond = it.getString("contentSecond")
+            contentFirstVisible = it.getInt("contentFirstVisible", View.VISIBLE)
+            labelSecondVisible = it.getInt("labelSecondVisible", View.VISIBLE)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("labelSecond", labelSecond)
+        outState.putString("contentFirst", contentFirst)
+        outState.putString("contentSecond", contentSecond)
+        outState.putInt("contentFirstVisible", contentFirstVisible)
+        outState.putInt("labelSecondVisible", labelSecondVisible)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -128,9 +150,11 @@ class PacesetterTipsDialog : DialogFragment() {
         }
         mBinding.contentFirst.visibility = contentFirstVisible
         mBinding.labelSecond.visibility = labelSecondVisible
-        // With no listener set, the close button has no handler and the dialog does not dismiss
-        // itself.
-        btnCloseOnClickListener?.let { mBinding.dialogClose.setOnClickListener(it) }
+        // With no listener set on a new dialog, the close button has no handler and the dialog
+        // does not dismiss itself; a recreated dialog without a listener dismisses itself.
+        val closeListener = btnCloseOnClickListener
+            ?: if (savedInstanceState != null) View.OnClickListener { dismiss() } else null
+        closeListener?.let { mBinding.dialogClose.setOnClickListener(it) }
         return mBinding.root
     }
 
