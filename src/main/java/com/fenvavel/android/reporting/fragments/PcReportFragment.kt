@@ -384,7 +384,7 @@ class PcReportFragment : BaseFragment() {
                             )
                         )
 
-                    var isNameVisible = false
+                    var isNameVisible = true
 
                     dialog.setPBtnOnClickListener {
                         dialog.dismiss()
