@@ -256,12 +256,12 @@ class PushMessageChildFragment : BaseFragment() {
                     PushMessageType.BIRTHDAY_CARD ->
                         message.link?.let {
                             val html =
-                                """<div style="width:100%%; position: relative;"> 
-                                <p  style="color: #babbc1; position: absolute; top: 40.83%%; left: 25.58%%; font-size: 45px;">尊敬的 ${TextUtils.htmlEncode(sharedPreferences.getString(
+                                """<div style="width:100%; position: relative;"> 
+                                <p  style="color: #babbc1; position: absolute; top: 40.83%; left: 25.58%; font-size: 45px;">尊敬的 ${TextUtils.htmlEncode(sharedPreferences.getString(
                                     "keyUserName",
                                     ""
                                 ) ?: "")}</p>    
-                                <img style="width: 100%%;" src="%s"/>
+                                <img style="width: 100%;" src="${TextUtils.htmlEncode(it)}"/>
                                 </div>"""
                             startActivity(
                                 WebActivity.createIntent(
