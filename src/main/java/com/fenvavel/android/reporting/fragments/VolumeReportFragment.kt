@@ -206,7 +206,7 @@ class VolumeReportFragment : ReportingBaseFragment() {
 
         viewModel.showDialogEvent.observe(viewLifecycleOwner) { showLoading ->
             if (showLoading) {
-                loadingDialog?.show(childFragmentManager, null)
+                if (loadingDialog?.isAdded != true) loadingDialog?.show(childFragmentManager, null)
             } else if (loadingDialog?.isAdded == true) {
                 loadingDialog?.dismiss()
             }
