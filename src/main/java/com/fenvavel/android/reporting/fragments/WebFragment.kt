@@ -172,6 +172,10 @@ open class WebFragment : BaseFragment() {
               WebView.HitTestResult.UNKNOWN_TYPE) {
               return false
             }
+            if (Uri.parse(url).host != Uri.parse(rootUrl ?: "").host) {
+              requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+              return true
+            }
             view.loadUrl(url)
           } else {
             requireActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
