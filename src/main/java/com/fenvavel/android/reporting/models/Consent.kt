@@ -12,6 +12,10 @@ data class Consent(
         return (other is Consent) && this.id == other.id
     }
 
+    override fun hashCode(): Int {
+        return id
+    }
+
     enum class ConsentCode {
         TERMS_PLUS, PII, PII_3P, PII_FOREIGN, MARKETING, UNKNOWN
     }
