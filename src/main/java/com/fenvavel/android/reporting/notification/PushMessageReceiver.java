@@ -165,8 +165,13 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
                 if (json != null) {
                     Type type6 = new TypeToken<HashMap<?, ?>>() {
                     }.getType();
-                    Object e = gson.fromJson(json, type6);
-                    extra = (HashMap) e;
+                    try {
+                        Object e = gson.fromJson(json, type6);
+                        extra = (HashMap) e;
+                    } catch (Exception ignored) {
+                        ignored.printStackTrace();
+                        extra = null;
+                    }
                 } else {
                     extra = null;
                 }
@@ -227,6 +232,7 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
         // here.
         Intent intent = new Intent("com.fenvavel.android.reporting.ACTION_RECEIVE_MESSAGE");
         intent.putExtra("com.fenvavel.android.reporting.EXTRA_MESSAGE", pushMessage);
+        intent.setPackage(context.getPackageName());
         context.sendBroadcast(intent);
     }
 
