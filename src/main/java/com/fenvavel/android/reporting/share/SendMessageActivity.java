@@ -81,10 +81,15 @@ public final class SendMessageActivity extends Hilt_SendMessageActivity {
                             drawable.draw(canvas);
                         }
                         Bitmap thumbnail = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
-                        bitmap.recycle();
+                        boolean ownsBitmap = !(drawable instanceof BitmapDrawable);
+                        if (ownsBitmap && thumbnail != bitmap) {
+                            bitmap.recycle();
+                        }
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         thumbnail.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                        thumbnail.recycle();
+                        if (ownsBitmap || thumbnail != bitmap) {
+                            thumbnail.recycle();
+                        }
                         byte[] thumbData = stream.toByteArray();
                         try {
                             stream.close();
