@@ -69,8 +69,8 @@ class CustomerUtil {
                     // Star titles 1..20 share the DDIR colour; everything else falls back to the default
                     if (title != null && title.startsWith("STAR_", true)) {
                         // Expects a numeric suffix, e.g. "STAR_12" becomes 12. A non-numeric
-                        // suffix makes toInt throw NumberFormatException.
-                        val value = title.replace("STAR_", "").toInt()
+                        // suffix becomes 0 and gets the default colour below.
+                        val value = title.substring("STAR_".length).toIntOrNull() ?: 0
                         // The range is inclusive, so STAR_21 to STAR_25 skip this and get the
                         // default colour below.
                         if (value in 1..20) {
