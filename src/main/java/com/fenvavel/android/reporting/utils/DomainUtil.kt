@@ -73,6 +73,7 @@ class DomainUtil {
             } else {
                 val intent = Intent().apply {
                     action = Intent.ACTION_VIEW
+                    flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     data = Uri.parse("https://www.shop.example/ux/mall/shopping-download")
                 }
                 context.startActivity(intent)
