@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -58,12 +59,24 @@ class ImageCenterCrop(private val minHeight: Int, private val maxHeight: Int, pr
             Bitmap.createBitmap(scaled, startX, startY, scaledWidth, scaledHeight)
         // createBitmap may return its input unchanged, so recycling it then would destroy the
         // result.
-        if (scaled != cropped) {
+        if (scaled != cropped && scaled != source) {
             scaled.recycle()
         }
         return cropped
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(javaClass.name.toByteArray(Charsets.UTF_8))
+        messageDigest.update(
+            ByteBuffer.allocate(16).putInt(minHeight).putInt(maxHeight)
+                .putInt(image.width).putInt(image.height).array()
+        )
     }
+
+    override fun equals(other: Any?): Boolean =
+        other is ImageCenterCrop && other.minHeight == minHeight && other.maxHeight == maxHeight &&
+            other.image.width == image.width && other.image.height == image.height
+
+    override fun hashCode(): Int =
+        listOf(javaClass.name, minHeight, maxHeight, image.width, image.height).hashCode()
 }
