@@ -100,20 +100,20 @@ class PermissionUtil {
 
         /**
          * Same check, request and banner flow as the camera check, but with a caller-chosen
-         * request code and no API-level branch.
+         * request code. On API 33 and above it returns true without checking or requesting.
          */
         fun hasWriteAndReadPermission(
             activity: Activity,
             requestCode: Int
         ): Boolean {
-            if (ActivityCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2 && (ActivityCompat.checkSelfPermission(
                     activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED ||
                 ActivityCompat.checkSelfPermission(
                     activity,
                     Manifest.permission.READ_EXTERNAL_STORAGE
-                ) != PackageManager.PERMISSION_GRANTED
+                ) != PackageManager.PERMISSION_GRANTED)
             ) {
                 ActivityCompat.requestPermissions(
                     activity,
