@@ -14,7 +14,7 @@ class TimeUtil {
         private const val PATTERN_NOTIFICATION_MESSAGE_DISPLAY_TODAY = "今天 HH:mm"
         private const val PATTERN_NOTIFICATION_MESSAGE_DISPLAY_YESTERDAY = "昨天 HH:mm"
         private const val PATTERN_NOTIFICATION_MESSAGE_GRAPH = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"
-        private const val PATTERN_NOTIFICATION_MESSAGE_GRAPH_COMPATIBLE = "yyyy-MM-dd'T'HH:mm:SSSZZZZZ"
+        private const val PATTERN_NOTIFICATION_MESSAGE_GRAPH_COMPATIBLE = "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ"
 
         /**
          * Dates on today's calendar day show as "今天 HH:mm" and those on yesterday's show as "昨天
