@@ -117,7 +117,8 @@ class LoginScreenView @JvmOverloads constructor(
         if (typeFlag > 0) {
             if ((typeFlag and 1) != 0) {
                 supportTypeList.add(1)
-            } else if ((typeFlag and 2) != 0) {
+            }
+            if ((typeFlag and 2) != 0) {
                 supportTypeList.add(2)
             }
         } else {
