@@ -98,7 +98,7 @@ class BusinessEventViewModel(
             val mContext = getApplication<Application>()
             val title: String = data.remindersEvent.title
             val description: String = data.remindersEvent.address
-            val calId = 1
+            val calId = getWritableCalendarId(mContext)
             val startDate = startMills
             val endDate = endMills
             val event = ContentValues()
@@ -110,7 +110,7 @@ class BusinessEventViewModel(
             event.put(CalendarContract.Events.DTSTART, startDate)
             event.put(CalendarContract.Events.DTEND, endDate)
             event.put(CalendarContract.Events.EVENT_TIMEZONE, mTimeZone)
-            var newEvent =
+            var newEvent = if (calId == null) null else
                 mContext.contentResolver.insert(//插入事件
                     Uri.parse("content://com.android.calendar/events"), event
                 )
@@ -245,6 +245,23 @@ class BusinessEventViewModel(
     }
     
     
+    /**
+     * Returns the id of the first calendar this app may add events to, or null when there is none.
+     */
+    private fun getWritableCalendarId(context: Context): Long? {
+        val cursor: Cursor? = try {
+            context.contentResolver.query(
+                CalendarContract.Calendars.CONTENT_URI,
+                arrayOf(CalendarContract.Calendars._ID),
+                "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?",
+                arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()), null
+            )
+        } catch (e: SecurityException) {
+            null
+        }
+        return cursor?.use { if (it.moveToFirst()) it.getLong(0) else null }
+    }
+
     /**
      * Removes only the exact key built from the current user id. Keys for other users are left
      * untouched.
