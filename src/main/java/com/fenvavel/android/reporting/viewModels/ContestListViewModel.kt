@@ -106,8 +106,8 @@ class ContestListViewModel(
     private fun convertToContestList(
         v: ContestPageContentData
     ): List<Any> {
-        // Only entries whose type is not PACESETTER are returned. paceSetterList is local to this
-        // function.
+        // Only entries whose type is not PACESETTER are returned. PACESETTER entries are stored in
+        // the paceSetterList field when there are at least two of them.
         val wrappedContestList = v.contestPageContent.toContestList()
         val contestList = mutableListOf<Any>()
         val paceSetterList = mutableListOf<ContestBase>()
@@ -119,6 +119,10 @@ class ContestListViewModel(
                 contestList.add(wrappedContent)
             }
         }
+        if (paceSetterList.size > 1) {
+            this.paceSetterList.set(paceSetterList)
+        }
+        showPaceSetterBadgeAnimation(paceSetterList)
         return contestList
     }
 
