@@ -117,6 +117,7 @@ class DownloadViewModel(application: Application, private val downloadManager: D
             }
             _downloadStatus.postValue(SingleUseValue(this.convertDownloadStatus(status)))
         }
+        c.close()
     }
 
     // Maps DownloadManager states to the app's codes: 1 loading, 2 completed, 3 failed, -1 other
