@@ -61,7 +61,7 @@ class EliteBonusDetailViewModel(
         override fun get(): Boolean {
             // A null bonus or a null list makes this compare null with NOT_ELIGIBLE, so that case
             // counts as available. Only the first list entry's status decides.
-            return (eliteBonus.get()?.list?.get(0) as EliteBonusStatistics?)?.eliteBonusStatus != EliteBonusStatus.NOT_ELIGIBLE
+            return (eliteBonus.get()?.list?.firstOrNull() as EliteBonusStatistics?)?.eliteBonusStatus != EliteBonusStatus.NOT_ELIGIBLE
         }
     }
 
