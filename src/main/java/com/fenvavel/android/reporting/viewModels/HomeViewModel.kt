@@ -675,7 +675,7 @@ class HomeViewModel(
                         it.id,
                         it.title,
                         it.description,
-                        (it.images?.get(0) as Image?)?.imageUrl.toString(),
+                        (it.images?.firstOrNull() as Image?)?.imageUrl.toString(),
                         it.linkUrl.toString(),
                         AdLink(
                             it.link?.type?.rawValue,
@@ -798,7 +798,7 @@ class HomeViewModel(
             val readAdvIds = sharedPreferences.getStringSet(
                 "READ_ADV_IDS",
                 HashSet<String>()
-            )
+            )?.toMutableSet()
             readAdvIds?.add(uid + "_" + adId)
             val editor = sharedPreferences.edit()
             editor.putStringSet("READ_ADV_IDS", readAdvIds)
