@@ -159,8 +159,8 @@ class LeadershipDetailViewModel(
             ),
             LbCustomerDetailItem(
                 getApplication<FenvavelApplication>().getString(R.string.hui_leadership_bonus_dialog_customer_q_date),
-                if (data.isQualificationExpired) R.drawable.ic_leadership_qualified
-                else R.drawable.ic_leadership_expiration,
+                if (data.isQualificationExpired) R.drawable.ic_leadership_expiration
+                else R.drawable.ic_leadership_qualified,
                 data.qDate
             ),
             LbCustomerDetailItem(
