@@ -514,7 +514,7 @@ class NewContestDetailViewModel(
     private fun handleCnOptInResult(response: ApolloResult<OptIntoCnContestData>) {
         // Loading is cleared before the error check, so it stops on every outcome.
         _showOptInLoadingEvent.value = false
-        if (hasErrors(response, _hasErrorsEvent)) {
+        if (hasErrors(response, _errorMessage)) {
             return
         }
         val result = response.data?.optIntoCnContest
