@@ -139,8 +139,8 @@ class PcReportViewModel(
                 return !(errorMessageField.get().isNullOrEmpty() &&
                         lineItemData.get()?.isEmpty() != true &&
                         displayLineItems.get()?.isEmpty() != true &&
-                        lineItemData.get()?.size!! >= 3 &&
-                        displayLineItems.get()?.size!! >= 3)
+                        (lineItemData.get()?.size ?: 0) >= 3 &&
+                        (displayLineItems.get()?.size ?: 0) >= 3)
             }
         }
 
@@ -341,6 +341,8 @@ class PcReportViewModel(
         if (success) {
             ViewUtils.showToast(getApplication(), "分享成功")
             _shareAllSuccessEvent.value = SingleUseValue(Unit)
+        } else {
+            _showDialogEvent.value = false
         }
     }
 
@@ -352,6 +354,8 @@ class PcReportViewModel(
             // dialog to be closed by handleResult or onException.
             _isShareOperate.set(true)
             getPcReportData()
+        } else {
+            _showDialogEvent.value = false
         }
     }
 
@@ -361,6 +365,8 @@ class PcReportViewModel(
             ViewUtils.showToast(getApplication(), "取消成功")
             _isShareOperate.set(true)
             getPcReportData()
+        } else {
+            _showDialogEvent.value = false
         }
     }
 
