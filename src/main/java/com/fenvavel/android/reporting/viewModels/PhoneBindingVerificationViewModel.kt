@@ -118,8 +118,8 @@ class PhoneBindingVerificationViewModel(
           sendCodeString.set(
             getApplication<FenvavelApplication>().getString(R.string.hui_contact_vc_resend_button)
           )
-          // The only place the send button is re-enabled; sendVerifyCode disables it until the
-          // countdown ends.
+          // The send button is re-enabled here, or when sending fails; sendVerifyCode disables it
+          // until the countdown ends.
           sendCodeEnable.set(true)
         }
       }
@@ -181,8 +181,13 @@ class PhoneBindingVerificationViewModel(
       data
         .sendSmsCode(phone)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(this::handleSendVerifyCodeResult, this::onException)
+        .subscribe(this::handleSendVerifyCodeResult, this::onSendVerifyCodeException)
     )
+  }
+
+  private fun onSendVerifyCodeException(ex: Throwable) {
+    sendCodeEnable.set(true)
+    onException(ex)
   }
 
   /** Updates the customer's phone numbers using the verification code */
