@@ -311,13 +311,19 @@ class VolumeReportViewModel(
 
         // The dialog flag is cleared again in both the result and the exception handler.
         _showDialogEvent.value = true
+        val previous = _currentWeekSelection.value
         _currentWeekSelection.value = value
 
         disposables.add(
             data.getVolumeReport(value.payload)
                 .subscribeOn(scheduler.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ @Suppress("UNCHECKED_CAST") handleWeekChangeResult(it as ApolloResponse<VolumeReportData>) }, ::onWeekChangeException)
+                .subscribe({ @Suppress("UNCHECKED_CAST") handleWeekChangeResult(it as ApolloResponse<VolumeReportData>) }, {
+                    if (_currentWeekSelection.value?.payload == value.payload) {
+                        _currentWeekSelection.value = previous
+                    }
+                    onWeekChangeException(it)
+                })
         )
     }
 
