@@ -105,9 +105,14 @@ open class FenvavelWebChromeClient : WebChromeClient() {
                     handleReceiveValue(newSingleUri!!)
                 } else if (newMultipleUris != null) {
                     handleReceiveValues(newMultipleUris!!)
+                } else {
+                    cancel()
                 }
             }
             RESULT_CANCELED -> {
+                cancel()
+            }
+            else -> {
                 cancel()
             }
         }
