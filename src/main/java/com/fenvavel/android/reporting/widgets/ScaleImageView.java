@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -99,7 +100,13 @@ public final class ScaleImageView extends AppCompatImageView {
             }
             // A plain float is tried first, then a fraction. A negative value in either form, such
             // as -0.2, counts as absent and keeps the default.
-            final float value = array.getFloat(index, -1.0f);
+            float value;
+            try {
+                value = array.getFloat(index, -1.0f);
+            }
+            catch (final NumberFormatException e) {
+                value = -1.0f;
+            }
             if (value >= 0.0f) {
                 return value;
             }
@@ -202,5 +209,30 @@ public final class ScaleImageView extends AppCompatImageView {
             imageMatrix.setRectToRect(new RectF(0.0f, 0.0f, drawableWidth, drawableHeight), new RectF(left, top, drawableWidth * scale + left, drawableHeight * scale + top), Matrix.ScaleToFit.FILL);
         }
         this.setImageMatrix(imageMatrix);
+    }
+
+    @Override
+    public void setImageDrawable(final Drawable drawable) {
+        super.setImageDrawable(drawable);
+        this.refreshMatrix();
+    }
+
+    @Override
+    public void setImageResource(final int resId) {
+        super.setImageResource(resId);
+        this.refreshMatrix();
+    }
+
+    @Override
+    public void setImageURI(final Uri uri) {
+        super.setImageURI(uri);
+        this.refreshMatrix();
+    }
+
+    // Recomputes the matrix for the current drawable; skipped while the superclass constructor runs.
+    private void refreshMatrix() {
+        if (this.scaleMode != null) {
+            this.onSizeChanged(this.getWidth(), this.getHeight(), this.getWidth(), this.getHeight());
+        }
     }
 }
