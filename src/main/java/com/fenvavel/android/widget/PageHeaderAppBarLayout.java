@@ -64,8 +64,10 @@ public final class PageHeaderAppBarLayout extends AppBarLayout {
     // 56px toolbar plus a 24px status bar gives 80px.
     int cardHeight = this.toolbarHeight + (resId > 0 ? this.getResources().getDimensionPixelSize(resId) : 0);
     ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
-    if (layoutParams == null)
+    if (layoutParams == null) {
       layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, cardHeight);
+      this.setLayoutParams(layoutParams);
+    }
     // Layout params are reassigned only when the height actually changes.
     if (layoutParams.height != cardHeight) {
       layoutParams.height = cardHeight;
