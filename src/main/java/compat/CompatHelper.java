@@ -59,7 +59,7 @@ public abstract class CompatHelper {
     }
 
     public static void registerPrivateReceiver(Context context, PushBroadcastReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void registerExportedReceiver(Context context, HomeKeyReceiver receiver, IntentFilter filter) {
