@@ -360,8 +360,11 @@ public final class DefaultViewInterceptor implements ViewInterceptor {
             if (viewGroup2 != null) {
                 map.remove(viewGroup2);
             }
-            if (animResId != 0 && f_2.e("anim", context.getResources().getResourceTypeName(animResId))) {
+            if (animResId != 0) {
                 try {
+                    if (!f_2.e("anim", context.getResources().getResourceTypeName(animResId))) {
+                        return animation;
+                    }
                     Animation animation2 = AnimationUtils.loadAnimation(context, animResId);
                     if (animation2 != null) {
                         // Any outcome other than a loaded animation returns null, and trackView is
