@@ -13,14 +13,17 @@ class LibraryLoader {
     fun load(context: Context, name: String?) {
         val fileName = "lib$name.so"
         val target = File(context.getDir("lib", Context.MODE_PRIVATE), fileName)
-        if (!target.exists()) {
-            ZipFile(context.applicationInfo.sourceDir).use { apk ->
+        val apkFile = File(context.applicationInfo.sourceDir)
+        if (!target.exists() || target.lastModified() < apkFile.lastModified()) {
+            ZipFile(apkFile).use { apk ->
                 val entry = Build.SUPPORTED_ABIS.asSequence()
                     .mapNotNull { abi -> apk.getEntry("lib/$abi/$fileName") }
                     .firstOrNull() ?: throw UnsatisfiedLinkError("$fileName not in the APK")
+                val temp = File(target.parentFile, "$fileName.tmp")
                 apk.getInputStream(entry).use { input ->
-                    target.outputStream().use { output -> input.copyTo(output) }
+                    temp.outputStream().use { output -> input.copyTo(output) }
                 }
+                if (!temp.renameTo(target)) throw UnsatisfiedLinkError("$fileName could not be stored")
             }
         }
         System.load(target.absolutePath)
