@@ -1,5 +1,7 @@
 package json;
 
+import java.util.IllegalFormatException;
+
 /** Text helpers of the report screens. */
 public final class JsonUtils {
     private JsonUtils() {
@@ -8,7 +10,11 @@ public final class JsonUtils {
     /** first as a format with second filled in when it holds a placeholder, else the two joined. */
     public static String format(String first, String second) {
         if (first != null && first.contains("%")) {
-            return String.format(first, second);
+            try {
+                return String.format(first, second);
+            } catch (IllegalFormatException e) {
+                // no usable placeholder, so the two texts are joined below
+            }
         }
         return (first == null ? "" : first) + (second == null ? "" : second);
     }
