@@ -155,6 +155,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityPaused(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         e_2.R("Activity " + activity + " Paused");
+        TrackerHolder watcher = this.globalLayoutWatcher;
+        if (watcher.imeListener != null) {
+            View content = activity.findViewById(android.R.id.content);
+            if (content != null) {
+                content.getViewTreeObserver().removeOnGlobalLayoutListener(watcher.imeListener);
+            }
+            watcher.imeListener = null;
+        }
         ActivityTracker tracker = this.trackerFactory.getRunner();
         if (tracker != null) {
             ((HashSet) tracker.entries).add(ActivityKeys.keyOf(activity));
