@@ -32,8 +32,8 @@ public final class CompoundButtonMetadata {
     public final int hashCode() {
 
         int hash = 0;
-        // A null action passes the constructor but throws NullPointerException here.
-        hash = 31 * hash + this.action.hashCode();
+        // A null action passes the constructor and contributes zero here.
+        hash = 31 * hash + (this.action == null ? 0 : this.action.hashCode());
         return hash;
     }
 
