@@ -59,7 +59,7 @@ public final class RetentionHandler implements UseCase {
      */
     public final DataJobExpiry isDataJobExpired(ScreenshotData dataJob) {
         Intrinsics.checkNotNullParameter(dataJob, "dataJob");
-        boolean expired = ((TaggedDelegate) this.sink).isExpired(dataJob.time.getTime() + ((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE));
+        boolean expired = ((TaggedDelegate) this.sink).isExpired(expiryTime(dataJob.time.getTime(), ((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE)));
         // An expired job is deleted, a reason beacon with reason 2 is sent for its visit and the
         // removal is tracked. The result is EXPIRED or VALID to match the test.
         if (expired) {
@@ -81,7 +81,7 @@ public final class RetentionHandler implements UseCase {
      */
     public final ScreenshotExpiry isScreenshotJobExpired(ScreenshotJob screenshotJob) {
         Intrinsics.checkNotNullParameter(screenshotJob, "screenshotJob");
-        boolean expired = ((TaggedDelegate) this.sink).isExpired(screenshotJob.time.getTime() + ((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE));
+        boolean expired = ((TaggedDelegate) this.sink).isExpired(expiryTime(screenshotJob.time.getTime(), ((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE)));
         if (expired) {
             ScreenshotJobStorage screenshotJobStorage = (ScreenshotJobStorage) this.jobStore;
             String id = screenshotJob.id;
@@ -93,6 +93,11 @@ public final class RetentionHandler implements UseCase {
             Analytics.track("SRRemovedExpiredBeacon", "visitId=".concat(visitId));
         }
         return expired ? ScreenshotExpiry.EXPIRED : ScreenshotExpiry.VALID;
+    }
+
+    private static long expiryTime(long time, long retention) {
+        long sum = time + retention;
+        return (retention > 0 && sum < time) ? Long.MAX_VALUE : sum;
     }
 
     public final void trimSession(String visitId) {
