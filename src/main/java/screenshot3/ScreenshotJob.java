@@ -61,6 +61,8 @@ public final class ScreenshotJob implements UseCase {
      */
     public final MathUtils sendVisit(String visitId) {
         Intrinsics.checkNotNullParameter(visitId, "visitId");
+        errorOccurred = false;
+        sentCount = 0;
 
         List<app.events2.ScreenshotJob> screenshotJobs = visitStore.findByVisitId(visitId);
         int nextIndex = 0;
@@ -102,6 +104,7 @@ public final class ScreenshotJob implements UseCase {
                     List<byte[]> buffers = (List<byte[]>) ((SuccessResult) buildResult).data;
                     e_2.s0("Syncing ScreenshotJob for visit id: " + screenshotJob.visitId + " and image id: " + screenshotJob.screenshotId + " - " + screenshot.length + " Bytes");
                     int nextBufferIndex = 0;
+                    boolean bufferFailed = false;
                     for (byte[] buffer : buffers) {
                         int bufferIndex = nextBufferIndex++;
                         // The more-data flag is false only for the final buffer of the final job.
@@ -114,9 +117,9 @@ public final class ScreenshotJob implements UseCase {
                         if (outcome instanceof SuccessResult) {
                             String responseBody = (String) ((SuccessResult) outcome).data;
                             // The job is deleted and counted only when its last buffer succeeds. A
-                            // job whose earlier buffer failed is still deleted if the last one
+                            // job whose earlier buffer failed is not deleted, even if the last one
                             // goes through.
-                            if (isLastBuffer) {
+                            if (isLastBuffer && !bufferFailed) {
                                 sentCount++;
                                 pendingStore.repository.setId(screenshotJob.id);
                             }
@@ -124,6 +127,7 @@ public final class ScreenshotJob implements UseCase {
                         // A failure does not leave this loop, so the job's remaining buffers are
                         // still sent. The flags are only checked after the whole job.
                         if (outcome instanceof ErrorResult) {
+                            bufferFailed = true;
                             APIError error = (APIError) ((ErrorResult) outcome).error;
                             ErrorState shouldAbort = ((SendErrorHandler) this.sender).handleError("Sending data job with id " + screenshotJob.id, error);
                             if (shouldAbort == ErrorState.STOP_ERROR) {
