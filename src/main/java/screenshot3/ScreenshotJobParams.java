@@ -43,7 +43,7 @@ public final class ScreenshotJobParams extends ParamsBase {
     public final int hashCode() {
         // Hashes the same two fields that equals compares, using the flags' bits. Equal params
         // therefore land in the same hash bucket when equal flags share bits.
-        return this.visitId.hashCode() * 31 + this.selfMonitoringFlags.bits.hashCode();
+        return this.visitId.hashCode() * 31 + (this.selfMonitoringFlags == null ? 0 : this.selfMonitoringFlags.bits.hashCode());
     }
 
     @Override
