@@ -33,7 +33,10 @@ public abstract class RequestTracker {
                 Logger2.debug(logTag, String.format("%s of %s of %s to %s (%d)", state.stage, state.operation, f0_2.class.getName(), state.getUrlPath(), state.request.hashCode()));
             }
             WeakHashMap entries = TrackingRegistry.entries;
-            TrackingEntry entry = (TrackingEntry) entries.get(state.request);
+            TrackingEntry entry;
+            synchronized (entries) {
+                entry = (TrackingEntry) entries.get(state.request);
+            }
             WebContext context = null;
             // requests not yet known are registered before they are executed
             if (entry == null && TrackingStage.PRE_EXEC == state.stage) {
