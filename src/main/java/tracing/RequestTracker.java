@@ -197,7 +197,10 @@ public abstract class RequestTracker {
             if (call == null) {
                 return;
             }
-            TrackingEntry state = (TrackingEntry) TrackingRegistry.entries.get(((kk.j_2) call).b);
+            TrackingEntry state;
+            synchronized (TrackingRegistry.entries) {
+                state = (TrackingEntry) TrackingRegistry.entries.get(((kk.j_2) call).b);
+            }
             if (state != null) {
                 state.state.exception = e;
                 setResult(state.state, 0, null, e.toString(), TrackingStage.POST_EXEC_ERR);
@@ -212,7 +215,10 @@ public abstract class RequestTracker {
             return;
         }
         // Same rule as onFailure: calls that were never registered are ignored.
-        TrackingEntry state = (TrackingEntry) TrackingRegistry.entries.get(((kk.j_2) call).b);
+        TrackingEntry state;
+        synchronized (TrackingRegistry.entries) {
+            state = (TrackingEntry) TrackingRegistry.entries.get(((kk.j_2) call).b);
+        }
         if (state != null) {
             state.state.recordResponse(response);
             state.state.parseServerTiming(response.f.l("Server-Timing"));
