@@ -50,10 +50,11 @@ class DownloadPermissionHandler(fragment: BaseAppUpgradeFragment, withProgress: 
                             fragment,
                             dialog
                         )
+                        // On the required path, cancel exits as the required dialog's exit does.
                         dialog.secondaryClickListener = DialogButtonClickListener(
                             dialog,
                             fragment,
-                            4
+                            if (withProgress) 1 else 4
                         )
                         // Not cancelable, so the dialog closes only through its two buttons.
                         dialog.setCancelable(false)
