@@ -2,6 +2,7 @@ package com.fenvavel.android.reporting.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +93,18 @@ public class AppUpgradeTest {
         required.binding.genericDialogSecondButton.performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue("退出应用 leaves the app", activity.isFinishing());
+    }
+
+    @Test
+    public void requiredUpgradeCancelledOnAMobileNetworkLeavesTheApp() throws Exception {
+        AppUpgradeActivity activity = open(true);
+        AppUpgradeFragment upgrade = (AppUpgradeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        dialog(upgrade, "require upgrade dialog").binding.genericDialogFirstButton.performClick();
+        // Robolectric's network is a mobile one, so the app asks before downloading.
+        dialog(upgrade, "network charge dialog").binding.genericDialogSecondButton.performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull("no way past the required upgrade", shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
     }
 }
