@@ -158,10 +158,9 @@ public final class MilestoneBonusBinding4 extends MilestoneBonusBindingBase {
 
                 // This layout shows the second milestone of the list.
                 MilestoneBonus milestoneBonus;
-                if (milestones != null) {
-                    // A list with fewer than two entries throws IndexOutOfBoundsException. A null
-                    // list or a null second entry leaves status null, which counts as neither
-                    // coming soon nor ended.
+                if (milestones != null && milestones.size() > 1) {
+                    // A null list, a list with fewer than two entries or a null second entry
+                    // leaves status null, which counts as neither coming soon nor ended.
                     milestoneBonus = (MilestoneBonus)milestones.get(1);
                 } else {
                     milestoneBonus = null;
