@@ -265,9 +265,8 @@ public class FragmentMilestoneOneBonusBindingImpl extends FragmentMilestoneOneBo
                     }
 
 
-                    // A null list leaves msb null, but an empty list makes get(0) throw
-                    // IndexOutOfBoundsException. Only element 0 ever reaches the view.
-                    if (vmMsbDataGet != null) {
+                    // A null or empty list leaves msb null. Only element 0 ever reaches the view.
+                    if (vmMsbDataGet != null && !vmMsbDataGet.isEmpty()) {
                         // read vm.msbData.get().get(0)
                         msb = vmMsbDataGet.get(0);
                     }
