@@ -340,7 +340,7 @@ public class FragmentMilestoneThreeBonusBindingImpl extends FragmentMilestoneThr
                     }
 
 
-                    if (vmMsbDataGet != null) {
+                    if (vmMsbDataGet != null && vmMsbDataGet.size() > 2) {
                         // read Vm.msbData.get()[2]
                         vmMsbDataGetE2 = vmMsbDataGet.get(2);
                     }
