@@ -39,7 +39,7 @@ class GridDividerDecoration(private val builder: SessionCounters) : RecyclerView
                 }
             } else if (layoutManager is StaggeredGridLayoutManager) {
                 if (layoutManager.orientation == StaggeredGridLayoutManager.VERTICAL) {
-                    childCount -= childCount % spanCount
+                    childCount -= if (childCount % spanCount == 0) spanCount else childCount % spanCount
                     if (position >= childCount) {
                         return true
                     }
