@@ -170,19 +170,18 @@ public final class EliteBonusDetailBinding2 extends EliteBonusDetailBinding impl
                     statisticsList = null;
                 }
                 if (bonusFlags != 0L && statisticsList != null) {
-                    // Whenever the bonus is dirty, the list must hold at least two entries. A
-                    // one-item list throws IndexOutOfBoundsException here.
-                    secondStatistics = (EliteBonusStatistics) statisticsList.get(1);
-                    firstStatistics = (EliteBonusStatistics) statisticsList.get(0);
+                    // A missing entry leaves its challenge without figures.
+                    secondStatistics = (EliteBonusStatistics) kotlin.collections.CollectionsKt.getOrNull(statisticsList, 1);
+                    firstStatistics = (EliteBonusStatistics) kotlin.collections.CollectionsKt.getOrNull(statisticsList, 0);
                 } else {
                     secondStatistics = null;
                     firstStatistics = null;
                 }
                 EliteBonusStatistics currentStatistics;
                 if (statisticsList != null) {
-                    // The tab index must be a valid list index. For example, tab 1 with a
-                    // two-entry list shows the second entry's leftWeeks.
-                    currentStatistics = (EliteBonusStatistics) statisticsList.get(tabIndex);
+                    // For example, tab 1 with a two-entry list shows the second entry's
+                    // leftWeeks; a tab without an entry shows none.
+                    currentStatistics = (EliteBonusStatistics) kotlin.collections.CollectionsKt.getOrNull(statisticsList, tabIndex);
                 } else {
                     currentStatistics = null;
                 }
