@@ -25,6 +25,7 @@ import com.fenvavel.android.reporting.models.contests.ContestInfo;
 import com.fenvavel.android.reporting.view.EliteBonusInProgressView;
 import com.fenvavel.android.reporting.viewModels.EliteBonusDetailViewModel.EliteBonusDetailUiState;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -92,5 +93,18 @@ public class EliteBonusDetailTest {
         // The rules page shows the first description's content, not its type.
         WebView rules = ContestOptInTest.find(detail.binding.composeTop, WebView.class);
         assertEquals("两档挑战，达成任一档即可获得精英奖金。", shadowOf(rules).getLastLoadDataWithBaseURL().data);
+    }
+
+    /** A bonus whose challenges carry no figures yet opens its detail on the second tab without a crash. */
+    @Test
+    public void eliteBonusWithoutFiguresOpensItsDetail() throws Exception {
+        SignedIn.partner();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EliteBonusDetailActivity.class)
+                .putExtra("EXTRA_SELECTED_TAB_INDEX", 1)
+                .putExtra("EXTRA_ELITE_BONUS", new EliteBonus("EB-2025", new ArrayList<>(), "精英奖金"));
+        EliteBonusDetailActivity detail = Robolectric.buildActivity(EliteBonusDetailActivity.class, intent).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(detail.getViewModel().isAvailable().get());
+        Screen.assertShown("the bonus title", detail.binding.includedToolbar.title);
     }
 }
