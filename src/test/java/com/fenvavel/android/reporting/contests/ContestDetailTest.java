@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -105,14 +106,19 @@ public class ContestDetailTest {
         await(() -> "您已报名该活动。".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void pacesetterDetailShowsTheGatewaysInformation() throws Exception {
-        SignedIn.partner();
-        List<PaceSetter> pair = List.of(
+    /** The partner's pace setter challenge and its platinum step, as the home card hands them on. */
+    private static List<PaceSetter> pacesetterPair() {
+        return List.of(
                 new PaceSetter(38, true, "2025-08-31", 1, false, 3, 1500.0, PaceSetter.PaceSetterStatus.IN_PROGRESS, null, null, 860,
                         PaceSetter.PaceSetterContentType.PACESETTER, PaceSetter.TitleType.ANNUAL),
                 new PaceSetter(38, false, "2025-08-31", 1, false, 3, 12000.0, PaceSetter.PaceSetterStatus.IN_PROGRESS, null, null, 860,
                         PaceSetter.PaceSetterContentType.PLATINUM, PaceSetter.TitleType.ANNUAL));
+    }
+
+    @Test
+    public void pacesetterDetailShowsTheGatewaysInformation() throws Exception {
+        SignedIn.partner();
+        List<PaceSetter> pair = pacesetterPair();
         PaceSetterDetailActivity detail = Robolectric.buildActivity(PaceSetterDetailActivity.class,
                 ContestIntents.paceSetterIntent(RuntimeEnvironment.getApplication(), pair)).setup().visible().get();
         ShadowLooper.idleMainLooper();
@@ -124,6 +130,20 @@ public class ContestDetailTest {
         Screen.draw(detail, "pacesetter-detail");
         Screen.assertShown("the reward", page.targetRewardText);
         Screen.assertShown("the pacesetter condition", page.firstAchieveConditionBodyText);
+    }
+
+    /** Recreated (as on a turn), the pacesetter detail shows its information page once. */
+    @Test
+    public void recreatedPacesetterDetailShowsItsInformationOnce() throws Exception {
+        SignedIn.partner();
+        List<PaceSetter> pair = pacesetterPair();
+        ActivityController<PaceSetterDetailActivity> controller = Robolectric.buildActivity(PaceSetterDetailActivity.class,
+                ContestIntents.paceSetterIntent(RuntimeEnvironment.getApplication(), pair)).setup().visible();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PaceSetterInfoFragment).count());
     }
 }
 
