@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.api.request.ViewUtils;
-import app.bonus.BusinessEventLineItem;
 import app.contest.adapter.BusinessEventAdapter;
 import app.contest.adapter.BusinessEventViewHolder;
 import app.databinding.ButtonsTextBinding;
@@ -83,7 +82,7 @@ public final class ViewUpdateTask implements Runnable {
                 NullChecks.checkParam(adapter, "this$0");
                 ButtonsTextBinding binding = ((BusinessEventViewHolder) holder).binding;
                 TextView footerView = binding.footerText;
-                String s = ((BusinessEventLineItem) adapter.items.get(idx)).remindersEvent.title;
+                String s = binding.actionViewModel.remindersEvent.title;
                 View detailView = binding.detailText;
                 int detailWidth = detailView.getWidth();
                 // Null or empty text gets an empty SpannableString, so no span is set on a
