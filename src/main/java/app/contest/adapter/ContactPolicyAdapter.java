@@ -83,6 +83,9 @@ public final class ContactPolicyAdapter extends w4.p0_2 {
                 }
                 appCompatCheckBox2.setText(spannableStringBuilder2);
             }
+            // The old row's listener is dropped before the box takes this item's state.
+            DialogUtils.setCheckedListener(appCompatCheckBox2, null);
+            appCompatCheckBox2.setChecked(((ContactPolicyItem) this.policies.get(i)).isSelected);
             // Attached after the text is replaced. The listener captures position i and writes the
             // checked state back into policies.
             DialogUtils.setCheckedListener(appCompatCheckBox2, new PolicyCheckedListener(this, i));
