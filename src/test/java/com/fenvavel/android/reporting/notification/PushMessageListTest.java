@@ -211,4 +211,21 @@ public class PushMessageListTest {
         // With no screen of the app open, the tap starts MainActivity on the message list too.
         messagesPage(Robolectric.buildActivity(MainActivity.class, open).setup().get());
     }
+
+    @Test
+    public void aBirthdayCardShowsItsImage() throws Exception {
+        SignedIn.partner();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PushMessageChildFragment all = openMessages(activity);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
+                .putExtra("cn.jpush.android.MSG_ID", "jg-77")
+                .putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "生日快乐")
+                .putExtra("cn.jpush.android.ALERT", "祝您生日快乐。")
+                .putExtra("cn.jpush.android.EXTRA", "{\"provider\":\"jiguang\",\"category\":\"OPERATION\",\"type\":\"BIRTHDAY_CARD\",\"link\":\"https://cms.company.example/card.png\"}"));
+        await("the card listed", () -> position(all, "jg-77") >= 0);
+
+        row(all, "jg-77").performClick();
+        String html = started(activity, WebActivity.class).getStringExtra(WebActivity.EXTRA_CONTENT);
+        assertTrue(html, html.contains("<img style=\"width: 100%;\" src=\"https://cms.company.example/card.png\"/>"));
+    }
 }
