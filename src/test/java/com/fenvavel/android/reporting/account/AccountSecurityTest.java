@@ -14,6 +14,8 @@ import android.view.View;
 
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.bonus.AccountSecurityAction;
 import app.bonus.AccountSecurityPageState;
 import app.clicklisteners.AccountSecurityClickHandler;
@@ -24,9 +26,11 @@ import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.AccountSecurityActivity;
+import com.fenvavel.android.reporting.activities.ContactActivity;
 import com.fenvavel.android.reporting.activities.EditAccountEmailActivity;
 import com.fenvavel.android.reporting.activities.PhoneBindingVerificationActivity;
 import com.fenvavel.android.reporting.activities.UpdatePhoneNumberActivity;
+import com.fenvavel.android.reporting.viewModels.ContactViewModel;
 
 import gateway.GatewayServer;
 
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -170,5 +175,15 @@ public class AccountSecurityTest {
         assertEquals(update.getString(R.string.hui_contact_update_phone_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(null, update.getViewModel().getShowDialogEvent().getValue());
         assertFalse(update.isFinishing());
+    }
+
+    @Test
+    public void theContactPageClosesItsLoadingDialogOnceThePhonesArrive() throws Exception {
+        SignedIn.partner();
+        ContactActivity contact = Robolectric.buildActivity(ContactActivity.class).setup().get();
+        ContactViewModel model = new ViewModelProvider(contact).get(ContactViewModel.class);
+        await("the phones", () -> !"".equals(model.getMainPhone().get()));
+        ShadowLooper.idleMainLooper();
+        assertFalse(contact.getProgressDialog().isAdded());
     }
 }
