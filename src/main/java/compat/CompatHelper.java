@@ -80,7 +80,7 @@ public abstract class CompatHelper {
         AliasCheckReceiver receiver,
         IntentFilter filter
     ) {
-        application.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     // Canvas
