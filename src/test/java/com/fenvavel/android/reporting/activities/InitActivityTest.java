@@ -118,4 +118,16 @@ public class InitActivityTest {
         assertNull(activity.getSharedPreferences().getString("privacyPolicyCheckedVersion", null));
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void afterAgreeingATurnOfThePhoneAsksNoMore() {
+        ActivityController<InitActivity> controller = Robolectric.buildActivity(InitActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        dialog(controller.get(), "privacy dialog").binding.genericDialogFirstButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse(showing(dialog(controller.get(), "privacy dialog")));
+    }
 }
