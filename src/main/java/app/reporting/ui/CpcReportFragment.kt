@@ -91,6 +91,13 @@ class CpcReportFragment : ReportingBaseFragment() {
         return binding.getRoot()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The generation dialog anchors to this view, so it is dismissed and dropped with it.
+        filterDialog?.dismissAllowingStateLoss()
+        filterDialog = null
+    }
+
     /**
      * The dialog is dismissed and the reference cleared, so a later onGenerationFilterClick builds
      * a new one.
@@ -106,9 +113,10 @@ class CpcReportFragment : ReportingBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Tracking runs only while the view model's pending flag is set, and the flag is not
-        // cleared here.
+        // Tracking runs only while the view model's pending flag is set, and the flag is cleared
+        // once tracked.
         if (viewModel.hasPendingGenerationListTrackEvent) {
+            viewModel.hasPendingGenerationListTrackEvent = false
             trackGenerationPageView()
         }
     }
