@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, application = Application.class)
 public class CalendarReminderTest {
 
-    /** The device calendar (a host that is not here): events and reminders tables. */
+    /** The device calendar (a host that is not here): its own calendar (id 1, owner access), events and reminders tables. */
     public static class Calendar extends ContentProvider {
         SQLiteDatabase db;
 
@@ -33,6 +33,8 @@ public class CalendarReminderTest {
             db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, calendar_id, title, description, dtstart, dtend, eventTimezone)");
             db.execSQL("CREATE TABLE reminders (_id INTEGER PRIMARY KEY, event_id INTEGER, minutes INTEGER, method INTEGER)");
+            db.execSQL("CREATE TABLE calendars (_id INTEGER PRIMARY KEY, calendar_access_level INTEGER)");
+            db.execSQL("INSERT INTO calendars VALUES (1, 700)");
             return true;
         }
 
