@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contest.adapter.ForgetPasswordHandler;
 import app.contest.adapter.MarketBindingViewHolder;
 
+import app.bonus.LabeledValue;
 import app.bonus.Market;
 
 import com.fenvavel.android.reporting.R;
@@ -23,6 +24,9 @@ import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.VolumeReportActivity;
 import com.fenvavel.android.reporting.fragments.VolumeReportFragment;
 import com.fenvavel.android.reporting.fragments.WebDialogFragment;
+import com.fenvavel.android.reporting.viewModels.VolumeReportViewModel;
+
+import gateway.GatewayServer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -130,5 +134,28 @@ public class VolumeReportTest {
         ((View) fragment.binding.header.divider.b).performClick();
         assertEquals("中国 1,050", fragment.getViewModel().getMarketList().getValue().stream()
                 .map(m -> m.name + " " + m.pvAmount).collect(Collectors.joining("、")));
+    }
+
+    /** A week that fails to load leaves the shown week selected, so choosing it again loads it. */
+    @Test
+    public void aWeekThatFailedToLoadCanBeChosenAgain() throws Exception {
+        SignedIn.partner();
+        VolumeReportActivity activity = Robolectric.buildActivity(VolumeReportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VolumeReportActivity.class)).setup().get();
+        VolumeReportFragment fragment = (VolumeReportFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        VolumeReportViewModel model = fragment.getViewModel();
+        await(() -> fragment.marketAdapter.getItemCount() > 0);
+        LabeledValue week28 = model.getWeekList().getValue().stream().filter(w -> w.label.contains("28")).findFirst().get();
+        int port = SignedIn.stopGateway();
+        try {
+            model.selectWeek(week28);
+            await(() -> Boolean.FALSE.equals(model.getShowDialogEvent().getValue()));
+        } finally {
+            GatewayServer.start(port);
+        }
+        assertEquals("2025 第 29 周", fragment.binding.header.titleView.getText().toString());
+        SignedIn.partner();
+        model.selectWeek(week28);
+        await(() -> shown(fragment).equals(List.of("中国 1,050")));
     }
 }
