@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.bonus.LbCustomerDetailItem;
 import app.contest.adapter.LeadershipDetailAdapter;
 import app.contest.adapter.PotentialPartnerListAdapter;
 import app.databinding.LeadershipBonusBinding2;
 import app.databinding.LeadershipDetailBinding3;
 import app.leadership.model.LeadershipDetailLineItem;
+import app.leadership.model.PotentialPartnerLineItem;
 import app.reporting.ui.LbCustomerDetailDialogFragment;
 import app.reporting.ui.PotentialPartnerFragment;
 
@@ -149,5 +151,37 @@ public class LeadershipBonusTest {
         assertEquals(activity.binding.leadershipBonusCard.labelFive.getText().toString(), String.valueOf(second.adapter.items.size()));
         Screen.assertShown("a generation 2 customer", second.binding.recyclerView.getChildAt(0));
         Screen.draw(second, "leadership_detail_gen2");
+    }
+
+    private static Integer qualificationIcon(List<LbCustomerDetailItem> rows) {
+        String label = RuntimeEnvironment.getApplication().getString(R.string.hui_leadership_bonus_dialog_customer_q_date);
+        return rows.stream().filter(r -> label.equals(r.label)).findFirst().get().icon;
+    }
+
+    /**
+     * Generation 2's partner (2003), whose qualification has expired, shows the expiration icon by the date in both
+     * customer dialogs; with no language stored, the detail's filter page still opens.
+     */
+    @Test
+    public void expiredQualificationShowsItsIconAndTheFilterOpensWithoutALanguage() throws Exception {
+        SignedIn.partner();
+        LeadershipBonusActivity activity = Robolectric.buildActivity(LeadershipBonusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LeadershipBonusActivity.class)).setup().get();
+        await(() -> partners(activity).equals(List.of("2001")));
+        activity.binding.tvGeneration2.performClick();
+        await(() -> partners(activity).equals(List.of("2003")));
+        PotentialPartnerFragment fragment = (PotentialPartnerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_generation);
+        PotentialPartnerLineItem partner = ((PotentialPartnerListAdapter) fragment.binding.listView.getAdapter()).items.get(0);
+        assertEquals((Integer) R.drawable.ic_leadership_expiration, qualificationIcon(fragment.getViewModel().getCustomerDetailDialogData(partner)));
+
+        activity.binding.leadershipBonusCard.bo10JsdJr3.performClick();
+        LeadershipDetailActivity detail = Robolectric.buildActivity(LeadershipDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        await(() -> !detail.adapter.items.isEmpty());
+        LeadershipDetailLineItem customer = (LeadershipDetailLineItem) detail.adapter.items.stream()
+                .filter(i -> "2003".equals(((LeadershipDetailLineItem) i).customerId)).findFirst().get();
+        assertEquals((Integer) R.drawable.ic_leadership_expiration, qualificationIcon(detail.getViewModel().getCustomerDetailDialogData(customer, false)));
+
+        detail.binding.loadingIndicator.ivCsr.performClick();
+        assertTrue(shadowOf(detail).getNextStartedActivity().getStringExtra("WebPageURL").endsWith("&language="));
     }
 }
