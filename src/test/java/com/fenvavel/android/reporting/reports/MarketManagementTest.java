@@ -209,4 +209,20 @@ public class MarketManagementTest {
     private static boolean shared(PcReportFragment pc, String customerId) {
         return pc.adapter.getItems().stream().anyMatch(i -> i.customerId.equals(customerId) && Boolean.TRUE.equals(i.contactShareInfo.sponsorShareName));
     }
+
+    /** A customer whose qualification has expired (2003) has the date marked expired; a valid one (2001) does not. */
+    @Test
+    public void anExpiredQualificationDateIsMarkedAndAValidOneIsNot() throws Exception {
+        MarketManagementFragment market = signedInMarket(0);
+        CpcReportFragment cpc = (CpcReportFragment) market.getChildFragmentManager().findFragmentByTag("f0");
+        await(() -> customers(cpc).equals(List.of("2002", "2001")) && cpc.binding.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(View.GONE, ((AchievementItemBinding) ((ContestListViewHolder)
+                cpc.binding.recyclerView.findViewHolderForAdapterPosition(1)).binding).tvExpireDate.getVisibility());
+        cpc.binding.leftContainer.performClick();
+        ShadowLooper.idleMainLooper();
+        ((GenerationFilterDialog) cpc.getChildFragmentManager().findFragmentByTag("show generation filter dialog")).binding.secondRadio.performClick();
+        await(() -> customers(cpc).equals(List.of("2003")) && cpc.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(View.VISIBLE, ((AchievementItemBinding) ((ContestListViewHolder)
+                cpc.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding).tvExpireDate.getVisibility());
+    }
 }
