@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -185,5 +186,22 @@ public class AccountSecurityTest {
         await("the phones", () -> !"".equals(model.getMainPhone().get()));
         ShadowLooper.idleMainLooper();
         assertFalse(contact.getProgressDialog().isAdded());
+    }
+
+    /** With the gateway down the SMS code is not sent, and the send button is offered again for another try. */
+    @Test
+    public void aFailedCodeRequestCanBeRetried() throws Exception {
+        SignedIn.partner();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneBindingVerificationActivity.class)
+                .putExtra("EXTRA_MAIN_PHONE", NEW_PHONE).putExtra("EXTRA_IS_PHONE_NUMBER_UPDATE_INTENT", true);
+        int port = SignedIn.stopGateway();
+        try {
+            PhoneBindingVerificationActivity verify = Robolectric.buildActivity(PhoneBindingVerificationActivity.class, intent).setup().get();
+            await("the failed request", () -> Boolean.FALSE.equals(verify.binding.mViewModel.getShowDialogEvent().getValue()));
+            ShadowLooper.idleMainLooper();
+            assertTrue(verify.binding.phoneLabel.isEnabled());
+        } finally {
+            GatewayServer.start(port);
+        }
     }
 }
