@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.zIndex
 
 // Modifiers with value-class parameters, in a form the Java roles can call.
 
@@ -28,5 +27,3 @@ fun rowWeight(modifier: Modifier, weight: Float): Modifier = with(RowScopeInstan
 fun columnWeight(modifier: Modifier, weight: Float): Modifier = with(ColumnScopeInstance) { modifier.weight(weight) }
 
 val columnScope: androidx.compose.foundation.layout.ColumnScope get() = ColumnScopeInstance
-
-fun zIndex(order: Int): Modifier = Modifier.zIndex(order.toFloat())
