@@ -17,17 +17,6 @@ public final class Consent {
     }
 
     public final int hashCode() {
-        int i;
-        int hashCode = Integer.hashCode(this.consentId) * 31;
-        String content = this.content;
-        int hashCode2 = (hashCode + (content == null ? 0 : content.hashCode())) * 31;
-        boolean required = this.required;
-        // i ends as 1 when required and 0 otherwise.
-        if (required) {
-            i = 1;
-        } else {
-            i = required ? 1 : 0;
-        }
         return Integer.hashCode(this.consentId);
     }
 

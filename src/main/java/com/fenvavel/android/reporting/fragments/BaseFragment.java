@@ -67,8 +67,6 @@ public abstract class BaseFragment extends Fragment {
     modules[0] = new ActivityModule(activity);
     final Scope moduleScope = annotatedScope.installModules(modules);
     ParamChecks.checkExpressionValue(moduleScope, "installModules(...)");
-    final FragmentActivity lifecycleOwner = requireActivity();
-    ParamChecks.checkExpressionValue(lifecycleOwner, "requireActivity(...)");
     // The scope closes on the fragment's destroy. Injection runs last, once
     // the scope is fully configured.
     LifecycleUtilExtensionKt.closeOnDestroy(moduleScope, this).inject(this);
