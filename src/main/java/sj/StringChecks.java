@@ -35,7 +35,7 @@ public final class StringChecks {
     }
 
     // text.removeSuffix(suffix)
-    public static String removeSurrounding(String suffix, String text) {
+    public static String removeSuffix(String suffix, String text) {
         return StringsKt.removeSuffix(text, suffix);
     }
 

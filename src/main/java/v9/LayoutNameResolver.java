@@ -167,7 +167,7 @@ public final class LayoutNameResolver {
                     if (rELMatcher3 != null) {
                         String valueOf3 = (String) ((MatchGroups) rELMatcher3.get()).get(1);
                         if (valueOf3 != null) {
-                            str = StringChecks.removeSurrounding("MeasurePolicy", valueOf3);
+                            str = StringChecks.removeSuffix("MeasurePolicy", valueOf3);
                         } else {
                             str = null;
                         }
