@@ -45,7 +45,7 @@ import gateway.GatewayServer;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 6: forgotten password (SMS code, e-mail) and the forced change of a temporary password, against the gateway
+ * Forgotten password (SMS code, e-mail) and the forced change of a temporary password, against the gateway
  * stand-in, through the fields and buttons a user sees at phone size.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import gateway.GatewayServer;
 
 /**
- * Job 20: the business event list (NEW_BUSINESS_EVENT_ENABLED on) with its calendar reminders, and the plan web page
+ * The business event list (NEW_BUSINESS_EVENT_ENABLED on) with its calendar reminders, and the plan web page
  * that stands in for it when off.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 19: the product voucher history the home card opens, each record with its date, amount, status and order, and
+ * The product voucher history the home card opens, each record with its date, amount, status and order, and
  * the way to the shopping app.
  */
 @RunWith(RobolectricTestRunner.class)

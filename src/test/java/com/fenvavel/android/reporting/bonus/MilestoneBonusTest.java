@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 16: the milestone bonus screen the home widget opens shows the three seeded cycles and opens on the one in
+ * The milestone bonus screen the home widget opens shows the three seeded cycles and opens on the one in
  * progress, each cycle's figures fully on screen, a cycle's tab switches to it; its record button opens the reward records, which list the achieved cycle
  * only (offline: nothing loads and the records stay closed).
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 17: the new sales bonus report (the home shortcut shown while the flag is on) lists the seeded weeks, each row
+ * The new sales bonus report (the home shortcut shown while the flag is on) lists the seeded weeks, each row
  * with its date and amount, and no failure or empty state.
  */
 @RunWith(RobolectricTestRunner.class)

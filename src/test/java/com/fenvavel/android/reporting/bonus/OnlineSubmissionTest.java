@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /**
- * Job 21: the online submission page opens the portal's submission URL with the session's cookies, and a 429 from
+ * The online submission page opens the portal's submission URL with the session's cookies, and a 429 from
  * the portal is handled (one busy message) while other errors are left to the page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10 (CVP contests): a CVP contest's detail opens from the intent ContestIntents builds; signing up opts the partner in. */
+/** A CVP contest's detail opens from the intent ContestIntents builds; signing up opts the partner in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: the home's contest card, counted from the CN contests, opens ContestActivity, whose list shows the partner's contests. */
+/** The home's contest card, counted from the CN contests, opens ContestActivity, whose list shows the partner's contests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 10: a contest open for registration opens its detail from the list, with its rules and sign-up button; opting in
+ * A contest open for registration opens its detail from the list, with its rules and sign-up button; opting in
  * shows the result page with the contest, which leads back to the reloaded list, and a second opt in gets the
  * gateway's refusal in Chinese.
  */

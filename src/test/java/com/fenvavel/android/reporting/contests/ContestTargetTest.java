@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 10: the target level chosen on a running contest's detail shows there as the current one and is the one its list card counts toward after the reload. */
+/** The target level chosen on a running contest's detail shows there as the current one and is the one its list card counts toward after the reload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

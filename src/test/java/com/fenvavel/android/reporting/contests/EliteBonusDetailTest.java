@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 11: the elite bonus card of the contest list switches its challenge tabs, and a tap opens the detail on the
+ * The elite bonus card of the contest list switches its challenge tabs, and a tap opens the detail on the
  * chosen challenge, with its figures and the gateway's rules text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import gateway.GatewayServer;
 import ui.dialog.AlertDialogFragment;
 
 /**
- * The contact share applications (job 13): sharing with every applicant closes the screen with OK,
+ * The contact share applications: sharing with every applicant closes the screen with OK,
  * and a reload lists no application; ignoring them empties the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The contact share application screen's binding (job 13) finds every view its screen uses.
+ * The contact share application screen's binding finds every view its screen uses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

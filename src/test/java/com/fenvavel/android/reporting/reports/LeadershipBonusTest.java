@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The leadership bonus (job 14) as the home card opens it: the widget's figures, the first generation's
+ * The leadership bonus as the home card opens it: the widget's figures, the first generation's
  * potential partners under both filters, another generation's; the retention detail it opens lists the
  * preview customers, shows one customer's detail and leads to the calculation filter page; generation 2's
  * leadership figure counts the customers its detail lists.

@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The customer management and PC reports (job 13) as the home cards open them: the CPC tab lists the
+ * The customer management and PC reports as the home cards open them: the CPC tab lists the
  * GEN1 customers newest first, its sort and generation filter change the list; on the PC tab,
  * sharing contacts with every customer shows as shared after the reload, and the filter button's dialog narrows the list.
  */

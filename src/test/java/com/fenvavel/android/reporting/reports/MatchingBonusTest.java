@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The matching bonus (job 15) as the home card opens it: the widget's generation totals; a generation's
+ * The matching bonus as the home card opens it: the widget's generation totals; a generation's
  * partner card opens the member list of that generation, sorted by rank on a tap; its in-progress card
  * opens the customer report filtered to that generation's challengers.
  */

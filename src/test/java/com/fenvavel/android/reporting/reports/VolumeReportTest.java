@@ -44,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The volume report (job 12) as the home card opens it: the latest week's markets, the activate page for
+ * The volume report as the home card opens it: the latest week's markets, the activate page for
  * a market not yet active, another week on selection, and the sort toggle reversing the market order.
  */
 @RunWith(RobolectricTestRunner.class)

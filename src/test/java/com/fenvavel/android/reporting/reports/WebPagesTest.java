@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.Pair;
 
 /**
- * The web pages of the report screens: the leadership calculation filter page (job 14) and the
- * volume report's activate dialog (job 12), which opens PDFs through the bundled viewer.
+ * The web pages of the report screens: the leadership calculation filter page and the
+ * volume report's activate dialog, which opens PDFs through the bundled viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: the login screen the app opens, by customer id or phone number, against the gateway stand-in, driven
+ * The login screen the app opens, by customer id or phone number, against the gateway stand-in, driven
  * through what a user sees and taps at phone size.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -202,7 +202,7 @@ public class LoginActivityTest {
         assertEquals(null, prefs().getString("keyToken", null));
     }
 
-    /** Job 4: with impersonation on (as BuildConfig.IS_IMPERSONATE_MODE_ENABLED sets it), a core token logs its partner in. */
+    /** With impersonation on (as BuildConfig.IS_IMPERSONATE_MODE_ENABLED sets it), a core token logs its partner in. */
     @Test
     public void impersonationLogsInWithACoreToken() throws Exception {
         LoginActivity activity = open();

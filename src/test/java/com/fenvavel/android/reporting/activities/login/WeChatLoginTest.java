@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 5: WeChat login and binding. The WeChat app is a host not here (the SDK checks its signature), so
+ * WeChat login and binding. The WeChat app is a host not here (the SDK checks its signature), so
  * without it the button answers "not installed"; its authorisation code enters where WXEntryActivity's
  * answer hands it over (LoginViewModel.loginByWeChatCode).
  */
