@@ -48,22 +48,22 @@ public abstract class InjectedApplication extends Application implements ui.b_2 
             this.initialized = true;
             FenvavelApplication fenvavelApplication = (FenvavelApplication) this;
             SingletonComponent appComponent = (SingletonComponent) this.component.a();
-            ((FenvavelApplication) fenvavelApplication).app = (AppInfo) appComponent.appProvider.get();
-            ((FenvavelApplication) fenvavelApplication).sharedPreferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
+            fenvavelApplication.app = (AppInfo) appComponent.appProvider.get();
+            fenvavelApplication.sharedPreferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
             ti.a_2 contextModule = appComponent.appModule;
             Context context = contextModule.a;
             kh.d_2.d(context);
             SharedPreferences preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
             LocalStorageImpl localStorageImpl = new LocalStorageImpl(context, preferences);
-            ((FenvavelApplication) fenvavelApplication).analyticsManager = localStorageImpl;
+            fenvavelApplication.analyticsManager = localStorageImpl;
             Context pushContext = contextModule.a;
             kh.d_2.d(pushContext);
             SharedPreferences pushPreferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
             PushMessageRepositoryImpl pushMessageRepository = appComponent.createPushMessageRepository();
             PushNotificationService pushNotificationService = new PushNotificationService(pushContext, pushPreferences, pushMessageRepository);
-            ((FenvavelApplication) fenvavelApplication).pushMessageManager = pushNotificationService;
+            fenvavelApplication.pushMessageManager = pushNotificationService;
             ContentShareManager contentShareManager = (ContentShareManager) appComponent.contentShareManagerProvider.get();
-            ((FenvavelApplication) fenvavelApplication).contentShareManager = contentShareManager;
+            fenvavelApplication.contentShareManager = contentShareManager;
 
             // The keys are the fully qualified names of the two worker classes written as string
             // literals, so renaming either class does not update them.
@@ -74,7 +74,7 @@ public abstract class InjectedApplication extends Application implements ui.b_2 
             builder.a.put("com.fenvavel.android.reporting.workers.JPushSetAliasWorker", jPushSetAliasWorker);
             Map map = builder.b();
             i4.a_2 workerFactory = new i4.a_2(map);
-            ((FenvavelApplication) fenvavelApplication).workerFactory = workerFactory;
+            fenvavelApplication.workerFactory = workerFactory;
         }
         super.onCreate();
     }

@@ -37,9 +37,9 @@ public final class AchievedGoalAdapter implements g6.a_2 {
         if (selectName != 1) {
           break;
         }
-        goal = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+        goal = g6.c_2.c.b(reader, customScalarAdapters);
       } else {
-        achieved = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+        achieved = g6.c_2.c.b(reader, customScalarAdapters);
       }
     }
     // Both values are required. A repeated name overwrites the earlier value, and an unknown name

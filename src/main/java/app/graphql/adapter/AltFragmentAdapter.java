@@ -39,7 +39,7 @@ public final class AltFragmentAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.c0(fieldNames) == 0) {
-            typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            typename = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // The fragment read must follow the typename loop and the e0 call. typename goes to
         // xi.f_2.j afterwards.

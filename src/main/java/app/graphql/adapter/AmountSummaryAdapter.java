@@ -29,7 +29,7 @@ public abstract class AmountSummaryAdapter implements com.apollographql.apollo3.
             // A repeated key overwrites the earlier value, and any other index ends reading.
             int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName != 1) {
                 if (iSelectName != 2) {
                     // All three fields are required. An absent one throws rather than defaulting
@@ -43,9 +43,9 @@ public abstract class AmountSummaryAdapter implements com.apollographql.apollo3.
                     // the JSON order.
                     return new FpvReportSummary(dDoubleValue, dDoubleValue2, str);
                 }
-                d2 = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d2 = Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

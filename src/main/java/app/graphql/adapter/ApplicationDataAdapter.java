@@ -48,11 +48,11 @@ public final class ApplicationDataAdapter implements a_2 {
                 // change the two together.
                 applicationId = (String) customScalarAdapters.e(IdFieldDescriptors.idSize.scalarType()).b(reader, customScalarAdapters);
             } else if (index == 1) {
-                customerId = (String) c_2.a.b(reader, customScalarAdapters);
+                customerId = c_2.a.b(reader, customScalarAdapters);
             } else if (index == 2) {
-                sponsorId = (String) c_2.a.b(reader, customScalarAdapters);
+                sponsorId = c_2.a.b(reader, customScalarAdapters);
             } else if (index == 3) {
-                applyTime = (String) c_2.a.b(reader, customScalarAdapters);
+                applyTime = c_2.a.b(reader, customScalarAdapters);
             } else {
                 break;
             }

@@ -55,9 +55,9 @@ public final class ApplicationInfoAdapter implements a_2 {
             if (c0 == 0) {
                 str = (String) customScalarAdapters.e(IdFieldDescriptors.INSTANCE.descriptor()).b(jsonReader, customScalarAdapters);
             } else if (c0 == 1) {
-                str2 = (String) c_2.a.b(jsonReader, customScalarAdapters);
+                str2 = c_2.a.b(jsonReader, customScalarAdapters);
             } else if (c0 == 2) {
-                str3 = (String) c_2.a.b(jsonReader, customScalarAdapters);
+                str3 = c_2.a.b(jsonReader, customScalarAdapters);
             } else if (c0 != 3) {
                 xi.f_2.j(str);
                 xi.f_2.j(str2);
@@ -65,7 +65,7 @@ public final class ApplicationInfoAdapter implements a_2 {
                 xi.f_2.j(str4);
                 return new GetContactShareApplication(str, str2, str3, str4);
             } else {
-                str4 = (String) c_2.a.b(jsonReader, customScalarAdapters);
+                str4 = c_2.a.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -47,7 +47,7 @@ public final class AuthResultAdapter implements g6.a_2 {
         while (true) {
             switch (reader.c0(fieldNames)) {
                 case 0:
-                    success = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    success = g6.c_2.f.b(reader, customScalarAdapters);
                     break;
                 case 1:
                     // consent and customer are read through g6.c_2.b wrappers, while errors is
@@ -59,21 +59,21 @@ public final class AuthResultAdapter implements g6.a_2 {
                     customer = (Customer) g6.c_2.b(new g6.y_2(TypedStatusAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    accessToken = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    accessToken = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    token = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    token = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 5:
-                    idToken = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    idToken = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 6:
-                    refreshToken = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    refreshToken = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 7:
                     // isPasswordChangeRequired is read through g6.c_2.l rather than g6.c_2.f, and
                     // it is passed on as a Boolean without unboxing.
-                    isPasswordChangeRequired = (Boolean) g6.c_2.l.b(reader, customScalarAdapters);
+                    isPasswordChangeRequired = g6.c_2.l.b(reader, customScalarAdapters);
                     break;
                 case 8:
                     errors = g6.c_2.a(new g6.y_2(TypedSummaryAdapter.INSTANCE, true)).c(reader, customScalarAdapters);

@@ -72,7 +72,7 @@ public final class AuthResultAdapter2 implements Adapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    success = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                    success = Adapters.booleanAdapter.read(reader, customScalarAdapters);
                     break;
                 case 1:
                     MessageTypenameAdapter messageTypename = MessageTypenameAdapter.INSTANCE;
@@ -83,19 +83,19 @@ public final class AuthResultAdapter2 implements Adapter2 {
                     customer = (CustomerSummary) Adapters.nullable(new ObjectAdapter(typenameWrapper, true)).read(reader, customScalarAdapters);
                     break;
                 case 3:
-                    accessToken = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    accessToken = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 4:
-                    token = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    token = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 5:
-                    idToken = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    idToken = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 6:
-                    refreshToken = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    refreshToken = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 7:
-                    isPasswordChangeRequired = (Boolean) Adapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
+                    isPasswordChangeRequired = Adapters.nullableBooleanAdapter.read(reader, customScalarAdapters);
                     break;
                 case 8:
                     TypedSummaryAdapter typedSummary = TypedSummaryAdapter.INSTANCE;

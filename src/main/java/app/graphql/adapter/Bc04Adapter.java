@@ -47,7 +47,7 @@ public final class Bc04Adapter implements Adapter2 {
             // fragment.
             int nameIndex = reader.selectName(TYPENAME_SB_KEYS);
             if (nameIndex == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else  {
                 // The rewind comes before BcFieldsAdapter reads, so the fragment does not begin at
                 // the key that stopped the loop.

@@ -49,13 +49,13 @@ public final class BindInputAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    isBind = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isBind = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    customerId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    customerId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    identityId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    identityId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the read. isBind is required, so a missing one throws here.
                 // customerId and identityId may stay null. If a key repeats, its last value is

@@ -49,7 +49,7 @@ public final class BindPhoneResultAdapter implements a_2 {
         while (true) {
             int c0 = jsonReader.c0(fieldNames);
             if (c0 == 0) {
-                invokeWithBoolean = (Boolean) c_2.f.b(jsonReader, customScalarAdapters);
+                invokeWithBoolean = c_2.f.b(jsonReader, customScalarAdapters);
             } else if (c0 != 1) {
                 Boolean bool = invokeWithBoolean;
                 xi.f_2.j(bool);

@@ -81,13 +81,13 @@ public final class BusinessCenterAdapter implements g6.a_2 {
         while (true) {
             switch (reader.c0(fieldNames)) {
                 case 0:
-                    businessCenterIndex = (Integer) g6.c_2.k.b(reader, customScalarAdapters);
+                    businessCenterIndex = g6.c_2.k.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    name = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    pvAmount = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    pvAmount = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 3:
                     TypenamedRecordAdapter adapter3 = TypenamedRecordAdapter.INSTANCE;
@@ -110,7 +110,7 @@ public final class BusinessCenterAdapter implements g6.a_2 {
                     activeStatus = (ActiveStatus) g6.c_2.b(tokenKindAdapter).b(reader, customScalarAdapters);
                     break;
                 case 8:
-                    canBeActivated = (Boolean) g6.c_2.l.b(reader, customScalarAdapters);
+                    canBeActivated = g6.c_2.l.b(reader, customScalarAdapters);
                     break;
                 default:
                     // No field is required here. Any value missing from the input reaches the

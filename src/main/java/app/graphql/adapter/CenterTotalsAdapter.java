@@ -46,9 +46,9 @@ public abstract class CenterTotalsAdapter implements com.apollographql.apollo3.a
         while (true) {
             int c0 = jsonReader.c0(fieldNames);
             if (c0 == 0) {
-                title = (String) c_2.a.b(jsonReader, customScalarAdapters);
+                title = c_2.a.b(jsonReader, customScalarAdapters);
             } else if (c0 == 1) {
-                fullCenterTotal = (Integer) c_2.b.b(jsonReader, customScalarAdapters);
+                fullCenterTotal = c_2.b.b(jsonReader, customScalarAdapters);
             } else if (c0 != 2) {
                 xi.f_2.j(title);
                 xi.f_2.j(fullCenterTotal);
@@ -56,7 +56,7 @@ public abstract class CenterTotalsAdapter implements com.apollographql.apollo3.a
                 xi.f_2.j(businessCenterTotal);
                 return new OnHomePageVolumeReport(title, intValue, businessCenterTotal.intValue());
             } else {
-                businessCenterTotal = (Integer) c_2.b.b(jsonReader, customScalarAdapters);
+                businessCenterTotal = c_2.b.b(jsonReader, customScalarAdapters);
             }
         }
     }

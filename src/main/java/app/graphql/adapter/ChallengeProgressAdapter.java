@@ -67,25 +67,25 @@ public final class ChallengeProgressAdapter implements g6.a_2 {
         while (true) {
             switch (reader.c0(RESPONSE_NAMES)) {
                 case 0:
-                    requiredVolume = (Double) g6.c_2.j.b(reader, customScalarAdapters);
+                    requiredVolume = g6.c_2.j.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    totalVolume = (Double) g6.c_2.j.b(reader, customScalarAdapters);
+                    totalVolume = g6.c_2.j.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    requiredSponsorNumber = (Integer) g6.c_2.k.b(reader, customScalarAdapters);
+                    requiredSponsorNumber = g6.c_2.k.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    invitedSponsorNumber = (Integer) g6.c_2.k.b(reader, customScalarAdapters);
+                    invitedSponsorNumber = g6.c_2.k.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    endDate = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    endDate = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    nextChallengeDate = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    nextChallengeDate = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    daysRemaining = (Integer) g6.c_2.k.b(reader, customScalarAdapters);
+                    daysRemaining = g6.c_2.k.b(reader, customScalarAdapters);
                     continue;
                 case 7: {
                     String rawValue = reader.t();

@@ -50,13 +50,13 @@ public final class CodeNameRankAdapter implements Adapter2 {
          // default branch returns.
          switch(reader.selectName(fieldNames)) {
          case 0:
-            code = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            code = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 1:
-            name = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            name = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 2:
-            rank = (Integer)Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
+            rank = Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
             break;
          default:
             // All three fields are required; rank is unboxed to an int after its check.

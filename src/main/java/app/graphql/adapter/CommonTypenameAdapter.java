@@ -19,7 +19,7 @@ public final class CommonTypenameAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            str = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            str = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // Order matters here: __typename is consumed first, then FieldErrorAdapter reads the
         // remaining fields from the same reader.

@@ -58,7 +58,7 @@ public final class ConsentResultAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    success = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     session = (Session3) Adapters.nullable(new ObjectAdapter(TokenCustomerAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);

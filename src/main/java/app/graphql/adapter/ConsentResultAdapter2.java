@@ -101,7 +101,7 @@ public final class ConsentResultAdapter2 implements Adapter2 {
             // result.
             switch (reader.selectName(CONSENT_RESULT_KEYS)) {
                 case 0:
-                    success = (Boolean) Adapters.booleanAdapter.fromJson(reader, s);
+                    success = Adapters.booleanAdapter.fromJson(reader, s);
                     break;
                 case 1:
                     TypedStatusAdapter2 consentAdapter = TypedStatusAdapter2.INSTANCE;
@@ -114,19 +114,19 @@ public final class ConsentResultAdapter2 implements Adapter2 {
                             .fromJson(reader, s);
                     break;
                 case 3:
-                    accessToken = (String) Adapters.nullableStringAdapter.fromJson(reader, s);
+                    accessToken = Adapters.nullableStringAdapter.fromJson(reader, s);
                     break;
                 case 4:
-                    token = (String) Adapters.nullableStringAdapter.fromJson(reader, s);
+                    token = Adapters.nullableStringAdapter.fromJson(reader, s);
                     break;
                 case 5:
-                    idToken = (String) Adapters.nullableStringAdapter.fromJson(reader, s);
+                    idToken = Adapters.nullableStringAdapter.fromJson(reader, s);
                     break;
                 case 6:
-                    refreshToken = (String) Adapters.nullableStringAdapter.fromJson(reader, s);
+                    refreshToken = Adapters.nullableStringAdapter.fromJson(reader, s);
                     break;
                 case 7:
-                    isPasswordChangeRequired = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, s);
+                    isPasswordChangeRequired = Adapters.nullableBooleanAdapter.fromJson(reader, s);
                     break;
                 case 8:
                     TypedWrapperAdapterD errAdapter = TypedWrapperAdapterD.INSTANCE;

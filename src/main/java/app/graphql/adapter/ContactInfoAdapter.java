@@ -45,19 +45,19 @@ public final class ContactInfoAdapter implements g6.a_2 {
             // A repeated key is read again and its last value wins.
             switch (reader.c0(RESPONSE_NAMES)) {
                 case 0:
-                    mainPhone = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    mainPhone = g6.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    otherPhone = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    otherPhone = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    mainEmail = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    mainEmail = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    otherEmail = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    otherEmail = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    isMainPhoneBind = (Boolean) g6.c_2.l.b(reader, customScalarAdapters);
+                    isMainPhoneBind = g6.c_2.l.b(reader, customScalarAdapters);
                     continue;
                 default:
                     // Throws NullPointerException when mainPhone never arrived; the other four

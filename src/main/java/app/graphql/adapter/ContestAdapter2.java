@@ -50,10 +50,10 @@ public final class ContestAdapter2 implements g6.a_2 {
           }
           statistics = g6.c_2.a(new g6.y_2(CvpStatusAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
         } else {
-          title = (String) g6.c_2.a.b(reader, customScalarAdapters);
+          title = g6.c_2.a.b(reader, customScalarAdapters);
         }
       } else {
-        id = (String) g6.c_2.a.b(reader, customScalarAdapters);
+        id = g6.c_2.a.b(reader, customScalarAdapters);
       }
     }
   }

@@ -47,7 +47,7 @@ public final class ContestDataAdapter implements Adapter2 {
             // fragment adapter.
             int nameIndex = reader.selectName(TYPENAME_F0_KEYS);
             if (nameIndex == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else  {
                 // The reader is rewound first, so ContestFieldsAdapter does not start from the key
                 // that ended the scan.

@@ -34,7 +34,7 @@ public final class ContestResultAdapter implements a_2 {
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    success = (Boolean) c_2.f.b(reader, cs);
+                    success = c_2.f.b(reader, cs);
                     break;
                 case 1:
                     errors = c_2.a(new y_2(FieldErrorAdapter4.INSTANCE, false))

@@ -46,7 +46,7 @@ public final class Customer3Adapter implements Adapter2 {
             // Only __typename is matched here. The first other key stops the scan.
             int nameIndex = reader.selectName(TYPENAME_KEYS);
             if (nameIndex == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else  {
                 // The reader is rewound before CustomerFieldsAdapter reads, so the fragment does
                 // not start at the key that stopped the loop.

@@ -93,46 +93,46 @@ public final class CustomerAdapter implements Adapter2 {
             // the object. If a name repeats, the last value read wins.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    customerId = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    customerId = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    lastCommissionDate = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    lastCommissionDate = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    name = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    name = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    placementBranch = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    placementBranch = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    title = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    title = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    lastPromotionDate = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    lastPromotionDate = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    qDate = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    qDate = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    lastOrderDate = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    lastOrderDate = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    commissionExpiredDate = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    commissionExpiredDate = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    displayExpiredDate = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    displayExpiredDate = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    commissionExpiringSoon = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+                    commissionExpiringSoon = Adapters.BOOLEAN.read(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    promotionExpiredDate = (String) Adapters.STRING.read(reader, customScalarAdapters);
+                    promotionExpiredDate = Adapters.STRING.read(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    generationLevel = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    generationLevel = Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    qualificationExpired = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+                    qualificationExpired = Adapters.BOOLEAN.read(reader, customScalarAdapters);
                     continue;
                 default:
                     // A missing or JSON-null value in any required field throws

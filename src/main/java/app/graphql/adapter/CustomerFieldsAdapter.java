@@ -34,7 +34,7 @@ public final class CustomerFieldsAdapter implements g6.a_2 {
     // Only __typename is consumed by the loop. The app.contest adapter then reads the fragment
     // fields from the same object.
     while (reader.c0(RESPONSE_NAMES) == 0) {
-      typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+      typename = g6.c_2.a.b(reader, customScalarAdapters);
     }
     // Go back to the start of the object so the fragment reads all of its fields
     reader.e0();

@@ -84,31 +84,31 @@ public final class CustomerInfoAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    customerId = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    customerId = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    name = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 2:
-                    lastOrderDate = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    lastOrderDate = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 3:
-                    placementBranch = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    placementBranch = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 4:
-                    title = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    title = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 5:
-                    lastPromotionDate = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    lastPromotionDate = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 6:
-                    qDate = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    qDate = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 7:
-                    lastCommissionDate = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+                    lastCommissionDate = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 8:
-                    isQualificationExpired = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                    isQualificationExpired = Adapters.booleanAdapter.read(reader, customScalarAdapters);
                     break;
                 case 9:
                     UserTypeAdapter userType = UserTypeAdapter.INSTANCE;

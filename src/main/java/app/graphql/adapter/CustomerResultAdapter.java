@@ -47,7 +47,7 @@ public final class CustomerResultAdapter implements a_2 {
         while (true) {
             int index = reader.c0(RESPONSE_NAMES);
             if (index == 0) {
-                success = (Boolean) c_2.f.b(reader, customScalarAdapters);
+                success = c_2.f.b(reader, customScalarAdapters);
             } else if (index == 1) {
                 customer = (CustomerHolder) c_2.b(new y_2(TypenameItemAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
             } else if (index == 2) {

@@ -112,22 +112,22 @@ public final class CvpStatusAdapter implements Adapter2 {
          // break leaves only the switch, and only the default branch returns.
          switch(reader.selectName(fieldNames)) {
          case 0:
-            currentCvp = (Double)Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
+            currentCvp = Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 1:
-            targetCvp = (Double)Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
+            targetCvp = Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 2:
-            previousYearCvp = (Double)Adapters.NULLABLE_DOUBLE_ADAPTER.read(reader, customScalarAdapters);
+            previousYearCvp = Adapters.NULLABLE_DOUBLE_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 3:
-            growthCvp = (Double)Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
+            growthCvp = Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 4:
-            promotionCount = (Integer)Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
+            promotionCount = Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 5:
-            leftWeeks = (Integer)Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
+            leftWeeks = Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 6:
             Adapter2 firstTargetAdapter = (Adapter2)TypedFragmentAdapter3.INSTANCE;
@@ -183,10 +183,10 @@ public final class CvpStatusAdapter implements Adapter2 {
             break;
          }
          case 10:
-            updateTime = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            updateTime = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 11:
-            nextUpdateTime = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            nextUpdateTime = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          default:
             // Numeric fields are checked and then unboxed; previousYearCvp and secondTarget are

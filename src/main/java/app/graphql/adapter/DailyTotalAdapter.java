@@ -41,7 +41,7 @@ public final class DailyTotalAdapter implements a_2 {
         while (true) {
             int c0 = jsonReader.c0(fieldNames);
             if (c0 == 0) {
-                str = (String) c_2.a.b(jsonReader, customScalarAdapters);
+                str = c_2.a.b(jsonReader, customScalarAdapters);
             } else if (c0 != 1) {
                 xi.f_2.j(str);
                 // d is unboxed after going through j; if total never appeared d stays null, so no
@@ -49,7 +49,7 @@ public final class DailyTotalAdapter implements a_2 {
                 xi.f_2.j(d);
                 return new LineItem2(str, d.doubleValue());
             } else {
-                d = (Double) c_2.c.b(jsonReader, customScalarAdapters);
+                d = c_2.c.b(jsonReader, customScalarAdapters);
             }
         }
     }

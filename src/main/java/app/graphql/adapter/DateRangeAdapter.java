@@ -39,9 +39,9 @@ public final class DateRangeAdapter implements g6.a_2 {
                 if (index != 1) {
                     return new UpdateTime(str, str2);
                 }
-                str2 = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                str2 = g6.c_2.i.b(jsonReader, customScalarAdapters);
             } else {
-                str = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                str = g6.c_2.i.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -50,13 +50,13 @@ public final class DateRangeInputAdapter implements g6.a_2 {
                         // reaches OptInTime as null and a repeated one keeps its last value.
                         return new OptInTime(startDate, endDate, applyDescription);
                     } else {
-                        applyDescription = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                        applyDescription = g6.c_2.i.b(reader, customScalarAdapters);
                     }
                 } else {
-                    endDate = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    endDate = g6.c_2.i.b(reader, customScalarAdapters);
                 }
             } else {
-                startDate = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                startDate = g6.c_2.i.b(reader, customScalarAdapters);
             }
         }
     }

@@ -46,7 +46,7 @@ public final class DetailItemAdapter implements g6.a_2 {
                     continue;
                 }
                 case 1:
-                    detail = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    detail = g6.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 default:
                     // Both type and detail are required; either one missing throws

@@ -32,14 +32,14 @@ public final class ErrorAdapter implements g6.a_2 {
             if (selectName == 0) {
                 // field is read through g6.c_2.i, the same adapter a() uses to write it. Change
                 // the two sides together.
-                field = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                field = g6.c_2.i.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Only message goes through xi.f_2.j before construction. field is passed on as
                 // read.
                 xi.f_2.j(message);
                 return new FieldErrorDetail(field, message);
             } else {
-                message = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                message = g6.c_2.a.b(reader, customScalarAdapters);
             }
         }
     }

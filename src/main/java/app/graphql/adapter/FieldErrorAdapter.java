@@ -19,10 +19,10 @@ public final class FieldErrorAdapter implements g6.a_2 {
          switch (reader.c0(RESPONSE_NAMES)) {
             case 0:
                // field uses the i adapter and may stay null. Only message is checked below.
-               __field = (String) g6.c_2.i.b(reader, customScalarAdapters);
+               __field = g6.c_2.i.b(reader, customScalarAdapters);
                break;
             case 1:
-               _message = (String) g6.c_2.a.b(reader, customScalarAdapters);
+               _message = g6.c_2.a.b(reader, customScalarAdapters);
                break;
             default:
                // Only message is required, so a FieldError can have a null field.

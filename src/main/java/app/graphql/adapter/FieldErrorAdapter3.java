@@ -40,9 +40,9 @@ public final class FieldErrorAdapter3 implements g6.a_2 {
                     Intrinsics.checkNotNull(str3);
                     return new FieldError4(str, str3);
                 }
-                str2 = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                str2 = g6.c_2.a.b(jsonReader, customScalarAdapters);
             } else {
-                str = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                str = g6.c_2.i.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -30,10 +30,10 @@ public final class FieldErrorAdapter4 implements a_2 {
             // The loop ends on any index other than 0 or 1. A repeated field keeps its last value.
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    field = (String) c_2.i.b(reader, cs);
+                    field = c_2.i.b(reader, cs);
                     break;
                 case 1:
-                    message = (String) c_2.a.b(reader, cs);
+                    message = c_2.a.b(reader, cs);
                     break;
                 default:
                     // Only message is required. A missing message throws, while a missing field

@@ -21,13 +21,13 @@ public final class FieldErrorAdapter5 implements g6.a_2 {
             if (selectName == 0) {
                 // field uses a different scalar adapter from message and is never null-checked, so
                 // an absent field reaches Error2 as null.
-                str = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                str = g6.c_2.i.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // message is checked here and field is not.
                 xi.f_2.j(str2);
                 return new Error2(str, str2);
             } else {
-                str2 = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                str2 = g6.c_2.a.b(reader, customScalarAdapters);
             }
         }
     }

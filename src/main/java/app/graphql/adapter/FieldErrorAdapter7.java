@@ -33,11 +33,11 @@ public final class FieldErrorAdapter7 implements g6.a_2 {
       // Index 0 is field and 1 is message, in RESPONSE_NAMES order. Any other index ends the loop.
       int selectName = reader.c0(RESPONSE_NAMES);
       if (selectName == 0) {
-        field = (String) g6.c_2.i.b(reader, customScalarAdapters);
+        field = g6.c_2.i.b(reader, customScalarAdapters);
       } else if (selectName != 1) {
         break;
       } else {
-        message = (String) g6.c_2.a.b(reader, customScalarAdapters);
+        message = g6.c_2.a.b(reader, customScalarAdapters);
       }
     }
     xi.f_2.j(message);

@@ -28,10 +28,10 @@ public final class FieldErrorsAdapter implements g6.a_2 {
             switch (reader.c0(RESPONSE_NAMES)) {
                 case 0:
                     // field may be absent or null; the result then carries a null field.
-                    field = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    field = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    message = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    message = g6.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 default:
                     // message is required; a response without it throws NullPointerException.

@@ -42,10 +42,10 @@ public final class FieldMessageAdapter implements Adapter2 {
          // break exits only the switch; the loop ends through the default branch alone.
          switch(reader.selectName(fieldNames)) {
          case 0:
-            field = (String)Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
+            field = Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 1:
-            message = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            message = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          default:
             // Only message is checked, so an ErrorInfo may carry a null field.

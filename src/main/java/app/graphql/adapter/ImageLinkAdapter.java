@@ -86,13 +86,13 @@ public final class ImageLinkAdapter implements Adapter2 {
                             list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(imageUrl, false)))).read(reader, customScalarAdapters);
                         }
                     } else {
-                        description = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                        description = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                     }
                 } else {
-                    title = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                    title = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                id = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
             }
         }
     }

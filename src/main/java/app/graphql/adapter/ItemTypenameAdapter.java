@@ -19,7 +19,7 @@ public final class ItemTypenameAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            str = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            str = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // After the __typename loop, PcReportLineItemFieldsAdapter reads the remaining fields of
         // the same object from this reader.

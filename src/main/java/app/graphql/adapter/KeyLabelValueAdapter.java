@@ -46,9 +46,9 @@ public final class KeyLabelValueAdapter implements g6.a_2 {
           if (selectName != 2) {
             break;
           }
-          value = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+          value = g6.c_2.c.b(reader, customScalarAdapters);
         } else {
-          label = (String) g6.c_2.a.b(reader, customScalarAdapters);
+          label = g6.c_2.a.b(reader, customScalarAdapters);
         }
       } else {
         String rawValue = reader.t();

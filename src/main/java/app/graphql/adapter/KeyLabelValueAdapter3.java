@@ -75,10 +75,10 @@ public final class KeyLabelValueAdapter3 implements Adapter2 {
             }
             continue;
          case 1:
-            label = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            label = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             continue;
          case 2:
-            value = (Double)Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
+            value = Adapters.DOUBLE_ADAPTER.read(reader, customScalarAdapters);
             continue;
          default:
             // Key, label and value are all required, and value is unboxed into a double for the

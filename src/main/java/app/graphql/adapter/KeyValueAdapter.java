@@ -20,7 +20,7 @@ public final class KeyValueAdapter implements g6.a_2 {
       while (true) {
          switch (reader.c0(RESPONSE_NAMES)) {
             case 0:
-               _key = (String) g6.c_2.a.b(reader, customScalarAdapters);
+               _key = g6.c_2.a.b(reader, customScalarAdapters);
                break;
             case 1:
                // The value is read through a y_2 wrapper around MetricValuesAdapter, with flag

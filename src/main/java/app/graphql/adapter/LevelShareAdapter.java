@@ -75,10 +75,10 @@ public final class LevelShareAdapter implements Adapter2 {
             int key = reader.selectName(LEVEL_SHARE_KEYS);
             switch (key) {
                 case 0:
-                    previousWeekLevel = (Integer) Adapters.intAdapter.fromJson(reader, s);
+                    previousWeekLevel = Adapters.intAdapter.fromJson(reader, s);
                     break;
                 case 1:
-                    maxedBcMultiplier = (Double) Adapters.doubleAdapter.fromJson(reader, s);
+                    maxedBcMultiplier = Adapters.doubleAdapter.fromJson(reader, s);
                     break;
                 case 2:
                     AchievedGoalAdapter retentionAdapter = AchievedGoalAdapter.INSTANCE;

@@ -40,9 +40,9 @@ public abstract class LevelSummaryAdapter implements com.apollographql.apollo3.a
                     double doubleValue = d.doubleValue();
                     return new OnHomePageLeaderShipBonus(str2, doubleValue);
                 }
-                d = (Double) g6.c_2.c.b(jsonReader, customScalarAdapters);
+                d = g6.c_2.c.b(jsonReader, customScalarAdapters);
             } else {
-                str = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                str = g6.c_2.a.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -48,7 +48,7 @@ public final class LineItemAdapter implements Adapter2 {
             // takes over.
             int nameIndex = reader.selectName(TYPENAME_B2_KEYS);
             if (nameIndex == 0) {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else  {
                 // The rewind happens before the fragment read, so CmReportLineItemFieldsAdapter
                 // does not begin at the key that ended the loop.

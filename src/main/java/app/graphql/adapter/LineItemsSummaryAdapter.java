@@ -31,7 +31,7 @@ public final class LineItemsSummaryAdapter implements a_2 {
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    latestWeekUnsettledCvpTotal = (Double) c_2.j.b(reader, cs);
+                    latestWeekUnsettledCvpTotal = c_2.j.b(reader, cs);
                     break;
                 case 1:
                     lineItems = (List) c_2.b(c_2.a(c_2.b(new y_2(DailyTotalAdapter.INSTANCE, false))))

@@ -46,13 +46,13 @@ public final class LocaleTagValueAdapter implements Adapter2 {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            localeId = (String)Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
+            localeId = Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 1:
-            tag = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            tag = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          case 2:
-            value = (String)Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
+            value = Adapters.NULLABLE_STRING_ADAPTER.read(reader, customScalarAdapters);
             break;
          default:
             // localeId and value are not checked, so either may reach TranslationData as null.

@@ -52,16 +52,16 @@ public final class LocationInfoAdapter implements g6.a_2 {
         while (true) {
             switch (reader.c0(fieldNames)) {
                 case 0:
-                    id = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    id = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    name = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 2:
-                    city = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    city = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    image = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    image = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 4:
                     // Enum fields are taken as a raw string from reader.t() and matched against
@@ -147,22 +147,22 @@ public final class LocationInfoAdapter implements g6.a_2 {
                     }
                 case 7:
                     // isPopular is read as a Boolean and is unboxed only when the result is built.
-                    bool = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    bool = g6.c_2.f.b(reader, customScalarAdapters);
                     break;
                 case 8:
-                    activeStartDate = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    activeStartDate = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 9:
-                    activeEndDate = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    activeEndDate = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 10:
-                    registeStartDate = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    registeStartDate = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 11:
-                    registeEndDate = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    registeEndDate = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 12:
-                    integer = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+                    integer = g6.c_2.b.b(reader, customScalarAdapters);
                     break;
                 // All thirteen values go through xi.f_2.j before GetEvent is built. No default is
                 // substituted for a missing field.

@@ -71,7 +71,7 @@ public final class LoginResultAdapter implements g6.a_2 {
         while (true) {
             switch (reader.c0(fieldNames)) {
                 case 0:
-                    success = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    success = g6.c_2.f.b(reader, customScalarAdapters);
                     break;
                 case 1:
                     TypedWrapperAdapterB adapterB = TypedWrapperAdapterB.INSTANCE;
@@ -82,16 +82,16 @@ public final class LoginResultAdapter implements g6.a_2 {
                     customer = (Customer3) g6.c_2.b(new g6.y_2(adapter3, true)).b(reader, customScalarAdapters);
                     break;
                 case 3:
-                    accessToken = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    accessToken = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    token = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    token = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 5:
-                    idToken = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    idToken = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 6:
-                    refreshToken = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    refreshToken = g6.c_2.i.b(reader, customScalarAdapters);
                     break;
                 case 7:
                     TypedMessageAdapter adapterA = TypedMessageAdapter.INSTANCE;

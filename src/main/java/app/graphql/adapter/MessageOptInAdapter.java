@@ -49,9 +49,9 @@ public final class MessageOptInAdapter implements g6.a_2 {
             xi.f_2.j(optedIn);
             return new OptEntity(messageType, optedIn.booleanValue(), tag);
           }
-          tag = (String) g6.c_2.i.b(reader, customScalarAdapters);
+          tag = g6.c_2.i.b(reader, customScalarAdapters);
         } else {
-          optedIn = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+          optedIn = g6.c_2.f.b(reader, customScalarAdapters);
         }
       } else {
         String rawValue = reader.t();

@@ -19,7 +19,7 @@ public final class MessageTypenameAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            str = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            str = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // __typename must be consumed first. The remaining fields then come from the same reader
         // through ContactShareItemAdapter.readItem.

@@ -35,16 +35,16 @@ public final class MetricValuesAdapter implements a_2 {
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    target = (Double) c_2.j.b(reader, cs);
+                    target = c_2.j.b(reader, cs);
                     break;
                 case 1:
-                    current = (Double) c_2.j.b(reader, cs);
+                    current = c_2.j.b(reader, cs);
                     break;
                 case 2:
-                    previous = (Double) c_2.j.b(reader, cs);
+                    previous = c_2.j.b(reader, cs);
                     break;
                 case 3:
-                    increase = (Double) c_2.j.b(reader, cs);
+                    increase = c_2.j.b(reader, cs);
                     break;
                 default:
                     // None of the four is checked, so any of them can be null in the result when

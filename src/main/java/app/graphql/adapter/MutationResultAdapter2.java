@@ -49,7 +49,7 @@ public final class MutationResultAdapter2 implements g6.a_2 {
                 }
                 arrayList = g6.c_2.a(new g6.y_2(TypenamedPayloadAdapter.INSTANCE, true)).c(jsonReader, customScalarAdapters);
             } else {
-                bool = (Boolean) g6.c_2.f.b(jsonReader, customScalarAdapters);
+                bool = g6.c_2.f.b(jsonReader, customScalarAdapters);
             }
         }
     }

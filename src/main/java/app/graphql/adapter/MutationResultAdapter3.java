@@ -29,7 +29,7 @@ public final class MutationResultAdapter3 implements g6.a_2 {
         while (true) {
             switch (reader.c0(RESPONSE_NAMES)) {
                 case 0:
-                    success = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    success = g6.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 1: {
                     TypedPayloadAdapter adapter = TypedPayloadAdapter.INSTANCE;

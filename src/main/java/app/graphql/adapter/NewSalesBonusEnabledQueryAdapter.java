@@ -34,7 +34,7 @@ public final class NewSalesBonusEnabledQueryAdapter implements a_2 {
         // Only index 0 is handled. A repeated name overwrites b, so the last value wins.
         int index = reader.c0(RESPONSE_NAMES);
         while(index == 0){
-            b = (Boolean) c_2.f.b(reader, customScalarAdapters);
+            b = c_2.f.b(reader, customScalarAdapters);
             index = reader.c0(RESPONSE_NAMES);
         }
         // A missing or null value fails here instead of defaulting to false.

@@ -53,7 +53,7 @@ public final class NumberEntitiesAdapter implements Adapter2 {
             // builds the result.
             int key = reader.selectName(NUMBER_ENTITIES_KEYS);
             if (key == 0) {
-                number = (String) Adapters.stringAdapter.fromJson(reader, s);
+                number = Adapters.stringAdapter.fromJson(reader, s);
                 continue;
             } else if (key != 1) {
                 // Both fields are required. A missing number or optEntities throws here.

@@ -19,10 +19,10 @@ public final class OpenUnionIdAdapter implements g6.a_2 {
       while (true) {
          switch (reader.c0(RESPONSE_NAMES)) {
             case 0:
-               _openId = (String) g6.c_2.a.b(reader, customScalarAdapters);
+               _openId = g6.c_2.a.b(reader, customScalarAdapters);
                break;
             case 1:
-               __unionId = (String) g6.c_2.a.b(reader, customScalarAdapters);
+               __unionId = g6.c_2.a.b(reader, customScalarAdapters);
                break;
             default:
                // Both ids are required; j is called on each before the result is built.

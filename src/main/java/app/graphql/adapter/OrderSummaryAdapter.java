@@ -25,9 +25,9 @@ public final class OrderSummaryAdapter implements g6.a_2 {
             // builds the summary.
             int selectName = reader.c0(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+                num = g6.c_2.b.b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num2 = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+                num2 = g6.c_2.b.b(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 xi.f_2.j(num);
                 int intValue = num.intValue();

@@ -34,13 +34,13 @@ public abstract class OrderTotalsAdapter implements com.apollographql.apollo3.ap
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    title = (String) c_2.a.b(reader, cs);
+                    title = c_2.a.b(reader, cs);
                     break;
                 case 1:
-                    placeOrderTotal = (Integer) c_2.b.b(reader, cs);
+                    placeOrderTotal = c_2.b.b(reader, cs);
                     break;
                 case 2:
-                    total = (Integer) c_2.b.b(reader, cs);
+                    total = c_2.b.b(reader, cs);
                     break;
                 default:
                     // All three fields are required. Each check throws if its field never arrived,

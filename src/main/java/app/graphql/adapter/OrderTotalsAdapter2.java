@@ -53,11 +53,11 @@ public final class OrderTotalsAdapter2 implements Adapter2 {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                total = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                total = Adapters.INT.read(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                autoOrderTotal = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                autoOrderTotal = Adapters.INT.read(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
-                paceSetterTotal = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                paceSetterTotal = Adapters.INT.read(reader, customScalarAdapters);
             } else if (fieldIndex != 3) {
                 // Index 3 (lineItems) is handled by the final else. Any other index ends the loop.
                 break;

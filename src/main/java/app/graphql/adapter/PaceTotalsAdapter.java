@@ -67,28 +67,28 @@ public final class PaceTotalsAdapter implements Adapter2 {
             // reading.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    num2 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num2 = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    num3 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num3 = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    num4 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num4 = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    num5 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num5 = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    num6 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num6 = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    num7 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num7 = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    num8 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num8 = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
                     // A JSON null here makes the check throw, so the status is never null.

@@ -48,10 +48,10 @@ public final class PasswordValidationAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    success = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    warning = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    warning = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     suggestions = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);

@@ -18,7 +18,7 @@ public final class PopupEligibleAdapter implements g6.a_2 {
         // Only result 0 keeps reading, and any other result leaves the loop. If the field repeats,
         // the last value wins.
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+            bool = g6.c_2.f.b(reader, customScalarAdapters);
         }
         // An absent flag stays null and cannot be unboxed into the boolean field.
         xi.f_2.j(bool);

@@ -51,18 +51,18 @@ public final class ProgressStatsAdapter implements g6.a_2 {
               if (selectName != 4) {
                 break;
               }
-              goal = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+              goal = g6.c_2.c.b(reader, customScalarAdapters);
             } else {
-              gen3Total = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+              gen3Total = g6.c_2.b.b(reader, customScalarAdapters);
             }
           } else {
-            gen2Total = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+            gen2Total = g6.c_2.b.b(reader, customScalarAdapters);
           }
         } else {
-          gen1Total = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+          gen1Total = g6.c_2.b.b(reader, customScalarAdapters);
         }
       } else {
-        achieved = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+        achieved = g6.c_2.c.b(reader, customScalarAdapters);
       }
     }
     // All five fields are required. They are unboxed in constructor order: achieved, gen1Total,

@@ -64,7 +64,7 @@ public final class QualificationDetailsAdapter implements Adapter2 {
                 query.adapter.ScalarAdapter listAdapter2 = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(adapter, false))));
                 details = (List) listAdapter2.read(reader, customScalarAdapters);
             } else {
-                comment = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                comment = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
             }
         }
         // Argument order differs from RESPONSE_NAMES. comment comes first, then

@@ -96,19 +96,19 @@ public final class QualifyStatusAdapter implements Adapter2 {
                     }
                     break;
                 case 1:
-                    qualifyDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    qualifyDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    sponsorRelationshipTotal = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    sponsorRelationshipTotal = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    daysRemaining = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    daysRemaining = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    nextChallengeDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    nextChallengeDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    endDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    endDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the read. type, sponsorRelationshipTotal and
                 // nextChallengeDate are required and throw if absent. qualifyDate, daysRemaining

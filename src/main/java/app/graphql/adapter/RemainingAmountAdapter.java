@@ -35,7 +35,7 @@ public final class RemainingAmountAdapter implements Adapter2 {
         // check before construction, so an absent totalRemainingAmount reaches VouchersHistory2 as
         // null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            totalRemainingAmount = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
+            totalRemainingAmount = Adapters.doubleAdapter.read(reader, customScalarAdapters);
         }
         return new VouchersHistory2(totalRemainingAmount);
     }

@@ -65,7 +65,7 @@ public final class ResendTokenAdapter implements g6.a_2 {
                     resendToken = (ResendTokenWithFields) g6.c_2.b(new g6.y_2(adapter1, true)).b(reader, customScalarAdapters);
                 }
             } else {
-                success = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                success = g6.c_2.f.b(reader, customScalarAdapters);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ResendTokenResultAdapter implements a_2 {
         while (true) {
             int index = reader.c0(RESPONSE_NAMES);
             if (index == 0) {
-                success = (Boolean) c_2.f.b(reader, customScalarAdapters);
+                success = c_2.f.b(reader, customScalarAdapters);
             } else if (index == 1) {
                 resendToken = (ResendToken) c_2.b(new y_2(TypedFragmentAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
             } else if (index == 2) {

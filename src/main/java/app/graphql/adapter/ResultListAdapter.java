@@ -45,7 +45,7 @@ public final class ResultListAdapter implements g6.a_2 {
                 }
                 list = (List) g6.c_2.b(g6.c_2.a(g6.c_2.b(new g6.y_2(FieldErrorAdapter2.INSTANCE, false)))).b(jsonReader, customScalarAdapters);
             } else {
-                bool = (Boolean) g6.c_2.f.b(jsonReader, customScalarAdapters);
+                bool = g6.c_2.f.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class RewardAdapter implements g6.a_2 {
       while (true) {
          switch (reader.c0(RESPONSE_NAMES)) {
             case 0:
-               _market = (String) g6.c_2.i.b(reader, customScalarAdapters);
+               _market = g6.c_2.i.b(reader, customScalarAdapters);
                break;
             case 1:
                // Both dates use the adapter that customScalarAdapters.e() returns for
@@ -33,7 +33,7 @@ public final class RewardAdapter implements g6.a_2 {
                __dateUsed = g6.c_2.b(customScalarAdapters.e(ApiSpecs.lengthSpec.key())).b(reader, customScalarAdapters);
                break;
             case 3:
-               __placement = (String) g6.c_2.i.b(reader, customScalarAdapters);
+               __placement = g6.c_2.i.b(reader, customScalarAdapters);
                break;
             default:
                // No field is checked, so all four may be null. The dates are cast to org.joda.time.DateTime only

@@ -46,10 +46,10 @@ public final class RewardTargetsAdapter implements g6.a_2 {
             // A name that appears twice is assigned twice, and the later value wins.
             switch (reader.c0(fieldNames)) {
                 case 0:
-                    targetReward = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    targetReward = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 1:
-                    targetRecognitionTimeTitle = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    targetRecognitionTimeTitle = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 2:
                     // This is the only list-valued field, and it is stored as an ArrayList. Its
@@ -58,16 +58,16 @@ public final class RewardTargetsAdapter implements g6.a_2 {
                     targetRecognitionTimeDetails = g6.c_2.a(g6.c_2.a).c(reader, customScalarAdapters);
                     break;
                 case 3:
-                    targetPaceSetterConditionTitle = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    targetPaceSetterConditionTitle = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 4:
-                    targetPaceSetterConditionDetail = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    targetPaceSetterConditionDetail = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 5:
-                    targetPlatinumConditionTitle = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    targetPlatinumConditionTitle = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 case 6:
-                    targetPlatinumConditionDetail = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    targetPlatinumConditionDetail = g6.c_2.a.b(reader, customScalarAdapters);
                     break;
                 // Any number other than 0 to 6 ends the loop and builds the result from whatever
                 // has been collected.

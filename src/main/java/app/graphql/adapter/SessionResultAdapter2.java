@@ -51,7 +51,7 @@ public final class SessionResultAdapter2 implements a_2 {
         while (true) {
             int c0 = jsonReader.c0(fieldNames);
             if (c0 == 0) {
-                bool = (Boolean) c_2.f.b(jsonReader, customScalarAdapters);
+                bool = c_2.f.b(jsonReader, customScalarAdapters);
             } else if (c0 == 1) {
                 session2 = (Session2) c_2.b(new y_2(TokenCustomerAdapter2.INSTANCE, false)).b(jsonReader, customScalarAdapters);
             } else if (c0 != 2) {

@@ -47,9 +47,9 @@ public final class ShowTextAdapter implements Adapter2 {
                     Intrinsics.checkNotNull(show);
                     return new ClausePolicyContent(show.booleanValue(), text);
                 }
-                text = (String) Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
+                text = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
             } else {
-                show = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                show = Adapters.booleanAdapter.read(reader, customScalarAdapters);
             }
         }
     }

@@ -75,11 +75,11 @@ public final class SocialLinkAdapter implements Adapter2 {
             } else if (fieldIndex == 1) {
                 linkId = (String) customScalarAdapters.adapterFor(IdFieldDescriptors.idSize.adapter()).read(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
-                url = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                url = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
             } else if (fieldIndex != 3) {
                 break;
             } else {
-                label = (String) Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
+                label = Adapters.NULLABLE_STRING.read(reader, customScalarAdapters);
             }
         }
         // A missing type or id throws NullPointerException. url and label stay null when absent.

@@ -77,7 +77,7 @@ public final class SponsorCycleAdapter implements g6.a_2 {
             // other value ends the object.
             switch (jsonReader.c0(NAMES)) {
                 case 0:
-                    num = (Integer) g6.c_2.b.b(jsonReader, customScalarAdapters);
+                    num = g6.c_2.b.b(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     // status is read as a raw string and must not be null.
@@ -110,34 +110,34 @@ public final class SponsorCycleAdapter implements g6.a_2 {
                         break;
                     }
                 case 2:
-                    d = (Double) g6.c_2.c.b(jsonReader, customScalarAdapters);
+                    d = g6.c_2.c.b(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    d2 = (Double) g6.c_2.c.b(jsonReader, customScalarAdapters);
+                    d2 = g6.c_2.c.b(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    num2 = (Integer) g6.c_2.b.b(jsonReader, customScalarAdapters);
+                    num2 = g6.c_2.b.b(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    num3 = (Integer) g6.c_2.b.b(jsonReader, customScalarAdapters);
+                    num3 = g6.c_2.b.b(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    d3 = (Double) g6.c_2.c.b(jsonReader, customScalarAdapters);
+                    d3 = g6.c_2.c.b(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    num4 = (Integer) g6.c_2.b.b(jsonReader, customScalarAdapters);
+                    num4 = g6.c_2.b.b(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    str = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                    str = g6.c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    str2 = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                    str2 = g6.c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    bool = (Boolean) g6.c_2.f.b(jsonReader, customScalarAdapters);
+                    bool = g6.c_2.f.b(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    str3 = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                    str3 = g6.c_2.i.b(jsonReader, customScalarAdapters);
                     break;
                 // Every field except displayEndDate is required, and a missing one throws here.
                 // displayEndDate uses g6.c_2.i, like the optional dates in DateRangeAdapter, and

@@ -22,7 +22,7 @@ public final class SponsorNameAdapter implements g6.a_2 {
         String sponsorName = null;
         // A repeated sponsorName key overwrites the earlier value.
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            sponsorName = (String) g6.c_2.i.b(reader, customScalarAdapters);
+            sponsorName = g6.c_2.i.b(reader, customScalarAdapters);
         }
         return new GetUpLineLeaderReport(sponsorName);
     }

@@ -35,10 +35,10 @@ public abstract class SponsorTotalsAdapter implements com.apollographql.apollo3.
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    title = (String) c_2.a.b(reader, cs);
+                    title = c_2.a.b(reader, cs);
                     break;
                 case 1:
-                    sponsorRelationshipTotal = (Integer) c_2.b.b(reader, cs);
+                    sponsorRelationshipTotal = c_2.b.b(reader, cs);
                     break;
                 default:
                     // Both fields are required. If either never arrived, these checks throw rather

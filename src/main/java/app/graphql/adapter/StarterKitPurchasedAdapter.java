@@ -18,7 +18,7 @@ public final class StarterKitPurchasedAdapter implements g6.a_2 {
         // Only result 0 continues reading, and any other result ends the loop. A repeated field
         // keeps its last value.
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+            bool = g6.c_2.f.b(reader, customScalarAdapters);
         }
         // An absent flag stays null and cannot be unboxed, so no data object is built without it.
         xi.f_2.j(bool);

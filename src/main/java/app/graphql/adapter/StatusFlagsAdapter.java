@@ -26,11 +26,11 @@ public final class StatusFlagsAdapter implements g6.a_2 {
             // branches.
             int selectName = reader.c0(RESPONSE_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                bool = g6.c_2.f.b(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                bool2 = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                bool2 = g6.c_2.f.b(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                bool3 = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                bool3 = g6.c_2.f.b(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // A flag that never arrived stays null and cannot be unboxed, so a partial object
                 // never yields a status.
@@ -43,7 +43,7 @@ public final class StatusFlagsAdapter implements g6.a_2 {
                 xi.f_2.j(bool4);
                 return new OnboardingTaskStatus(booleanValue, booleanValue2, booleanValue3, bool4.booleanValue());
             } else {
-                bool4 = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                bool4 = g6.c_2.f.b(reader, customScalarAdapters);
             }
         }
     }

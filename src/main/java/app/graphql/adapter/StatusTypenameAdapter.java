@@ -19,7 +19,7 @@ public final class StatusTypenameAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            str = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            str = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // The __typename loop must finish first. ContactShareItemAdapter.readItem then reads the
         // rest of the object from the same reader.

@@ -22,7 +22,7 @@ public final class SuccessErrorsAdapter implements g6.a_2 {
         while (true) {
             int selectName = reader.c0(RESPONSE_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                bool = g6.c_2.f.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Only success is checked, so errors stays null when absent. The constructor takes
                 // errors first and success second, the reverse of RESPONSE_NAMES.

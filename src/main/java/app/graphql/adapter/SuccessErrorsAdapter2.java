@@ -59,7 +59,7 @@ public final class SuccessErrorsAdapter2 implements Adapter2 {
         while (true) {
             switch (reader.selectName(SUCCESS_ERRORS_KEYS)) {
                 case 0:
-                    success = (Boolean) Adapters.booleanAdapter.fromJson(reader, s);
+                    success = Adapters.booleanAdapter.fromJson(reader, s);
                     break;
                 case 1:
                     TypedWrapperAdapterA le = TypedWrapperAdapterA.INSTANCE;

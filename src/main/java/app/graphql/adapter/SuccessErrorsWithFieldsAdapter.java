@@ -22,7 +22,7 @@ public final class SuccessErrorsWithFieldsAdapter implements g6.a_2 {
         while (true) {
             int selectName = reader.c0(RESPONSE_NAMES);
             if (selectName == 0) {
-                bool = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                bool = g6.c_2.f.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // success is required, but errors is not checked and may be null. The constructor
                 // order is errors then success, the reverse of RESPONSE_NAMES.

@@ -31,7 +31,7 @@ public final class SuccessListAdapter implements a_2 {
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    success = (Boolean) c_2.f.b(reader, cs);
+                    success = c_2.f.b(reader, cs);
                     break;
                 case 1:
                     // The errors list uses TypenameNodeAdapter with true, the same as the write

@@ -23,7 +23,7 @@ public final class SuccessResultAdapter implements g6.a_2 {
       while (true) {
          switch (reader.c0(RESPONSE_NAMES)) {
             case 0:
-               _success = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+               _success = g6.c_2.f.b(reader, customScalarAdapters);
                break;
             case 1:
                // resendToken is read through a y_2 wrapper around TypenamedNodeAdapter with flag

@@ -31,7 +31,7 @@ public final class SuccessResultAdapter2 implements a_2 {
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    success = (Boolean) c_2.f.b(reader, cs);
+                    success = c_2.f.b(reader, cs);
                     break;
                 case 1:
                     // errors is never checked below, so it can reach the result as null.

@@ -49,13 +49,13 @@ public abstract class SummaryAdapter implements com.apollographql.apollo3.api.Ad
          // object.
          switch(reader.selectName(fieldNames)) {
          case 0:
-            title = (String)Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            title = Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
             continue;
          case 1:
-            canUsedTotal = (Integer)Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
+            canUsedTotal = Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
             continue;
          case 2:
-            expiringTotal = (Integer)Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
+            expiringTotal = Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
             continue;
          default:
             // All three fields are required; one that never appeared reaches these checks as null.

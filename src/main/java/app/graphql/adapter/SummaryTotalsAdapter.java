@@ -36,7 +36,7 @@ public abstract class SummaryTotalsAdapter implements com.apollographql.apollo3.
             int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num = Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     if (iSelectName != 2) {
                         if (iSelectName != 3) {
@@ -50,13 +50,13 @@ public abstract class SummaryTotalsAdapter implements com.apollographql.apollo3.
                             Intrinsics.checkNotNull(num3);
                             return new CustomerManagementSummary(str, iIntValue, iIntValue2, num3);
                         }
-                        num3 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num3 = Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
                         num2 = (Integer) ((ScalarAdapter) Adapters.intAdapter).fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             } else {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ThirdFragmentAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.c0(fieldNames) == 0) {
-            typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            typename = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // Reading mirrors writing: first the typename loop, then the e0 call, then
         // TokenAdapter.fromJson.

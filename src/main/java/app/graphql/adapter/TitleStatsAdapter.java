@@ -21,13 +21,13 @@ public abstract class TitleStatsAdapter implements com.apollographql.apollo3.api
       while (true) {
          switch (reader.c0(RESPONSE_NAMES)) {
             case 0:
-               _title = (String) g6.c_2.a.b(reader, customScalarAdapters);
+               _title = g6.c_2.a.b(reader, customScalarAdapters);
                break;
             case 1:
-               __inProgressTotal = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+               __inProgressTotal = g6.c_2.b.b(reader, customScalarAdapters);
                break;
             case 2:
-               __canOptInTotal = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+               __canOptInTotal = g6.c_2.b.b(reader, customScalarAdapters);
                break;
             default:
                // All three fields are required; j is called on each one before the counts are

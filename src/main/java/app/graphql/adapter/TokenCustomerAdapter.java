@@ -44,7 +44,7 @@ public final class TokenCustomerAdapter implements a_2 {
         while (true) {
             int c0 = jsonReader.c0(fieldNames);
             if (c0 == 0) {
-                str2 = (String) c_2.a.b(jsonReader, customScalarAdapters);
+                str2 = c_2.a.b(jsonReader, customScalarAdapters);
             } else if (c0 != 1) {
                 xi.f_2.j(str2);
                 return new Session(str2, customer2);

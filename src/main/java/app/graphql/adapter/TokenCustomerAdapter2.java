@@ -20,7 +20,7 @@ public final class TokenCustomerAdapter2 implements g6.a_2 {
         while (true) {
             int selectName = reader.c0(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                str = g6.c_2.a.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Only token is checked, so a response without customer still yields a Session2
                 // with a null customer.

@@ -41,7 +41,7 @@ public final class TokenCustomerAdapter3 implements Adapter2 {
     while (true) {
       int index = reader.selectName(fieldNames);
       if (index == 0) {
-        token = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+        token = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
       } else if (index != 1) {
         Intrinsics.checkNotNull(token);
         return new Session3(token, customer);

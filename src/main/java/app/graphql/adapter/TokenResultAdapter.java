@@ -65,7 +65,7 @@ public final class TokenResultAdapter implements Adapter2 {
                     forgetPasswordToken = (ResendTokenData) Adapters.nullable(new ObjectAdapter(typedData, true)).read(reader, customScalarAdapters);
                 }
             } else {
-                success = (Boolean) Adapters.booleanAdapter.read(reader, customScalarAdapters);
+                success = Adapters.booleanAdapter.read(reader, customScalarAdapters);
             }
         }
     }

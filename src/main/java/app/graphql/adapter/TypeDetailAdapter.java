@@ -60,7 +60,7 @@ public final class TypeDetailAdapter implements Adapter2 {
         Intrinsics.checkNotNull(detail);
         return new DetailItem(type, detail);
       } else {
-        detail = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+        detail = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
       }
     }
   }

@@ -40,7 +40,7 @@ public final class TypedAmountAdapter implements Adapter2 {
         // Only a leading __typename is captured. If another key comes first, typename stays null
         // and the later check fails.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typename = Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // Restarts the object so ContestDisplayValueAdapter sees every key, not just those after
         // __typename.

@@ -38,7 +38,7 @@ public final class TypedFragmentAdapter implements a_2 {
         // The __typename pass has to finish before the rewind below.
         int index = reader.c0(RESPONSE_NAMES);
         while (index == 0) {
-            rt = (String) c_2.a.b(reader, customScalarAdapters);
+            rt = c_2.a.b(reader, customScalarAdapters);
             index = reader.c0(RESPONSE_NAMES);
         }
         // Rewind so the fragment adapter reads the same object again.

@@ -35,7 +35,7 @@ public final class TypedFragmentAdapter2 implements g6.a_2 {
     // Only __typename is listed, so the loop stops at the first other name. The fragment reader
     // picks that name up after e0.
     while (reader.c0(RESPONSE_NAMES) == 0) {
-      typeName = (String) g6.c_2.a.b(reader, customScalarAdapters);
+      typeName = g6.c_2.a.b(reader, customScalarAdapters);
     }
     // Go back to the start of the object so the fragment reads all of its fields
     reader.e0();

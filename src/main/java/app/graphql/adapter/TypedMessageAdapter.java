@@ -35,7 +35,7 @@ public final class TypedMessageAdapter implements g6.a_2 {
     // The loop stops at the first name other than __typename. typename must have been seen for the
     // check at the end to pass.
     while (reader.c0(RESPONSE_NAMES) == 0) {
-      typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+      typename = g6.c_2.a.b(reader, customScalarAdapters);
     }
     // Go back to the start of the object so the fragment reads all of its fields
     reader.e0();

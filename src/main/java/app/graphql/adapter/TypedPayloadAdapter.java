@@ -27,7 +27,7 @@ public final class TypedPayloadAdapter implements g6.a_2 {
     public final Object b(k6.e_2 reader, g6.m_2 customScalarAdapters) {
         String typename = null;
         while (reader.c0(RESPONSE_NAMES) == 0) {
-            typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            typename = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // Go back to the start of the object so the fragment adapter can read it
         reader.e0();

@@ -39,7 +39,7 @@ public final class TypedPayloadAdapter2 implements Adapter2 {
         // __typename must be the first key. Any other leading name ends this loop, leaving
         // typeName null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typeName = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typeName = Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // Goes back to the start of the object so the fragment adapter reads all of its fields.
         reader.rewind();

@@ -39,7 +39,7 @@ public final class TypedStatusAdapter2 implements Adapter2 {
         // __typename must lead the object. The loop stops at the first other name, and a missing
         // typename fails the check below.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typename = Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // Rewinds to the start of the object so ContactShareItemAdapter reads every key, including
         // ones the loop passed.

@@ -39,7 +39,7 @@ public final class TypedValueAdapter implements Adapter2 {
         // Reading stops at the first name other than __typename, so __typename must come first.
         // Otherwise typename stays null and the check below fails.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+            typename = Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // Rewinding returns to the start of the object, so FieldErrorAdapter sees every field,
         // including __typename.

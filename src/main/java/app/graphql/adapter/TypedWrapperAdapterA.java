@@ -41,7 +41,7 @@ public final class TypedWrapperAdapterA implements Adapter2 {
         String typename = null;
         // Reads __typename until selectName returns something other than 0.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            typename = Adapters.STRING.read(reader, customScalarAdapters);
         }
         // rewind runs between the typename loop and FieldErrorAdapter.read. Reordering these
         // calls changes where that read starts.

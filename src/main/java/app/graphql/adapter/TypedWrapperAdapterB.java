@@ -40,7 +40,7 @@ public final class TypedWrapperAdapterB implements Adapter2 {
         String typename = null;
         // Only __typename is matched here. Any other result ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            typename = Adapters.STRING.read(reader, customScalarAdapters);
         }
         // rewind runs before readItem. Swapping the order changes where ContactShareItemAdapter
         // starts reading.

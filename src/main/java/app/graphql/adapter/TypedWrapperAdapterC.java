@@ -40,7 +40,7 @@ public final class TypedWrapperAdapterC implements Adapter2 {
         String typename = null;
         // Consumes __typename values until selectName returns something other than 0.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            typename = Adapters.STRING.read(reader, customScalarAdapters);
         }
         // rewind runs before fromJson. Reordering changes where BcFieldsAdapter begins reading.
         reader.rewind();

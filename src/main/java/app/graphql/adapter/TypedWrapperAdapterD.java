@@ -40,7 +40,7 @@ public final class TypedWrapperAdapterD implements Adapter2 {
         String typename = null;
         // Only __typename is matched. Any other result ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            typename = Adapters.STRING.read(reader, customScalarAdapters);
         }
         // rewind runs before FieldErrorAdapter.read. Reordering the two changes where that read
         // starts.

@@ -41,7 +41,7 @@ public final class TypenameAdapter implements a_2 {
         // Only __typename is matched by name here; the loop stops at the first other result, and
         // the remaining fields are read by FieldErrorAdapter.withKeys after e0.
         while (jsonReader.c0(fieldNames) == 0) {
-            str2 = (String) c_2.a.b(jsonReader, customScalarAdapters);
+            str2 = c_2.a.b(jsonReader, customScalarAdapters);
         }
         jsonReader.e0();
         List list = FieldErrorAdapter.keys;

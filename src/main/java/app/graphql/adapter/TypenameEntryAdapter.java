@@ -28,7 +28,7 @@ public final class TypenameEntryAdapter implements a_2 {
         String typename = null;
 
         while (reader.c0(FIELD_NAMES) == 0) {
-            typename = (String) c_2.a.b(reader, cs);
+            typename = c_2.a.b(reader, cs);
         }
 
         // Go back to the start of the object so the fragment fields can be read from it

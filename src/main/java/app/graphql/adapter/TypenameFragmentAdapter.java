@@ -19,7 +19,7 @@ public final class TypenameFragmentAdapter implements g6.a_2 {
       String _typename = null;
       // Only __typename is read by name here. The loop stops on any other index.
       while (reader.c0(RESPONSE_NAMES) == 0) {
-         _typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+         _typename = g6.c_2.a.b(reader, customScalarAdapters);
       }
 
       // e() runs between the typename loop and ContestAdapter.read, which then reads the contest

@@ -38,7 +38,7 @@ public final class TypenameListAdapter implements g6.a_2 {
                 xi.f_2.j(typename);
                 return new CustomerInfo2(typename, customerFields);
             }
-            typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            typename = g6.c_2.a.b(reader, customScalarAdapters);
         }
     }
 

@@ -28,7 +28,7 @@ public final class TypenameNodeAdapter implements a_2 {
         String typeName = null;
 
         while (reader.c0(FIELD_NAMES) == 0) {
-            typeName = (String) c_2.a.b(reader, cs);
+            typeName = c_2.a.b(reader, cs);
         }
 
         // Go back to the start of the object so the fragment fields can be read from it

@@ -27,7 +27,7 @@ public final class TypenameWrapperAdapter implements a_2 {
         // Only __typename is taken here. The remaining fields are left for the fragment read
         // below.
         while (reader.c0(FIELD_NAMES) == 0) {
-            typeName = (String) c_2.a.b(reader, cs);
+            typeName = c_2.a.b(reader, cs);
         }
 
         // Go back to the start of the object so the fragment fields can be read from it

@@ -39,7 +39,7 @@ public final class TypenameWrapperAdapter2 implements g6.a_2 {
                 xi.f_2.j(typename);
                 return new GetNotificationMessage(typename, notificationMessageFragment);
             }
-            typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            typename = g6.c_2.a.b(reader, customScalarAdapters);
         }
     }
 

@@ -42,7 +42,7 @@ public final class TypenameWrapperAdapter3 implements Adapter2 {
         // Reads only until the first name other than __typename. If __typename repeats, its last
         // value is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewind so the fragment fields are read from the same object

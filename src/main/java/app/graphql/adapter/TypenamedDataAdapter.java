@@ -34,7 +34,7 @@ public final class TypenamedDataAdapter implements g6.a_2 {
         // Only index 0 keeps this loop going, so __typename has to come first; the loop stops at
         // the first other key and leaves the rest for ContestAdapter.
         while (jsonReader.c0(NAMES) == 0) {
-            typename = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+            typename = g6.c_2.a.b(jsonReader, customScalarAdapters);
         }
         // Keep this call between the typename loop and ContestAdapter.fromJson, because both read
         // from the same reader.

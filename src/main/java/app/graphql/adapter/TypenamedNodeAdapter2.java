@@ -34,7 +34,7 @@ public final class TypenamedNodeAdapter2 implements g6.a_2 {
         // The loop stops at the first key other than __typename, and the remaining keys are left
         // for CustomerFieldsAdapter.
         while (jsonReader.c0(NAMES) == 0) {
-            typename = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+            typename = g6.c_2.a.b(jsonReader, customScalarAdapters);
         }
         // Keep this call between the typename loop and CustomerFieldsAdapter.fromJson, because
         // both share the reader.

@@ -38,7 +38,7 @@ public final class TypenamedObjectAdapter implements Adapter2 {
     String typename = null;
     // Only a leading __typename is read here. CustomerFieldsAdapter reads the rest of the object.
     while (reader.selectName(fieldNames) == 0) {
-      typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+      typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
     CustomerFields customerFields = CustomerFieldsAdapter.read(reader, customScalarAdapters);

@@ -48,7 +48,7 @@ public final class TypenamedValueAdapter implements Adapter2 {
                 Intrinsics.checkNotNull(strFromJson);
                 return new Target(strFromJson, contestTargetLevelFieldsFromReader);
             }
-            strFromJson = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            strFromJson = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class TypenamedValueAdapter2 implements Adapter2 {
     // Only a leading __typename key is consumed here. The loop stops at the first other name, and
     // ContactSharePayloadAdapter reads the remaining fields.
     while (reader.selectName(fieldNames) == 0) {
-      typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+      typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
     ContactSharePayload contactSharePayload = ContactSharePayloadAdapter.readPayload((k6.e_2) reader, (g6.m_2) customScalarAdapters);

@@ -38,7 +38,7 @@ public final class TypenamedWrapperAdapter implements Adapter2 {
     String typename = null;
     // Only a leading __typename is taken here. BcFieldsAdapter consumes the remaining fields.
     while (reader.selectName(fieldNames) == 0) {
-      typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+      typename = Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
     }
     reader.rewind();
     BcFields bcFields = BcFieldsAdapter.fromJson((k6.e_2) reader, (g6.m_2) customScalarAdapters);

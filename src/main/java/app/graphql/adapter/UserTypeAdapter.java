@@ -42,7 +42,7 @@ public final class UserTypeAdapter implements Adapter2 {
         // Stops at the first name that is not __typename. If __typename repeats, the last value is
         // kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewind so the fragment fields are read from the same object

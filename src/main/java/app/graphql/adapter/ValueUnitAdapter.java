@@ -71,7 +71,7 @@ public final class ValueUnitAdapter implements Adapter2 {
                 // This returns for the next name, so value and unit may appear in either order.
                 continue;
             }
-            d = (Double) Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
+            d = Adapters.doubleAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 }

@@ -32,13 +32,13 @@ public final class VersionInfoAdapter implements a_2 {
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    currentVersion = (String) c_2.i.b(reader, cs);
+                    currentVersion = c_2.i.b(reader, cs);
                     break;
                 case 1:
-                    minimumSupportedVersion = (String) c_2.i.b(reader, cs);
+                    minimumSupportedVersion = c_2.i.b(reader, cs);
                     break;
                 case 2:
-                    currentReleaseNote = (String) c_2.i.b(reader, cs);
+                    currentReleaseNote = c_2.i.b(reader, cs);
                     break;
                 default:
                     // None of the three is checked, so each can be null in the result if its field

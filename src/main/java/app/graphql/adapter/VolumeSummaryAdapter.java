@@ -62,16 +62,16 @@ public final class VolumeSummaryAdapter implements Adapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    currentVolume = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    currentVolume = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    totalVolume = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    totalVolume = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    cycle = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    cycle = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    earnedBonusCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    earnedBonusCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // A JSON null status throws here instead of becoming UNKNOWN__.

@@ -59,10 +59,10 @@ public final class VoucherSummaryAdapter implements g6.a_2 {
                         voucherRecords = g6.c_2.a(new g6.y_2(orderPaymentAdapter, false)).c(reader, customScalarAdapters);
                     }
                 } else {
-                    amountExpiring = (Double) g6.c_2.j.b(reader, customScalarAdapters);
+                    amountExpiring = g6.c_2.j.b(reader, customScalarAdapters);
                 }
             } else {
-                totalRemainingAmount = (Double) g6.c_2.j.b(reader, customScalarAdapters);
+                totalRemainingAmount = g6.c_2.j.b(reader, customScalarAdapters);
             }
         }
     }

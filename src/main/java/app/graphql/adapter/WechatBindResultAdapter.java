@@ -39,7 +39,7 @@ public final class WechatBindResultAdapter implements a_2 {
         while (true) {
             int index = reader.c0(RESPONSE_NAMES);
             if (index == 0) {
-                success = (Boolean) c_2.f.b(reader, customScalarAdapters);
+                success = c_2.f.b(reader, customScalarAdapters);
             } else if (index == 1) {
                 errors = c_2.a(new y_2(CommonTypenameAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
             } else {
