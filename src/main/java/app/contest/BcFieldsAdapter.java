@@ -25,24 +25,24 @@ public abstract class BcFieldsAdapter implements com.apollographql.apollo3.api.A
             // default branch.
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    volume = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    volume = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    carryOver = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    carryOver = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    total = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    total = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    autoOrder = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                    autoOrder = g6.c_2.i.b(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // Chart values go through g6.c_2.j, text fields through g6.c_2.i; swapping
                     // them breaks the casts.
-                    volumeChartValue = (Double) g6.c_2.j.b(reader, customScalarAdapters);
+                    volumeChartValue = g6.c_2.j.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    carryOverChartValue = (Double) g6.c_2.j.b(reader, customScalarAdapters);
+                    carryOverChartValue = g6.c_2.j.b(reader, customScalarAdapters);
                     continue;
                 default:
                     // Nothing is required here: any field never read stays null, and BcFields

@@ -46,37 +46,37 @@ public abstract class CmReportLineItemFieldsAdapter implements com.apollographql
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    name = (String) g6.c_2.a.b(reader, scalarAdapters);
+                    name = g6.c_2.a.b(reader, scalarAdapters);
                     break;
                 case 1:
-                    customerId = (String) g6.c_2.a.b(reader, scalarAdapters);
+                    customerId = g6.c_2.a.b(reader, scalarAdapters);
                     break;
                 case 2:
-                    registrationDate = (String) g6.c_2.a.b(reader, scalarAdapters);
+                    registrationDate = g6.c_2.a.b(reader, scalarAdapters);
                     break;
                 case 3:
                     // qualificationDate, nextAODate and newSalesBonusExpireDate are read with
                     // g6.c_2.i rather than g6.c_2.a. These three, plus numActiveCycles, are the
                     // fields left unchecked below, so they can reach the constructor as null.
-                    qualificationDate = (String) g6.c_2.i.b(reader, scalarAdapters);
+                    qualificationDate = g6.c_2.i.b(reader, scalarAdapters);
                     break;
                 case 4:
-                    nextAODate = (String) g6.c_2.i.b(reader, scalarAdapters);
+                    nextAODate = g6.c_2.i.b(reader, scalarAdapters);
                     break;
                 case 5:
-                    placementBranch = (String) g6.c_2.a.b(reader, scalarAdapters);
+                    placementBranch = g6.c_2.a.b(reader, scalarAdapters);
                     break;
                 case 6:
-                    hasAutoOrder = (Boolean) g6.c_2.f.b(reader, scalarAdapters);
+                    hasAutoOrder = g6.c_2.f.b(reader, scalarAdapters);
                     break;
                 case 7:
-                    isQualificationExpired = (Boolean) g6.c_2.f.b(reader, scalarAdapters);
+                    isQualificationExpired = g6.c_2.f.b(reader, scalarAdapters);
                     break;
                 case 8:
-                    numActiveCycles = (Integer) g6.c_2.k.b(reader, scalarAdapters);
+                    numActiveCycles = g6.c_2.k.b(reader, scalarAdapters);
                     break;
                 case 9:
-                    newSalesBonusExpireDate = (String) g6.c_2.i.b(reader, scalarAdapters);
+                    newSalesBonusExpireDate = g6.c_2.i.b(reader, scalarAdapters);
                     break;
                 case 10:
                     custMgmtReportPacesetter = (CustMgmtReportPacesetter) 

@@ -28,7 +28,7 @@ public final class CodeValueAdapter implements g6.a_2 {
         // A repeated "code" keeps its last value. When "code" never appears, CustomerType is built
         // with null.
         while (reader.c0(FIELD_NAMES) == 0) {
-            code = (String) g6.c_2.i.b(reader, customScalarAdapters);
+            code = g6.c_2.i.b(reader, customScalarAdapters);
         }
         return new CustomerType(code);
     }

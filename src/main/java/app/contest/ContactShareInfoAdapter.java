@@ -19,7 +19,7 @@ public final class ContactShareInfoAdapter implements g6.a_2 {
         xi.f_2.m(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.c0(responseNames) == 0) {
-            str = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+            str = g6.c_2.a.b(jsonReader, customScalarAdapters);
         }
         // The remaining fields belong to the line item fragment, read from the start again
         jsonReader.e0();

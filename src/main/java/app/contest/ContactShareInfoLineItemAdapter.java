@@ -25,28 +25,28 @@ public abstract class ContactShareInfoLineItemAdapter implements com.apollograph
         while (true) {
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    authorizationId = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+                    authorizationId = g6.c_2.b.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    customerId = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    customerId = g6.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    sponsorId = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                    sponsorId = g6.c_2.a.b(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    isCustomerSharePhone = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    isCustomerSharePhone = g6.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    isSponsorSharePhone = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    isSponsorSharePhone = g6.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    isSponsorShareName = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    isSponsorShareName = g6.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    isSponsorRevoke = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    isSponsorRevoke = g6.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    isCustomerRevoke = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    isCustomerRevoke = g6.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 default:
                     {

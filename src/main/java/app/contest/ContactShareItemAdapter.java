@@ -59,13 +59,13 @@ public abstract class ContactShareItemAdapter implements com.apollographql.apoll
                         }
                         continue;
                     }
-                    required = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+                    required = g6.c_2.f.b(reader, customScalarAdapters);
                     continue;
                 }
-                tag = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                tag = g6.c_2.a.b(reader, customScalarAdapters);
                 continue;
             }
-            id = (Integer) g6.c_2.b.b(reader, customScalarAdapters);
+            id = g6.c_2.b.b(reader, customScalarAdapters);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class ContactSharePayloadAdapter implements com.apollographql.ap
                 errors = (List) g6.c_2.b(g6.c_2.a(g6.c_2.b(new g6.y_2(userErrorAdapter, false)))).b(reader, customScalarAdapters);
                 continue;
             }
-            success = (Boolean) g6.c_2.f.b(reader, customScalarAdapters);
+            success = g6.c_2.f.b(reader, customScalarAdapters);
         }
     }
 

@@ -62,7 +62,7 @@ public abstract class ContestAdapter implements com.apollographql.apollo3.api.Ad
         while (true) {
             switch (jsonReader.selectName(responseNames)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     // id uses the adapter registered for the ID scalar type and is not wrapped in
@@ -70,13 +70,13 @@ public abstract class ContestAdapter implements com.apollographql.apollo3.api.Ad
                     id = (String) customScalarAdapters.responseAdapterFor(IdFieldDescriptors.idSize.getType()).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    isOptedIn = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isOptedIn = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    information = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    information = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     url = (Uri) Adapters.nullable(customScalarAdapters.responseAdapterFor(UriFieldDescriptors.uriField)).fromJson(jsonReader, customScalarAdapters);
@@ -96,13 +96,13 @@ public abstract class ContestAdapter implements com.apollographql.apollo3.api.Ad
                     optInEndDate = (DateTime) Adapters.nullable(customScalarAdapters.responseAdapterFor(DateFieldDescriptors.dateSize.getType())).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 10:
-                    statusDisplay = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    statusDisplay = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    targetDisplay = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    targetDisplay = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    isPhaseTwoTarget = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isPhaseTwoTarget = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // A missing __typename throws here, before any fragment is read, because both

@@ -30,10 +30,10 @@ public abstract class ContestDisplayValueAdapter implements com.apollographql.ap
             int i = jsonReader.selectName(responseNames);
             switch (i) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    d = Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Nothing is required here. Whatever was seen is returned, and missing fields stay
                 // null.

@@ -46,10 +46,10 @@ public abstract class ContestTargetLevelFieldsAdapter implements com.apollograph
                     // reader to read its fields a second time.
                     target = (Target) new ObjectAdapter(adapter, true).fromJson(reader, customScalarAdapters);
                 } else {
-                    levelName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    levelName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                level = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                level = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -53,28 +53,28 @@ public abstract class CustomerFieldsAdapter implements com.apollographql.apollo3
             // object.
             switch (reader.selectName(keys)) {
                 case 0:
-                    customerId1 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    customerId1 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    firstName1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    firstName1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    middleName1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    middleName1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    lastName1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    lastName1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    distributorshipName1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    distributorshipName1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    countryCode1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    countryCode1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    languageCode1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    languageCode1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    currencyCode1 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    currencyCode1 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     // Any JSON value is accepted and kept as a plain Object.

@@ -20,10 +20,10 @@ public abstract class CustomerQualificationFieldsAdapter implements com.apollogr
                 if (index != 1) {
                     return new CustomerQualificationFields(isExpired, date);
                 }
-                isExpired = (Boolean) g6.c_2.l.b(reader, customScalarAdapters);
+                isExpired = g6.c_2.l.b(reader, customScalarAdapters);
                 continue;
             }
-            date = (String) g6.c_2.i.b(reader, customScalarAdapters);
+            date = g6.c_2.i.b(reader, customScalarAdapters);
         }
     }
 

@@ -19,13 +19,13 @@ public final class CvpTargetAdapter implements g6.a_2 {
         while (true) {
             int index = jsonReader.c0(responseNames);
             if (index == 0) {
-                d = (Double) g6.c_2.j.b(jsonReader, customScalarAdapters);
+                d = g6.c_2.j.b(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                d2 = (Double) g6.c_2.j.b(jsonReader, customScalarAdapters);
+                d2 = g6.c_2.j.b(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 return new Cvp(d, d2, d3);
             } else {
-                d3 = (Double) g6.c_2.j.b(jsonReader, customScalarAdapters);
+                d3 = g6.c_2.j.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -20,13 +20,13 @@ public abstract class EliteBonusTargetFieldsAdapter implements com.apollographql
             // default branch.
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    value = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+                    value = g6.c_2.c.b(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    gapWeekly = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+                    gapWeekly = g6.c_2.c.b(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    gapTotal = (Double) g6.c_2.c.b(reader, customScalarAdapters);
+                    gapTotal = g6.c_2.c.b(reader, customScalarAdapters);
                     continue;
                 default:
                     // All three fields are required: unboxing a null to double throws

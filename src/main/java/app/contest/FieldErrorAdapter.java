@@ -35,10 +35,10 @@ public abstract class FieldErrorAdapter implements com.apollographql.apollo3.api
                     Intrinsics.checkNotNull(message);
                     return new ValidationErrorFields(field, message);
                 } else {
-                    message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                field = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                field = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

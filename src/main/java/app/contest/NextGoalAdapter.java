@@ -38,7 +38,7 @@ public final class NextGoalAdapter implements g6.a_2 {
                 if (index != 1) {
                     return new Title(code, nextGoalDescription);
                 }
-                nextGoalDescription = (String) g6.c_2.i.b(reader, customScalarAdapters);
+                nextGoalDescription = g6.c_2.i.b(reader, customScalarAdapters);
                 continue;
             }
             code = (GoalCode) g6.c_2.b(ListTypeAdapter.INSTANCE).b(reader, customScalarAdapters);

@@ -49,30 +49,30 @@ public abstract class NotificationMessageAdapter implements com.apollographql.ap
                     id = (String) customScalarAdapters.responseAdapterFor(IdFieldDescriptors.idSize.getType()).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    body = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    body = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    sendTime = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    sendTime = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     // isRead uses the non-nullable Boolean adapter, unlike the optional fields
                     // around it.
-                    isRead = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isRead = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    readTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    readTime = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    type = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    type = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    typeDisplay = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    typeDisplay = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    extras = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    extras = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // These checks run only after the whole object is read, so the key order in

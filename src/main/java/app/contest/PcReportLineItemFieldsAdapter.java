@@ -34,31 +34,31 @@ public abstract class PcReportLineItemFieldsAdapter implements com.apollographql
         while (true) {
             switch (jsonReader.c0(responseNames)) {
                 case 0:
-                    str = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                    str = g6.c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                    str2 = g6.c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    num = (Integer) g6.c_2.b.b(jsonReader, customScalarAdapters);
+                    num = g6.c_2.b.b(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                    str3 = g6.c_2.i.b(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str4 = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                    str4 = g6.c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    str5 = (String) g6.c_2.a.b(jsonReader, customScalarAdapters);
+                    str5 = g6.c_2.a.b(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    str6 = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                    str6 = g6.c_2.i.b(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    bool = (Boolean) g6.c_2.f.b(jsonReader, customScalarAdapters);
+                    bool = g6.c_2.f.b(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    str7 = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                    str7 = g6.c_2.i.b(jsonReader, customScalarAdapters);
                     break;
                 case 9:
                     // ContactShareInfoAdapter is wrapped with true here and in write. Change both

@@ -37,7 +37,7 @@ public final class StatusCodeAdapter implements Adapter {
             if (reader.selectName(keys) != 0) {
                 break;
             }
-            code = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new CustomerStatusType(code);
     }

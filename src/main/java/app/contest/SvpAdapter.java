@@ -25,19 +25,19 @@ public final class SvpAdapter implements g6.a_2 {
         while (true) {
             int index = jsonReader.c0(responseNames);
             if (index == 0) {
-                d = (Double) g6.c_2.j.b(jsonReader, customScalarAdapters);
+                d = g6.c_2.j.b(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                str = (String) g6.c_2.i.b(jsonReader, customScalarAdapters);
+                str = g6.c_2.i.b(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                num = (Integer) g6.c_2.k.b(jsonReader, customScalarAdapters);
+                num = g6.c_2.k.b(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                num2 = (Integer) g6.c_2.k.b(jsonReader, customScalarAdapters);
+                num2 = g6.c_2.k.b(jsonReader, customScalarAdapters);
             } else if (index == 4) {
-                d2 = (Double) g6.c_2.j.b(jsonReader, customScalarAdapters);
+                d2 = g6.c_2.j.b(jsonReader, customScalarAdapters);
             } else if (index != 5) {
                 return new SvpStatistics(d, str, num, num2, d2, num3);
             } else {
-                num3 = (Integer) g6.c_2.k.b(jsonReader, customScalarAdapters);
+                num3 = g6.c_2.k.b(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class TargetAdapter implements Adapter {
             if (reader.selectName(keys) != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the same object again
         reader.rewind();

@@ -52,12 +52,12 @@ public final class TargetValuesAdapter implements Adapter {
                     if (index != 2) {
                         return new Svp(target, diffFromTarget, weekTarget);
                     }
-                    weekTarget = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    weekTarget = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    diffFromTarget = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    diffFromTarget = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                target = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                target = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

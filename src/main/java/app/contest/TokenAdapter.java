@@ -24,7 +24,7 @@ public abstract class TokenAdapter implements com.apollographql.apollo3.api.Adap
             // reordering that list means reordering these cases.
             switch (reader.c0(FIELD_NAMES)) {
                 case 0:
-                    token = (String) g6.c_2.a.b(reader, scalarAdapters);
+                    token = g6.c_2.a.b(reader, scalarAdapters);
                     break;
                 case 1:
                     g6.a_2 adapter = scalarAdapters.e(ScalarTypes.DATE_TIME.type());

@@ -30,7 +30,7 @@ public final class TypenameValueAdapter implements g6.a_2 {
         // Only index 0 (__typename) is consumed here. typename must be collected before the
         // fragment read below.
         while (reader.c0(FIELD_NAMES) == 0) {
-            typename = (String) g6.c_2.a.b(reader, customScalarAdapters);
+            typename = g6.c_2.a.b(reader, customScalarAdapters);
         }
         // Rewind so the fragment fields are read from the same object.
         reader.e0();

@@ -37,10 +37,10 @@ public final class UserErrorAdapter implements g6.a_2 {
                     xi.f_2.j(message);
                     return new UserError(field, message);
                 }
-                message = (String) g6.c_2.a.b(reader, customScalarAdapters);
+                message = g6.c_2.a.b(reader, customScalarAdapters);
                 continue;
             }
-            field = (String) g6.c_2.i.b(reader, customScalarAdapters);
+            field = g6.c_2.i.b(reader, customScalarAdapters);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class BusinessEventAdapter extends w4.p0_2 {
             ButtonsTextBinding buttonsTextBinding = businessEventViewHolder.binding;
             // position must index items. The same item is read again below for the image and the
             // reminder.
-            BusinessEventLineItem businessEventLineItem = (BusinessEventLineItem) this.items.get(position);
+            BusinessEventLineItem businessEventLineItem = this.items.get(position);
             RegistrationItemBinding registrationItemBinding = (RegistrationItemBinding) buttonsTextBinding;
             registrationItemBinding.actionViewModel = businessEventLineItem;
             // The view model and the translation manager use separate dirty bits, 1 and 2, so each
@@ -71,15 +71,15 @@ public final class BusinessEventAdapter extends w4.p0_2 {
             registrationItemBinding2.m();
             Context context = this.context;
             AppCompatImageView appCompatImageView = businessEventViewHolder.binding.ivEvent;
-            String str = ((BusinessEventLineItem) this.items.get(position)).remindersEvent.imageUrl;
+            String str = this.items.get(position).remindersEvent.imageUrl;
             com.bumptech.glide.Glide.with(context).load(str).transform(new com.bumptech.glide.load.MultiTransformation<>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                     new com.bumptech.glide.load.resource.bitmap.RoundedCorners(ViewUtils.dpToPx(8.0F)))).into(appCompatImageView);
             // 8 is View.GONE and 0 is View.VISIBLE. A NONE reminder hides the tag.
-            if (((BusinessEventLineItem) this.items.get(position)).remindersEvent.label.status == LabelStatus.NONE) {
+            if (this.items.get(position).remindersEvent.label.status == LabelStatus.NONE) {
                 businessEventViewHolder.binding.detailText.setVisibility(8);
             } else {
                 businessEventViewHolder.binding.detailText.setVisibility(0);
-                businessEventViewHolder.binding.detailText.setBackgroundResource(((BusinessEventLineItem) this.items.get(position)).remindersEvent.label.backgroundResource);
+                businessEventViewHolder.binding.detailText.setBackgroundResource(this.items.get(position).remindersEvent.label.backgroundResource);
             }
             // Only a visible tag gets the deferred update, which is posted to run after this bind
             // returns.

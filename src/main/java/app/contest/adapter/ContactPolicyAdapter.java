@@ -66,7 +66,7 @@ public final class ContactPolicyAdapter extends w4.p0_2 {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
                 // Link positions are read from this copy because the second copy has its spans
                 // cleared.
-                URLSpan[] uRLSpanArr = (URLSpan[]) spannableStringBuilder.getSpans(0, text.length(), URLSpan.class);
+                URLSpan[] uRLSpanArr = spannableStringBuilder.getSpans(0, text.length(), URLSpan.class);
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(text);
                 // clearSpans drops every span, styling included, so only the LinkSpans added below
                 // remain.

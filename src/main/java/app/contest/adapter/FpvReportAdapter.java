@@ -23,7 +23,7 @@ public final class FpvReportAdapter extends ListAdapter<Voucher, w4.j1_2> {
     public final void onBindViewHolder(w4.j1_2 baseHolder, int i) {
         FpvCellViewHolder fpvCellViewHolder = (FpvCellViewHolder) baseHolder;
         Voucher fpvReportItem = getItem(i);
-        ExpirationCardBinding bindingImpl = (ExpirationCardBinding) fpvCellViewHolder.binding;
+        ExpirationCardBinding bindingImpl = fpvCellViewHolder.binding;
         // The item is set on the binding directly, marked dirty under the binding's lock, and
         // announced before m() is called.
         bindingImpl.viewModel = fpvReportItem;

@@ -38,7 +38,7 @@ public final class PositionClickListener implements View.OnClickListener {
                     // The listener must be a SwitchHandler, or this cast throws. With no listener,
                     // only the click is tracked.
                     if (reportActionListener != null) {
-                        ((SwitchHandler) reportActionListener).toggleItemSelection(position);
+                        reportActionListener.toggleItemSelection(position);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.end();
@@ -53,7 +53,7 @@ public final class PositionClickListener implements View.OnClickListener {
                     xi.f_2.m(reportItemAdapter, "this$0");
                     SwitchHandler reportActionListener2 = reportItemAdapter.getListener();
                     if (reportActionListener2 != null) {
-                        ((SwitchHandler) reportActionListener2).toggleItemSelection(position);
+                        reportActionListener2.toggleItemSelection(position);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.end();

@@ -39,7 +39,7 @@ public final class PotentialPartnerListAdapter extends w4.p0_2 {
     public static final void showCustomerDetail(PotentialPartnerListAdapter adapter, int position, View view) {
         PartnerActionListener customerDetailCallback = adapter.callback;
         if (customerDetailCallback != null) {
-            PotentialPartnerLineItem item = (PotentialPartnerLineItem) adapter.items.get(position);
+            PotentialPartnerLineItem item = adapter.items.get(position);
             WrapperListener listener = (WrapperListener) customerDetailCallback;
             String className = PotentialPartnerFragment.__fenvavel_original_class_name;
             PotentialPartnerFragment fragment = listener.wrapped;
@@ -75,7 +75,7 @@ public final class PotentialPartnerListAdapter extends w4.p0_2 {
         if (holder instanceof PotentialPartnerViewHolder) {
             PotentialPartnerViewHolder potentialPartnerViewHolder = (PotentialPartnerViewHolder) holder;
             AbstractContestTitleBinding abstractContestTitleBinding = potentialPartnerViewHolder.binding;
-            PotentialPartnerLineItem potentialPartnerLineItem = (PotentialPartnerLineItem) this.items.get(position);
+            PotentialPartnerLineItem potentialPartnerLineItem = this.items.get(position);
             LeadershipBonusDetailBinding leadershipBonusDetailBinding = (LeadershipBonusDetailBinding) abstractContestTitleBinding;
             leadershipBonusDetailBinding.viewModel = potentialPartnerLineItem;
             // Bit 1 is set under the binding's lock before notifying, so flag updates from other
