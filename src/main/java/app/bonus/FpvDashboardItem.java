@@ -13,7 +13,7 @@ public final class FpvDashboardItem extends DashboardCardItem {
         // The value is split into an integer part and a fraction part prefixed with a dot. The
         // bottom text and the boolean after it both hinge on an exact zero test, so any nonzero
         // expiringAmount, however small, takes the expiring text with the flag set.
-        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, (String) AmountParts.integerPart.invoke(validAmount), a0_2.k(".", AmountParts.fractionPart.invoke(validAmount)), null, expiringAmount == 0.0 ? "去查看" : d_2.N(expiringAmount).concat("即将过期"), !(expiringAmount == 0.0), DashboardEvent.EVENT_GO_FPV, null, null, null, null, null, 7936);
+        super(com.fenvavel.android.reporting.models.DashboardDataType.DATA, title, AmountParts.integerPart.invoke(validAmount), a0_2.k(".", AmountParts.fractionPart.invoke(validAmount)), null, expiringAmount == 0.0 ? "去查看" : d_2.N(expiringAmount).concat("即将过期"), !(expiringAmount == 0.0), DashboardEvent.EVENT_GO_FPV, null, null, null, null, null, 7936);
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.validAmount = validAmount;

@@ -34,7 +34,7 @@ public final class EliteBonusStateCollector implements FlowCollector<EliteBonusD
 
     @Override
     public final Object emit(EliteBonusDetailViewModel.EliteBonusDetailUiState viewModel, Continuation property) {
-        EliteBonusDetailViewModel.EliteBonusDetailUiState state = (EliteBonusDetailViewModel.EliteBonusDetailUiState) viewModel;
+        EliteBonusDetailViewModel.EliteBonusDetailUiState state = viewModel;
         if (state instanceof EliteBonusDetailViewModel.EliteBonusDetailUiState.Loading) {
             EliteBonusDetailBinding binding = this.activity.binding;
             if (binding == null) {

@@ -149,7 +149,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isFromSetting)
-                        viewModelIsFromSettingsSafeUnboxViewModelIsFromSetting = ViewDataBinding.safeUnbox(viewModelIsFromSetting != null ? (Boolean) viewModelIsFromSetting.get() : null);
+                        viewModelIsFromSettingsSafeUnboxViewModelIsFromSetting = ViewDataBinding.safeUnbox(viewModelIsFromSetting != null ? viewModelIsFromSetting.get() : null);
 
                     if((dirtyFlags & 0xc4L) != 0) {
                         if(viewModelIsFromSettingsSafeUnboxViewModelIsFromSetting) {
@@ -171,7 +171,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
 
                         if (viewModelLeftTime != null) {
                             // read viewModel.leftTime.get()
-                            viewModelGetLeftTimeSafeUnboxViewModelGetLeftTime = (String) viewModelLeftTime.get();
+                            viewModelGetLeftTimeSafeUnboxViewModelGetLeftTime = viewModelLeftTime.get();
                         }
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
@@ -212,7 +212,7 @@ public final class ClauseBinding2 extends ClauseBinding implements
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isCountDownFinish)
-                        viewModelIsCountDownFinish = ViewDataBinding.safeUnbox(viewModelIsCountDownFinishDirtyFlags != null ? (Boolean) viewModelIsCountDownFinishDirtyFlags.get() : null);
+                        viewModelIsCountDownFinish = ViewDataBinding.safeUnbox(viewModelIsCountDownFinishDirtyFlags != null ? viewModelIsCountDownFinishDirtyFlags.get() : null);
                     if((dirtyFlags & 0xe0L) != 0) {
                         if(viewModelIsCountDownFinish) {
                                 dirtyFlags |= 0x800L;

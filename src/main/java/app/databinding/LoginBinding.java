@@ -114,7 +114,7 @@ public final class LoginBinding extends EditProfileBinding {
                     str2 = "hui.login.button.text";
                     Object obj = TranslationManagerImpl.Companion.getTranslationTags().get("hui.login.button.text");
                     if (TextUtils.isEmpty((CharSequence) obj)) {
-                        Integer num2 = (Integer) PredefinedString.Companion.getTable().get("hui.login.button.text");
+                        Integer num2 = PredefinedString.Companion.getTable().get("hui.login.button.text");
                         if (num2 != null) {
                             intValue = num2.intValue();
                             context = FenvavelApplication.instance;
@@ -165,7 +165,7 @@ public final class LoginBinding extends EditProfileBinding {
                 str = "hui.login.account.id.hint";
                 Object obj = TranslationManagerImpl.Companion.getTranslationTags().get("hui.login.account.id.hint");
                 if (TextUtils.isEmpty((CharSequence) obj)) {
-                    Integer num3 = (Integer) PredefinedString.Companion.getTable().get("hui.login.account.id.hint");
+                    Integer num3 = PredefinedString.Companion.getTable().get("hui.login.account.id.hint");
                     if (num3 != null) {
                         intValue = num3.intValue();
                         context = FenvavelApplication.instance;
@@ -180,7 +180,7 @@ public final class LoginBinding extends EditProfileBinding {
                 str = "hui.login.account.phone.hint";
                 Object obj2 = TranslationManagerImpl.Companion.getTranslationTags().get("hui.login.account.phone.hint");
                 if (TextUtils.isEmpty((CharSequence) obj2)) {
-                    Integer num4 = (Integer) PredefinedString.Companion.getTable().get("hui.login.account.phone.hint");
+                    Integer num4 = PredefinedString.Companion.getTable().get("hui.login.account.phone.hint");
                     if (num4 != null) {
                         intValue = num4.intValue();
                         context = FenvavelApplication.instance;

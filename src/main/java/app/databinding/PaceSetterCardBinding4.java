@@ -87,7 +87,7 @@ public final class PaceSetterCardBinding4 extends ContestListImageBinding {
 
                         if (viewModelPaceSetterCompleteDrawable != null) {
                             // read viewModel.paceSetterCompleteDrawable.get()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelPaceSetterCompleteDrawableDirtyFlags = (android.graphics.drawable.Drawable) viewModelPaceSetterCompleteDrawable.get();
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelPaceSetterCompleteDrawableDirtyFlags = viewModelPaceSetterCompleteDrawable.get();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
@@ -101,7 +101,7 @@ public final class PaceSetterCardBinding4 extends ContestListImageBinding {
 
                         if (viewModelPaceSetterStatusDrawable != null) {
                             // read viewModel.paceSetterStatusDrawable.get()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelPaceSetterStatusDrawableDirtyFlags = (Drawable) viewModelPaceSetterStatusDrawable.get();
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelPaceSetterStatusDrawableDirtyFlags = viewModelPaceSetterStatusDrawable.get();
                         }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
@@ -115,7 +115,7 @@ public final class PaceSetterCardBinding4 extends ContestListImageBinding {
 
                         if (viewModelPaceSetterLeftCheck != null) {
                             // read viewModel.paceSetterLeftCheck.get()
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsPaceSetterLeftCheckDirtyFlags = (Boolean) viewModelPaceSetterLeftCheck.get();
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsPaceSetterLeftCheckDirtyFlags = viewModelPaceSetterLeftCheck.get();
                         }
                 }
                 // With no view model or no field, isSelectedAnnual stays false and the non-annual

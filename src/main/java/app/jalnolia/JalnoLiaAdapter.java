@@ -41,7 +41,7 @@ public final class JalnoLiaAdapter extends MarketItemAdapter {
         f_2.m(holder, "$holder");
         f_2.m(this$0, "this$0");
         Context context = ((JalnoLiaViewHolder) holder).binding.d.getContext();
-        context.startActivity(new Intent(context, ((JalnoLiaItem) this$0.engineerModes.get(i)).className));
+        context.startActivity(new Intent(context, this$0.engineerModes.get(i).className));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

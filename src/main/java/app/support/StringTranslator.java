@@ -7,11 +7,11 @@ public abstract class StringTranslator {
      * returned.
      */
     public static String translate(String text) {
-        String translatedText = (String) com.fenvavel.android.reporting.data.translation.TranslationManagerImpl.Companion
+        String translatedText = com.fenvavel.android.reporting.data.translation.TranslationManagerImpl.Companion
                 .getTranslationTags().get(text);
         
         if (android.text.TextUtils.isEmpty(translatedText)) {
-            Integer resId = (Integer) com.fenvavel.android.reporting.data.translation.PredefinedString.Companion
+            Integer resId = com.fenvavel.android.reporting.data.translation.PredefinedString.Companion
                     .getTable().get(text);
             if (resId != null) {
                 int id = resId.intValue();

@@ -39,7 +39,7 @@ public final class SurveyCallback implements IQualtricsCallback {
                 String url = targetingResult.getSurveyUrl();
                 String str = this.language;
                 // A language that is not in the map gives null from this lookup.
-                url = Helpers.concat3(url, "&Q_Language=", (String) this.translations.get(str));
+                url = Helpers.concat3(url, "&Q_Language=", this.translations.get(str));
                 Qualtrics.instance().displayTarget(context, url);
                 callback.onResult(true);
                 return;

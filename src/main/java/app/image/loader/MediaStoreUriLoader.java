@@ -93,7 +93,7 @@ public final class MediaStoreUriLoader implements ModelLoader {
                     return null;
                 }
                 // only the default frame is served from the thumbnail store
-                Long frame = (Long) options.get(VideoDecoder.TARGET_FRAME);
+                Long frame = options.get(VideoDecoder.TARGET_FRAME);
                 // A missing frame option also returns null.
                 if (frame == null || frame.longValue() != -1) {
                     return null;

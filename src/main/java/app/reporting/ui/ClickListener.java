@@ -25,7 +25,7 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0 : {
                 String originalClassName = GenerationFilterDialog.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 // beginClick is always paired with endClick in the finally block, so the trace
                 // closes even if the handler throws.
                 ClickTracer.beginClick(view2);
@@ -52,7 +52,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 1 : {
                 String originalClassName = GenerationFilterDialog.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 // Same bracketing as kind 0: endClick runs even if the selection throws.
                 ClickTracer.beginClick(view2);
                 try {
@@ -73,7 +73,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             default : {
                 String originalClassName = GenerationFilterDialog.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 // Every kind outside 0 and 1 lands here and selects GEN3.
                 ClickTracer.beginClick(view2);
                 try {

@@ -149,7 +149,7 @@ public final class ConsentDialogFragment extends DialogFragment {
                 checkBox.setMovementMethod(LinkMovementMethod.getInstance());
                 if (text instanceof SpannedString) {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
-                    URLSpan[] uRLSpanArr = (URLSpan[]) spannableStringBuilder.getSpans(0, text.length(), URLSpan.class);
+                    URLSpan[] uRLSpanArr = spannableStringBuilder.getSpans(0, text.length(), URLSpan.class);
                     SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(text);
                     spannableStringBuilder2.clearSpans();
                     xi.f_2.j(uRLSpanArr);

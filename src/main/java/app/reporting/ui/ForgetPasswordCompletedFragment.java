@@ -24,8 +24,8 @@ public final class ForgetPasswordCompletedFragment extends ForgetPasswordComplet
         xi.f_2.m(layoutInflater, "inflater");
         super.onCreateView(layoutInflater, viewGroup, bundle);
         this.translationItems = new ForgetPasswordTranslationItems(getTranslationManager().getTranslation("hui.forget.password.update.success"), getTranslationManager().getTranslation("hui.forget.password.login.again"));
-        ((SingleTextBinding) getBinding()).setLifecycleOwner(this);
-        SingleTextBinding singleTextBinding = (SingleTextBinding) getBinding();
+        getBinding().setLifecycleOwner(this);
+        SingleTextBinding singleTextBinding = getBinding();
         ForgetPasswordTranslationItems translationItems = this.translationItems;
         if (translationItems != null) {
             // Set the translation items on the binding, mark them dirty and rebind
@@ -36,8 +36,8 @@ public final class ForgetPasswordCompletedFragment extends ForgetPasswordComplet
             }
             bindingImpl.notifyPropertyChanged(23);
             bindingImpl.m();
-            ((SingleTextBinding) getBinding()).titleText.setOnClickListener(new ActivityClickListener(9, this));
-            return ((SingleTextBinding) getBinding()).getRoot();
+            getBinding().titleText.setOnClickListener(new ActivityClickListener(9, this));
+            return getBinding().getRoot();
         }
         xi.f_2.I("_translationItems");
         throw null;

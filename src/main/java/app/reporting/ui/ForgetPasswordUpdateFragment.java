@@ -50,8 +50,8 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
                 this.getTranslationManager().getTranslation("hui.forget.password.error.input.not.match"),
                 this.getTranslationManager().getTranslation("hui.failure"),
                 this.getTranslationManager().getTranslation("hui.forget.password.update.failure"));
-        ((UpdatePasswordBinding)this.getBinding()).setLifecycleOwner(this);
-        UpdatePasswordBinding binding = (UpdatePasswordBinding)this.getBinding();
+        this.getBinding().setLifecycleOwner(this);
+        UpdatePasswordBinding binding = this.getBinding();
         TranslationItems4 items = this.translationItems;
         if (items != null) {
             // Store the variable, mark it dirty and request a rebind
@@ -62,7 +62,7 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             }
             bindingImpl.notifyPropertyChanged(23);
             bindingImpl.m();
-            UpdatePasswordBinding viewDataBinding = (UpdatePasswordBinding)this.getBinding();
+            UpdatePasswordBinding viewDataBinding = this.getBinding();
             ForgetPasswordViewModel.UpdatePasswordViewData viewData = this.getViewModel().getUpdatePasswordViewData();
             ForgetPasswordBinding6 viewDataBindingImpl = (ForgetPasswordBinding6)viewDataBinding;
             viewDataBindingImpl.viewData = viewData;
@@ -71,17 +71,17 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             }
             viewDataBindingImpl.notifyPropertyChanged(26);
             viewDataBindingImpl.m();
-            ((UpdatePasswordBinding)this.getBinding()).newPasswordInput.addTextChangedListener(new PasswordTextWatcher2(this));
-            ((UpdatePasswordBinding)this.getBinding()).confirmPasswordInput.addTextChangedListener(new ConfirmPasswordWatcher(this));
-            ((UpdatePasswordBinding)this.getBinding()).newPasswordToggle.setOnClickListener(new SwitchClickListener(this, 0));
-            ((UpdatePasswordBinding)this.getBinding()).confirmPasswordToggle.setOnClickListener(new SwitchClickListener(this, 1));
-            ((UpdatePasswordBinding)this.getBinding()).titleText.setOnClickListener(new SwitchClickListener(this, 2));
+            this.getBinding().newPasswordInput.addTextChangedListener(new PasswordTextWatcher2(this));
+            this.getBinding().confirmPasswordInput.addTextChangedListener(new ConfirmPasswordWatcher(this));
+            this.getBinding().newPasswordToggle.setOnClickListener(new SwitchClickListener(this, 0));
+            this.getBinding().confirmPasswordToggle.setOnClickListener(new SwitchClickListener(this, 1));
+            this.getBinding().titleText.setOnClickListener(new SwitchClickListener(this, 2));
             LiveData uiState = this.getViewModel().getUiState();
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             ForgetPasswordCallback stateHandler = new ForgetPasswordCallback(1, this);
             FunctionObserver observer = new FunctionObserver(9, stateHandler);
             uiState.observe(viewLifecycleOwner, observer);
-            return ((UpdatePasswordBinding)this.getBinding()).getRoot();
+            return this.getBinding().getRoot();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("_translationItems");
             throw null;
@@ -108,15 +108,15 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
         TextView input;
         TransformationMethod method;
         if (visible) {
-            input = ((UpdatePasswordBinding)fragment.getBinding()).newPasswordInput;
+            input = fragment.getBinding().newPasswordInput;
             method = PasswordTransformationMethod.getInstance();
         } else {
-            input = ((UpdatePasswordBinding)fragment.getBinding()).newPasswordInput;
+            input = fragment.getBinding().newPasswordInput;
             method = HideReturnsTransformationMethod.getInstance();
         }
 
         input.setTransformationMethod(method);
-        CharSequence text = ((UpdatePasswordBinding)fragment.getBinding()).newPasswordInput.getText();
+        CharSequence text = fragment.getBinding().newPasswordInput.getText();
         int length;
         if (text != null) {
             length = text.length();
@@ -124,7 +124,7 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             length = 0;
         }
 
-        ((UpdatePasswordBinding)fragment.getBinding()).newPasswordInput.setSelection(length);
+        fragment.getBinding().newPasswordInput.setSelection(length);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -148,15 +148,15 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
         TextView input;
         TransformationMethod method;
         if (visible) {
-            input = ((UpdatePasswordBinding)fragment.getBinding()).confirmPasswordInput;
+            input = fragment.getBinding().confirmPasswordInput;
             method = PasswordTransformationMethod.getInstance();
         } else {
-            input = ((UpdatePasswordBinding)fragment.getBinding()).confirmPasswordInput;
+            input = fragment.getBinding().confirmPasswordInput;
             method = HideReturnsTransformationMethod.getInstance();
         }
 
         input.setTransformationMethod(method);
-        CharSequence text = ((UpdatePasswordBinding)fragment.getBinding()).confirmPasswordInput.getText();
+        CharSequence text = fragment.getBinding().confirmPasswordInput.getText();
         int length;
         if (text != null) {
             length = text.length();
@@ -164,7 +164,7 @@ public final class ForgetPasswordUpdateFragment extends HiltForgetPasswordUpdate
             length = 0;
         }
 
-        ((UpdatePasswordBinding)fragment.getBinding()).confirmPasswordInput.setSelection(length);
+        fragment.getBinding().confirmPasswordInput.setSelection(length);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

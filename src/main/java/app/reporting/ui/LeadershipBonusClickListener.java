@@ -36,7 +36,7 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                     fragment.getViewModel().getPotentialPartnerData(LeadershipBonusViewModel.PartnerFilterType.ACHIEVEMENT);
                     // The filter type is taken from the view model rather than from the branch, so
                     // both branches send whatever value it holds.
-                    AnalyticsEvents.trackPartnerFilterClick(fragment, (LeadershipBonusViewModel.PartnerFilterType) fragment.getViewModel().getPartnerFilterType().get());
+                    AnalyticsEvents.trackPartnerFilterClick(fragment, fragment.getViewModel().getPartnerFilterType().get());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 } finally {
                     ClickTracer.onClickEnd();
@@ -49,7 +49,7 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                 try {
                     xi.f_2.m(fragment, "this$0");
                     fragment.getViewModel().getPotentialPartnerData(LeadershipBonusViewModel.PartnerFilterType.PROMOTION);
-                    AnalyticsEvents.trackPartnerFilterClick(fragment, (LeadershipBonusViewModel.PartnerFilterType) fragment.getViewModel().getPartnerFilterType().get());
+                    AnalyticsEvents.trackPartnerFilterClick(fragment, fragment.getViewModel().getPartnerFilterType().get());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 } finally {
                     ClickTracer.onClickEnd();

@@ -32,7 +32,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 // Every branch brackets its work with beginClick and endClick in a finally block,
                 // so the trace closes even when the action throws.
                 ClickTracer.beginClick(view2);
@@ -49,7 +49,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 1 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     SettingsFragment.onLegalInfoClick(this.this$0, view2);
@@ -61,7 +61,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 2 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
@@ -82,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 3 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     SettingsFragment.onLicenseInfoClick(this.this$0, view2);
@@ -94,7 +94,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 4 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     SettingsFragment.onCallCustomerClick(this.this$0, view2);
@@ -106,7 +106,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 5 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     SettingsFragment.onFeedbackClick(this.this$0, view2);
@@ -118,7 +118,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 6 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
@@ -140,7 +140,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 7 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     // The view is passed along, and this listener records no click analytics for
@@ -154,7 +154,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             case 8 : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
@@ -176,7 +176,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             default : {
                 String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = (View) view;
+                View view2 = view;
                 ClickTracer.beginClick(view2);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");

@@ -29,7 +29,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
     public final void onTabSelected(TabLayout.Tab resetTab) {
         String str = ForgetPasswordInitiateFragment.__fenvavel_original_class_name;
         ForgetPasswordInitiateFragment mForgetPasswordInitiateFragment = this.fragment;
-        Editable text = ((ForgetPasswordBinding2) mForgetPasswordInitiateFragment.getBinding()).passwordInput.getText();
+        Editable text = mForgetPasswordInitiateFragment.getBinding().passwordInput.getText();
         // The password field is cleared on every tab switch, so input never carries over to the
         // other tab.
         if (text != null) {

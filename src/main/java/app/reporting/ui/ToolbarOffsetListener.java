@@ -26,7 +26,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
         // range of 300, an offset of -300 means fully collapsed. The root is white only when the
         // screen is not scrollable.
         if (Math.abs(offset) == layout.getTotalScrollRange()) {
-            Boolean scrollable = (Boolean) owner.getViewModel().getScreenScrollable().getValue();
+            Boolean scrollable = owner.getViewModel().getScreenScrollable().getValue();
             // The scrollable value must already be set. A null value throws here.
             Intrinsics.checkNotNull(scrollable);
             if (!scrollable.booleanValue()) {

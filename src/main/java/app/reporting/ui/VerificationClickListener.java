@@ -52,7 +52,7 @@ public final class VerificationClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(forgetPasswordSmsChallengeFragment, "this$0");
                     // String.valueOf turns a null Editable into the text "null", so validateCode
                     // never receives null.
-                    forgetPasswordSmsChallengeFragment.getViewModel().validateCode(String.valueOf(((BaseForgetPasswordBinding) forgetPasswordSmsChallengeFragment.getBinding()).codeInput.getText()));
+                    forgetPasswordSmsChallengeFragment.getViewModel().validateCode(String.valueOf(forgetPasswordSmsChallengeFragment.getBinding().codeInput.getText()));
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     ClickTracer.onClickEnd();
                     return;

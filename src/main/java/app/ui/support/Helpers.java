@@ -24,7 +24,7 @@ public abstract class Helpers {
     public static IllegalStateException illegalState(JsonInput reader, String readerParam, ScalarAdapterRegistry adapters, String adaptersParam, String message) {
         NullChecks.checkParam(reader, readerParam);
         NullChecks.checkParam(adapters, adaptersParam);
-        return (IllegalStateException)(new IllegalStateException(message));
+        return new IllegalStateException(message);
     }
 
     public static String concat3(String str1, String str2, String str3) {

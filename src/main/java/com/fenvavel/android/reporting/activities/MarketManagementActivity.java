@@ -53,33 +53,33 @@ public final class MarketManagementActivity extends Hilt_MarketManagementActivit
                 setContentView(inflate);
                 z0_2 titleBinding = this.binding;
                 if (titleBinding != null) {
-                    ((AppCompatTextView) ((LayoutPageHeaderBinding) titleBinding.d).title).setText(getTranslationManager().getTranslation("hui.market.management.title"));
+                    ((LayoutPageHeaderBinding) titleBinding.d).title.setText(getTranslationManager().getTranslation("hui.market.management.title"));
                     z0_2 backBinding = this.binding;
                     if (backBinding != null) {
                         int backAction = 0;
-                        ((AppCompatImageView) ((LayoutPageHeaderBinding) backBinding.d).backButton).setOnClickListener(new MarketManagementClickListener(this, backAction));
+                        ((LayoutPageHeaderBinding) backBinding.d).backButton.setOnClickListener(new MarketManagementClickListener(this, backAction));
                         z0_2 closeBinding = this.binding;
                         if (closeBinding != null) {
                             int closeAction = 1;
-                            ((AppCompatImageView) ((LayoutPageHeaderBinding) closeBinding.d).ivCsr).setOnClickListener(new MarketManagementClickListener(this, closeAction));
+                            ((LayoutPageHeaderBinding) closeBinding.d).ivCsr.setOnClickListener(new MarketManagementClickListener(this, closeAction));
                             z0_2 styleBinding = this.binding;
                             if (styleBinding != null) {
-                                ((AppCompatTextView) ((LayoutPageHeaderBinding) styleBinding.d).title).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+                                ((LayoutPageHeaderBinding) styleBinding.d).title.getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
                                 z0_2 strokeBinding = this.binding;
                                 if (strokeBinding != null) {
-                                    ((AppCompatTextView) ((LayoutPageHeaderBinding) strokeBinding.d).title).getPaint().setStrokeWidth(1.5f);
+                                    ((LayoutPageHeaderBinding) strokeBinding.d).title.getPaint().setStrokeWidth(1.5f);
                                     z0_2 colorBinding = this.binding;
                                     if (colorBinding != null) {
-                                        ((AppCompatTextView) ((LayoutPageHeaderBinding) colorBinding.d).title).setTextColor(-1);
+                                        ((LayoutPageHeaderBinding) colorBinding.d).title.setTextColor(-1);
                                         z0_2 backgroundBinding = this.binding;
                                         if (backgroundBinding != null) {
                                             ((LayoutPageHeaderBinding) backgroundBinding.d).getRoot().setBackgroundResource(R.drawable.bg_main_blue_header_88dp);
                                             z0_2 backTintBinding = this.binding;
                                             if (backTintBinding != null) {
-                                                ((AppCompatImageView) ((LayoutPageHeaderBinding) backTintBinding.d).backButton).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
+                                                ((LayoutPageHeaderBinding) backTintBinding.d).backButton.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
                                                 z0_2 closeTintBinding = this.binding;
                                                 if (closeTintBinding != null) {
-                                                    ((AppCompatImageView) ((LayoutPageHeaderBinding) closeTintBinding.d).ivCsr).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
+                                                    ((LayoutPageHeaderBinding) closeTintBinding.d).ivCsr.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white)));
                                                     Intent intent = getIntent();
                                                     Bundle extras;
                                                     if (!(intent == null || (extras = intent.getExtras()) == null)) {

@@ -91,20 +91,20 @@ public final class MilestoneRewardRecordActivity extends Hilt_MilestoneRewardRec
                 translatorBindingImpl.m();
                 MilestoneBonusBinding3 titleBinding = this.binding;
                 if (titleBinding != null) {
-                    ((AppCompatTextView) titleBinding.toolbar.title).setText(getTranslationManager().getTranslation("hui.milestone.reward.records.nav.title", R.string.hui_milestone_reward_records_nav_title));
+                    titleBinding.toolbar.title.setText(getTranslationManager().getTranslation("hui.milestone.reward.records.nav.title", R.string.hui_milestone_reward_records_nav_title));
                     MilestoneBonusBinding3 backBinding = this.binding;
                     if (backBinding != null) {
-                        ((AppCompatImageView) backBinding.toolbar.backButton).setOnClickListener(new MilestoneRewardClickListener(this, 0));
+                        backBinding.toolbar.backButton.setOnClickListener(new MilestoneRewardClickListener(this, 0));
                         MilestoneBonusBinding3 closeBinding = this.binding;
                         if (closeBinding != null) {
                             int closeAction = 1;
-                            ((AppCompatImageView) closeBinding.toolbar.ivCsr).setOnClickListener(new MilestoneRewardClickListener(this, closeAction));
+                            closeBinding.toolbar.ivCsr.setOnClickListener(new MilestoneRewardClickListener(this, closeAction));
                             MilestoneBonusBinding3 styleBinding = this.binding;
                             if (styleBinding != null) {
-                                ((AppCompatTextView) styleBinding.toolbar.title).getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+                                styleBinding.toolbar.title.getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
                                 MilestoneBonusBinding3 strokeBinding = this.binding;
                                 if (strokeBinding != null) {
-                                    ((AppCompatTextView) strokeBinding.toolbar.title).getPaint().setStrokeWidth(1.5f);
+                                    strokeBinding.toolbar.title.getPaint().setStrokeWidth(1.5f);
                                     MilestoneRewardAdapter rewardRecordAdapter = new MilestoneRewardAdapter(this);
                                     this.adapter = rewardRecordAdapter;
                                     MilestoneBonusBinding3 adapterBinding = this.binding;

@@ -200,7 +200,7 @@ public class ItemContestCvpNotStartBindingImpl extends ItemContestCvpNotStartBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.contestNotStarted.setViewModel((com.fenvavel.android.reporting.viewModels.ContestListViewModel) viewModel);
+            this.contestNotStarted.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

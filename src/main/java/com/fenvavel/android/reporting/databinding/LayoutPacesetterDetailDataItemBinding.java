@@ -64,7 +64,7 @@ public abstract class LayoutPacesetterDetailDataItemBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the view is not added
     // to it.
-    return (LayoutPacesetterDetailDataItemBinding)ViewDataBinding.<LayoutPacesetterDetailDataItemBinding>inflateInternal(inflater, R.layout.layout_pacesetter_detail_data_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPacesetterDetailDataItemBinding>inflateInternal(inflater, R.layout.layout_pacesetter_detail_data_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class LayoutPacesetterDetailDataItemBinding extends ViewDataBind
       @Nullable Object component) {
     // Inflates with no parent, so the layout's root parameters are not resolved against a
     // container.
-    return (LayoutPacesetterDetailDataItemBinding)ViewDataBinding.<LayoutPacesetterDetailDataItemBinding>inflateInternal(inflater, R.layout.layout_pacesetter_detail_data_item, null, false, component);
+    return ViewDataBinding.<LayoutPacesetterDetailDataItemBinding>inflateInternal(inflater, R.layout.layout_pacesetter_detail_data_item, null, false, component);
   }
 
   public static LayoutPacesetterDetailDataItemBinding bind(@NonNull View view) {

@@ -90,7 +90,7 @@ public abstract class LayoutPacesetterInProgressBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the view is not added
     // to it.
-    return (LayoutPacesetterInProgressBinding)ViewDataBinding.<LayoutPacesetterInProgressBinding>inflateInternal(inflater, R.layout.layout_pacesetter_in_progress, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutPacesetterInProgressBinding>inflateInternal(inflater, R.layout.layout_pacesetter_in_progress, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class LayoutPacesetterInProgressBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with no parent, so the layout's root parameters are not resolved against a
     // container.
-    return (LayoutPacesetterInProgressBinding)ViewDataBinding.<LayoutPacesetterInProgressBinding>inflateInternal(inflater, R.layout.layout_pacesetter_in_progress, null, false, component);
+    return ViewDataBinding.<LayoutPacesetterInProgressBinding>inflateInternal(inflater, R.layout.layout_pacesetter_in_progress, null, false, component);
   }
 
   public static LayoutPacesetterInProgressBinding bind(@NonNull View view) {

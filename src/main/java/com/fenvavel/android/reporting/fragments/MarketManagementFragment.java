@@ -49,7 +49,7 @@ public final class MarketManagementFragment extends HiltMarketManagementFragment
         Intrinsics.l(binding, "inflate(...)");
 
         int isVisible = 8;
-        ((LinearLayoutCompat) binding.tabBarView.getRoot()).setVisibility(isVisible);
+        binding.tabBarView.getRoot().setVisibility(isVisible);
 
         binding.setLifecycleOwner(getViewLifecycleOwner());
 

@@ -69,7 +69,7 @@ public final class LoginCoreAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         // store the support type, mark it dirty and request a rebind
         LoginBinding typeBinding = (LoginBinding) bindingViewHolder.binding;
-        typeBinding.selectedIndex = (Integer) loginView.getSupportTypes().get(position);
+        typeBinding.selectedIndex = loginView.getSupportTypes().get(position);
         synchronized (typeBinding) {
             typeBinding.dirtyFlags |= 4L;
         }

@@ -42,7 +42,7 @@ public final class ProfileItemView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         setBinding(inflate);
-        this.addView((View) this.getBinding().mRoot);
+        this.addView(this.getBinding().mRoot);
         // Attribute index 2 fills subtitleText and index 3 fills valueText. Index 1 is a resource
         // id, 0 when absent, used as the cardIcon background. Index 0 is the clickable flag, which
         // defaults to true.

@@ -60,7 +60,7 @@ public final class LocalTranslationDataSourceImpl implements TranslationDataSour
         if (!TextUtils.isEmpty(getTransList)) {
             GsonBuilder builder = new GsonBuilder();
             builder.setLenient();
-            RequestParams mPopData = (RequestParams) builder.create().fromJson(getTransList, RequestParams.class);
+            RequestParams mPopData = builder.create().fromJson(getTransList, RequestParams.class);
             // If parsing yields null, this check throws before onNext, so null is never emitted.
             Intrinsics.checkNotNullExpressionValue(mPopData, "fromJson(...)");
             emmit.onNext(mPopData);
