@@ -71,7 +71,6 @@ public final class ApplyDialogClickListener implements View.OnClickListener {
                     throw th3;
                 }
             case 3:
-                String originalClassName = PcReportFragment.__fenvavel_original_class_name;
                 ClickTracer.enter(view);
                 try {
                     Intrinsics.checkNotNullParameter(dialogFragment, "$this_apply");
@@ -83,7 +82,6 @@ public final class ApplyDialogClickListener implements View.OnClickListener {
                     throw th4;
                 }
             case 4:
-                String originalClassName2 = PcReportFragment.__fenvavel_original_class_name;
                 ClickTracer.enter(view);
                 try {
                     Intrinsics.checkNotNullParameter(dialogFragment, "$this_apply");

@@ -28,7 +28,6 @@ public final class ContestDetailClickListener implements View.OnClickListener {
         NewContestDetailActivity newContestDetailActivity = this.activity;
         switch (i) {
             case 0:
-                String originalClassName = NewContestDetailActivity.__fenvavel_original_class_name;
                 // exit runs on both the normal and the throwing path, so every enter is paired
                 // with exactly one exit. The auto-track call is skipped when the action throws.
                 ClickTracer.enter(view);
@@ -48,7 +47,6 @@ public final class ContestDetailClickListener implements View.OnClickListener {
                     throw e;
                 }
             default:
-                String originalClassName2 = NewContestDetailActivity.__fenvavel_original_class_name;
                 ClickTracer.enter(view);
                 try {
                     Intrinsics.checkNotNullParameter(newContestDetailActivity, "this$0");

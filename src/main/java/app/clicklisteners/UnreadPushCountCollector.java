@@ -35,7 +35,6 @@ public final class UnreadPushCountCollector implements FlowCollector {
                 }
             }
             int size = arrayList.size();
-            String originalClassName = MainActivity.__fenvavel_original_class_name;
             this.activity.updateCartBadge(size);
         }
         return Unit.INSTANCE;

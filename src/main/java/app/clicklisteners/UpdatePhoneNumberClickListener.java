@@ -32,7 +32,6 @@ public final class UpdatePhoneNumberClickListener implements View.OnClickListene
         boolean z = this.verified;
         String str = this.phoneNumber;
         String str2 = this.countryCode;
-        String originalClassName = UpdatePhoneNumberActivity.__fenvavel_original_class_name;
         // exit runs whether or not onPhoneActionClick throws, which keeps enter and exit paired.
         ClickTracer.enter(view);
         try {

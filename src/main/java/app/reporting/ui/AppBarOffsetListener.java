@@ -22,7 +22,6 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
 
     @Override
     public final void onOffsetChanged(AppBarLayout layout, int verticalOffset) {
-        String originalClassName = CpcReportFragment.__fenvavel_original_class_name;
         CpcReportFragment fragment = this.fragment;
         xi.f_2.m(fragment, "this$0");
         CmReportBinding binding = this.binding;

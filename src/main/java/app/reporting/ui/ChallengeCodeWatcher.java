@@ -19,7 +19,6 @@ public final class ChallengeCodeWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        String originalClassName = ForgetPasswordSmsChallengeFragment.__fenvavel_original_class_name;
         ForgetPasswordViewModel.ChallengeViewData challengeViewData = this.owner.getViewModel().getChallengeViewData();
         if (challengeViewData != null) {
             ObservableField<String> inputCode = challengeViewData.getInputCode();

@@ -18,7 +18,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         CpcReportFragment host = this.host;
         switch (action) {
             case 0: {
-                String originalClassName = CpcReportFragment.__fenvavel_original_class_name;
                 // The end call sits in finally, so every start is matched even when the handler
                 // throws.
                 ClickTracer.onClickStart(view);
@@ -30,7 +29,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             default: {
-                String originalClassName = CpcReportFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
                     host.onAllTipsClick(view);

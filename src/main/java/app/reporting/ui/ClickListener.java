@@ -24,11 +24,9 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0 : {
-                String originalClassName = GenerationFilterDialog.__fenvavel_original_class_name;
-                View view2 = view;
                 // beginClick is always paired with endClick in the finally block, so the trace
                 // closes even if the handler throws.
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     // This check runs inside the try block, so endClick still runs if it fails.
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
@@ -43,7 +41,7 @@ public final class ClickListener implements View.OnClickListener {
                     this.this$0.dismiss();
                     // The click is reported to analytics only if every earlier step returns
                     // normally.
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -51,10 +49,8 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             case 1 : {
-                String originalClassName = GenerationFilterDialog.__fenvavel_original_class_name;
-                View view2 = view;
                 // Same bracketing as kind 0: endClick runs even if the selection throws.
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                     GenerationFilter generationFilter = GenerationFilter.GEN2;
@@ -64,7 +60,7 @@ public final class ClickListener implements View.OnClickListener {
                         ((GenerationFilterHandler) generationFilterListener).onGenerationSelected(generationFilter);
                     }
                     this.this$0.dismiss();
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -72,10 +68,8 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             }
             default : {
-                String originalClassName = GenerationFilterDialog.__fenvavel_original_class_name;
-                View view2 = view;
                 // Every kind outside 0 and 1 lands here and selects GEN3.
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                     GenerationFilter generationFilter = GenerationFilter.GEN3;
@@ -85,7 +79,7 @@ public final class ClickListener implements View.OnClickListener {
                         ((GenerationFilterHandler) generationFilterListener).onGenerationSelected(generationFilter);
                     }
                     this.this$0.dismiss();
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
                 finally {
                     ClickTracer.endClick();

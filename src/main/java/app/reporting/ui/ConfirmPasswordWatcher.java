@@ -21,7 +21,6 @@ public final class ConfirmPasswordWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        String originalClassName = ForgetPasswordUpdateFragment.__fenvavel_original_class_name;
         ForgetPasswordViewModel.UpdatePasswordViewData viewData = this.owner.getViewModel().getUpdatePasswordViewData();
         // Either the view data or its confirmPassword field may be null. In that case the edit is
         // dropped without error.

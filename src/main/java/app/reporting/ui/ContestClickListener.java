@@ -17,7 +17,6 @@ public final class ContestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String originalClassName = EliteBonusFragment.__fenvavel_original_class_name;
         ClickTracer.beginTrace(view);
 
         // endTrace runs on both the normal and the exception path, so every beginTrace is matched.

@@ -27,7 +27,6 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
         PotentialPartnerFragment fragment = this.fragment;
         switch (action) {
             case 0: {
-                String originalClassName = PotentialPartnerFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
                     xi.f_2.m(fragment, "this$0");
@@ -44,7 +43,6 @@ public final class LeadershipBonusClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                String originalClassName = PotentialPartnerFragment.__fenvavel_original_class_name;
                 ClickTracer.onClickStart(view);
                 try {
                     xi.f_2.m(fragment, "this$0");

@@ -31,16 +31,14 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
                 // Every branch brackets its work with beginClick and endClick in a finally block,
                 // so the trace closes even when the action throws.
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     // Kinds 0, 1, 3, 4, 5 and 7 delegate the whole action. The listener itself
                     // does not call trackViewOnClick for them, unlike kinds 2, 6, 8 and the
                     // default.
-                    SettingsFragment.onUpgradeClick(this.this$0, view2);
+                    SettingsFragment.onUpgradeClick(this.this$0, view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -48,11 +46,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 1 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
-                    SettingsFragment.onLegalInfoClick(this.this$0, view2);
+                    SettingsFragment.onLegalInfoClick(this.this$0, view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -60,9 +56,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 2 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                     // requireContext throws when the fragment is not attached, so the tap fails
@@ -73,7 +67,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     TranslationManager translationManager = this.this$0.getTranslationManager();
                     androidx.databinding.c_2.M(requireContext, translationManager, this.this$0.getCustomerServicePhone());
                     // The click is tracked only after M returns normally.
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -81,11 +75,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 3 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
-                    SettingsFragment.onLicenseInfoClick(this.this$0, view2);
+                    SettingsFragment.onLicenseInfoClick(this.this$0, view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -93,11 +85,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 4 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
-                    SettingsFragment.onCallCustomerClick(this.this$0, view2);
+                    SettingsFragment.onCallCustomerClick(this.this$0, view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -105,11 +95,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 5 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
-                    SettingsFragment.onFeedbackClick(this.this$0, view2);
+                    SettingsFragment.onFeedbackClick(this.this$0, view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -117,9 +105,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 6 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                     // Both share strings come from resources, so they follow the device locale
@@ -131,7 +117,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Context context = this.this$0.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     com.bumptech.glide.d_2.a1(context, subject, text);
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -139,13 +125,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 7 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     // The view is passed along, and this listener records no click analytics for
                     // logout.
-                    SettingsFragment.clearPrefsAndLogout(this.this$0, view2);
+                    SettingsFragment.clearPrefsAndLogout(this.this$0, view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -153,9 +137,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 8 : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                     Context context = this.this$0.requireContext();
@@ -167,7 +149,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     final String crashes = "https://cms.reporting.example/app/v2/privacy-policy.html";
                     androidx.databinding.c_2.Q(ctx, title, crashes, Boolean.TRUE);
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
                 finally {
                     ClickTracer.endClick();
@@ -175,9 +157,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             default : {
-                String originalClassName = SettingsFragment.__fenvavel_original_class_name;
-                View view2 = view;
-                ClickTracer.beginClick(view2);
+                ClickTracer.beginClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(this.this$0, "this$0");
                     Context context = this.this$0.requireContext();
@@ -202,7 +182,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     // The activity is started from the fragment's context, which requireContext
                     // has already checked is attached.
                     context.startActivity(intent);
-                    SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
                 finally {
                     ClickTracer.endClick();

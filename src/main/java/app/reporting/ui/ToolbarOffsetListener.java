@@ -19,7 +19,6 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
 
     @Override
     public final void onOffsetChanged(AppBarLayout layout, int offset) {
-        String originalClassName = PcReportFragment.__fenvavel_original_class_name;
         PcReportFragment owner = this.fragment;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The offset is 0 when fully expanded and negative while collapsing. For example, with a
