@@ -41,7 +41,7 @@ public final class ScreenshotFileManager implements UseCase {
         DiskCacheSize imageRepository = this.imageRepository;
         ScreenshotInfo screenshotInfo = params.screenshotInfo;
         byte[] image = params.image;
-        StorageDirectory store = (StorageDirectory) imageRepository.storage;
+        StorageDirectory store = imageRepository.storage;
         Outcome result;
         // An already stored screenshot is reported as saved.
         synchronized (store) {
@@ -64,7 +64,7 @@ public final class ScreenshotFileManager implements UseCase {
             // Checked against the declared screenshotInfo.size, not image.length. Reaching the
             // limit exactly is allowed: total 900 plus size 100 with max 1000 passes.
             if (imageRepository.totalSize() + size <= imageRepository.maxSizeBytes) {
-                StorageDirectory writeStore = (StorageDirectory) imageRepository.storage;
+                StorageDirectory writeStore = imageRepository.storage;
                 synchronized (writeStore) {
                     // Built from the same id, so this is the path the lookup just found missing.
                     String fileName = StorageDirectory.sanitizeId(screenshotInfo.screenshotId);
@@ -98,7 +98,7 @@ public final class ScreenshotFileManager implements UseCase {
             Intrinsics.checkNotNullParameter(params, "params");
             DiskCacheSize imageRepository = this.imageRepository;
             String screenshotId = params.screenshotId;
-            StorageDirectory store = (StorageDirectory) imageRepository.storage;
+            StorageDirectory store = imageRepository.storage;
             synchronized (store) {
                 String fileName = StorageDirectory.sanitizeId(screenshotId);
                 // The delete result is ignored, so a missing file is not an error.
@@ -110,7 +110,7 @@ public final class ScreenshotFileManager implements UseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         DiskCacheSize imageRepository = this.imageRepository;
         Set exceptions = params.exceptions;
-        StorageDirectory store = (StorageDirectory) imageRepository.storage;
+        StorageDirectory store = imageRepository.storage;
         synchronized (store) {
             if (exceptions.isEmpty()) {
                 // listFiles returns null if the directory is missing or unreadable, and then

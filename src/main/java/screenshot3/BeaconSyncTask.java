@@ -93,7 +93,7 @@ public final class BeaconSyncTask implements SyncTaskBase {
             e_2.R("Device has no internet connection, ignoring sync.");
             return;
         }
-        String string = ((SessionPreferences) this.networkConfig).getPreferences().getString("transmission_mode", null);
+        String string = this.networkConfig.getPreferences().getString("transmission_mode", null);
         // A missing transmission_mode means ALWAYS. A stored name that matches no TransmissionMode
         // makes valueOf throw IllegalArgumentException.
         TransmissionMode transmissionModeValueOf = string != null ? TransmissionMode.valueOf(string) : null;
@@ -120,7 +120,7 @@ public final class BeaconSyncTask implements SyncTaskBase {
                 continue;
             }
             // selfmonitoring defaults to 0 when it is not set.
-            ScreenshotJobParams params = new ScreenshotJobParams(str, new SelfMonitoringFlags(((SessionPreferences) this.tenantConfiguration).getPreferences().getInt("selfmonitoring", 0)));
+            ScreenshotJobParams params = new ScreenshotJobParams(str, new SelfMonitoringFlags(this.tenantConfiguration.getPreferences().getInt("selfmonitoring", 0)));
             this.uploadTask.sendSelfMonitoring(params);
         }
     }

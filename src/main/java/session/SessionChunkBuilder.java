@@ -146,7 +146,7 @@ public final class SessionChunkBuilder implements UseCase {
             jSONArray.put(jSONObject2);
             LogRepository logRepository = this.logRepository;
             logRepository.getClass();
-            Set logs = EnumUtils.toSet(((TaggedDelegate) logRepository.delegate).queryByVisitId(visitId).data);
+            Set logs = EnumUtils.toSet(logRepository.delegate.queryByVisitId(visitId).data);
             JSONObject jSONObject3 = new JSONObject();
             JSONArray jSONArray3 = new JSONArray();
             // A visit with no logs still produces an empty "logs" array.
@@ -157,7 +157,7 @@ public final class SessionChunkBuilder implements UseCase {
                     VersionParser versionParser = this.logSender;
                     LogEvent logEvent = new LogEvent(visitLog);
                     versionParser.getClass();
-                    arrayList.add((JSONObject) VersionParser.toJsonResult(logEvent).value);
+                    arrayList.add(VersionParser.toJsonResult(logEvent).value);
                 }
                 jSONArray3 = new JSONArray(arrayList);
             } else {
@@ -175,7 +175,7 @@ public final class SessionChunkBuilder implements UseCase {
             e_2.R("Creating session chunk metadata for visitId " + visitId + ": " + jSONObject);
             // The stored protocol version is capped at 1 and defaults to 1 when unset. For
             // example, a stored 3 gives 1 and a stored 0 gives 0.
-            return new SessionChunk(session.visitorId, session.visitId, events, hashSet, logs, jSONObject, j, j2, Math.min(1, ((SessionPreferences) this.tenantConfiguration).getPreferences().getInt("protocol_version", 1)));
+            return new SessionChunk(session.visitorId, session.visitId, events, hashSet, logs, jSONObject, j, j2, Math.min(1, this.tenantConfiguration.getPreferences().getInt("protocol_version", 1)));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

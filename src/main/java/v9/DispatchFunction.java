@@ -67,7 +67,7 @@ public final class DispatchFunction implements ActionHandler {
                 syncScheduler.pending.set(0);
                 String str = syncScheduler.config.flowId;
                 Task task2 = new Task(TaskType.FLOW_SCHEDULER, str);
-                ((CrashTracker) syncScheduler.tracker).track(context2, task2);
+                syncScheduler.tracker.track(context2, task2);
                 return unit;
             // Every caseId other than 0 to 2 lands here. The throwable is ignored and only the
             // payload is disposed.

@@ -196,7 +196,7 @@ public final class RepositoryTask implements DataRepository, UseCase {
     /** Kind 5: SuccessResult with the screenshot's bytes, or ErrorResult with a FileError. */
     @Override
     public Outcome loadScreenshot(ScreenshotVisitParams params) {
-        StorageDirectory store = (StorageDirectory) ((DiskCacheSize) first).storage;
+        StorageDirectory store = ((DiskCacheSize) first).storage;
         synchronized (store) {
             File file = new File(store.getDirectory(), StorageDirectory.sanitizeId(params.screenshotId));
             if (!file.exists()) {

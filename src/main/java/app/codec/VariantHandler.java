@@ -973,7 +973,7 @@ public final class VariantHandler implements ObjectFactory, ThreadDefaults, Mode
                 Cursor cursor = (Cursor) object;
                 String visitId = cursor.getString(cursor.getColumnIndexOrThrow("visit_id"));
                 // The session id is visit_id up to the first '_'; "abc_2" gives "abc".
-                String sessionId = (String) StringsKt.split(visitId, new String[]{"_"}, false, 0).get(0);
+                String sessionId = StringsKt.split(visitId, new String[]{"_"}, false, 0).get(0);
                 int deviceHeight = cursor.getInt(cursor.getColumnIndexOrThrow("device_height"));
                 int deviceWidth = cursor.getInt(cursor.getColumnIndexOrThrow("device_width"));
                 // Both flags are true only when the stored int is exactly 1.

@@ -159,7 +159,7 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
 
     public final KeyData newKeyData(ByteString serialized) throws GeneralSecurityException {
         try {
-            KeyFactory keyFactory = (KeyFactory) ((KeyManager) this.target).keyFactory();
+            KeyFactory keyFactory = ((KeyManager) this.target).keyFactory();
             MessageLite format = keyFactory.parseFormat(serialized);
             // The format is validated before any key is created from it.
             keyFactory.validateFormat(format);

@@ -30,7 +30,7 @@ public final class CheckpointDao extends SqlDao implements CheckpointStorage {
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        return (Checkpoint) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+        return (Checkpoint) this.mapper.mapCursorRow(cursor);
     }
 
     /**

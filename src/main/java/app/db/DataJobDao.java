@@ -21,6 +21,6 @@ public final class DataJobDao extends SqlDao implements DataJobStorage {
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        return (ScreenshotData) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+        return (ScreenshotData) this.mapper.mapCursorRow(cursor);
     }
 }

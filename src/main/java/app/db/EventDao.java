@@ -31,7 +31,7 @@ public final class EventDao extends SqlDao implements EventStorage {
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        Event event = (Event) ((VariantHandler) this.eventMapper).mapCursorRow(cursor);
+        Event event = (Event) this.eventMapper.mapCursorRow(cursor);
         if (event instanceof GestureEvent) {
             // Gesture events carry their checkpoints, stored in a separate table.
             Iterator it = ((CheckpointDao) this.checkpointDao).queryWhereEquals("event_id", event.id, null).iterator();

@@ -22,6 +22,6 @@ public final class ScreenshotJobDao extends SqlDao implements ScreenshotJobStora
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        return (ScreenshotJob) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+        return (ScreenshotJob) this.mapper.mapCursorRow(cursor);
     }
 }

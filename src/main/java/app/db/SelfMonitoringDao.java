@@ -23,6 +23,6 @@ public final class SelfMonitoringDao extends SqlDao implements SelfMonitoringSto
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        return (SerializedEvent) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+        return (SerializedEvent) this.mapper.mapCursorRow(cursor);
     }
 }

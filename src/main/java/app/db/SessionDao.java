@@ -25,7 +25,7 @@ public final class SessionDao extends SqlDao implements SessionStorage {
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        return (Session) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+        return (Session) this.mapper.mapCursorRow(cursor);
     }
 
     /**

@@ -22,6 +22,6 @@ public final class SessionImageDao extends SqlDao implements SessionImageStorage
 
     @Override // app.db.SqlDao
     public final Object mapCursor(Cursor cursor) {
-        return (SessionImage) ((VariantHandler) this.mapper).mapCursorRow(cursor);
+        return (SessionImage) this.mapper.mapCursorRow(cursor);
     }
 }

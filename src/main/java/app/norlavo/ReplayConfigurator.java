@@ -169,7 +169,7 @@ public final class ReplayConfigurator implements ReplayConfigurable {
         }
         stateBuilder.samplePercent = samplePercent;
         if (replayEnabled) {
-            ((DefaultService) stateBuilder.service).getClass();
+            stateBuilder.service.getClass();
             kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 100);
             kotlin.random.Random random = kotlin.random.Random.Default;
             Intrinsics.checkNotNullParameter(random, "random");

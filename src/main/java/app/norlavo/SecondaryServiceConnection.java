@@ -29,7 +29,7 @@ public final class SecondaryServiceConnection implements ServiceConnection {
             e_2.R("----------  Secondary process service connected ----------");
             StringBuilder sb = new StringBuilder("Pending tasks to be sent: ");
             Iterable iterable = ProcessBridge.pendingTasks;
-            ArrayList arrayList = new ArrayList(CollectionUtilsKt.toMutableList((Iterable) iterable));
+            ArrayList arrayList = new ArrayList(CollectionUtilsKt.toMutableList(iterable));
             for (PendingTask pendingTask : (Iterable<PendingTask>) iterable) {
                 pendingTask.getClass();
                 arrayList.add(null);

@@ -55,7 +55,7 @@ public final class SendErrorHandler implements SendErrorListener {
         // Network and invalid-parameter errors are only logged.
         if (isServerError) {
             e_2.E(a0_2.n("Server error ", sendDescriptor, ": ").append(((ServerError) apiError).statusCode).toString());
-            ((VariantHandler) drawState).retryWithBackoff(retryCallback2, retryCallback);
+            drawState.retryWithBackoff(retryCallback2, retryCallback);
         } else if (apiError instanceof NetworkError) {
             message = "Network error ".concat(sendDescriptor);
             e_2.E(message);
@@ -67,10 +67,10 @@ public final class SendErrorHandler implements SendErrorListener {
                 this.state = ErrorState.STOP_ERROR;
             } else if (apiError instanceof InvalidResponseError) {
                 e_2.E("Invalid response format ".concat(sendDescriptor));
-                ((VariantHandler) drawState).retryWithBackoff(retryCallback2, retryCallback);
+                drawState.retryWithBackoff(retryCallback2, retryCallback);
             } else if (apiError instanceof Status200Error) {
                 e_2.E("Response 200 with status ERROR ".concat(sendDescriptor));
-                ((VariantHandler) drawState).retryWithBackoff(retryCallback2, retryCallback);
+                drawState.retryWithBackoff(retryCallback2, retryCallback);
             }
         } else {
             StringBuilder builder = a0_2.n("Invalid parameter ", sendDescriptor, ": ");

@@ -62,7 +62,7 @@ public final class EventUseCase implements UseCase {
         // it stay written. Flags set in memory are not reset.
         try {
             for (Event event : (ArrayList<Event>) touches) {
-                dao.database.update("event", (ContentValues) ((VariantHandler) dao.secondMapper).mapCursorRow(event), "_id = ?", new String[]{event.id});
+                dao.database.update("event", (ContentValues) dao.secondMapper.mapCursorRow(event), "_id = ?", new String[]{event.id});
             }
             outcome = new SuccessResult(touches);
         } catch (SQLException e) {

@@ -20,7 +20,7 @@ public final class DiskCacheSize {
 
     /** Sums the sizes of the plain files directly inside the storage directory. */
     public final long totalSize() {
-        final StorageDirectory storageDirectory = (StorageDirectory)this.storage;
+        final StorageDirectory storageDirectory = this.storage;
         final SuccessResult successResult;
         // Shares a lock with any other code synchronized on the same directory object, so the
         // listing is not interleaved with it.
