@@ -3,6 +3,7 @@ package app.contest.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -74,11 +75,11 @@ public final class BusinessEventAdapter extends w4.p0_2 {
             String str = this.items.get(position).remindersEvent.imageUrl;
             com.bumptech.glide.Glide.with(context).load(str).transform(new com.bumptech.glide.load.MultiTransformation<>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                     new com.bumptech.glide.load.resource.bitmap.RoundedCorners(ViewUtils.dpToPx(8.0F)))).into(appCompatImageView);
-            // 8 is View.GONE and 0 is View.VISIBLE. A NONE reminder hides the tag.
+            // A NONE reminder hides the tag.
             if (this.items.get(position).remindersEvent.label.status == LabelStatus.NONE) {
-                businessEventViewHolder.binding.detailText.setVisibility(8);
+                businessEventViewHolder.binding.detailText.setVisibility(View.GONE);
             } else {
-                businessEventViewHolder.binding.detailText.setVisibility(0);
+                businessEventViewHolder.binding.detailText.setVisibility(View.VISIBLE);
                 businessEventViewHolder.binding.detailText.setBackgroundResource(this.items.get(position).remindersEvent.label.backgroundResource);
             }
             // Only a visible tag gets the deferred update, which is posted to run after this bind

@@ -3,6 +3,7 @@ package app.contest.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,13 +60,13 @@ public final class CmReportAdapter extends MarketItemAdapter {
             int visibility;
             // The expiry label and value show only when FenvavelApplication.checksInitialized is
             // set and the item has a non-empty newSalesBonusExpireDate. Both branches set
-            // visibility, 0 shown and 8 gone, because recycled rows keep the previous state.
+            // visibility because recycled rows keep the previous state.
             if (FenvavelApplication.checksInitialized && !TextUtils.isEmpty(((CustomerReportLineItem) this.items.get(position)).newSalesBonusExpireDate)) {
-                visibility = 0;
-                listViewHolder.binding.newSalesBonusExpireLabel.setVisibility(0);
+                visibility = View.VISIBLE;
+                listViewHolder.binding.newSalesBonusExpireLabel.setVisibility(View.VISIBLE);
             } else {
-                visibility = 8;
-                listViewHolder.binding.newSalesBonusExpireLabel.setVisibility(8);
+                visibility = View.GONE;
+                listViewHolder.binding.newSalesBonusExpireLabel.setVisibility(View.GONE);
             }
             // The value always follows the label's visibility.
             itemBinding.newSalesBonusExpireValue.setVisibility(visibility);

@@ -60,10 +60,10 @@ public final class ContestPhaseAdapter extends MarketItemAdapter {
 
         View view = contestPhaseViewHolder.line;
 
-        // The last phase hides its connecting line (8, gone) and the others show it (0).
-        int i_VISIBLE = viewType == 0 ? 8 : 0;
+        // The last phase hides its connecting line and the others show it.
+        int lineVisibility = viewType == 0 ? View.GONE : View.VISIBLE;
 
-        view.setVisibility(i_VISIBLE);
+        view.setVisibility(lineVisibility);
 
         ContestPhaseItem contestPhaseItem = (ContestPhaseItem) this.items.get(position);
 

@@ -2,6 +2,7 @@ package app.contest.adapter;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
@@ -38,11 +39,11 @@ public final class ContestStatisticAdapter extends w4.p0_2 {
         StatViewHolder statViewHolder = (StatViewHolder) baseHolder;
         List list = this.items;
         // Visibility is set on both branches because a reused holder may still carry the state
-        // from an earlier row. 8 is View.GONE and 0 is View.VISIBLE.
+        // from an earlier row.
         if (TextUtils.isEmpty(((StatisticItem) list.get(i)).title)) {
-            statViewHolder.labelOne.setVisibility(8);
+            statViewHolder.labelOne.setVisibility(View.GONE);
         } else {
-            statViewHolder.labelOne.setVisibility(0);
+            statViewHolder.labelOne.setVisibility(View.VISIBLE);
             statViewHolder.labelOne.setText(((StatisticItem) list.get(i)).title);
         }
         // The four line views are set every time with no empty check, so an empty value clears any

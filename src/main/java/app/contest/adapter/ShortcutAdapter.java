@@ -69,9 +69,9 @@ public final class ShortcutAdapter extends w4.p0_2 {
             shortcutBinding.subtitleView.setText(shortcut.getTextStr());
             shortcutBinding.container.setOnClickListener(new MultiActionClickListener(this, 4, shortcut));
             // The tested text is a null literal, so this is always true and titleView is always
-            // set to GONE (8).
+            // set to GONE.
             if (TextUtils.isEmpty((CharSequence) null)) {
-                shortcutBinding.titleView.setVisibility(8);
+                shortcutBinding.titleView.setVisibility(View.GONE);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
                 xi.f_2.I("mBinding");
                 throw null;
             }
-            bonusItemBinding3.noteText.setVisibility(0);
+            bonusItemBinding3.noteText.setVisibility(View.VISIBLE);
         }
         String str2 = this.message;
         if (str2 != null) {
@@ -78,7 +78,7 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
                 xi.f_2.I("mBinding");
                 throw null;
             }
-            bonusItemBinding5.titleText.setVisibility(0);
+            bonusItemBinding5.titleText.setVisibility(View.VISIBLE);
             BonusItemBinding bonusItemBinding6 = this.binding;
             if (bonusItemBinding6 == null) {
                 xi.f_2.I("mBinding");
@@ -93,7 +93,7 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
                 xi.f_2.I("mBinding");
                 throw null;
             }
-            bonusItemBinding7.selectCheckBox.setVisibility(0);
+            bonusItemBinding7.selectCheckBox.setVisibility(View.VISIBLE);
             BonusItemBinding bonusItemBinding8 = this.binding;
             if (bonusItemBinding8 == null) {
                 xi.f_2.I("mBinding");
@@ -127,7 +127,7 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
                 xi.f_2.I("mBinding");
                 throw null;
             }
-            bonusItemBinding11.valueText.setVisibility(0);
+            bonusItemBinding11.valueText.setVisibility(View.VISIBLE);
             BonusItemBinding bonusItemBinding12 = this.binding;
             if (bonusItemBinding12 == null) {
                 xi.f_2.I("mBinding");
@@ -142,7 +142,7 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
                 xi.f_2.I("mBinding");
                 throw null;
             }
-            bonusItemBinding13.subtitleText.setVisibility(0);
+            bonusItemBinding13.subtitleText.setVisibility(View.VISIBLE);
             BonusItemBinding bonusItemBinding14 = this.binding;
             if (bonusItemBinding14 == null) {
                 xi.f_2.I("mBinding");
@@ -167,7 +167,7 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
                 xi.f_2.I("mBinding");
                 throw null;
             }
-            bonusItemBinding16.statusIcon.setVisibility(0);
+            bonusItemBinding16.statusIcon.setVisibility(View.VISIBLE);
         }
         if (!TextUtils.isEmpty(this.primaryButtonText) && !TextUtils.isEmpty(this.secondaryButtonText)) {
             BonusItemBinding bonusItemBinding17 = this.binding;
@@ -175,7 +175,7 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
                 xi.f_2.I("mBinding");
                 throw null;
             }
-            bonusItemBinding17.separatorView.setVisibility(0);
+            bonusItemBinding17.separatorView.setVisibility(View.VISIBLE);
         }
         View.OnClickListener onClickListener = this.primaryListener;
         if (onClickListener != null) {

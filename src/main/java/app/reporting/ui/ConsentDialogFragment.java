@@ -143,7 +143,7 @@ public final class ConsentDialogFragment extends DialogFragment {
             }
             if (checkBox != null) {
                 checkBox.setText(Html.fromHtml(resultState.description));
-                checkBox.setVisibility(0);
+                checkBox.setVisibility(View.VISIBLE);
                 CharSequence text = checkBox.getText();
                 xi.f_2.l(text, "getText(...)");
                 checkBox.setMovementMethod(LinkMovementMethod.getInstance());

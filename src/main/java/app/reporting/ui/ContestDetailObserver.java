@@ -58,12 +58,12 @@ public final class ContestDetailObserver implements Observer {
                 if (cvpContest.getContentType() == ContestContentType.TYPE_ELITE) {
                     View labelView = inflate != null ? (AppCompatTextView) inflate.findViewById(R.id.newAssociateLabel) : null;
                     if (labelView != null) {
-                        // 8 is View.GONE. Elite contests drop the new-associate label and value.
-                        labelView.setVisibility(8);
+                        // Elite contests drop the new-associate label and value.
+                        labelView.setVisibility(View.GONE);
                     }
                     View valueView = inflate != null ? (AppCompatTextView) inflate.findViewById(R.id.newAssociateValue) : null;
                     if (valueView != null) {
-                        valueView.setVisibility(8);
+                        valueView.setVisibility(View.GONE);
                     }
                 }
             }

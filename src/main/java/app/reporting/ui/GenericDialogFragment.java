@@ -169,14 +169,14 @@ public final class GenericDialogFragment extends DialogFragment {
                                                                             throw null;
                                                                         }
 
-                                                                        current.genericDialogMessageFootText.setVisibility(0);
+                                                                        current.genericDialogMessageFootText.setVisibility(View.VISIBLE);
                                                                         current = this.binding;
                                                                         if (current == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                             throw null;
                                                                         }
 
-                                                                        current.genericDialogMessageFoot.setVisibility(0);
+                                                                        current.genericDialogMessageFoot.setVisibility(View.VISIBLE);
                                                                     }
 
                                                                     SpannableString link = this.linkText;
@@ -189,7 +189,7 @@ public final class GenericDialogFragment extends DialogFragment {
 
                                                                         AppCompatTextView linkView = current.genericDialogMessageFootLink;
                                                                         linkView.setText(link);
-                                                                        linkView.setVisibility(0);
+                                                                        linkView.setVisibility(View.VISIBLE);
                                                                         linkView.setOnClickListener(new ConsentClickListener(this, 1));
                                                                         linkView.setLinksClickable(true);
                                                                         linkView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -203,14 +203,14 @@ public final class GenericDialogFragment extends DialogFragment {
                                                                     }
 
                                                                     // Style 2 lays the buttons out horizontally
-                                                                    current.genericDialogButtonsVerticalLayout.setVisibility(this.style == 2 ? 8 : 0);
+                                                                    current.genericDialogButtonsVerticalLayout.setVisibility(this.style == 2 ? View.GONE : View.VISIBLE);
                                                                     current = this.binding;
                                                                     if (current == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                         throw null;
                                                                     }
 
-                                                                    current.genericDialogButtonsHorizontalLayout.setVisibility(this.style == 2 ? 0 : 8);
+                                                                    current.genericDialogButtonsHorizontalLayout.setVisibility(this.style == 2 ? View.VISIBLE : View.GONE);
                                                                     text = this.primaryButtonText;
                                                                     if (text != null) {
                                                                         if (this.style == 2) {
@@ -220,7 +220,7 @@ public final class GenericDialogFragment extends DialogFragment {
                                                                                 throw null;
                                                                             }
 
-                                                                            current.genericDialogSecondButtonHorizontal.setVisibility(0);
+                                                                            current.genericDialogSecondButtonHorizontal.setVisibility(View.VISIBLE);
                                                                             current = this.binding;
                                                                             if (current == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -245,7 +245,7 @@ public final class GenericDialogFragment extends DialogFragment {
                                                                                 throw null;
                                                                             }
 
-                                                                            current.genericDialogFirstButton.setVisibility(0);
+                                                                            current.genericDialogFirstButton.setVisibility(View.VISIBLE);
                                                                             current = this.binding;
                                                                             if (current == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -275,7 +275,7 @@ public final class GenericDialogFragment extends DialogFragment {
                                                                                 throw null;
                                                                             }
 
-                                                                            current.genericDialogFirstButtonHorizontal.setVisibility(0);
+                                                                            current.genericDialogFirstButtonHorizontal.setVisibility(View.VISIBLE);
                                                                             current = this.binding;
                                                                             if (current == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -299,7 +299,7 @@ public final class GenericDialogFragment extends DialogFragment {
                                                                                 throw null;
                                                                             }
 
-                                                                            current.genericDialogSecondButton.setVisibility(0);
+                                                                            current.genericDialogSecondButton.setVisibility(View.VISIBLE);
                                                                             current = this.binding;
                                                                             if (current == null) {
                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -328,14 +328,14 @@ public final class GenericDialogFragment extends DialogFragment {
                                                                             throw null;
                                                                         }
 
-                                                                        current.genericDialogProgressGroup.setVisibility(0);
+                                                                        current.genericDialogProgressGroup.setVisibility(View.VISIBLE);
                                                                         current = this.binding;
                                                                         if (current == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                                                                             throw null;
                                                                         }
 
-                                                                        current.genericDialogButtonsVerticalLayout.setVisibility(8);
+                                                                        current.genericDialogButtonsVerticalLayout.setVisibility(View.GONE);
                                                                     }
 
                                                                     Dialog dialog = builder.create();

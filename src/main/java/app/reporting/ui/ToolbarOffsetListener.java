@@ -1,5 +1,6 @@
 package app.reporting.ui;
 
+import android.view.View;
 import com.fenvavel.android.reporting.R;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -60,7 +61,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                 throw null;
             }
 
-            binding.shareIcon.setVisibility(0);
+            binding.shareIcon.setVisibility(View.VISIBLE);
         } else if (offset < 0) {
             PcReportBinding binding = owner.binding;
             if (binding == null) {
@@ -68,7 +69,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                 throw null;
             }
 
-            binding.shareIcon.setVisibility(8);
+            binding.shareIcon.setVisibility(View.GONE);
         }
 
     }

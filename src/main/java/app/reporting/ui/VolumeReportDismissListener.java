@@ -25,8 +25,8 @@ public final class VolumeReportDismissListener implements PopupWindow.OnDismissL
         } else {
             View content = mBinding.content;
             if (content != null) {
-                // 8 is View.GONE, so the content also gives up its layout space.
-                content.setVisibility(8);
+                // GONE rather than INVISIBLE, so the content also gives up its layout space.
+                content.setVisibility(View.GONE);
             }
         }
     }

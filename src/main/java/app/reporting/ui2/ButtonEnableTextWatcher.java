@@ -39,7 +39,7 @@ public final class ButtonEnableTextWatcher implements TextWatcher {
             case 0: {
                 Intrinsics.checkNotNullParameter(s, "s");
                 EditProfileBinding editProfileBinding = (EditProfileBinding) primary;
-                editProfileBinding.firstPanel.setVisibility(s.length() == 0 ? 8 : 0);
+                editProfileBinding.firstPanel.setVisibility(s.length() == 0 ? View.GONE : View.VISIBLE);
                 String firstText = s.toString();
                 // The other input's current text is combined with the new text. Example: "abc"
                 // with "1234567" leaves the button disabled, and "abc" with "12345678" enables it.
@@ -53,7 +53,7 @@ public final class ButtonEnableTextWatcher implements TextWatcher {
                 EditProfileBinding editProfileBinding2 = (EditProfileBinding) primary;
                 // Changes in inputTwo show or hide thirdPanel, the same panel
                 // FocusVisibilityListener uses for inputTwo.
-                editProfileBinding2.thirdPanel.setVisibility(s.length() == 0 ? 8 : 0);
+                editProfileBinding2.thirdPanel.setVisibility(s.length() == 0 ? View.GONE : View.VISIBLE);
                 String firstText = String.valueOf(editProfileBinding2.inputOne.getText());
                 String secondText = s.toString();
                 editProfileBinding2.titleView.setEnabled(firstText.length() > 0 && secondText.length() >= 8);

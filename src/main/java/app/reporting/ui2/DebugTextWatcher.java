@@ -2,6 +2,7 @@ package app.reporting.ui2;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.fenvavel.android.reporting.view.LoginScreenDebugView;
 
@@ -30,19 +31,18 @@ public final class DebugTextWatcher implements TextWatcher {
                 // A null editable throws here, before any visibility change.
                 Intrinsics.checkNotNullParameter(editable, "s");
                 String.valueOf(loginScreenDebugView.binding.firstInput.getText());
-                // Visibility follows the length of the editable passed in. 8 is View.GONE and 0 is
-                // View.VISIBLE.
-                loginScreenDebugView.binding.firstRow.setVisibility(editable.length() == 0 ? 8 : 0);
+                // Visibility follows the length of the editable passed in.
+                loginScreenDebugView.binding.firstRow.setVisibility(editable.length() == 0 ? View.GONE : View.VISIBLE);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(editable, "s");
                 String.valueOf(loginScreenDebugView.binding.secondInput.getText());
-                loginScreenDebugView.binding.secondRow.setVisibility(editable.length() == 0 ? 8 : 0);
+                loginScreenDebugView.binding.secondRow.setVisibility(editable.length() == 0 ? View.GONE : View.VISIBLE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(editable, "s");
                 String.valueOf(loginScreenDebugView.binding.thirdInput.getText());
-                loginScreenDebugView.binding.thirdRow.setVisibility(editable.length() == 0 ? 8 : 0);
+                loginScreenDebugView.binding.thirdRow.setVisibility(editable.length() == 0 ? View.GONE : View.VISIBLE);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class FocusVisibilityListener implements View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         int mode = this.mode;
         // GONE unless the input is focused and not empty
-        int visibility = 8;
+        int visibility = View.GONE;
         EditProfileBinding editProfileBinding = this.binding;
         switch (mode) {
             case 0:
@@ -33,7 +33,7 @@ public final class FocusVisibilityListener implements View.OnFocusChangeListener
                     CharSequence text = editProfileBinding.inputOne.getText();
                     // Null text counts as empty and keeps the panel hidden.
                     if (text != null && text.length() != 0) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                 }
                 editProfileBinding.firstPanel.setVisibility(visibility);
@@ -43,7 +43,7 @@ public final class FocusVisibilityListener implements View.OnFocusChangeListener
                 if (hasFocus) {
                     CharSequence text = editProfileBinding.inputTwo.getText();
                     if (text != null && text.length() != 0) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                 }
                 editProfileBinding.thirdPanel.setVisibility(visibility);

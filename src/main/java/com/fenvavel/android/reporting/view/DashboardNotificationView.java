@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -135,9 +136,9 @@ public final class DashboardNotificationView extends CardView {
    public final void updateNote() {
       if (!TextUtils.isEmpty((CharSequence)this.noteText)) {
          this.binding.idText.setText(this.noteText);
-         this.binding.idText.setVisibility(0);
+         this.binding.idText.setVisibility(View.VISIBLE);
       } else {
-         this.binding.idText.setVisibility(8);
+         this.binding.idText.setVisibility(View.GONE);
       }
 
    }
@@ -147,9 +148,9 @@ public final class DashboardNotificationView extends CardView {
          this.binding.nameText.setText(this.linkText);
          ImageView icon = this.binding.settingImage;
          androidx.databinding.c_2.H(icon, R.color.link_color);
-         this.binding.infoContainer.setVisibility(0);
+         this.binding.infoContainer.setVisibility(View.VISIBLE);
       } else {
-         this.binding.infoContainer.setVisibility(8);
+         this.binding.infoContainer.setVisibility(View.GONE);
       }
 
    }
@@ -171,6 +172,6 @@ public final class DashboardNotificationView extends CardView {
          this.binding.settingImage.setImageDrawable(drawable);
       }
 
-      this.binding.settingImage.setVisibility(this.tagIcon == null && this.tagIconResId == null ? 8 : 0);
+      this.binding.settingImage.setVisibility(this.tagIcon == null && this.tagIconResId == null ? View.GONE : View.VISIBLE);
    }
 }

@@ -147,7 +147,7 @@ public final class EliteBonusDataView extends ConstraintLayout {
 
       growthCvpText.setText((CharSequence)additionalCvp);
       // The growth row is shown only when the flag is exactly TRUE; null hides it.
-      int visible = Intrinsics.areEqual(data.additionalCvpVisible, Boolean.TRUE) ? 0 : 8;
+      int visible = Intrinsics.areEqual(data.additionalCvpVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE;
       this.getBinding().tvAdditionalCvpLabel.setVisibility(visible);
       this.getBinding().tvAdditionalCvp.setVisibility(visible);
       this.getBinding().ivAdditionalCvp.setVisibility(visible);
