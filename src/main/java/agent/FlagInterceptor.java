@@ -11,9 +11,9 @@ public final class FlagInterceptor implements ConfigMapper {
   }
 
   @Override
-  public final AgentSettings transform(AgentSettings context2) {
+  public final AgentSettings transform(AgentSettings settings) {
     // Overwrites active with the fixed flag, then returns the same context it changed.
-    context2.active = this.flag;
-    return context2;
+    settings.active = this.flag;
+    return settings;
   }
 }

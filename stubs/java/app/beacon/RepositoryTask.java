@@ -149,14 +149,14 @@ public final class RepositoryTask implements DataRepository, UseCase {
     /** Kind 4: SuccessResult with the event as a JSONObject, or ErrorResult(BeaconSerializationError). */
     public Outcome convert(Event event) {
         try {
-            JSONObject view = new JSONObject();
-            view.put("id", event.id);
-            view.put("type", event.getType().name());
-            view.put("time", event.startTime.getTime());
+            JSONObject json = new JSONObject();
+            json.put("id", event.id);
+            json.put("type", event.getType().name());
+            json.put("time", event.startTime.getTime());
             if (event.screenshotId != null) {
-                view.put("screenshot", event.screenshotId);
+                json.put("screenshot", event.screenshotId);
             }
-            return new SuccessResult(view);
+            return new SuccessResult(json);
         } catch (JSONException e) {
             return new ErrorResult(BeaconSerializationError.INSTANCE);
         }

@@ -57,10 +57,7 @@ public final class ApolloClientBuilder {
         String s = this.serverUrl;
         Intrinsics.checkNotNull(s);
 
-        HttpEngine host = this.httpEngine;
-        if (host == null) {
-            host = null;
-        }
+        HttpEngine engine = this.httpEngine;
         ArrayList currentInterceptors = this.interceptors;
         Intrinsics.checkNotNullParameter(currentInterceptors, "interceptors");
         // Copies the builder's interceptors into a new list, so adding interceptors after build()
@@ -70,16 +67,16 @@ public final class ApolloClientBuilder {
         StringPayload payload = new StringPayload(s);
         // Without a configured engine, a default one is built with connect and read timeouts of
         // 60000 ms each.
-        if (host == null) {
+        if (engine == null) {
             // Default engine with one-minute connect and read timeouts
             HttpClientBuilder clientBuilder = new HttpClientBuilder();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             clientBuilder.connectTimeout(60000L, unit);
             clientBuilder.readTimeout(60000L, unit);
             HttpClient client = new HttpClient(clientBuilder);
-            host = new DefaultHttpEngine(client);
+            engine = new DefaultHttpEngine(client);
         }
-        HttpTransport httpTransport = new HttpTransport(payload, host, list, false);
+        HttpTransport httpTransport = new HttpTransport(payload, engine, list, false);
 
         Transport transport;
         // The websocket transport reuses the same server URL as the HTTP transport.
@@ -87,21 +84,18 @@ public final class ApolloClientBuilder {
         if (webSocketUrl == null) {
             transport = httpTransport;
         } else {
-            ArrayList application_context = new ArrayList();
-            Connector request_body = this.connector;
-            if (request_body == null) {
-                request_body = null;
-            }
+            ArrayList headers = new ArrayList();
+            Connector connector = this.connector;
             // Without a configured connector, one is built on an HttpClient made without the
             // builder, so the timeouts above do not apply to it.
-            if (request_body == null) {
-                HttpClient mWebSocket = new HttpClient();
-                request_body = new WebSocketConnector(mWebSocket);
+            if (connector == null) {
+                HttpClient httpClient = new HttpClient();
+                connector = new WebSocketConnector(httpClient);
             }
-            WebSocketCallbacks port = new WebSocketCallbacks();
+            WebSocketCallbacks callbacks = new WebSocketCallbacks();
             // 60 * 1000 = 60000 ms, the same value as the HTTP timeouts.
             long timeoutMs = 60 * 1000L;
-            WebSocketTransport webSocketTransport = new WebSocketTransport(webSocketUrl, application_context, request_body, timeoutMs, port, null);
+            WebSocketTransport webSocketTransport = new WebSocketTransport(webSocketUrl, headers, connector, timeoutMs, callbacks, null);
             transport = webSocketTransport;
         }
 

@@ -28,14 +28,14 @@ public final class Sponsored {
         if (!(obj instanceof Sponsored)) {
             return false;
         }
-        Sponsored sponsoredList = (Sponsored) obj;
-        if (!Intrinsics.areEqual(this.target, sponsoredList.target)) {
+        Sponsored other = (Sponsored) obj;
+        if (!Intrinsics.areEqual(this.target, other.target)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.diffFromTarget, sponsoredList.diffFromTarget)) {
+        if (!Intrinsics.areEqual(this.diffFromTarget, other.diffFromTarget)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.weekTarget, sponsoredList.weekTarget)) {
+        if (!Intrinsics.areEqual(this.weekTarget, other.weekTarget)) {
             return false;
         }
         return true;

@@ -318,7 +318,7 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         }
         boolean refreshing = this.refreshing;
         TranslationManager translationManager = this.translationManager;
-        CustomerReport adapter = this.report;
+        CustomerReport report = this.report;
         CmReportViewModel viewModel = this.viewModel;
         String superExpansionStarTranslation;
         // Each mask lists the bits that the values below depend on. Here 0x900 is 0x800 | 0x100,
@@ -345,10 +345,10 @@ public final class CmReportFragmentBindingImpl extends CmReportBinding implement
         if ((dirtyFlags & 0xa00L) != 0L) {
             int total;
             int paceSetterTotal;
-            // A null adapter shows both totals as "0" rather than leaving the text empty.
-            if (adapter != null) {
-                total = adapter.total;
-                paceSetterTotal = adapter.paceSetterTotal;
+            // A null report shows both totals as "0" rather than leaving the text empty.
+            if (report != null) {
+                total = report.total;
+                paceSetterTotal = report.paceSetterTotal;
             } else {
                 paceSetterTotal = 0;
                 total = 0;

@@ -52,7 +52,7 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
       Drawable statusDrawable;
       Boolean leftCheck;
       String textNotComplete;
-      Drawable cardBody;
+      Drawable rootBackground;
       // 0x3f covers the four field bits plus 16 and 32. Each view mask is its field bit | 0x30.
       if ((0x3fL & flags) != 0L) {
          if ((flags & 0x31L) != 0L) {
@@ -115,10 +115,10 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
 
             // Chooses the annual or the standard body selector, loaded with the root layout's
             // context.
-            cardBody = e_2.H(this.rootLayout.getContext(),
+            rootBackground = e_2.H(this.rootLayout.getContext(),
                   annual ? R.drawable.selector_pacesetter_card_body_annual : R.drawable.selector_pacesetter_card_body);
          } else {
-            cardBody = null;
+            rootBackground = null;
          }
 
          if ((flags & 0x38L) != 0L) {
@@ -142,12 +142,12 @@ public final class PaceSetterCardBinding3 extends NewContestHeaderBinding {
          textNotComplete = null;
          statusDrawable = null;
          leftCheck = null;
-         cardBody = null;
+         rootBackground = null;
       }
 
       // The background is replaced only when the annual field changed or on a full rebind.
       if ((0x34L & flags) != 0L) {
-         this.rootLayout.setBackground(cardBody);
+         this.rootLayout.setBackground(rootBackground);
       }
 
       if ((0x32L & flags) != 0L) {

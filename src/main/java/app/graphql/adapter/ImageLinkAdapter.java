@@ -39,9 +39,9 @@ public final class ImageLinkAdapter implements Adapter2 {
         writer.name("description");
         nullableStringAdapter.write(writer, customScalarAdapters, popup.description);
         writer.name("images");
-        ImageUrlAdapter imageUrl = ImageUrlAdapter.INSTANCE;
+        ImageUrlAdapter imageUrlAdapter = ImageUrlAdapter.INSTANCE;
         // images may be null, and so may any entry inside it.
-        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(imageUrl, false)))).write(writer, customScalarAdapters, popup.images);
+        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(imageUrlAdapter, false)))).write(writer, customScalarAdapters, popup.images);
         writer.name("linkUrl");
         // linkUrl is a custom scalar. Its Uri conversion comes from the adapter registered in
         // customScalarAdapters under uriField. Read uses the same lookup, so both directions
@@ -82,8 +82,8 @@ public final class ImageLinkAdapter implements Adapter2 {
                                 uri = (Uri) Adapters.nullable(customScalarAdapters.adapterFor(UriFieldDescriptors.uriField)).read(reader, customScalarAdapters);
                             }
                         } else {
-                            ImageUrlAdapter imageUrl = ImageUrlAdapter.INSTANCE;
-                            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(imageUrl, false)))).read(reader, customScalarAdapters);
+                            ImageUrlAdapter imageUrlAdapter = ImageUrlAdapter.INSTANCE;
+                            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(imageUrlAdapter, false)))).read(reader, customScalarAdapters);
                         }
                     } else {
                         description = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);

@@ -32,12 +32,12 @@ public final class MultiTypeResource implements Resource {
          this.data = drawable;
       }
 
-      public MultiTypeResource(File bitmap) {
+      public MultiTypeResource(File file) {
          this.type = 2;
-         if (bitmap == null) {
+         if (file == null) {
             throw new NullPointerException("Argument must not be null");
          } else {
-            this.data = bitmap;
+            this.data = file;
          }
       }
 
