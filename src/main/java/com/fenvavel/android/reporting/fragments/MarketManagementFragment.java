@@ -48,8 +48,7 @@ public final class MarketManagementFragment extends HiltMarketManagementFragment
         binding = (TabPagerBinding2) androidx.databinding.w_2.g(inflater, R.layout.fragment_market_management, container, false, null);
         Intrinsics.l(binding, "inflate(...)");
 
-        int isVisible = 8;
-        binding.tabBarView.getRoot().setVisibility(isVisible);
+        binding.tabBarView.getRoot().setVisibility(View.GONE);
 
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
