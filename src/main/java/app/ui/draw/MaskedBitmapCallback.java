@@ -43,12 +43,12 @@ public final class MaskedBitmapCallback implements ActionHandler  {
     /**
      * kind 1. payload and extra hold the two strings given to KeystrokeMetadata, in that order.
      */
-    public MaskedBitmapCallback(TextMasker pipeline, ViewMetadata viewMetadata, String inputHeight, String str3, Bitmap bitmap) {
+    public MaskedBitmapCallback(TextMasker pipeline, ViewMetadata viewMetadata, String inputModificationId, String keystrokeValue, Bitmap bitmap) {
         kind = 1;
         this.pipeline = pipeline;
         this.viewMetadata = viewMetadata;
-        this.payload = inputHeight;
-        this.extra = str3;
+        this.payload = inputModificationId;
+        this.extra = keystrokeValue;
         this.bitmap = bitmap;
     }
 
@@ -71,14 +71,14 @@ public final class MaskedBitmapCallback implements ActionHandler  {
             }
             default: {
                 ViewMetadata viewMetadata = this.viewMetadata;
-                String str2 = (String)obj2;
-                String str3 = (String)extra;
+                String inputModificationId = (String)obj2;
+                String keystrokeValue = (String)extra;
                 Bitmap bitmap = this.bitmap;
                 MaskState maskState = (MaskState)obj;
                 Intrinsics.checkNotNullParameter(maskState, "maskedState");
                 TextMasker pipeline = this.pipeline;
                 Date date = new Date();
-                KeystrokeMetadata keystroke = new KeystrokeMetadata(str2, str3);
+                KeystrokeMetadata keystroke = new KeystrokeMetadata(inputModificationId, keystrokeValue);
                 ((EventRecorder)pipeline.trackingObserver).recordKeystroke(date, viewMetadata, maskState, keystroke, bitmap);
                 return unit;
             }
