@@ -54,16 +54,16 @@ public final class LocalTranslationDataSourceImpl implements TranslationDataSour
     private static final void getTranslationData$lambda$1(LocalTranslationDataSourceImpl this$0, ObservableEmitter emmit) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(emmit, "emmit");
-        String getTransList = this$0.sharedPreferences.getString("KEY_TRANSLATION", "");
+        String translationJson = this$0.sharedPreferences.getString("KEY_TRANSLATION", "");
         // A missing or empty value emits no item and only completes. Subscribers then see an empty
         // stream, not an error.
-        if (!TextUtils.isEmpty(getTransList)) {
+        if (!TextUtils.isEmpty(translationJson)) {
             GsonBuilder builder = new GsonBuilder();
             builder.setLenient();
-            RequestParams mPopData = builder.create().fromJson(getTransList, RequestParams.class);
+            RequestParams translations = builder.create().fromJson(translationJson, RequestParams.class);
             // If parsing yields null, this check throws before onNext, so null is never emitted.
-            Intrinsics.checkNotNullExpressionValue(mPopData, "fromJson(...)");
-            emmit.onNext(mPopData);
+            Intrinsics.checkNotNullExpressionValue(translations, "fromJson(...)");
+            emmit.onNext(translations);
         }
         emmit.onComplete();
     }
