@@ -48,7 +48,7 @@ public final class CookieJarProvider {
                     Set managedHosts = (Set) CookieJarProvider.managedHostsLazy.getValue();
                     // Context is only used on the first call; later calls ignore it.
                     SharedPreferences sp = context.getApplicationContext()
-                            .getSharedPreferences("esa_waiting_room_cookies", 0);
+                            .getSharedPreferences("esa_waiting_room_cookies", Context.MODE_PRIVATE);
                     PrefsCookieStore store = new PrefsCookieStore(sp);
                     jar = CookieJarProvider.instance = new WaitingRoomCookieJar(store, managedHosts);
                 }

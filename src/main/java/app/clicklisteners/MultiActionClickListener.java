@@ -85,9 +85,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(holder, "$holder");
                     // Open the link in an external app
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. This flag is required because the
-                    // context taken from the holder's root view need not be an Activity.
-                    intent.setFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is required because the context taken from the
+                    // holder's root view need not be an Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ContextCompat.startActivity(holder.binding.d.getContext(), intent, null);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;

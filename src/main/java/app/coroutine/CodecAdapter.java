@@ -92,12 +92,12 @@ public final class CodecAdapter implements ObjectConstructor, Converter, NodeVis
         // 23 holds an editor for writing; any other value holds the preferences for reading.
         if (i != 23) {
             this.secondary = str;
-            // Mode 0 is private. secondary is the key name that read() looks up.
-            this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0);
+            // secondary is the key name that read() looks up.
+            this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE);
             return;
         }
         this.secondary = str;
-        this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", 0).edit();
+        this.target = context.getApplicationContext().getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE).edit();
     }
 
     public CodecAdapter(KeyManager keyManager, Class cls) {

@@ -65,7 +65,7 @@ public final class ServiceModule implements vi.c_2 {
                 for(StackTraceElement element: Thread.currentThread().getStackTrace()) {
                     // Every frame of the current stack is checked, not only the top one.
                     if(sj.q_2.C1(element.getClassName(), "org.robolectric", false)) {
-                        return context.getSharedPreferences("secret_shared_prefs", 0);
+                        return context.getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE);
                     }
                 }
                 try {
@@ -79,7 +79,7 @@ public final class ServiceModule implements vi.c_2 {
                     exception.printStackTrace();
                     // Any exception yields the plain private file of the same name, and the caller
                     // is not told the storage is unencrypted.
-                    return context.getSharedPreferences("secret_shared_prefs", 0);
+                    return context.getSharedPreferences("secret_shared_prefs", Context.MODE_PRIVATE);
                 }
             }
             case 2: {

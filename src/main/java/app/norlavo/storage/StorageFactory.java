@@ -30,8 +30,7 @@ public final class StorageFactory implements ResultAction {
         Context context = this.context;
         switch (id) {
             case 0:
-                // Passes 0 as the preferences mode, which is Context.MODE_PRIVATE.
-                return context.getSharedPreferences("session_replay_preferences", 0);
+                return context.getSharedPreferences("session_replay_preferences", Context.MODE_PRIVATE);
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Each call builds a new helper and opens the database; nothing here caches the

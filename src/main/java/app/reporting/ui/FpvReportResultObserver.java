@@ -43,9 +43,8 @@ public final class FpvReportResultObserver implements Observer {
         } else if (!singleUseValue.consumed) {
             FpvReportFragment fpvReportFragment2 = this.fragment;
             Intent intent = new Intent("android.intent.action.VIEW", (Uri) singleUseValue.take());
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It lets the activity start
-            // from a non-activity context.
-            intent.setFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK lets the activity start from a non-activity context.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ContextCompat.startActivity(fpvReportFragment2.requireContext(), intent, null);
         }
     }

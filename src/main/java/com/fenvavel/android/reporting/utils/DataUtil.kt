@@ -37,14 +37,14 @@ class DataUtil {
 
     companion object {
         /**
-         * Flag 0 is Base64.DEFAULT; invalid Base64 throws, is caught below, and the raw id comes
+         * Invalid Base64 throws, is caught below, and the raw id comes
          * back unchanged. replace drops every occurrence of suffix, not only a trailing one:
          * decoded "Order:123" with suffix "Order:" gives "123".
          */
         fun graphQlIdToSourceIdString(id: String, suffix: String): String {
             return try {
-                val encodedId = Base64.decode(id, 0)
-                String(encodedId, StandardCharsets.UTF_8).replace(suffix, "")
+                val decodedId = Base64.decode(id, Base64.DEFAULT)
+                String(decodedId, StandardCharsets.UTF_8).replace(suffix, "")
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 Timber.e("Fail to decode id: %s, suffix: %s", id, suffix)
