@@ -1,5 +1,6 @@
 package app.clicklisteners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -392,9 +393,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // The result is wrapped together with the activity's authRequest under the
                     // "authResultKey" extra.
                     intent.putExtra("authResultKey", new AuthResultWrapper(authenticationActivity.authRequest, authResult));
-                    // -1 is Activity.RESULT_OK. The result is set before finish() so that it is
-                    // delivered with the closing activity.
-                    authenticationActivity.setResult(-1, intent);
+                    // The result is set before finish() so that it is delivered with the closing
+                    // activity.
+                    authenticationActivity.setResult(Activity.RESULT_OK, intent);
                     authenticationActivity.finish();
                     SensorsDataAutoTrackHelper.trackViewOnClick(targetView);
                     ClickTracer.endClick();

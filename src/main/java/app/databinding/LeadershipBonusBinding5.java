@@ -3,6 +3,7 @@ package app.databinding;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -590,17 +591,17 @@ public final class LeadershipBonusBinding5 extends LeadershipBonusBinding3 imple
         if ((flagSnapshot & 0x604L) != 0L) {
             androidx.databinding.c_2.I(this.tvGeneration1, gen1Margin);
             this.tvGeneration1.setTextColor(gen1Color);
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so the
-            // sizes are applied without scaling again.
-            this.tvGeneration1.setTextSize(0, gen1TextSize);
+            // getDimension already returns pixels, so the sizes are applied as PX without scaling
+            // again.
+            this.tvGeneration1.setTextSize(TypedValue.COMPLEX_UNIT_PX, gen1TextSize);
             androidx.databinding.c_2.U(this.tvGeneration1, isGen1);
             androidx.databinding.c_2.I(this.tvGeneration2, gen2Margin);
             this.tvGeneration2.setTextColor(gen2Color);
-            this.tvGeneration2.setTextSize(0, gen2TextSize);
+            this.tvGeneration2.setTextSize(TypedValue.COMPLEX_UNIT_PX, gen2TextSize);
             androidx.databinding.c_2.U(this.tvGeneration2, isGen2);
             androidx.databinding.c_2.I(this.tvGeneration3, gen3Margin);
             this.tvGeneration3.setTextColor(gen3Color);
-            this.tvGeneration3.setTextSize(0, gen3TextSize);
+            this.tvGeneration3.setTextSize(TypedValue.COMPLEX_UNIT_PX, gen3TextSize);
             androidx.databinding.c_2.U(this.tvGeneration3, isGen3);
         }
         // Clickable and focusable are switched together for all three tabs from the single

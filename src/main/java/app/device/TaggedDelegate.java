@@ -97,13 +97,12 @@ public final class TaggedDelegate implements OnApplyWindowInsetsListener, Object
 	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding padding)
 	{
 		padding.bottom += insets.getSystemWindowInsetBottom();
-		// Layout direction 1 is View.LAYOUT_DIRECTION_RTL. In that case start gets insets.c() and
-		// end gets insets.b(); in LTR the two swap.
-		boolean isLast = view.getLayoutDirection() == 1;
-		int systemInsetBottom = insets.getSystemWindowInsetLeft();
+		// In RTL, start gets the right inset and end the left one; in LTR the two swap.
+		boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+		int systemInsetLeft = insets.getSystemWindowInsetLeft();
 		int systemInsetRight = insets.getSystemWindowInsetRight();
-		padding.start += isLast ? systemInsetRight : systemInsetBottom;
-		padding.end += isLast ? systemInsetBottom : systemInsetRight;
+		padding.start += isRtl ? systemInsetRight : systemInsetLeft;
+		padding.end += isRtl ? systemInsetLeft : systemInsetRight;
 		view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
 		return insets;
 	}

@@ -46,7 +46,6 @@ public final class SurveyCallback implements IQualtricsCallback {
             }
         }
         callback.onResult(false);
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, R.string.mobile_server_error, Toast.LENGTH_LONG).show();
     }
 }

@@ -120,10 +120,10 @@ public final class ViewUpdateTask implements Runnable {
                         if (scrollView.getHeight() != 0) {
                             View contentView = editProfileBinding.root;
                             NullChecks.checkValue(contentView, "loginCoreContent");
-                            // 1073741824 is MeasureSpec.EXACTLY, and a spec of 0 is UNSPECIFIED,
-                            // so the content reports its natural height at the pager's width.
-                            int widthSpec = View.MeasureSpec.makeMeasureSpec(width, 1073741824);
-                            int heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                            // An EXACTLY width and an UNSPECIFIED height, so the content reports
+                            // its natural height at the pager's width.
+                            int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+                            int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                             contentView.measure(widthSpec, heightSpec);
                             int contentHeight = contentView.getMeasuredHeight();
                             // Example: scroll height 1000, padding 20 top and 30 bottom, pager 150

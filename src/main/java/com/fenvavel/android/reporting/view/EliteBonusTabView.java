@@ -3,6 +3,8 @@ package com.fenvavel.android.reporting.view;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -56,9 +58,8 @@ public final class EliteBonusTabView extends FrameLayout {
         // converted to pixels. This field is already initialised when the constructor body runs.
         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(-1, ViewUtils.dpToPx(tabBackgroundHeight));
         FrameLayout.LayoutParams layoutParams5 = layoutParams3;
-        // Gravity 80 is Gravity.BOTTOM. It pins the strip to the bottom edge while the tab row
-        // fills the full height.
-        layoutParams5.gravity = 80;
+        // BOTTOM pins the strip to the bottom edge while the tab row fills the full height.
+        layoutParams5.gravity = Gravity.BOTTOM;
         view.setLayoutParams((ViewGroup.LayoutParams) layoutParams5);
         view.setBackgroundResource(R.drawable.bg_elite_bonus_in_progress_tab);
         tabBackgroundView = view;
@@ -142,9 +143,8 @@ public final class EliteBonusTabView extends FrameLayout {
 
             if (isSelected) {
                 TextStyle tabStyle = tab.selectedTextStyle;
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The selected tab is bold; the others use
-                // the normal weight.
-                textView.setTextSize(2, tabStyle.textSize);
+                // The selected tab is bold; the others use the normal weight.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, tabStyle.textSize);
                 textView.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
                 Integer selectedTabColor = tabStyle.textColor;
                 if (selectedTabColor != null) {
@@ -152,7 +152,7 @@ public final class EliteBonusTabView extends FrameLayout {
                 }
             } else {
                 TextStyle tabStyle = tab.normalTextStyle;
-                textView.setTextSize(2, tabStyle.textSize);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, tabStyle.textSize);
                 textView.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
                 Integer normalTabColor = tabStyle.textColor;
                 if (normalTabColor != null) {
@@ -176,7 +176,7 @@ public final class EliteBonusTabView extends FrameLayout {
                 textView2.setLayoutParams(layoutParams);
 
                 textView2.setBackgroundResource(R.drawable.bg_btn_black_radius_11dp);
-                textView2.setTextSize(2, 11.0f);
+                textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0f);
                 textView2.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
                 textView2.setTextColor(ContextCompat.getColor(appCompatTextView2.getContext(), R.color.white));
                 textView2.setText(appCompatTextView2.getContext().getString(R.string.hui_elite_bonus_card_first_challenge_label_unavailable));

@@ -67,19 +67,16 @@ public final class StageProgressBar extends View {
         this.cornerRadius = this.getResources().getDisplayMetrics().density * 4.0f;
         this.maxProgress = 100;
 
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
-        Paint paint2 = paint;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Paint.Style style = Paint.Style.FILL;
-        paint2.setStyle(style);
+        paint.setStyle(style);
         this.trackPaint = paint;
 
-        paint = new Paint(1);
-        paint2 = paint;
-        paint2.setStyle(style);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(style);
         this.progressPaint = paint;
 
-        this.labelPaint = new TextPaint(1);
+        this.labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.labelPaint.setTextAlign(Paint.Align.CENTER);
         if (attrs != null) {
             TypedArray localTypedArray;
