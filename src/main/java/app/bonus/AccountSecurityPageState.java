@@ -42,15 +42,12 @@ public final class AccountSecurityPageState {
         if ((i & 8) != 0) {
             bool = accountSecurityPageState.isWeChatBound;
         }
-        Boolean bool3 = bool;
         if ((i & 16) != 0) {
             str = accountSecurityPageState.mainEmail;
         }
-        String str5 = str;
         if ((i & 32) != 0) {
             str2 = accountSecurityPageState.otherEmail;
         }
-        String str6 = str2;
         // actionsEnabled is carried over only with bit 64. Otherwise it resets to false.
         boolean z = false;
         if ((i & 64) != 0) {
@@ -58,9 +55,9 @@ public final class AccountSecurityPageState {
         }
         // The emails are checked after merging, so a null str with bit 16 clear throws. To replace
         // only isWeChatBound, pass i = 1|2|4|16|32|64 = 119.
-        Intrinsics.checkNotNullParameter(str5, "mainEmail");
-        Intrinsics.checkNotNullParameter(str6, "otherEmail");
-        return new AccountSecurityPageState(str3, str4, bool2, bool3, str5, str6, z);
+        Intrinsics.checkNotNullParameter(str, "mainEmail");
+        Intrinsics.checkNotNullParameter(str2, "otherEmail");
+        return new AccountSecurityPageState(str3, str4, bool2, bool, str, str2, z);
     }
 
     public boolean equals(Object obj) {

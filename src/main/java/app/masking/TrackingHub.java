@@ -42,35 +42,32 @@ public final class TrackingHub implements InterceptorFactory {
 
     public final DialogTrackerApi getDialogTracker() {
         DialogTrackerApi dialogTrackerApi = this.dialogTracker;
-        DialogTrackerApi dialogTrackerApi2 = dialogTrackerApi;
         if (dialogTrackerApi == null) {
             // Kinds 1 and 2 are the two dialog callbacks: one schedules the capture, the other
             // runs on hide.
-            dialogTrackerApi2 = new MaskingDialogHandler(new DispatchHandler(this, 1), new DispatchHandler(this, 2));
+            dialogTrackerApi = new MaskingDialogHandler(new DispatchHandler(this, 1), new DispatchHandler(this, 2));
         }
-        this.dialogTracker = dialogTrackerApi2;
-        return dialogTrackerApi2;
+        this.dialogTracker = dialogTrackerApi;
+        return dialogTrackerApi;
     }
 
     public final ViewNameTrackerApi getViewTracker() {
         ViewNameTrackerApi viewNameTrackerApi = this.viewTracker;
-        ViewNameTrackerApi viewNameTrackerApi2 = viewNameTrackerApi;
         if (viewNameTrackerApi == null) {
-            viewNameTrackerApi2 = new ViewNameTracker(new ViewEventHandler2(this, 2), new ViewEventHandler2(this, 3));
+            viewNameTrackerApi = new ViewNameTracker(new ViewEventHandler2(this, 2), new ViewEventHandler2(this, 3));
         }
-        this.viewTracker = viewNameTrackerApi2;
-        return viewNameTrackerApi2;
+        this.viewTracker = viewNameTrackerApi;
+        return viewNameTrackerApi;
     }
 
     public final TouchTrackerApi getTouchTracker() {
         TouchTrackerApi touchTrackerApi = this.touchTracker;
-        TouchTrackerApi touchTrackerApi2 = touchTrackerApi;
         if (touchTrackerApi == null) {
             // TouchTracker keeps only the first two mapping functions and the DispatchHandler.
             // Every touch forwarded through it reaches kind 0.
-            touchTrackerApi2 = new TouchTracker(new MappingFunction(18), new MappingFunction(19), new MappingFunction(20), new MappingFunction(21), new MappingFunction(22), new MappingFunction(23), new DispatchHandler(this, 0));
+            touchTrackerApi = new TouchTracker(new MappingFunction(18), new MappingFunction(19), new MappingFunction(20), new MappingFunction(21), new MappingFunction(22), new MappingFunction(23), new DispatchHandler(this, 0));
         }
-        this.touchTracker = touchTrackerApi2;
-        return touchTrackerApi2;
+        this.touchTracker = touchTrackerApi;
+        return touchTrackerApi;
     }
 }

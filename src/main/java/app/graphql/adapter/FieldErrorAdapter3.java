@@ -36,9 +36,8 @@ public final class FieldErrorAdapter3 implements g6.a_2 {
                 // Only message is checked, so field may be null. The constructor takes field
                 // first, then message, matching NAMES.
                 if (index != 1) {
-                    String str3 = str2;
-                    Intrinsics.checkNotNull(str3);
-                    return new FieldError4(str, str3);
+                    Intrinsics.checkNotNull(str2);
+                    return new FieldError4(str, str2);
                 }
                 str2 = g6.c_2.a.b(jsonReader, customScalarAdapters);
             } else {

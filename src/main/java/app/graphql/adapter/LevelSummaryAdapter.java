@@ -34,11 +34,10 @@ public abstract class LevelSummaryAdapter implements com.apollographql.apollo3.a
                 // Any index other than 0 or 1 ends the object. title and previousWeekLevel are
                 // both required, and a missing one throws at checkNotNull.
                 if (index != 1) {
-                    String str2 = str;
-                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str);
                     Intrinsics.checkNotNull(d);
                     double doubleValue = d.doubleValue();
-                    return new OnHomePageLeaderShipBonus(str2, doubleValue);
+                    return new OnHomePageLeaderShipBonus(str, doubleValue);
                 }
                 d = g6.c_2.c.b(jsonReader, customScalarAdapters);
             } else {

@@ -56,11 +56,10 @@ public final class EliteBonusTabView extends FrameLayout {
         final View view = new View(context);
         // The width matches the parent, and the height is tabBackgroundHeight (32dp by default)
         // converted to pixels. This field is already initialised when the constructor body runs.
-        FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(-1, ViewUtils.dpToPx(tabBackgroundHeight));
-        FrameLayout.LayoutParams layoutParams5 = layoutParams3;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ViewUtils.dpToPx(tabBackgroundHeight));
         // BOTTOM pins the strip to the bottom edge while the tab row fills the full height.
-        layoutParams5.gravity = Gravity.BOTTOM;
-        view.setLayoutParams((ViewGroup.LayoutParams) layoutParams5);
+        layoutParams.gravity = Gravity.BOTTOM;
+        view.setLayoutParams(layoutParams);
         view.setBackgroundResource(R.drawable.bg_elite_bonus_in_progress_tab);
         tabBackgroundView = view;
 
