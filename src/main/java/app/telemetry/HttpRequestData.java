@@ -109,7 +109,7 @@ public final class HttpRequestData {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                builder.append((CharSequence) ", ");
+                builder.append(", ");
             }
         }
         return builder.toString();

@@ -51,7 +51,7 @@ public final class HomePacesetterPopupFragment extends DialogFragment {
         String string2 = getString(R.string.hui_home_pacesetter_popup_tips_description);
         Intrinsics.l(string2, "getString(...)");
         int length = string.length();
-        SpannableStringBuilder spannableStringAppend = new SpannableStringBuilder(string).append((CharSequence) string2);
+        SpannableStringBuilder spannableStringAppend = new SpannableStringBuilder(string).append(string2);
         Intrinsics.j(spannableStringAppend);
         Context contextRequireContext = requireContext();
         Intrinsics.l(contextRequireContext, "requireContext(...)");

@@ -134,7 +134,7 @@ public final class DashboardNotificationView extends CardView {
     * A null or empty note makes the line GONE, so it takes no space.
     */
    public final void updateNote() {
-      if (!TextUtils.isEmpty((CharSequence)this.noteText)) {
+      if (!TextUtils.isEmpty(this.noteText)) {
          this.binding.idText.setText(this.noteText);
          this.binding.idText.setVisibility(View.VISIBLE);
       } else {
@@ -144,7 +144,7 @@ public final class DashboardNotificationView extends CardView {
    }
 
    public final void updateLink() {
-      if (!TextUtils.isEmpty((CharSequence)this.linkText)) {
+      if (!TextUtils.isEmpty(this.linkText)) {
          this.binding.nameText.setText(this.linkText);
          ImageView icon = this.binding.settingImage;
          androidx.databinding.c_2.H(icon, R.color.link_color);

@@ -131,13 +131,13 @@ public final class EliteBonusDataView extends ConstraintLayout {
       String targetLabel;
       // A blank target such as "  " counts as missing and shows "/–". The current CVP is only
       // checked for null.
-      if (targetCvp != null && !kotlin.text.StringsKt.isBlank((CharSequence)targetCvp)) {
+      if (targetCvp != null && !kotlin.text.StringsKt.isBlank(targetCvp)) {
          targetLabel = "/" + targetCvp;
       } else {
          targetLabel = "/–";
       }
 
-      targetCvpText.setText((CharSequence)targetLabel);
+      targetCvpText.setText(targetLabel);
       this.getBinding().tvAdditionalCvpLabel.setText(this.getContext().getString(R.string.hui_elite_bonus_card_end_label_growth_cvp));
       TextView growthCvpText = this.getBinding().tvAdditionalCvp;
       String additionalCvp = data.additionalCvp;
@@ -145,7 +145,7 @@ public final class EliteBonusDataView extends ConstraintLayout {
          additionalCvp = "–";
       }
 
-      growthCvpText.setText((CharSequence)additionalCvp);
+      growthCvpText.setText(additionalCvp);
       // The growth row is shown only when the flag is exactly TRUE; null hides it.
       int visible = Intrinsics.areEqual(data.additionalCvpVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE;
       this.getBinding().tvAdditionalCvpLabel.setVisibility(visible);
@@ -158,7 +158,7 @@ public final class EliteBonusDataView extends ConstraintLayout {
          promotionCount = "–";
       }
 
-      partnerCount.setText((CharSequence)promotionCount);
+      partnerCount.setText(promotionCount);
       this.getBinding().ivAdditionalCvp.setOnClickListener(new MultiActionClickListener(data, 6, this));
    }
 }

@@ -151,7 +151,7 @@ public final class EliteBonusInProgressView extends ConstraintLayout {
          title = "";
       }
 
-      titleText.setText((CharSequence)title);
+      titleText.setText(title);
       EliteBonus withTabs = this.item;
       if (withTabs != null) {
          List statistics = withTabs.list;

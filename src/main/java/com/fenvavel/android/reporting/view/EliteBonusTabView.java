@@ -65,7 +65,7 @@ public final class EliteBonusTabView extends FrameLayout {
 
         // Initialize the tab container
         LinearLayoutCompat linearLayout2 = new LinearLayoutCompat(context, (AttributeSet) null);
-        linearLayout2.setLayoutParams((ViewGroup.LayoutParams) new FrameLayout.LayoutParams(-1, -1));
+        linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Orientation 0 is horizontal, so the tabs sit side by side.
         linearLayout2.setOrientation(0);
         tabContainer = linearLayout2;

@@ -111,16 +111,16 @@ public final class ProfileItemView extends ConstraintLayout {
      */
     public final void setLabel(final String s) {
         Intrinsics.checkNotNullParameter(s, "text");
-        this.getBinding().titleText.setText((CharSequence)s);
+        this.getBinding().titleText.setText(s);
     }
 
     public final void setValue(final String s) {
         Intrinsics.checkNotNullParameter(s, "text");
-        this.getBinding().subtitleText.setText((CharSequence)s);
+        this.getBinding().subtitleText.setText(s);
     }
 
     public final void setValueClickable(final String s) {
         Intrinsics.checkNotNullParameter(s, "text");
-        this.getBinding().valueText.setText((CharSequence)s);
+        this.getBinding().valueText.setText(s);
     }
 }
