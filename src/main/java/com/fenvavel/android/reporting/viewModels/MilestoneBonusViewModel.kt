@@ -129,8 +129,8 @@ class MilestoneBonusViewModel(
         object : ObservableField<Drawable?>(msbData) {
             override fun get(): Drawable? {
                 // List.get(0) throws on an empty list; ?. only covers msbData never being set.
-                // handleMilestoneBonusResult only stores non-empty lists, and indexes 1 and 2
-                // below need two and three entries.
+                // handleMilestoneBonusResult only stores non-empty lists; a list shorter than
+                // three leaves the later cards empty.
                 msbData.get()?.get(0)?.let { return getMsbStatusDrawable(it.status) }
                 return null
             }
@@ -139,7 +139,7 @@ class MilestoneBonusViewModel(
     val msb2Drawable: ObservableField<Drawable?> =
         object : ObservableField<Drawable?>(msbData) {
             override fun get(): Drawable? {
-                msbData.get()?.get(1)?.let { return getMsbStatusDrawable(it.status) }
+                msbData.get()?.getOrNull(1)?.let { return getMsbStatusDrawable(it.status) }
                 return null
             }
         }
@@ -147,7 +147,7 @@ class MilestoneBonusViewModel(
     val msb3Drawable: ObservableField<Drawable?> =
         object : ObservableField<Drawable?>(msbData) {
             override fun get(): Drawable? {
-                msbData.get()?.get(2)?.let { return getMsbStatusDrawable(it.status) }
+                msbData.get()?.getOrNull(2)?.let { return getMsbStatusDrawable(it.status) }
                 return null
             }
         }
@@ -186,7 +186,7 @@ class MilestoneBonusViewModel(
     val milestoneTwoBonusDate =
         object : ObservableField<String>(msbData) {
             override fun get(): String {
-                msbData.get()?.get(1)?.let {
+                msbData.get()?.getOrNull(1)?.let {
                     return Helpers.concat3(
                         ViewUtils.formatDate(it.startDate),
                         "-",
@@ -200,7 +200,7 @@ class MilestoneBonusViewModel(
     val milestoneThreeBonusDate =
         object : ObservableField<String>(msbData) {
             override fun get(): String {
-                msbData.get()?.get(2)?.let {
+                msbData.get()?.getOrNull(2)?.let {
                     // Unlike the first two milestones, the third shows only its end date,
                     // formatted into the deadline text.
                     return JsonUtils.format(
