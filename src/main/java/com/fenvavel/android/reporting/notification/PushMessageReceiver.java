@@ -159,11 +159,10 @@ public final class PushMessageReceiver extends JPushMessageReceiver {
             }
 
             {
-                // Extras carry a second, nested JSON string, which is parsed into an untyped
-                // HashMap.
+                // Extras carry a second, nested JSON string, whose values are read as strings.
                 String json = extras.getExtras();
                 if (json != null) {
-                    Type type6 = new TypeToken<HashMap<?, ?>>() {
+                    Type type6 = new TypeToken<HashMap<String, String>>() {
                     }.getType();
                     try {
                         Object e = gson.fromJson(json, type6);
