@@ -10,12 +10,18 @@ public final class ChainedTouchListener implements View.OnTouchListener {
     public final View.OnTouchListener secondaryListener;
 
     /**
-     * With this constructor secondaryListener is always null, so only the primary listener's
-     * result counts.
+     * With this constructor secondaryListener is null, so only the primary listener's result
+     * counts.
      */
     public ChainedTouchListener(ScrollGestureDetector scrollGestureDetector) {
         this.primaryListener = scrollGestureDetector;
         this.secondaryListener = null;
+    }
+
+    /** The view's own listener, when it has one, runs as the secondary listener. */
+    public ChainedTouchListener(ScrollGestureDetector scrollGestureDetector, View.OnTouchListener existingListener) {
+        this.primaryListener = scrollGestureDetector;
+        this.secondaryListener = existingListener;
     }
 
     @Override // android.view.View.OnTouchListener

@@ -2,7 +2,6 @@ package app.masking;
 
 import android.content.res.Resources;
 import android.graphics.Point;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -96,15 +95,7 @@ public final class ViewInterceptor {
             ActionInvoker actionInvoker = new ActionInvoker(scrollTracker, 9, view);
             scrollTracker.helper.getClass();
             ScrollGestureDetector gestureDetector = new ScrollGestureDetector(view, actionInvoker);
-            final View.OnTouchListener existingListener = TouchRegistry.entries.get(view);
-            final ChainedTouchListener chainedListener = new ChainedTouchListener(gestureDetector);
-            view.setOnTouchListener(new View.OnTouchListener() {
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    boolean handled = existingListener != null && existingListener.onTouch(v, event);
-                    return chainedListener.onTouch(v, event) || handled;
-                }
-            });
+            view.setOnTouchListener(new ChainedTouchListener(gestureDetector, TouchRegistry.entries.get(view)));
             // The tracked position starts at the current scroll offset, so deltas count from
             // interception. At scrollY 300, a scroll to 340 gives dy 40. Re-intercepting a view
             // replaces its state, which resets the accumulated deltas.
