@@ -59,7 +59,7 @@ public final class RetentionHandler implements UseCase {
      */
     public final DataJobExpiry isDataJobExpired(ScreenshotData dataJob) {
         Intrinsics.checkNotNullParameter(dataJob, "dataJob");
-        boolean expired = ((TaggedDelegate) this.sink).isExpired(expiryTime(dataJob.time.getTime(), ((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE)));
+        boolean expired = ((TaggedDelegate) this.sink).isExpired(dataJob.time.getTime() + Math.min(((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE), Long.MAX_VALUE - dataJob.time.getTime()));
         // An expired job is deleted, a reason beacon with reason 2 is sent for its visit and the
         // removal is tracked. The result is EXPIRED or VALID to match the test.
         if (expired) {
@@ -81,7 +81,7 @@ public final class RetentionHandler implements UseCase {
      */
     public final ScreenshotExpiry isScreenshotJobExpired(ScreenshotJob screenshotJob) {
         Intrinsics.checkNotNullParameter(screenshotJob, "screenshotJob");
-        boolean expired = ((TaggedDelegate) this.sink).isExpired(expiryTime(screenshotJob.time.getTime(), ((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE)));
+        boolean expired = ((TaggedDelegate) this.sink).isExpired(screenshotJob.time.getTime() + Math.min(((SessionPreferences) ((PreferencesSource) this.source)).getPreferences().getLong("long_retention_time", Long.MAX_VALUE), Long.MAX_VALUE - screenshotJob.time.getTime()));
         if (expired) {
             ScreenshotJobStorage screenshotJobStorage = (ScreenshotJobStorage) this.jobStore;
             String id = screenshotJob.id;
@@ -93,11 +93,6 @@ public final class RetentionHandler implements UseCase {
             Analytics.track("SRRemovedExpiredBeacon", "visitId=".concat(visitId));
         }
         return expired ? ScreenshotExpiry.EXPIRED : ScreenshotExpiry.VALID;
-    }
-
-    private static long expiryTime(long time, long retention) {
-        long sum = time + retention;
-        return (retention > 0 && sum < time) ? Long.MAX_VALUE : sum;
     }
 
     public final void trimSession(String visitId) {
