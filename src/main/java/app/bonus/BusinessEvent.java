@@ -1,5 +1,7 @@
 package app.bonus;
 
+import java.io.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCodes;
 
@@ -7,7 +9,7 @@ import unnamed.HashCodes;
  * Event listing whose fields are all public and mutable. Equality and hashing cover all twelve, so
  * changing any field changes both.
  */
-public final class BusinessEvent {
+public final class BusinessEvent implements Serializable {
 
     public String address;
 

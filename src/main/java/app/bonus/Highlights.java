@@ -1,6 +1,8 @@
 package app.bonus;
 
-public final class Highlights {
+import java.io.Serializable;
+
+public final class Highlights implements Serializable {
     public boolean isPopular;
 
     @Override

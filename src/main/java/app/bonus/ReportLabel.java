@@ -1,12 +1,14 @@
 package app.bonus;
 
+import java.io.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashCombiner;
 
 import app.util.JsonUtils;
 
-public final class ReportLabel {
+public final class ReportLabel implements Serializable {
     public com.fenvavel.android.reporting.models.LabelStatus status;
     public String text;
     public int backgroundResource;

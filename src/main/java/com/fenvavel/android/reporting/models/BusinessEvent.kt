@@ -1,5 +1,7 @@
 package com.fenvavel.android.reporting.models
 
+import java.io.Serializable
+
 /**
  * All fields are mutable and non-null; dates and counts stay raw strings.
  */
@@ -16,4 +18,4 @@ data class BusinessEvent(
         var registeEndDate: String,
         var state: EventStatus,
         var isFull: Boolean
-)
+) : Serializable
