@@ -55,6 +55,6 @@ public final class OkHttpLogger implements tk.a_2, vb.a_2 {
             loggers[i].a.set("OkHttp");
             i++;
         }
-        vl.a_2.a();
+        timber.log.Timber.d(message);
     }
 }
