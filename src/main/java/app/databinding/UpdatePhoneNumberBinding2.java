@@ -52,7 +52,7 @@ public final class UpdatePhoneNumberBinding2  extends UpdatePhoneNumberBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.phoneField.setTag(null);
         this.countryList.setTag(null);
-        this.titleView.setTag(null);
+        this.firstLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -128,7 +128,7 @@ public final class UpdatePhoneNumberBinding2  extends UpdatePhoneNumberBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.phoneField.setHint(phoneFieldHint);
-            TextBindingAdapter.setTextValue(this.titleView, titleViewAndroidString);
+            TextBindingAdapter.setTextValue(this.firstLabel, titleViewAndroidString);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.c_2.m(this.countryList, viewModelRvPolicyListVisible);

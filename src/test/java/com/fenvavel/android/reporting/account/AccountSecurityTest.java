@@ -93,6 +93,8 @@ public class AccountSecurityTest {
         Screen.draw(update, "update-phone");
         Screen.assertShown("the phone field", update.binding.phoneField);
         Screen.assertShown("the confirm button", update.binding.titleView);
+        // The page's title is the label in front of the number, not the confirm button's text.
+        assertEquals(update.getString(R.string.hui_contact_update_phone_title), update.binding.firstLabel.getText().toString());
         if (tickMarketing) {
             // The SMS subscription the seeded number is not opted into is offered; ticked, it goes on with the kept one.
             View marketing = update.binding.countryList.getChildAt(0);
