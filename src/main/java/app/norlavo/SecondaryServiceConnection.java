@@ -52,8 +52,8 @@ public final class SecondaryServiceConnection implements ServiceConnection {
                                 Message message = Message.obtain();
                                 message.what = 0;
                                 Bundle bundle = new Bundle();
-                                bundle.putSerializable("task", null);
-                                bundle.putInt("taskId", 0);
+                                bundle.putSerializable("task", pendingTask2.task);
+                                bundle.putInt("taskId", pendingTask2.taskId);
                                 message.setData(bundle);
                                 // replyTo lets the secondary process answer through the handler on
                                 // the main looper.
@@ -62,7 +62,7 @@ public final class SecondaryServiceConnection implements ServiceConnection {
                                 // The flag is set only after send returns, so a task whose send
                                 // throws stays unsent and is tried again on the next connect.
                                 pendingTask2.sent = true;
-                                e_2.R("Task 0 sent to secondary process: null");
+                                e_2.R("Task " + pendingTask2.taskId + " sent to secondary process: " + pendingTask2.task);
                             } catch (Exception e) {
                                 // A failed send is logged and the loop goes on to the next task.
                                 e_2.E("Failed to send message to secondary process: " + e);
