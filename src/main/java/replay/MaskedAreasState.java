@@ -12,11 +12,11 @@ public final class MaskedAreasState extends ViewWindowRefs { // Stores view mask
 
     public final List maskedAreas;
 
-    // Bits of mask pick defaults: 1 drops the view, 2 drops the window, 4 uses empty masked areas
+    // Bits of mask pick defaults: 1 drops the view, 2 drops the window; masked areas are always
+    // empty here, as no list is taken
     public MaskedAreasState(View view, Window window, int mask) {
-        // For example, mask 5 drops the view, keeps the window and uses s_2.a; with bit 4 clear,
-        // null goes to the other constructor as maskedAreas.
-        this((mask & 1) != 0 ? null : view, (mask & 2) != 0 ? null : window, (mask & 4) != 0 ? s_2.a : null);
+        // For example, mask 5 drops the view, keeps the window and uses s_2.a.
+        this((mask & 1) != 0 ? null : view, (mask & 2) != 0 ? null : window, s_2.a);
     }
 
     public MaskedAreasState(View view, Window window,
