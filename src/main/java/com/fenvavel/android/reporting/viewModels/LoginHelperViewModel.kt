@@ -43,7 +43,7 @@ class LoginHelperViewModel(
     }
 
     private fun onException(exception: Throwable) {
-        LoggerHolder.logError()
+        LoggerHolder.logError(exception)
     }
 
     /**

@@ -79,7 +79,7 @@ class MainViewModel(
     }
 
     private fun onException(exception: Throwable) {
-        LoggerHolder.logError()
+        LoggerHolder.logError(exception)
     }
 
     fun getCustomerRoles(): LiveData<SingleUseValue<Set<String>?>> {
