@@ -42,9 +42,9 @@ class PushMessageChildFragment: PushMessageChildFragmentBase() {
         binding.headerLayout.icon.setImageResource(R.drawable.ic_push_message_empty)
         binding.headerLayout.label.text = translationManager.getTranslation("hui.message.empty")
 
-        // Clearing loaded makes the next state show the list from scratch.
+        // A pull sets loaded, so the next state keeps the list and ends the refresh header.
         binding.refreshLayout.setOnRefreshListener {
-            loaded = false
+            loaded = true
             viewModel.getPushMessages()
         }
         binding.contentLayout.actionButton.setOnClickListener(ActivityClickListener(15, this))

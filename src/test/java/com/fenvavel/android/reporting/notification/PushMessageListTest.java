@@ -44,6 +44,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import ui.dialog.AlertDialogFragment;
 
@@ -164,6 +168,20 @@ public class PushMessageListTest {
         assertEquals(-1, position(reloaded, "msg-1"));
         assertTrue(((PushMessage) adapter(reloaded).messages.get(position(reloaded, "msg-3"))).isRead());
         assertEquals("", badge(again));
+    }
+
+    /** A pull down reloads the list, and the refresh header closes once the messages are in. */
+    @Test
+    public void pullToRefreshReloadsAndCloses() throws Exception {
+        SignedIn.partner();
+        PushMessageChildFragment all = openMessages(Robolectric.buildActivity(MainActivity.class).setup().get());
+        SmartRefreshLayout pull = all.binding.refreshLayout;
+        assertTrue(pull.autoRefresh());
+        await("the refresh header closed", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return pull.getState() == RefreshState.None;
+        });
+        assertEquals(3, adapter(all).messages.size());
     }
 
     @Test
