@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.ApolloResponse
+import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
@@ -72,6 +73,7 @@ class ContestInfoViewModel(application: Application, private val data: FenvavelD
     private fun onException(e: Throwable) {
         isBusy.set(false)
         Logger2.log()
+        _errorMessage.postValue(SingleUseValue(getApplication<Application>().getString(R.string.something_went_wrong)))
     }
 
     fun getContestInfo(): LiveData<ContestInfo?> {

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.ApolloResponse
 import com.fenvavel.android.reporting.ContestDetailQuery
 import com.fenvavel.android.reporting.Event
+import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
@@ -65,13 +66,14 @@ class CvpInfoViewModel(
 
 
     /**
-     * Clears the busy state and logs the error.
+     * Clears the busy state, logs the error and posts the generic error message.
      *
      * @param [throwable] error raised while loading the contest details
      */
     private fun onException(throwable: Throwable) {
         isBusy.set(false)
         Timber.e(throwable)
+        _errorMessage.postValue(Event(getApplication<Application>().getString(R.string.something_went_wrong)))
     }
 
     /**

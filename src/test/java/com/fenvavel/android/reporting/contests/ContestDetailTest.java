@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clicklisteners.ContestIntents;
 import app.databinding.ContestDetailBinding2;
 import app.databinding.PaceSetterInfoBindingBase;
+import app.reporting.ui.CvpInfoFragment;
 import app.reporting.ui.PaceSetterInfoFragment;
 
 import com.fenvavel.android.reporting.R;
@@ -25,7 +26,10 @@ import com.fenvavel.android.reporting.activities.OptInResultActivity;
 import com.fenvavel.android.reporting.activities.PaceSetterDetailActivity;
 import com.fenvavel.android.reporting.models.contests.CvpContest;
 import com.fenvavel.android.reporting.models.contests.PaceSetter;
+import com.fenvavel.android.reporting.viewModels.ContestInfoViewModel;
 import com.fenvavel.android.reporting.viewModels.ContestListViewModel;
+
+import gateway.GatewayServer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -104,6 +108,31 @@ public class ContestDetailTest {
         ((ContestDetailBinding2) DataBindingUtil.getBinding(again.getSupportFragmentManager().getFragments().get(0).requireView()))
                 .signUpButton.performClick();
         await(() -> "您已报名该活动。".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A failed request for the contest's information ends in an error message for the page. */
+    @Test
+    public void failedInformationRequestPostsAnError() throws Exception {
+        SignedIn.partner();
+        ContestActivity contests = Robolectric.buildActivity(ContestActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().get();
+        ContestListViewModel list = new ViewModelProvider(contests).get(ContestListViewModel.class);
+        await(() -> list.getContestListData().getValue() != null);
+        CvpContest elite = (CvpContest) list.getContestListData().getValue().stream()
+                .filter(c -> c instanceof CvpContest).findFirst().get();
+        int port = SignedIn.stopGateway();
+        try {
+            ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class,
+                    ContestIntents.cvpContestIntent(contests, elite)).setup().visible().get();
+            ShadowLooper.idleMainLooper();
+            CvpInfoFragment info = (CvpInfoFragment) detail.getSupportFragmentManager().getFragments().get(0)
+                    .getChildFragmentManager().findFragmentByTag("cvp bottom fragment");
+            ContestInfoViewModel page = new ViewModelProvider(info).get(ContestInfoViewModel.class);
+            await(() -> page.getErrorMessage().getValue() != null);
+            assertEquals("出了点问题，请稍后再试", page.getErrorMessage().getValue().take());
+        } finally {
+            GatewayServer.start(port);
+        }
     }
 
     /** The partner's pace setter challenge and its platinum step, as the home card hands them on. */
