@@ -36,6 +36,15 @@ public final class CommonDialogFragment extends androidx.fragment.app.s_2 {
     public final Typeface typeface = Typeface.defaultFromStyle(0);
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Texts and listeners live only in fields, so a dialog recreated by the system closes itself.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public final Dialog h(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater();
         int i = BonusItemBinding.layoutVersion;

@@ -148,6 +148,12 @@ class CommonDialogFragment : DialogFragment() {
         this.checkOnClickListener = checkOnClickListener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Texts and listeners live only in fields, so a dialog recreated by the system closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         mBinding = CommonDialogLayoutBinding.inflate(layoutInflater)
         val builder = AlertDialog.Builder(requireContext())

@@ -3,6 +3,7 @@ package com.fenvavel.android.reporting.reports;
 import static com.fenvavel.android.reporting.reports.VolumeReportTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -92,5 +94,19 @@ public class ContactShareApplicationTest {
         ContactShareApplicationActivity reloaded = Robolectric.buildActivity(ContactShareApplicationActivity.class, applications.getIntent()).setup().get();
         await(() -> reloaded.getViewModel().getContactShareApplications().getValue() != null);
         assertEquals(0, reloaded.adapter.getItemCount());
+    }
+
+    /** Turned while the share-all dialog is open, the screen comes back without that dialog, which has lost its texts and buttons. */
+    @Test
+    public void aTurnClosesTheShareAllDialog() throws Exception {
+        SignedIn.partner();
+        ActivityController<ContactShareApplicationActivity> controller = Robolectric.buildActivity(ContactShareApplicationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContactShareApplicationActivity.class)).setup();
+        await(() -> controller.get().adapter.getItemCount() == 2);
+        controller.get().binding.tvShareAll.performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(" share all dialog"));
     }
 }
