@@ -34,7 +34,7 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
      */
     val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult(), SwitchHandler(7, this))
     /**
-     * Kept so later badge events reuse one dialog instead of building a new one.
+     * Kept so a later badge event of the same kind reuses the dialog instead of building a new one.
      */
     private var animationDialog: PagAnimationDialogFragment? = null
     lateinit var sharedPreferences: SharedPreferences
@@ -77,9 +77,9 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
 
         @JvmStatic
         fun showAnimationDialog(fragment: NewContestListFragment, frontAnim: String, behindAnim: String) {
-            // Only the first call builds the dialog. Later calls show it again with the first
-            // animation pair, whatever names they pass.
-            if (fragment.animationDialog == null) {
+            // A call with other animation names builds a new dialog; one with the same names shows
+            // the kept dialog again, unless it is still added.
+            if (fragment.animationDialog?.arguments?.let { it.getString("EXTRA_FRONT_ANIM") == frontAnim && it.getString("EXTRA_BEHIND_ANIM") == behindAnim } != true) {
                 fragment.animationDialog = PagAnimationDialogFragment().apply {
                     arguments = Bundle().apply {
                         putString("EXTRA_FRONT_ANIM", frontAnim)
@@ -89,7 +89,7 @@ class NewContestListFragment : NewContestListFragmentBase(), EventTracker {
                     setBackIgnoreTouch(false)
                 }
             }
-            fragment.animationDialog?.show(fragment.childFragmentManager, "show animation dialog")
+            fragment.animationDialog?.takeIf { !it.isAdded }?.show(fragment.childFragmentManager, "show animation dialog")
         }
     }
 

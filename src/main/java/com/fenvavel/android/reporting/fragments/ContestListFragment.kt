@@ -74,9 +74,9 @@ class ContestListFragment : BaseFragment(), EventTracker {
     companion object {
         @JvmStatic
         fun showAnimationDialog(fragment: ContestListFragment, front: String, behind: String) {
-            // The dialog is built only on the first call; later calls reuse it and show it again,
-            // so their front and behind names are ignored.
-            if(fragment.animationDialog == null) {
+            // A call with other animation names builds a new dialog; one with the same names shows
+            // the kept dialog again, unless it is still added.
+            if(fragment.animationDialog?.arguments?.let { it.getString("EXTRA_FRONT_ANIM") == front && it.getString("EXTRA_BEHIND_ANIM") == behind } != true) {
                 val arguments = Bundle()
                 arguments.putString("EXTRA_FRONT_ANIM", front)
                 arguments.putString("EXTRA_BEHIND_ANIM", behind)
@@ -86,7 +86,7 @@ class ContestListFragment : BaseFragment(), EventTracker {
                     setShowOnAttach(false)
                 }
             }
-            fragment.animationDialog?.show(fragment.childFragmentManager, "show animation dialog")
+            fragment.animationDialog?.takeIf { !it.isAdded }?.show(fragment.childFragmentManager, "show animation dialog")
         }
     }
 
