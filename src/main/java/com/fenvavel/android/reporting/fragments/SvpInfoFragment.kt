@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import com.fenvavel.android.reporting.BuildConfig
 import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.databinding.FragmentSvpInfoBinding
 import com.fenvavel.android.reporting.models.contests.ContestMoreDescriptionType
@@ -58,7 +59,7 @@ class SvpInfoFragment : BaseFragment() {
         binding.ruleContent.settings.mixedContentMode = 0
         binding.ruleContent.settings.allowFileAccess = true
         binding.frameLayout.setBackgroundResource(R.color.color_F9F9F9)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
 
     }
 
