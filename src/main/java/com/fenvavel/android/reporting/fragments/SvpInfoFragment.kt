@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -56,8 +57,8 @@ class SvpInfoFragment : BaseFragment() {
     private fun showContent(description: String) {
         binding.ruleContent.loadDataWithBaseURL(null, description, "text/html", "UTF-8", null)
         binding.ruleContent.settings.javaScriptEnabled = true
-        binding.ruleContent.settings.mixedContentMode = 0
-        binding.ruleContent.settings.allowFileAccess = true
+        binding.ruleContent.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
+        binding.ruleContent.settings.allowFileAccess = false
         binding.frameLayout.setBackgroundResource(R.color.color_F9F9F9)
         WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
 
