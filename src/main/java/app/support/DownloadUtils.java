@@ -71,6 +71,10 @@ public final class DownloadUtils {
                     // Every download shares these interceptors and timeouts. A change here affects
                     // all callers, because the client is built only once.
                     builder.interceptors().add(new WaitingRoomInterceptor(applicationContext));
+                    // A hop to a host that fails isTrustedHost (a redirect's target) goes without the
+                    // Cookie header a download sets by hand, so token and customerId stay on trusted hosts.
+                    builder.networkInterceptors().add(chain -> chain.proceed(isTrustedHost(chain.request().url().toString())
+                            ? chain.request() : chain.request().newBuilder().removeHeader("Cookie").build()));
                     CookieJarProvider cookieJarProvider = CookieJarProvider.INSTANCE;
                     Context applicationContext2 = context.getApplicationContext();
                     WaitingRoomCookieJar jar = cookieJarProvider.getJar(applicationContext2);
