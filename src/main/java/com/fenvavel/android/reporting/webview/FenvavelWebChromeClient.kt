@@ -8,6 +8,7 @@ import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import app.support.DownloadUtils
 
 import io.reactivex.subjects.PublishSubject
 
@@ -27,8 +28,8 @@ open class FenvavelWebChromeClient : WebChromeClient() {
     }
 
     override fun onPermissionRequest(request: PermissionRequest) {
-        // handle JS permission
-        request.grant(request.resources)
+        // handle JS permission: only pages of the trusted hosts get it
+        if (DownloadUtils.isTrustedHost(request.origin.toString())) request.grant(request.resources) else request.deny()
     }
 
     override fun onShowFileChooser(

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 
 import com.fenvavel.android.reporting.R;
 import com.fenvavel.android.reporting.Screen;
@@ -51,6 +54,27 @@ public class ClauseActivityTest {
         // Robolectric's WebView measures to nothing, so only that it is shown is checked.
         assertTrue(activity.binding.webView.isShown());
         assertFalse("no consent from the settings", activity.binding.headerCard.isShown());
+    }
+
+    @Test
+    public void onlyTrustedPagesGetTheCamera() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClauseActivity.class).putExtra("isFromSetting", true);
+        ClauseActivity activity = Robolectric.buildActivity(ClauseActivity.class, intent).setup().get();
+
+        WebChromeClient client = shadowOf(activity.binding.webView).getWebChromeClient();
+        assertEquals("deny", cameraAnswer(client, "https://www.other.example"));
+        assertEquals("grant", cameraAnswer(client, "https://www.portal.example"));
+    }
+
+    private static String cameraAnswer(WebChromeClient client, String origin) {
+        String[] answer = {"none"};
+        client.onPermissionRequest(new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse(origin); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answer[0] = "grant"; }
+            @Override public void deny() { answer[0] = "deny"; }
+        });
+        return answer[0];
     }
 
     @Test
