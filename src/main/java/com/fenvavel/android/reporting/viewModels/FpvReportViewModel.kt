@@ -13,6 +13,7 @@ import com.fenvavel.android.reporting.R
 import com.fenvavel.android.reporting.data.FenvavelData
 import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
+import com.fenvavel.android.reporting.utils.DomainUtil
 import com.bumptech.glide.d_2
 import app.graphql.SingleUseValue
 import app.api.request.VoucherUsedStatus
@@ -134,8 +135,8 @@ class FpvReportViewModel(
     // plain click handler
 
     fun clickOnNavigateToShop() {
-        // Does nothing while _url is null.
-        _url?.let { _navigateToUrl.value = SingleUseValue(it) }
+        // While _url is null, the shopping app (or its download page) opens instead.
+        _url?.let { _navigateToUrl.value = SingleUseValue(it) } ?: DomainUtil.goToShoppingApp(getApplication<FenvavelApplication>())
     }
 
     /**

@@ -66,6 +66,19 @@ public class FpvReportTest {
     }
 
     @Test
+    public void aTapOnTheTotalLeadsToTheShop() throws Exception {
+        SignedIn.partner();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FpvReportActivity.class);
+        FpvReportActivity activity = Robolectric.buildActivity(FpvReportActivity.class, intent).setup().get();
+        FpvReportFragment fragment = (FpvReportFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        MilestoneBonusTest.await(() -> fragment.adapter.getItemCount() > 0);
+
+        fragment.binding.footerText.performClick();
+        Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.shop.example/ux/mall/shopping-download", shop.getDataString());
+    }
+
+    @Test
     public void withoutTheShoppingAppItsDownloadPageOpens() {
         // (Robolectric answers no getActivityInfo with flags, so the installed branches are not run here.)
         Application app = RuntimeEnvironment.getApplication();
