@@ -2,6 +2,7 @@ package com.fenvavel.android.reporting.models.notification
 
 import android.text.TextUtils
 import com.fenvavel.android.reporting.utils.TimeUtil
+import com.google.gson.GsonBuilder
 import java.io.Serializable
 import java.util.Date
 import org.joda.time.DateTime
@@ -55,8 +56,8 @@ class PushMessage private constructor(val id: String,
      * @return PushMessageEntity
      */
     fun toPushMessageEntity(): PushMessageEntity {
-        // Enums are stored by their value strings. Extras are flattened with toString(), giving
-        // text like "{k=v}", or "null" when extras is null.
+        // Enums are stored by their value strings. Extras are written as JSON, as the entity's
+        // builder writes them and toPushMessage reads them, or "null" when extras is null.
         return PushMessageEntity(
                 id = id,
                 msgId = msgId,
@@ -68,7 +69,7 @@ class PushMessage private constructor(val id: String,
                 type = type.value,
                 provider = provider.value,
                 sendTime = TimeUtil.formatPushMessageTime(sendTime),
-                extras = extras.toString(),
+                extras = GsonBuilder().setLenient().create().toJson(extras),
                 isRead = isRead
         )
     }

@@ -14,6 +14,7 @@ import com.fenvavel.android.reporting.models.notification.PushMessageType;
 
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Notifications: a pushed message is kept in push_message.db; marked read, it stays read when the
- * store is opened again.
+ * Notifications: a pushed message is kept in push_message.db; marked read, it stays read, with its
+ * extras, when the store is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,7 +37,8 @@ public class PushMessageStoreTest {
     @Test
     public void readMarkSurvivesReload() throws Exception {
         PushMessage message = new PushMessage.Builder().id("m1").msgId("jg-1").title("Monthly report")
-                .type(PushMessageType.INFO).provider(PushMessageProvider.JIGUANG).sendTime(new Date()).build();
+                .type(PushMessageType.INFO).provider(PushMessageProvider.JIGUANG).sendTime(new Date())
+                .extras(new HashMap<>(Collections.singletonMap("url", "https://www.portal.example/a b"))).build();
         LocalPushMessageDataSourceImpl store = new LocalPushMessageDataSourceImpl(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.saveMessage(message, c));
 
@@ -50,6 +52,7 @@ public class PushMessageStoreTest {
         List<PushMessage> reloaded = first(new LocalPushMessageDataSourceImpl(RuntimeEnvironment.getApplication()));
         assertEquals("m1", reloaded.get(0).getId());
         assertTrue(reloaded.get(0).isRead());
+        assertEquals("https://www.portal.example/a b", reloaded.get(0).getExtras().get("url"));
     }
 
     @SuppressWarnings("unchecked")
