@@ -72,10 +72,7 @@ public class ContestDetailTest {
         SignedIn.partner();
         ContestActivity contests = Robolectric.buildActivity(ContestActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().get();
-        ContestListViewModel list = new ViewModelProvider(contests).get(ContestListViewModel.class);
-        await(() -> list.getContestListData().getValue() != null);
-        CvpContest elite = (CvpContest) list.getContestListData().getValue().stream()
-                .filter(c -> c instanceof CvpContest && "C-2025-ELITE".equals(((CvpContest) c).getId())).findFirst().get();
+        CvpContest elite = eliteContest(contests);
         assertFalse(elite.isOptedIn());
 
         ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class,
@@ -116,10 +113,7 @@ public class ContestDetailTest {
         SignedIn.partner();
         ContestActivity contests = Robolectric.buildActivity(ContestActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ContestActivity.class)).setup().get();
-        ContestListViewModel list = new ViewModelProvider(contests).get(ContestListViewModel.class);
-        await(() -> list.getContestListData().getValue() != null);
-        CvpContest elite = (CvpContest) list.getContestListData().getValue().stream()
-                .filter(c -> c instanceof CvpContest).findFirst().get();
+        CvpContest elite = eliteContest(contests);
         int port = SignedIn.stopGateway();
         try {
             ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class,
@@ -133,6 +127,14 @@ public class ContestDetailTest {
         } finally {
             GatewayServer.start(port);
         }
+    }
+
+    /** The elite CVP contest on the partner's contest list, once the list has arrived. */
+    private static CvpContest eliteContest(ContestActivity contests) throws InterruptedException {
+        ContestListViewModel list = new ViewModelProvider(contests).get(ContestListViewModel.class);
+        await(() -> list.getContestListData().getValue() != null);
+        return (CvpContest) list.getContestListData().getValue().stream()
+                .filter(c -> c instanceof CvpContest && "C-2025-ELITE".equals(((CvpContest) c).getId())).findFirst().get();
     }
 
     /** The partner's pace setter challenge and its platinum step, as the home card hands them on. */
