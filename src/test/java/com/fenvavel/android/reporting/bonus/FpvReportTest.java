@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import java.nio.file.Files;
@@ -19,7 +18,6 @@ import com.fenvavel.android.reporting.Screen;
 import com.fenvavel.android.reporting.SignedIn;
 import com.fenvavel.android.reporting.activities.FpvReportActivity;
 import com.fenvavel.android.reporting.fragments.FpvReportFragment;
-import com.fenvavel.android.reporting.utils.DomainUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,19 +71,12 @@ public class FpvReportTest {
         FpvReportFragment fragment = (FpvReportFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         MilestoneBonusTest.await(() -> fragment.adapter.getItemCount() > 0);
 
+        // Without the shopping app, its download page opens. (Robolectric answers no getActivityInfo with flags,
+        // so the installed branches are not run here.)
         fragment.binding.footerText.performClick();
         Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, shop.getAction());
         assertEquals("https://www.shop.example/ux/mall/shopping-download", shop.getDataString());
-    }
-
-    @Test
-    public void withoutTheShoppingAppItsDownloadPageOpens() {
-        // (Robolectric answers no getActivityInfo with flags, so the installed branches are not run here.)
-        Application app = RuntimeEnvironment.getApplication();
-        DomainUtil.Companion.goToShoppingApp(app);
-        Intent download = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals("https://www.shop.example/ux/mall/shopping-download", download.getDataString());
     }
 
     @Test
