@@ -1,8 +1,9 @@
 package app.bonus;
 
+import java.io.Serializable;
 import xi.f_2;
 
-public final class ContactPolicy {
+public final class ContactPolicy implements Serializable {
     public com.fenvavel.android.reporting.models.SmsSubscriptionType messageType;
     public String tag;
 
