@@ -75,11 +75,10 @@ class PushMessage private constructor(val id: String,
     }
 
     /**
-     * Orders by sendTime. A message without sendTime compares equal to any other. Otherwise the
-     * other message must also have a sendTime, or the !! throws.
+     * Orders by sendTime. A message without sendTime compares equal to any other.
      */
     override fun compareTo(other: PushMessage): Int {
-        return sendTime?.compareTo(other.sendTime!!) ?: 0
+        return other.sendTime?.let { sendTime?.compareTo(it) } ?: 0
     }
 
     /**
