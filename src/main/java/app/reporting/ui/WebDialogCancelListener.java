@@ -20,7 +20,7 @@ public final class WebDialogCancelListener implements DialogInterface.OnCancelLi
         // ends in the throw instead of being skipped.
         FileChooserClient fileChooserClient = webFragment.webChromeClient;
         if (fileChooserClient != null) {
-            fileChooserClient.clearFilePathCallback();
+            fileChooserClient.cancelFileChooser();
         } else {
             xi.f_2.I("mWebChromeClient");
             throw null;

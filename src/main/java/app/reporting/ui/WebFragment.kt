@@ -44,7 +44,7 @@ open class WebFragment : ReportingBaseFragment() {
     }
 
     lateinit var binding: WebViewBinding
-    private lateinit var webChromeClient: TitleWebChromeClient
+    internal lateinit var webChromeClient: TitleWebChromeClient
 
     private var loadingDialog: LoadingDialogFragment? = null
     private var loading = false
