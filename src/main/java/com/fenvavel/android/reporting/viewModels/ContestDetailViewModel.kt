@@ -341,7 +341,7 @@ class ContestDetailViewModel(
     val showNewCustomerNote: ObservableBoolean = object : ObservableBoolean(cvpContest) {
         override fun get(): Boolean {
             return cvpContest.get()?.let { contest ->
-                contest.contentType == ContestType.TYPE_ELITE && !contest.isOptedIn!!
+                contest.contentType == ContestType.TYPE_ELITE && contest.isOptedIn != true
             } ?: false
         }
     }
@@ -349,7 +349,7 @@ class ContestDetailViewModel(
     val isNoteIconVisible: ObservableBoolean = object : ObservableBoolean(cvpContest, paceSetter, platinum) {
         override fun get(): Boolean {
             val contest = cvpContest.get()
-            return if (contest != null) contest.isOptedIn!! else (paceSetter.get() != null && platinum.get() != null)
+            return if (contest != null) contest.isOptedIn == true else (paceSetter.get() != null && platinum.get() != null)
         }
     }
 

@@ -24,6 +24,8 @@ import com.fenvavel.android.reporting.activities.ContestActivity;
 import com.fenvavel.android.reporting.activities.ContestDetailActivity;
 import com.fenvavel.android.reporting.activities.OptInResultActivity;
 import com.fenvavel.android.reporting.activities.PaceSetterDetailActivity;
+import com.fenvavel.android.reporting.models.contests.Contest;
+import com.fenvavel.android.reporting.models.contests.ContestData;
 import com.fenvavel.android.reporting.models.contests.CvpContest;
 import com.fenvavel.android.reporting.models.contests.PaceSetter;
 import com.fenvavel.android.reporting.viewModels.ContestInfoViewModel;
@@ -127,6 +129,21 @@ public class ContestDetailTest {
         } finally {
             GatewayServer.start(port);
         }
+    }
+
+    /** An elite CVP contest not yet started comes with no opt-in value; its detail still opens. */
+    @Test
+    public void notStartedContestWithoutOptInValueOpens() throws Exception {
+        SignedIn.partner();
+        CvpContest coming = new CvpContest(new Contest("C-2025-ELITE", "2025 精英之旅", null, "精英伙伴专属活动，报名后开始统计。", null,
+                "2025.06.01", "2025.09.30", Contest.ContestStatus.NOT_START_SIGN_UP, "即将开始", "目标 30,000 CVP",
+                Contest.ContestContentType.TYPE_ELITE, true, ContestData.ContestType.CVP), null);
+        ContestDetailActivity detail = Robolectric.buildActivity(ContestDetailActivity.class,
+                ContestIntents.cvpContestIntent(RuntimeEnvironment.getApplication(), coming)).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screen.draw(detail, "contest-detail-cvp-not-started");
+        ContestDetailBinding2 page = DataBindingUtil.getBinding(detail.getSupportFragmentManager().getFragments().get(0).requireView());
+        Screen.assertShown("the contest's title", page.pageTitle);
     }
 
     /** The elite CVP contest on the partner's contest list, once the list has arrived. */
