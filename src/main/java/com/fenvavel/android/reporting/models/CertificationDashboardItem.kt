@@ -11,9 +11,9 @@ data class CertificationDashboardItem(
 ) : DashboardItem(
     type = DashboardDataType.DATA,
     title = title,
-    dataValue = validCount.toString(),
-    unit = "个",
-    hintText = if (expiringCount != 0) "${expiringCount}个即将过期" else "去查看",
-    hasHighlightedHint = expiringCount != 0,
-    clickEvent = DashboardViewClickEvent.EVENT_GO_CERTIFICATION
+    mainValue = validCount.toString(),
+    mainUnit = "个",
+    link = if (expiringCount != 0) "${expiringCount}个即将过期" else "去查看",
+    isLinkHighlight = expiringCount != 0,
+    triggerEvent = DashboardViewClickEvent.EVENT_GO_CERTIFICATION
 )
