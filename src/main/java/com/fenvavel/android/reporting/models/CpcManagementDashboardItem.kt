@@ -12,12 +12,12 @@ data class CpcManagementDashboardItem(
 ) : DashboardItem(
     type = DashboardDataType.DATA,
     title = title,
-    data = if (paceSetterTotal >= 99) "99" else paceSetterTotal.toString(),
+    mainValue = if (paceSetterTotal >= 99) "99" else paceSetterTotal.toString(),
     null,
-    unit = "人",
-    actionName = "去查看",
-    needDot = false,
-    onClickEvent = DashboardViewClickEvent.EVENT_GO_CPC_MANAGEMENT,
+    mainUnit = "人",
+    link = "去查看",
+    isLinkHighlight = false,
+    triggerEvent = DashboardViewClickEvent.EVENT_GO_CPC_MANAGEMENT,
     viewTag = DashboardViewTag.GROUP,
-    dataAppendix = "（加入180天内）"
+    valueNote = "（加入180天内）"
 )
