@@ -1,10 +1,10 @@
 package com.fenvavel.android.reporting.viewModels;
 
 public final class ApplicationViewModelFactory_Factory implements vi.c_2 {
-  private final wi.a_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider;
+  private final vi.c_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider;
 
   public ApplicationViewModelFactory_Factory(
-      wi.a_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider) {
+      vi.c_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider) {
     this.milestoneBonusViewModelProvider = milestoneBonusViewModelProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ApplicationViewModelFactory_Factory implements vi.c_2 {
   }
 
   public static ApplicationViewModelFactory_Factory create(
-      wi.a_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider) {
+      vi.c_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider) {
     return new ApplicationViewModelFactory_Factory(milestoneBonusViewModelProvider);
   }
 
@@ -24,7 +24,7 @@ public final class ApplicationViewModelFactory_Factory implements vi.c_2 {
    * Also takes the provider rather than an instance, so resolution is left to the created factory.
    */
   public static ApplicationViewModelFactory newInstance(
-      wi.a_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider) {
+      vi.c_2<MilestoneBonusViewModel> milestoneBonusViewModelProvider) {
     return new ApplicationViewModelFactory(milestoneBonusViewModelProvider);
   }
 }
