@@ -14,7 +14,7 @@ import com.fenvavel.android.reporting.data.GraphErrorHandler
 import com.fenvavel.android.reporting.data.translation.TranslationManager
 import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
-import rx.SchedulerFactory
+import schedulers.SchedulerFactory
 
 class CmGuideViewModel(
     application: Application,
