@@ -18,7 +18,7 @@ import app.graphql.SingleUseValue
 import io.reactivex.disposables.CompositeDisposable
 import logging.LoggerHolder
 import app.bonus.Clause
-import rx.SchedulerFactory
+import schedulers.SchedulerFactory
 import app.api.request.ViewUtils
 import waitingroom.WaitingRoomErrors
 
