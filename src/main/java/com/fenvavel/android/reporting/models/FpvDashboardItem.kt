@@ -13,10 +13,10 @@ data class FpvDashboardItem(
 ) : DashboardItem(
     type = DashboardDataType.DATA,
     title = title,
-    integer = doubleIntPart(validAmount),
-    decimal = ".${doubleDecimalPart(validAmount)}",
-    goalTip = null,
-    bottomTipTitle = if (expiringAmount != 0.0) "${expiringAmount.format(2)}即将过期" else "去查看",
-    canTap = expiringAmount != 0.0,
-    viewClickEvent = DashboardViewClickEvent.EVENT_GO_FPV,
+    mainValue = doubleIntPart(validAmount),
+    decimalValue = ".${doubleDecimalPart(validAmount)}",
+    mainUnit = null,
+    link = if (expiringAmount != 0.0) "${expiringAmount.format(2)}即将过期" else "去查看",
+    isLinkHighlight = expiringAmount != 0.0,
+    triggerEvent = DashboardViewClickEvent.EVENT_GO_FPV,
 )
