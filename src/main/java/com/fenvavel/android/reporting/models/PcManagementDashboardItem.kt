@@ -10,12 +10,12 @@ data class PcManagementDashboardItem(
 ) : DashboardItem(
     type = DashboardDataType.DATA,
     title = title,
-    dataStr = placeOrderTotal.toString(),
+    mainValue = placeOrderTotal.toString(),
     null,
-    unit = "人",
-    subAction = "去查看",
+    mainUnit = "人",
+    link = "去查看",
     false,
-    clickEvent = DashboardViewClickEvent.EVENT_GO_PC_MANAGEMENT,
+    triggerEvent = DashboardViewClickEvent.EVENT_GO_PC_MANAGEMENT,
     viewTag = DashboardViewTag.GROUP,
-    readme = "（会员总数${total}）"
+    valueNote = "（会员总数${total}）"
 )
