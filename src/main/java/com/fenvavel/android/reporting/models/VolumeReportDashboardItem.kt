@@ -16,5 +16,5 @@ data class VolumeReportDashboardItem(
     "去查看",
     false,
     DashboardViewClickEvent.EVENT_GO_VOLUME_REPORT,
-    subTitle = "（中心总数${totalCenterCount}个）"
+    valueNote = "（中心总数${totalCenterCount}个）"
 )
